@@ -2,11 +2,12 @@
  * Stands in for Compose foundation's ColumnScopeInstance under the obfuscated name ox0: the column
  * scope a column hands its content (ox0.a). b(modifier, fill) is ColumnScope.weight with the weight
  * 1 every caller gives, recorded as a WeightModifier, as nothing is measured. Composer2 is its
- * interface under the name other files give ColumnScope; a flow row hands the same scope (vi2).
+ * interface under the name other files give ColumnScope; a flow row hands the same scope (vi2), and
+ * a card (CalendarCell) its content the same one as its BoxScope.
  */
 package unnamed;
 
-public final class ox0 implements Composer2, vi2 {
+public final class ox0 implements Composer2, vi2, BoxScope {
     public static final ox0 a = new ox0();
 
     private ox0() {

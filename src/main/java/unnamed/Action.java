@@ -31,6 +31,25 @@ public class Action extends Callback implements Visitable, MultipleRemoteViewsRe
         return new ClickAction(onClick);
     }
 
+    /**
+     * An edit callback as an Action: ChoreViews.ChoreScreen takes its edit action as one, and its
+     * edit button (ScreenLambda kind 6, EditLambda) calls it with the chore.
+     */
+    public static Action edit(kotlin.jvm.functions.Function1 onEdit) {
+        return new EditAction(onEdit);
+    }
+
+    private static final class EditAction extends Action {
+        EditAction(kotlin.jvm.functions.Function1 onEdit) {
+            super(onEdit);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return ((kotlin.jvm.functions.Function1) action).invoke(value);
+        }
+    }
+
     private static final class ClickAction extends Action implements kotlin.jvm.functions.Function0 {
         ClickAction(kotlin.jvm.functions.Function0 onClick) {
             super(onClick);

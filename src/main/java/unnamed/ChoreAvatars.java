@@ -1,9 +1,10 @@
 /*
- * A row of member avatars for a chore (ChoreAvatars.render: the members, a modifier). Its body is
- * not in the first commit.
+ * A row of member avatars for a chore (ChoreAvatars.render: the members, a modifier), as
+ * ContentBlockLambda kind 0 calls it: ChoreViews.ChoreAvatars under this name.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ChoreAvatars {
@@ -11,6 +12,6 @@ public final class ChoreAvatars {
     }
 
     public static void render(List members, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChoreAvatars.render: not shown in the first commit");
+        ChoreViews.ChoreAvatars(new ArrayList(members), modifier instanceof Step ? (Step) modifier : null, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Date helpers of the chore detail screen (HouseholdScreenContent kind 1); the body is not shown in the first commit. */
+/* Date helpers of the chore detail screen (HouseholdScreenContent kind 1). */
 package unnamed;
 
 import java.time.LocalDate;
@@ -7,8 +7,8 @@ public final class ChoreDates {
     private ChoreDates() {
     }
 
-    /** The day the header shows, given the schedule, today and whether today's entry is done. */
+    /** The day the header shows, given the schedule, today and whether today's entry is done: the next one due. */
     public static LocalDate shownDay(ChoreSchedule schedule, LocalDate today, boolean doneToday) {
-        throw new UnsupportedOperationException("ChoreDates.shownDay: not shown in the first commit");
+        return ChoreScheduleKt.nextScheduledDate(schedule, today, doneToday);
     }
 }

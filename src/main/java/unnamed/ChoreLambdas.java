@@ -10,12 +10,12 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 
 public final class ChoreLambdas implements Function1 {
-    public final Chore chore;
+    public final CalendarState chore;
     public final LocalDate today;
     public final xc4 session;
     public final byte kind;
 
-    public ChoreLambdas(Chore chore, LocalDate today, xc4 session, byte kind) {
+    public ChoreLambdas(CalendarState chore, LocalDate today, xc4 session, byte kind) {
         this.chore = chore;
         this.today = today;
         this.session = session;

@@ -40,4 +40,13 @@ public final class ChoreRoute {
     public int hashCode() {
         return Objects.hash(choreId);
     }
+
+    /** The companion kotlinx.serialization asks for the route's serializer, as PersonFormRoute's, so the entry carries choreId. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ChoreRouteSerializer.INSTANCE;
+        }
+    }
 }

@@ -16,4 +16,8 @@ public final class ChoreTicks {
     public static Object tick(ChangeQueue queue, ResolvedSlot slot, ChoreViewModel viewer, Continuation continuation) {
         return ChoreScheduleKt.autoApproveChore(queue, slot.chore, slot.instance, LocalDate.now(), viewer, (ContinuationImpl) continuation);
     }
+
+    public static Object approve(ChangeQueue queue, ChoreState instance, ChoreViewModel viewer, Continuation continuation) {
+        return ChoreScheduleKt.markChoreDone(queue, instance, viewer, (kotlin.coroutines.jvm.internal.SuspendLambda) continuation);
+    }
 }

@@ -592,4 +592,19 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         AccessScope change = levelFor(PermissionArea.CHORES).secondary;
         return change == AccessScope.ALL || (change == AccessScope.OWN && chore.memberIds.contains(currentUserId()));
     }
+
+    /** The chore screen's edit button (ScreenLambda kind 6): a chore is edited by whoever may change it, as canEdit(SlotKey). */
+    public boolean canEditRecord(Object record) {
+        return record instanceof CalendarState && canToggle((CalendarState) record);
+    }
+
+    /** The chore screen's tick hint (HouseholdScreenContent kind 1) under its name for canToggle. */
+    public boolean canTick(CalendarState chore) {
+        return canToggle(chore);
+    }
+
+    /** Whoever approves chores (canApprove) manages them: their ticks need no approval. */
+    public boolean isManager() {
+        return canApprove();
+    }
 }

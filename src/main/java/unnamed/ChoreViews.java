@@ -227,8 +227,8 @@ public abstract class ChoreViews {
             // value, and chore may be null.
             AccountStateFlow flowState = RememberedState.collect(eventSink2.uiState, composer);
             StateHolder chore = RememberedState.collect(eventSink2.rules, composer);
-            CalendarState calendarState = ((ChoreScreenState) flowState.getValue()).chore;
-            LocalDate today = ((ChoreScreenState) flowState.getValue()).today;
+            CalendarState calendarState = ((ChoreUiState) flowState.getValue()).chore;
+            LocalDate today = ((ChoreUiState) flowState.getValue()).today;
             String title;
             if (calendarState != null) {
                 title = calendarState.name;
@@ -345,13 +345,17 @@ public abstract class ChoreViews {
         }
     }
 
-    // HouseholdScreenContent calls the week with two Function1 callbacks (WeekSchedule takes Actions); not shown.
+    /**
+     * The chore screen's week (HouseholdScreenContent kind 1 calls it with two Function1 callbacks;
+     * WeekSchedule takes Actions): its days with their status and who, each day that has come with
+     * its tick box (ChoreWeek). byDay is the members by id; a day's row opens nothing more.
+     */
     public static final void Week(java.util.List days, java.time.DayOfWeek weekStart, java.time.LocalDate today, java.util.Map byDay, boolean shared, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChoreViews.Week: not shown in the first commit");
+        ChoreWeek.content(days, today, byDay, onToggle, composer);
     }
 
-    // HouseholdScreenContent kind 1 heads the chore detail with the chore, its days by date, today and the shown day; not shown.
-    public static final void Header(Chore chore, java.util.Map byDay, java.time.LocalDate today, java.time.LocalDate shown, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChoreViews.Header: not shown in the first commit");
+    /** HouseholdScreenContent kind 1 heads the chore detail with the chore, the members by id, today and the shown day: its summary. */
+    public static final void Header(CalendarState chore, java.util.Map byDay, java.time.LocalDate today, java.time.LocalDate shown, Composer composer, int changed) {
+        ChoreSummary(chore, byDay, today, shown, composer, changed);
     }
 }

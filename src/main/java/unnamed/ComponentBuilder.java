@@ -27,7 +27,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             SettingsRepository.class, CalendarSyncWorker.class, ShareRepository.class,
             ListState.class, CardDetailViewModel.class, PendingOwner.class,
             CardSettingsViewModel.class, CardDeliveryViewModel.class, RecoverySheetViewModel.class,
-            ChoreScope.class, TripEditorViewModel.class, EventSink.class, SetupViewModel.class,
+            ChoreScope.class, TripEditorViewModel.class, unnamed.chore.EventSink.class, SetupViewModel.class,
             ItemEditorViewModel.class, LeaveFamilyViewModel.class, Screen.class,
             RegistrationViewModel.class, Presenter.class, AccountViewModel.class,
             EventEditorViewModel.class, DashboardViewModel.class, ExpenseEditViewModel.class,

@@ -197,7 +197,7 @@ public final class ContentBlockLambda implements Function3 {
                     }
                     // Draws avatars for every entry in the list, with the remembered action
                     // attached to their modifier.
-                    ChoreAvatars.render(arrayList, Animate.withAction(modifier, (ContentLambda) remembered), composer, 0);
+                    ChoreAvatars.render(arrayList, Animate.withAction(modifier, remembered), composer, 0);
                     Context2 context2 = new Context2(1.0f, true);
                     ColumnPolicy columnPolicy = RememberPairKt.rememberPair(new CardParams(2.0f, true, new Logger2((byte) 2)), ThemeTokens.COLUMN_ALIGN, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);

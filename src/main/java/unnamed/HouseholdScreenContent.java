@@ -428,11 +428,11 @@ public final class HouseholdScreenContent implements Function3 {
                     w01 setMeasurePolicy = na4.B;
                     // Kind 1 reads `primary` as the chore and `label` as today. `secondary` is the
                     // chore UI state, `callback` the session and `tertiary` the chore view model.
-                    Chore chore = (Chore) primary;
+                    CalendarState chore = (CalendarState) primary;
                     LocalDate today = (LocalDate) label;
                     xc4 state = (xc4) secondary;
                     xc4 session = (xc4) callback;
-                    ChoreViewModel viewModel = (ChoreViewModel) tertiary;
+                    unnamed.chore.EventSink viewModel = (unnamed.chore.EventSink) tertiary;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     x40 start = na4.u;
@@ -446,7 +446,7 @@ public final class HouseholdScreenContent implements Function3 {
                             // Find this week's entry for today, if there is one.
                             Iterator iterator = ((ChoreUiState) state.getValue()).thisWeek.iterator();
                             Object found;
-                            ChoreDay day;
+                            ChoreState day;
                             // `found` is reset to null before each `hasNext` check, so running out
                             // of days leaves it null. A null day is compared through a null date.
                             // The loop stops at the first day for which `he3.f(date, today)` is
@@ -458,9 +458,9 @@ public final class HouseholdScreenContent implements Function3 {
                                     break;
                                 }
                                 found = iterator.next();
-                                day = (ChoreDay) found;
+                                day = (ChoreState) found;
                             } while (!he3.f(day != null ? day.date : null, today));
-                            ChoreDay todayEntry = (ChoreDay) found;
+                            ChoreState todayEntry = (ChoreState) found;
                             // Passes false when today has no entry in this week. Otherwise it
                             // passes whether today's status reports done.
                             LocalDate shown = ChoreDates.shownDay(schedule, today, todayEntry != null && todayEntry.status.isDone());
@@ -504,7 +504,7 @@ public final class HouseholdScreenContent implements Function3 {
                             // new view model rebuilds it, so the same reference is reused across
                             // redraws otherwise.
                             if (viewModelChanged || toggle == empty) {
-                                toggle = new OneArgReference(1, viewModel, ChoreViewModel.class, "toggle", "toggle(Lcom/velvatix/app/chores/ChoreDay;)V",
+                                toggle = new OneArgReference(1, viewModel, unnamed.chore.EventSink.class, "toggle", "toggle(Lcom/velvatix/app/chores/ChoreDay;)V",
                                         0, (byte) 1);
                                 composer.updateRememberedValue(toggle);
                             }
@@ -513,10 +513,10 @@ public final class HouseholdScreenContent implements Function3 {
                             // run in order: approval first (the chore needs it and the user is not
                             // a manager), then lateness, then the plain tick text. A manager on a
                             // late chore that needs approval therefore sees the late text.
-                            if (((Session) session.getValue()).canTick(chore)) {
+                            if (((ChoreViewModel) session.getValue()).canTick(chore)) {
                                 composer.startReplaceGroup(962039163);
                                 String hint;
-                                if (chore.needsApproval && !((Session) session.getValue()).isManager()) {
+                                if (chore.needsApproval && !((ChoreViewModel) session.getValue()).isManager()) {
                                     composer.startReplaceGroup(1832154351);
                                     // For approval and plain hints, one-off chores get the "tick
                                     // it" wording and repeating chores get the "tick the day"
@@ -595,7 +595,7 @@ public final class HouseholdScreenContent implements Function3 {
                                             // Built separately from the this-week toggle even
                                             // though it binds the same method, so each week has
                                             // its own stored reference.
-                                            lastToggle = new OneArgReference(1, viewModel, ChoreViewModel.class, "toggle",
+                                            lastToggle = new OneArgReference(1, viewModel, unnamed.chore.EventSink.class, "toggle",
                                                     "toggle(Lcom/velvatix/app/chores/ChoreDay;)V", 0, (byte) 2);
                                             composer.updateRememberedValue(lastToggle);
                                         }
@@ -619,7 +619,7 @@ public final class HouseholdScreenContent implements Function3 {
                             while (index < size) {
                                 Object entry = allDays.get(index);
                                 index++;
-                                if (((ChoreDay) entry).status == ChoreStatus.Waiting) {
+                                if (((ChoreState) entry).status == ChoreStatus.Waiting) {
                                     waiting.add(entry);
                                 }
                             }

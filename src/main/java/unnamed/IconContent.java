@@ -1,6 +1,6 @@
 /*
  * Icon contents of the app's icon buttons, by tag: 29 the card screen's close icon, 28 its edit
- * icon. Other tags wait for their callers' files.
+ * icon, 21 the edit icon of a record's action row (CommonUi.editIcon; the chore screen's edit). Other tags wait for their callers' files.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class IconContent implements Function2<Object, Object, Unit> {
     @Override
     public Unit invoke(Object composer, Object changed) {
         switch (tag) {
+            case 21:
             case 28:
                 IconImage.render(Icons.Edit.getValue(), null, null, 0L, (Composer) composer, 48, 12);
                 return Unit.INSTANCE;

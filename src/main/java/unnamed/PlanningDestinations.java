@@ -57,11 +57,11 @@ final class PlanningDestinations {
                     ChoreEditorKt.ChoreEditor(onBack, onSave, onDelete, null, composer, 0);
                     return Unit.INSTANCE;
                 }
-                Function0 edit = () -> {
-                    holder.navigate(new TripArgs(((ChoreRoute) navEntry.route).choreId));
+                // The chore screen's edit button hands the chore; the editor opens on it.
+                Action onEdit = Action.edit(chore -> {
+                    holder.navigate(new TripArgs(((CalendarState) chore).id));
                     return Unit.INSTANCE;
-                };
-                Action onEdit = new Action(edit);
+                });
                 ChoreViews.ChoreScreen(holder::navigateUp, onEdit, null, composer, 0);
                 return Unit.INSTANCE;
             }

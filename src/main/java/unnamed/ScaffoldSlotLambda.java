@@ -3,7 +3,9 @@
  * icon, action bar and scope slot, run as a composable (composer, changed). Its body is not shown
  * in the first commit; it is drawn here as the plainest top bar those arguments make: the title,
  * the icon callback (the section's close, as JoinFamilyButton passes its onDismiss) as the bar's
- * navigation button (what the action bar and scope slots hold there is not shown).
+ * navigation button, and the action bar as the bar's actions (ChoreViews.ChoreScreen hands its edit
+ * button there); the shared default action bar (SectionSlots.actionBar) stands for Compose's empty
+ * actions and draws nothing. What the scope slot holds there is not shown.
  */
 package unnamed;
 
@@ -35,7 +37,8 @@ public final class ScaffoldSlotLambda implements Function2 {
                 Panel.iconButton(icon, null, true, null, null, null, (Composer) c, 0, 62);
                 return kotlin.Unit.INSTANCE;
             };
-            wl.b(titleText, null, close, null, 0.0F, null, null, null, (Composer) composer, 0, 0);
+            Object actions = actionBar == SectionSlots.actionBar ? null : actionBar;
+            wl.b(titleText, null, close, actions, 0.0F, null, null, null, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

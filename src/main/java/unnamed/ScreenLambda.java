@@ -2102,8 +2102,8 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
             case 6:
                 {
                     // Case 6 shows an edit button for a record in an action row. first is the
-                    // Record, second the edit callback and third the state holding the
-                    // AccountViewModel.
+                    // Record (the chore), second the edit callback and third the state holding the
+                    // chore rules (ChoreViews.ChoreScreen).
                     Record record = (Record) first;
                     Function1 onEdit = (Function1) second;
                     StateValue accessState = (MutableState) third;
@@ -2114,7 +2114,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The button appears only for a non-null record that the current account
                         // may edit. Otherwise an empty group is drawn.
-                        if (record != null && ((AccountViewModel) accessState.getValue()).canEditRecord(record)) {
+                        if (record != null && ((ChoreViewModel) accessState.getValue()).canEditRecord(record)) {
                             composer.startReplaceGroup(-1977387379);
                             boolean editChanged = composer.changed(onEdit) | composer.changedInstance(record);
                             Object editAction = composer.rememberedValue();

@@ -50,6 +50,32 @@ class ChoresTest {
         }
     }
 
+    /** Tapping a chore on the board opens its week; a day ticked there shows who did it, and its edit button opens the editor on it. */
+    @Test
+    fun aChoreOpensToItsWeek() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.openEditor()
+            app.type("Job", "Water the plants")
+            app.click("Ann")
+            app.click("Add")
+            app.waitFor { "This week" in it && "Water the plants" in it }
+            app.click("Water the plants")
+            val week = app.waitFor { "Last week" in it }
+            assertTrue(week, "One of them does it: Ann" in week && "Today\nAnn's turn" in week)
+            app.click("Done: ")
+            val ticked = app.waitFor { "Done by Ann" in it }
+            assertTrue(ticked, "Done\nDone by Ann" in ticked)
+            // The edit button sits in the top bar after the title.
+            app.view().find("Water the plants").parent.children.last { it.handler() != null }.click()
+            val editor = app.waitFor { "How often" in it }
+            assertTrue(editor, "Water the plants" in editor)
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun aChoreWithoutAJobIsNotAdded() {
         val server = AppRunner.household()
