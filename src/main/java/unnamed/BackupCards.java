@@ -2,7 +2,7 @@
  * The backup screen's cards as BackupScreenLambda kinds 0 and 1 call them: the worker's stats card
  * (with its details), a running backup's progress bar, the summary of the backup file, and the
  * file's status actions (the trouble it reports, where the backup lives, the status action and the
- * manage click). No file shows what the cards draw.
+ * manage click). The stats card says what this device holds; no file shows what the others draw.
  */
 package unnamed;
 
@@ -13,7 +13,10 @@ public final class BackupCards {
     }
 
     public static void statsCard(BackupStats stats, Object details, Composer composer, int changed) {
-        throw new UnsupportedOperationException("BackupCards.statsCard: not shown in the first commit");
+        if (stats != null) {
+            Text.render("This device has " + BackupScreensKt.statsSummary(stats) + ".", null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 
     /** The running job's progress: a spinner, and how many of how many files once it knows. */

@@ -2,12 +2,22 @@
  * The shell's destinations of backups, the recovery sheet and passkeys (TaskDispatcher2 kind 7 binds them; FactoryLambda, ProviderLambda
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
+ * 26 (BackupSetupRoute) not restoring opens on the backup overview (BackupScreenLambda kind 0)
+ * while this device has no backup: what it holds, set up or restore, and the other ways, a ZIP copy
+ * saved or brought back (BackupCopies); "Set up backup", or a backup this device already makes,
+ * opens the set-up.
  * 27 (RecoverySheetRoute) is the recovery sheet: make it, print or save it, then check it.
  */
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
+import java.time.LocalDate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class BackupDestinations {
     private BackupDestinations() {
@@ -20,9 +30,23 @@ final class BackupDestinations {
         };
         switch (kind) {
             case 26: {
+                NavEntry navEntry = (NavEntry) entry;
+                boolean restoring = navEntry.route instanceof BackupSetupRoute backupRoute && backupRoute.restoring;
+                Object remembered = composer.rememberedValue();
+                if (remembered == EmptyMarker.EMPTY) {
+                    remembered = CardComposablesKt.stateOf(restoring);
+                    composer.updateRememberedValue(remembered);
+                }
+                StateHolder settingUp = (StateHolder) remembered;
+                if (!(Boolean) settingUp.getValue()) {
+                    composer.startReplaceGroup(26_0);
+                    overview(holder, navEntry, onBack, settingUp, composer);
+                    composer.end(false);
+                    return Unit.INSTANCE;
+                }
+                composer.startReplaceGroup(26_1);
                 // The backup's set-up or restore: the route's restoring flag goes to the entry's view
                 // model (the one setupBackup resolves); Done and back go back, and "Make a recovery sheet" goes to it.
-                NavEntry navEntry = (NavEntry) entry;
                 StoreFactory factory = FactoryResolver.resolve(StoreOwners.defaultFactory(navEntry), composer);
                 SettingsRepository vm = (SettingsRepository) ViewModelLookup.get(ClassRefs.of(SettingsRepository.class), navEntry, factory,
                         StoreOwners.defaultExtras(navEntry), composer);
@@ -34,6 +58,7 @@ final class BackupDestinations {
                     return Unit.INSTANCE;
                 };
                 BackupScreens.setupBackup(back, toSheet, null, composer, 0);
+                composer.end(false);
                 return Unit.INSTANCE;
             }
             case 27:
@@ -42,5 +67,58 @@ final class BackupDestinations {
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
+    }
+
+    /**
+     * The backup overview (BackupScreenLambda kind 0) with no backup file: the worker (CalendarSyncWorker)
+     * from the entry, what it loads first, the repository's progress, the overview's state (which
+     * "Save a copy" sets) and its ways out (BackupNavigation): the documents UI's create and open
+     * pickers, then the copy saved or brought back.
+     */
+    private static void overview(NavController holder, NavEntry navEntry, Function0 onBack, StateHolder settingUp, Composer composer) {
+        CalendarSyncWorker worker = SettingsDestinations.viewModel(CalendarSyncWorker.class, navEntry, composer);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        StateHolder progress = FlowStates.collectAsState(worker.backupRepository.getProgress(), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            StateHolder loaded = CardComposablesKt.stateOf(null);
+            BackupNavigation nav = new BackupNavigation(() -> {
+                Uri uri = FolderPicker.createDocument(context, "velvatix copy " + LocalDate.now() + ".zip");
+                if (uri != null) {
+                    BackupCopies.saveCopy(worker, uri);
+                }
+                return Unit.INSTANCE;
+            }, () -> {
+                Uri uri = FolderPicker.openDocument(context);
+                if (uri != null) {
+                    BackupCopies.bringBack(worker, uri);
+                }
+                return Unit.INSTANCE;
+            });
+            BackupCopies.load(worker, loaded, settingUp);
+            remembered = new Object[] {loaded, CardComposablesKt.stateOf(null), nav};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        StateHolder loaded = (StateHolder) held[0];
+        StateHolder state = (StateHolder) held[1];
+        BackupNavigation nav = (BackupNavigation) held[2];
+        if (BackupNavigation.SAVE_COPY.equals(state.getValue())) {
+            state.setValue(null);
+            nav.saveCopy.invoke();
+        }
+        // "Set up backup" opens the set-up here; "Restore from a backup" opens the restore.
+        Function1 onAction = restore -> {
+            if ((Boolean) restore) {
+                holder.navigate(new BackupSetupRoute(true));
+            } else {
+                settingUp.setValue(true);
+            }
+            return Unit.INSTANCE;
+        };
+        Function1 onDismiss = ignored -> Unit.INSTANCE;
+        ComposeHelpers.showSectionWithIcon("Backup", onBack, null, null, null, null, null, null, null,
+                ComposableLambda2.create(-1873208, new BackupScreenLambda(null, worker, onAction, state, loaded, progress, onDismiss, onBack, nav), composer),
+                composer, 805306368, 508);
     }
 }

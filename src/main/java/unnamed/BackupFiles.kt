@@ -57,5 +57,6 @@ suspend fun BackupSource.restore(folder: RemoteFolder, sheet: BackupSheet, backu
             photos++
         }
     }
-    return RestoreResult(documents, photos, names.size, unreadable)
+    // What this device still lacks of the folder's files is what couldn't be read.
+    return RestoreResult(documents, photos, unreadable, unreadable)
 }

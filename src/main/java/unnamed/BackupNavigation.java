@@ -1,8 +1,21 @@
 /*
  * What the backup overview (BackupScreenLambda kind 0) hands to its "Other ways" section, which
- * DispatchLambda3 kind 4 passes on as a LabelHost; nothing in the first commit reads a member.
+ * DispatchLambda3 kind 4 passes on as a LabelHost and ActionLambda kind 6 reads as a HomeRenderer:
+ * the overview's ways out. The section's rows set the overview's state (StateCallback kind 7 puts
+ * SAVE_COPY there, for saveCopy) or run bringBack.
  */
 package unnamed;
 
-public final class BackupNavigation extends LabelHost {
+import kotlin.jvm.functions.Function0;
+
+public final class BackupNavigation extends HomeRenderer {
+    /** The overview's state while "Save a copy" waits for the place the copy goes. */
+    public static final String SAVE_COPY = "save a copy";
+
+    public final Function0 saveCopy;
+
+    public BackupNavigation(Function0 saveCopy, Function0 bringBack) {
+        super(bringBack);
+        this.saveCopy = saveCopy;
+    }
 }

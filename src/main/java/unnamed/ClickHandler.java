@@ -36,6 +36,11 @@ public final class ClickHandler implements Function1, Function0 {
         if (this.kind == 3) {
             return this.callback.invoke(null);
         }
+        // Kinds 0 and 1 (the backup overview's "Set up backup" and "Restore from a backup") tell
+        // the overview whether the user is restoring.
+        if (this.kind == 0 || this.kind == 1) {
+            return this.callback.invoke(this.kind == 1);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 

@@ -1,6 +1,6 @@
 /*
- * The restore confirmation dialog ActionLambda kinds 6 and 8 show: title, subtitle, its content
- * slot and the confirm action. Its body is not in the first commit.
+ * The row ActionLambda kinds 6 and 8 show ("Bring back a saved copy"): title, subtitle, its
+ * leading content slot and the click, as the list rows beside it (Dispatcher2.show) are drawn.
  */
 package unnamed;
 
@@ -12,6 +12,6 @@ public final class DialogBlock {
 
     public static void show(String title, Object modifier, String subtitle, ComposableSlot content, Object icon,
             Function0 onConfirm, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("DialogBlock.show: not shown in the first commit");
+        Dispatcher2.show(title, modifier, subtitle, content, icon, onConfirm, composer, changed, defaults);
     }
 }

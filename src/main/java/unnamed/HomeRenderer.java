@@ -1,8 +1,15 @@
 /*
- * The owner ActionLambda kind 6's "Bring back a saved copy" dialog acts for (SavedCopyAction holds
- * it); the first commit reads no member of it.
+ * The owner ActionLambda kind 6's "Bring back a saved copy" row acts for (SavedCopyAction holds it):
+ * the backup overview's navigation (BackupNavigation), whose bringBack opens a saved copy.
  */
 package unnamed;
 
-public final class HomeRenderer {
+import kotlin.jvm.functions.Function0;
+
+public class HomeRenderer extends LabelHost {
+    public final Function0 bringBack;
+
+    public HomeRenderer(Function0 bringBack) {
+        this.bringBack = bringBack;
+    }
 }

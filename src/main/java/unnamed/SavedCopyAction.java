@@ -1,6 +1,6 @@
 /*
- * The confirm action of ActionLambda kind 6's "Bring back a saved copy" dialog. Its body is not in
- * the first commit.
+ * The click of ActionLambda kind 6's "Bring back a saved copy" row (kind 1): the owner brings a
+ * saved copy back.
  */
 package unnamed;
 
@@ -17,6 +17,9 @@ public final class SavedCopyAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            return owner.bringBack.invoke();
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

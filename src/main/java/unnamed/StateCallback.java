@@ -2,8 +2,9 @@
  * Callbacks over one captured state, told apart by kind: the dialogs' button actions
  * (ActionDialogs kinds 7, 8, 17, 18, 22, 27; ContentLambda kind 27's row click), taken as
  * Function0; the size and modifier callbacks (ImageScaleLambda kind 17, ComposeLambda6 kind 3),
- * taken as Function1; and the listener TaskDispatcher adds to a holder's state (kind 0). No kind's
- * body is shown in the first commit.
+ * taken as Function1; and the listener TaskDispatcher adds to a holder's state (kind 0). Kind 7 is
+ * the backup overview's "Save a copy": the overview's state becomes BackupNavigation.SAVE_COPY.
+ * No other kind's body is shown in the first commit.
  */
 package unnamed;
 
@@ -21,6 +22,10 @@ public final class StateCallback implements Function0, Function1 {
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            ((MutableValue) state).setValue(BackupNavigation.SAVE_COPY);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

@@ -1,8 +1,9 @@
 /*
  * The decompiler merged several classes under this name; one class carries each use's members:
  * - ServiceProvider's (key file, settings) pair for DocumentStore: the PinLockStore it extends;
- * - the backup file storage over the change queue and both stores (ZipExporter reads items,
- *   hasFile, readFile; ArchiveEntryLoader writes through writeFile);
+ * - the backup file storage over the change queue and both stores (ZipExporter reads items, in
+ *   BackupCopies.kt, hasFile, readFile; ArchiveEntryLoader writes through writeFile): a document
+ *   is kept in the DocumentStore, a photo in the PhotoStore, each under its id;
  * - the font cache's typeface state chained to the previous one (value);
  * - byte-tagged holders: PrefixTreeRouter's registration (kind 8), PrefetchScheduler's table
  *   (kind 5), the restorer whose primary counter BackgroundTask kind 7 reads, the list holder
@@ -12,7 +13,6 @@
 package unnamed;
 
 import java.io.File;
-import java.util.List;
 
 public final class StateHolder2 extends PinLockStore {
     public final byte kind;
@@ -50,20 +50,27 @@ public final class StateHolder2 extends PinLockStore {
         this.args = new Object[]{first, second, third};
     }
 
-    public final List<BackupEntry> items() {
-        throw new UnsupportedOperationException("items: not shown in the first commit");
+    private static boolean isDocument(BackupEntry entry) {
+        return "document".equals(entry.meta.type);
     }
 
     public final boolean hasFile(Object item) {
-        throw new UnsupportedOperationException("hasFile: not shown in the first commit");
+        BackupEntry entry = (BackupEntry) item;
+        return isDocument(entry) ? ((DocumentStore) args[1]).hasDocument(entry.id) : ((PhotoStore) args[2]).has(entry.id);
     }
 
     public final byte[] readFile(Object item) {
-        throw new UnsupportedOperationException("readFile: not shown in the first commit");
+        BackupEntry entry = (BackupEntry) item;
+        return isDocument(entry) ? ((DocumentStore) args[1]).readDocument(entry.id) : ((PhotoStore) args[2]).read(entry.id);
     }
 
     public final void writeFile(Object entry, byte[] bytes) {
-        throw new UnsupportedOperationException("writeFile: not shown in the first commit");
+        BackupEntry backupEntry = (BackupEntry) entry;
+        if (isDocument(backupEntry)) {
+            ((DocumentStore) args[1]).keepDocument(backupEntry.id, bytes);
+        } else {
+            ((PhotoStore) args[2]).save(backupEntry.id, bytes);
+        }
     }
 
     public final void removeFromList() {

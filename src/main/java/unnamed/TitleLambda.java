@@ -1,6 +1,6 @@
 /*
  * A text block: ItemScreensKt's delete dialog title (kind 14), the backup screen's message card
- * (kind 0). Its body is not in the first commit.
+ * (kind 0): the text as it is.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class TitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        Text.render(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

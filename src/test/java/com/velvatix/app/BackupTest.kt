@@ -1,7 +1,16 @@
 package com.velvatix.app
 
 import drive.GoogleDrive
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -9,14 +18,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
+import unnamed.ChangeQueue
 import unnamed.Data
+import unnamed.DocumentStore
 
-/** Jobs 46 and 49, from the start: signed in, Settings, Backup, to Google Drive, locked with a passkey. */
+/** Jobs 46, 49 and 50, from the start: signed in, Settings, Backup, to Google Drive locked with a passkey, or a ZIP copy. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     @After
     fun forget() {
         System.clearProperty("app.passkeys")
+        System.clearProperty("app.document")
         GoogleDrive.files.clear()
     }
 
@@ -24,6 +36,8 @@ class BackupTest {
         val app = AppRunner.signIn(server)
         app.click("Settings")
         app.click("Backup")
+        app.waitFor { "Set up backup" in it }
+        app.click("Set up backup")
         app.click("Google Drive")
         app.waitFor { "Make a passkey" in it }
         return app
@@ -60,6 +74,64 @@ class BackupTest {
             val refused = app.waitFor { "This device's passkeys can't lock a backup." in it }
             assertTrue(refused, "Try the passkey again" in refused && "If this device can't" in refused)
             assertTrue(GoogleDrive.files.values.none { it.name == "sheet.json" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * "Save a copy" writes the household's document to a ZIP in the folder with its manifest; on a
+     * device that lost the file, "Bring back a saved copy" with that ZIP restores it.
+     */
+    @Test
+    fun aZipCopyIsSavedToTheFolderAndBroughtBack() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.values.single()
+            household.records["document/insurance-1"] = HouseholdServer.Record("document", "insurance-1",
+                buildJsonObject { put("title", "Car insurance") }, mutableMapOf(), 1L, false, ++household.seq)
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            app.waitFor { AppRunner.offMain { runBlocking { queue.observe("document").first() } }.isNotEmpty() }
+            val documents = app.registry().documentStore.get() as DocumentStore
+            val paper = "%PDF-1.4 the car's insurance".encodeToByteArray()
+            documents.keepDocument("insurance-1", paper)
+            app.click("Settings")
+            app.click("Backup")
+            app.waitFor { "Save a copy" in it }
+            app.click("Save a copy")
+            val saved = app.waitFor { "The copy is saved" in it }
+            assertTrue(saved, "The copy is saved, with 1 file in it." in saved)
+            val zip = File(app.controller.get().filesDir, "picked/Backups").listFiles()!!.single { it.name.endsWith(".zip") }
+            val names = ZipFile(zip).use { z -> z.entries().toList().map { it.name } }
+            assertEquals(listOf("velvatix.json", "Documents/Other/Car insurance.pdf"), names)
+
+            documents.clear()
+            System.setProperty("app.document", zip.path)
+            app.click("Bring back a saved copy")
+            val back = app.waitFor { "back on this device" in it }
+            assertTrue(back, "1 document is back on this device." in back)
+            assertArrayEquals(paper, documents.readDocument("insurance-1"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A ZIP that no copy made (no manifest) is refused and nothing changes. */
+    @Test
+    fun aZipWithoutAManifestIsRefused() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val other = File.createTempFile("photos", ".zip")
+            ZipOutputStream(other.outputStream()).use { it.putNextEntry(ZipEntry("holiday.jpg")); it.write(byteArrayOf(1, 2)) }
+            System.setProperty("app.document", other.path)
+            app.click("Settings")
+            app.click("Backup")
+            app.waitFor { "Bring back a saved copy" in it }
+            app.click("Bring back a saved copy")
+            val refused = app.waitFor { "That zip isn't a saved copy." in it }
+            assertTrue(refused, "That zip isn't a saved copy." in refused)
         } finally {
             server.stop()
         }

@@ -42,6 +42,8 @@ class RestoreTest {
         beforeBackup(app)
         app.click("Settings")
         app.click("Backup")
+        app.waitFor { "Set up backup" in it }
+        app.click("Set up backup")
         app.click("Google Drive")
         app.waitFor { "Make a passkey" in it }
         app.click("Make a passkey")

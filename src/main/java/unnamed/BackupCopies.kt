@@ -1,0 +1,96 @@
+/*
+ * The backup overview's other ways (DispatchLambda3 kind 4): "Save a copy" writes this device's
+ * documents and photos to a ZIP where the user picks (ZipExporter.exportZip, files by type and a
+ * velvatix.json manifest), and "Bring back a saved copy" reads one back, restoring the files this
+ * device lacks (ZipExporter.matchEntries). Both run under the backup repository's lock in their
+ * phase, so the overview's progress follows them. load is what the overview reads first: this
+ * device's stats, and whether it already has a backup.
+ */
+@file:JvmName("BackupCopies")
+
+package unnamed
+
+import android.net.Uri
+import java.io.IOException
+import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * The overview's first load: the stats card's counts, then either the loaded value (the overview
+ * shows) or, where this device already backs up, settingUp (the backup's own screens show).
+ */
+fun load(worker: CalendarSyncWorker, loaded: MutableValue, settingUp: MutableValue): Job = Preconditions.scopeOf(worker).launch {
+    val repository = worker.backupRepository
+    worker.profile.value = withContext(Dispatchers.IO) {
+        val files = repository.files.listFiles()
+        val documents = files.count { it.name.startsWith("document-") }
+        BackupStats(documents, documents, files.size - documents, 0L)
+    }
+    if (repository.currentState() != null) settingUp.value = true else loaded.value = LoadedBackup()
+}
+
+/** Writes the copy to uri (the document the user created); the message says how many files it holds. */
+fun saveCopy(worker: CalendarSyncWorker, uri: Uri): Job = Preconditions.scopeOf(worker).launch {
+    val repository = worker.backupRepository
+    worker.error.value = null
+    try {
+        val count = repository.runExclusive(BackupPhase.SavingCopy) {
+            ZipExporter.exportZip(repository.files.storage!!, StreamOpener(worker, uri, 1), ZoneId.systemDefault(), ItemActionCallback(repository, 1))
+        }
+        worker.showMessage("The copy is saved, with " + PluralFormatter.formatPlural(count, "file") + " in it.")
+    } catch (e: IOException) {
+        worker.showError("The copy couldn't be saved there. Try another place.")
+    }
+}
+
+/** Reads the copy at uri (the document the user opened) and keeps what this device lacks; the message says what came back. */
+fun bringBack(worker: CalendarSyncWorker, uri: Uri): Job = Preconditions.scopeOf(worker).launch {
+    val repository = worker.backupRepository
+    worker.error.value = null
+    try {
+        val result = repository.runExclusive(BackupPhase.BringingBack) {
+            ZipExporter.matchEntries(repository.files.storage!!, StreamOpener(worker, uri, 0), ItemActionCallback(repository, 0))
+        }
+        if (result == null) worker.showError("That zip isn't a saved copy.")
+        else worker.showMessage(BackupScreensKt.restoreSummary(result.first))
+    } catch (e: IOException) {
+        worker.showError("That file couldn't be opened.")
+    }
+}
+
+/**
+ * The library a copy holds (StateHolder2 over the change queue and both stores): the household's
+ * documents (their records, and any this device keeps without one) and this device's photos (those
+ * on disk and those on their way down). Those without a file here are what a copy can bring back.
+ */
+suspend fun StateHolder2.items(): List<BackupEntry> {
+    val queue = args[0] as ChangeQueue
+    val documents = args[1] as DocumentStore
+    val photos = args[2] as PhotoStore
+    val titles = LinkedHashMap<String, String?>()
+    for (record in queue.observe("document").first()) {
+        titles[record.id] = (record.fields["title"] as? JsonPrimitive)?.contentOrNull
+    }
+    withContext(Dispatchers.IO) {
+        for (id in documents.listIds()) if (id !in titles) titles[id] = null
+        photos.scan()
+    }
+    val photoIds = LinkedHashSet(photos.known.value.orEmpty()) + photos.downloads.value.pending
+    return titles.map { (id, title) -> entry(id, "document", title) } + photoIds.map { entry(it, "photo", null) }
+}
+
+private fun entry(id: String, type: String, title: String?) = BackupEntry().apply {
+    this.id = id
+    name = id
+    meta = RestoreMeta(type)
+    info = BackupInfo(null, null).also {
+        it.type = type
+        it.title = title
+    }
+}
