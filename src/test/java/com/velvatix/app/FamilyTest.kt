@@ -96,7 +96,7 @@ class FamilyTest {
         try {
             server.addMember(server.households.keys.single(), "Cara")
             val app = AppRunner.signIn(server)
-            app.click("Family")
+            app.openFamily()
             app.waitFor { "Cara" in it }
             app.click("Cara")
             app.waitFor { "Set up their device" in it }
