@@ -64,6 +64,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var seq = 0L
         /** The family's recovery sheet: its public key, the member who made it and when; none until one is made. */
         var recoverySheet: JsonObject? = null
+        /** Whether the server keeps a sealed copy of every scrapbook photo (PUT /v1/scrapbook-photos/copies). */
+        var keepsCopies = false
         /** Reports sent at once (/v1/reports): what was reported and by which member. */
         val reports = mutableListOf<JsonObject>()
     }
@@ -387,6 +389,20 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject { put("id", preview.first); put("url", url); put("title", preview.second) }
             }
             "GET /v1/sync" -> return pull(household, query["cursor"])
+            "GET /v1/scrapbook-photos" -> {
+                // How photos travel (PhotoTravel): the stand-in holds no photo in transit yet, so none is on its way
+                // or waiting to be collected; it allows sealed copies, kept as the family sets (a parent may change it).
+                return buildJsonObject {
+                    put("toCome", JsonArray(emptyList())); put("notCollected", JsonArray(emptyList()))
+                    put("keepsCopies", household.keepsCopies); put("copiesAllowed", true)
+                    put("canChangeCopies", household.roles.firstOrNull { it.id == member.roleId }?.role == "PARENT")
+                }
+            }
+            "PUT /v1/scrapbook-photos/copies" -> {
+                if (household.roles.firstOrNull { it.id == member.roleId }?.role != "PARENT") throw Refusal(403, "not_allowed")
+                household.keepsCopies = fields["allowed"]?.jsonPrimitive?.booleanOrNull ?: throw Refusal(400, "bad_request")
+                return buildJsonObject { }
+            }
             "POST /v1/reports" -> {
                 if (text("scrapbookId") == null || text("recordId") == null) throw Refusal(400, "bad_request")
                 household.reports += JsonObject(fields + ("by" to JsonPrimitive(member.id)))

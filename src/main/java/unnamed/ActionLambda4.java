@@ -1005,7 +1005,8 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
     /**
      * FamilyScreenLambda's "Still on their way" row content (kind 6, a one-argument lambda) shares
      * only the name: it captures the photos on their way, the members, the photos by member, today,
-     * the zone and the account state. Its body is not shown in the first commit.
+     * the zone and the account state. Its body is not shown in the first commit; it is written
+     * plainly in invoke, a line per member.
      */
     public Object[] rowCaptures;
 
@@ -1017,6 +1018,28 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 6) {
+            // One line per member with photos on their way (first, PhotosToCome) or not yet
+            // collected (second, PhotosNotCollected), named from third (member id to name).
+            Scene scene = (Scene) scope;
+            java.util.Map names = (java.util.Map) this.third;
+            for (Object each : (java.util.List) this.first) {
+                PhotosToCome coming = (PhotosToCome) each;
+                photoRow(scene, DateFormats.pluralize(coming.photos, "photo") + " on their way to " + names.getOrDefault(coming.memberId, "a phone"));
+            }
+            for (Object each : (java.util.List) this.second) {
+                PhotosNotCollected waiting = (PhotosNotCollected) each;
+                photoRow(scene, DateFormats.pluralize(waiting.photos, "photo") + " not yet collected by " + names.getOrDefault(waiting.memberId, "a phone"));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ActionLambda4 kind " + this.kind + " as a one-argument lambda: not shown in the first commit");
+    }
+
+    private static void photoRow(Scene scene, String line) {
+        scene.items.add((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ScrapbookDestinations.text((Composer) composer, line);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -171,6 +171,10 @@ class CloudApi(
         send(HttpMethod.Post, "/v1/scrapbook-families/$scrapbookId/let-in")
     suspend fun removeScrapbookFamily(familyId: String): Unit =
         send(HttpMethod.Delete, "/v1/scrapbook-families/$familyId")
+    /** How the family's scrapbook photos travel (GET /v1/scrapbook-photos): those on their way or not yet collected, and the server's copies. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPhotoTravel(): PhotoTravel =
+        send(HttpMethod.Get, "/v1/scrapbook-photos", deserializer = PhotoTravelSerializer.INSTANCE as kotlinx.serialization.KSerializer<PhotoTravel>)
     suspend fun markPhotoHeld(photoId: String): Unit =
         send(HttpMethod.Post, "/v1/scrapbook-photos/$photoId/held")
     suspend fun leaveGuest(): Unit =

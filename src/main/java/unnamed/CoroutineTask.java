@@ -1,10 +1,10 @@
 /*
  * Coroutine bodies launched under one byte-tagged name: kind 6 PushReceiver's message and
- * deleted-messages work (the service), kind 10 PaywallViewModel's start, kind 13/17
+ * deleted-messages work (the service), kind 10 PaywallViewModel's start (PhotoDelivery.load), kind 13/17
  * CallbackDispatcher's per-event task (channel, event), kind 15 ScrapbookSelectionTask's
  * (repository, view model), kind 21 ContinuationBody's (waiter, compose function), kind 29 the
  * share sheet's Uri. Their suspend bodies are not in the first commit, save kind 6's: it is
- * ScopedSuspendTask's push step.
+ * ScopedSuspendTask's push step; kind 10's is written from PaywallViewModel's fields.
  */
 package unnamed;
 
@@ -48,6 +48,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 this.started = true;
                 Object done = ((Function2) new ScopedSuspendTask((byte) 6, this.first))
                         .invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 10) {
+            // PaywallViewModel's start for a family on a server: how its photos travel (PhotoDelivery.load).
+            kotlin.ResultKt.throwOnFailure(result);
+            if (!this.started) {
+                this.started = true;
+                Object done = PhotoDelivery.load((PaywallViewModel) this.first, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             }
             return kotlin.Unit.INSTANCE;

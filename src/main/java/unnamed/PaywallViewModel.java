@@ -42,6 +42,18 @@ public final class PaywallViewModel extends ViewModel {
         }
     }
 
+    /** How the family's photos travel, as the server last told it (CoroutineTask kind 10 loads it); null until then. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> travel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * The "Keep a copy here too" switch (BoundLambda kind 18): asks the server to keep sealed copies
+     * or not, then shows the travel it reports (PhotoDelivery.keepCopies).
+     */
+    public final void keepCopies(boolean keep) {
+        Builders.launch(ViewModelScopes.scope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> PhotoDelivery.keepCopies(this, keep, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /** The saved setting's value as CalendarSettingsSaveLambda kind 2 last got it back; null before any save. */
     public final MutableState2 currentValue = CardComposablesKt.stateOf(null);
 }

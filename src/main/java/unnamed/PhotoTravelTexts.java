@@ -1,6 +1,6 @@
 /*
- * The photo-travel explanation's parts (FamilyScreenLambda): the summary of upcoming photos, a step
- * with its icon, and a note line. Their bodies are not in the first commit.
+ * The photo-travel explanation's parts (FamilyScreenLambda kind 6): the summary of upcoming photos, a step
+ * with its icon, and a note line, each drawn as a line of text (the icon is the step's decoration only).
  */
 package unnamed;
 
@@ -8,15 +8,17 @@ public final class PhotoTravelTexts {
     private PhotoTravelTexts() {
     }
 
+    /** How many photos are on their way to this phone (upcoming, a count), or that none are. */
     public static void summary(Object upcoming, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PhotoTravelTexts.summary: not shown in the first commit");
+        int count = upcoming instanceof Number ? ((Number) upcoming).intValue() : 0;
+        ScrapbookDestinations.text(composer, count == 0 ? "No photos on their way" : DateFormats.pluralize(count, "photo") + " on their way");
     }
 
     public static void step(Object icon, String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PhotoTravelTexts.step: not shown in the first commit");
+        ScrapbookDestinations.text(composer, text);
     }
 
     public static void note(String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PhotoTravelTexts.note: not shown in the first commit");
+        ScrapbookDestinations.text(composer, text);
     }
 }

@@ -47,6 +47,9 @@ final class ScrapbookDestinations {
             case 17:
                 chat(((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
                 return Unit.INSTANCE;
+            case 20:
+                photos(scope, (ViewModelStoreOwner) entry, composer);
+                return Unit.INSTANCE;
             case 21:
                 reports(composer);
                 return Unit.INSTANCE;
@@ -416,6 +419,20 @@ final class ScrapbookDestinations {
             });
         }
         text(composer, (String) reported.getValue());
+    }
+
+    /**
+     * Kind 20 (Settings → Scrapbook photos): how the family's scrapbook photos travel between its
+     * phones, the first commit's explanation (FamilyScreenLambda kind 6) over PaywallViewModel and
+     * the server's PhotoTravel it loads; this phone's own queue (PhotoQueueState) is empty so far.
+     */
+    private static void photos(Object scope, ViewModelStoreOwner owner, Composer composer) {
+        PaywallViewModel vm = SettingsDestinations.viewModel(PaywallViewModel.class, owner, composer);
+        StateHolder queued = remembered(composer, () -> StateFactory.mutableStateOf(new PhotoQueueState(null, java.util.Collections.emptyList(), false)));
+        StateHolder travel = RememberedState.collectAsState(vm.travel, composer);
+        text(composer, context(composer).getString(R.string.family_scrapbook_photos));
+        new FamilyScreenLambda(travel.getValue(), vm, queued, new java.util.LinkedHashMap(), java.time.LocalDate.now(), java.time.ZoneId.systemDefault(), (byte) 6)
+                .invoke(scope, composer, 0);
     }
 
     /** Kind 21: the household's reports, newest first, each naming who reported whom in which scrapbook. */

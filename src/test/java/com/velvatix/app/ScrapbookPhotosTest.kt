@@ -1,0 +1,55 @@
+package com.velvatix.app
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+
+/**
+ * Job 43 from the start, the part that runs: Settings → Scrapbook photos shows how photos travel as
+ * the server reports it, and a parent turns on sealed copies on the server; a child can't.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScrapbookPhotosTest {
+    private fun photosScreen(server: HouseholdServer, email: String, password: String): AppRunner {
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        for (step in listOf("wait:Sign in", "click:Sign in", "type:Email=$email", "type:Password=$password", "click:Sign in", "wait:Sign out",
+            "click:Settings", "wait:Scrapbook photos", "click:Scrapbook photos", "wait:Keep a copy here too")) app.step(step)
+        return app
+    }
+
+    @Test
+    fun aParentKeepsSealedCopiesOnTheServer() {
+        val server = AppRunner.household()
+        try {
+            val app = photosScreen(server, "ann@example.com", "kettle-42-kettle")
+            assertTrue(app.screen(), "While this is off, a photo is lost" in app.screen())
+            app.click("Keep a copy here too")
+            val screen = app.waitFor { "The server keeps a sealed copy of every photo" in it }
+            assertTrue(screen, "How photos travel" in screen && "No photos on their way" in screen)
+            assertTrue(server.households.values.single().keepsCopies)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aChildCantChangeTheCopies() {
+        val server = AppRunner.household()
+        try {
+            val tom = server.addMember(server.households.keys.single(), "Tom")
+            server.giveLogin("tom@example.com", "conker-7-conker", tom.id)
+            val app = photosScreen(server, "tom@example.com", "conker-7-conker")
+            // The switch is there to read, not to use.
+            val screen = app.screen()
+            assertTrue(screen, "A parent can change this." in screen && "While this is off, a photo is lost" in screen)
+            assertFalse(screen, "[button] Keep a copy here too" in screen)
+            assertFalse(server.households.values.single().keepsCopies)
+        } finally {
+            server.stop()
+        }
+    }
+}
