@@ -70,13 +70,31 @@ public final class AppRunner {
     }
 
     public void click(String text) {
-        view().find(text).click();
+        node(text).click();
         settle();
     }
 
     public void type(String text, String value) {
-        view().find(text).type(value);
+        node(text).type(value);
         settle();
+    }
+
+    /** The node that shows text, once one does: for at most ten seconds, as a user waits for a screen to draw. */
+    private unnamed.UiNode node(String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            try {
+                return view().find(text);
+            } catch (IllegalStateException e) {
+                if (System.currentTimeMillis() > deadline) throw e;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            settle();
+        }
     }
 
     /** The component graph the activity was injected from. */
