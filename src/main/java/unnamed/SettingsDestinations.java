@@ -7,7 +7,8 @@
  * reminders, devices, recovery-sheet and passkey rows, SelectorComposable 22, 23, 4 and 25) but not
  * the list that gathers them, so the list is written here, each row opening its route; screens
  * with no row of their own get a plain row under the title their screen shows.
- * 17 is home settings (ProfileViewModel over ScreenContentLambda3 kind 1), 18 appearance, 19 app
+ * 17 is home settings (ProfileViewModel over ScreenContentLambda3 kind 1), 18 appearance (its view
+ * model given the app's component), 19 app
  * lock, 25 (RemindersRoute) the reminder settings; 16 is spare.
  */
 package unnamed;
@@ -37,9 +38,12 @@ final class SettingsDestinations {
             case 17:
                 HomeSettingsScreen.screen(onBack, (ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
-            case 18:
-                AppearanceScreens.AppearanceScreen(onBack, null, composer, 0);
+            case 18: {
+                AppearanceViewModel appearance = viewModel(AppearanceViewModel.class, (ViewModelStoreOwner) entry, composer);
+                appearance.attach(ScrapbookDestinations.registry(composer));
+                AppearanceScreens.AppearanceScreen(onBack, appearance, composer, 0);
                 return Unit.INSTANCE;
+            }
             case 19:
                 LockScreens.AppLockScreen(onBack, null, composer, 0);
                 return Unit.INSTANCE;

@@ -59,6 +59,13 @@ class ShareSync(@JvmField val sessions: SessionSyncManager, @JvmField val store:
         }))
     }
 
+    /** Stores the family's theme (AppearanceViewModel.choose) in the same record, by its name (SettingsUtil.themeFromSettings reads it). */
+    suspend fun saveTheme(theme: ComponentSpec) {
+        val id = store.observe("family_settings").first().firstOrNull()?.id
+            ?: ((sessions.flow.value as? SignedInState)?.account?.householdId ?: return)
+        store.enqueue(ScrapbookMessage("family_settings", id, buildJsonObject { put("theme", theme.name) }))
+    }
+
     // Called at the start of ReminderWorker's pass: the pass reads the home settings (week start,
     // time zone) it dates reminders by, so the first value is read before it goes on.
     suspend fun processReminderPass() {

@@ -1,6 +1,7 @@
 /*
  * The theme's icon AppearanceScreens.ThemeSwatchPicker shows (the spec, a modifier, the size in dp).
- * What it draws is not shown in the first commit.
+ * The first commit doesn't show what it draws: an image node under the modifier (the icon's art
+ * only shapes drawing).
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public final class ThemeIcons {
     }
 
     public static void icon(ComponentSpec spec, Object modifier, float size, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ThemeIcons.icon: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, null);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The themed preview box AppearanceScreens.ThemeOption draws (the theme spec, light or dark, the
- * content). What it draws is not shown in the first commit.
+ * content). The first commit doesn't show what it draws: a box holding the content (the theme's
+ * colours only shape drawing).
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public final class ThemeSwatch {
     }
 
     public static void preview(ComponentSpec spec, boolean dark, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ThemeSwatch.preview: not shown in the first commit");
+        UiNode.emit(composer, null, null, null, null, (kotlin.jvm.functions.Function2) content);
     }
 }

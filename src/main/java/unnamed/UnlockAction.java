@@ -3,6 +3,7 @@
  * button: it launches the unlock prompt (first, a (title, subtitle) function) with the dialog's
  * title (second) and no subtitle, as the dialog's launched effect does on entry. Kind 16 is the
  * found backup's "Open with the passkey" (first, the unlock, given second, the backup's passkey lock).
+ * Kind 8 is a theme swatch's click (first, the colour screen's ObserverCallback; second, its theme).
  */
 package unnamed;
 
@@ -32,6 +33,10 @@ public class UnlockAction implements ActionCallback2 {
             // The backup screen's back: what is opening stops, and the screen is left.
             ((SettingsRepository) this.first).clearPending(null);
             return ((kotlin.jvm.functions.Function0) this.second).invoke();
+        }
+        if (this.kind == 8) {
+            // A theme swatch (ScreenContentLambda2 case 0): its theme is the family's choice.
+            return ((ObserverCallback) this.first).onChoose.invoke(this.second);
         }
         if (this.kind == 16) {
             // The found backup's "Open with the passkey": its passkey lock goes to the unlock.

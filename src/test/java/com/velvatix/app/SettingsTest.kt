@@ -64,6 +64,37 @@ class SettingsTest {
         assertTrue(zones.toString(), "Australia/Perth" in zones && "Europe/London" !in zones)
     }
 
+    /** Job 15: Ann picks the plum theme; it reaches the household, and on leaving the app the launcher icon follows it. */
+    @Test
+    fun themeChoiceSyncsAndSwitchesTheLauncherIcon() {
+        val server = AppRunner.household()
+        try {
+            val app = openSettings(server)
+            app.click("Appearance")
+            app.waitFor { "Plum and mint" in it }
+            app.click("Plum and mint")
+            // The plum card is marked chosen once the household's settings record names it.
+            val chosen = app.waitFor { it.substringAfter("Plum and mint").substringBefore("Harbour blue and coral").contains("Chosen") }
+            assertTrue(chosen, chosen.substringAfter("Plum and mint").substringBefore("Harbour blue and coral").contains("Chosen"))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (server.households.values.single().records.values.none { it.type == "family_settings" } && System.currentTimeMillis() < deadline) {
+                app.settle()
+                Thread.sleep(20)
+            }
+            val settings = server.households.values.single().records.values.single { it.type == "family_settings" }
+            assertEquals("\"PLUM_MINT\"", settings.body["theme"].toString())
+            // Home pressed: the icon is switched (in the background) once the app is out of sight.
+            app.controller.pause().stop()
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            val packages = RuntimeEnvironment.getApplication().packageManager
+            fun state(alias: String) = packages.getComponentEnabledSetting(android.content.ComponentName(RuntimeEnvironment.getApplication(), "com.velvatix.app.Launcher$alias"))
+            app.waitFor { state("Velvatix") == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED }
+            assertEquals(listOf(2, 2, 2, 1, 2), listOf("Velvatix", "GreenGold", "GraphiteLime", "PlumMint", "Harbour").map { state(it) })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 16: the lock goes on with a timeout; turning it off asks for the device's screen lock first. */
     @Test
     fun appLockTurnsOnWithATimeoutAndAsksBeforeTurningOff() {
