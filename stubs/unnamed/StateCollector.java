@@ -59,15 +59,22 @@ public final class StateCollector {
         return RememberedState.collectAsState(flow, composer);
     }
 
-    /** The initial state AttentionUi computes from the context on first composition; not shown in the first commit. */
+    /**
+     * The initial state AttentionUi computes from the context on first composition: whether the
+     * device can ask (create), which decides whether the unlock screen opens the prompt by itself.
+     */
     public static Object initial(Context context) {
-        throw new UnsupportedOperationException("initial: not shown in the first commit");
+        return create(context);
     }
 
-    /** The same launcher as AttentionUi reaches it: the session's unlock state as host, and a
-     *  result callback that takes no argument (it is called whatever the outcome). */
+    /** The same launcher as AttentionUi reaches it: the session's unlock state as host, which takes
+     *  the outcome (its result), and a result callback that takes no argument (it is called whatever
+     *  the outcome). */
     public static Function2 collect(SessionEvent host, kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
         return collectState(host, error -> {
+            if (host.result != null) {
+                host.result.invoke(error);
+            }
             onResult.invoke();
             return Unit.INSTANCE;
         }, composer, changed);

@@ -33,7 +33,7 @@ import java.util.Collections;
  * Zero-argument actions bundled into one class; {@link #id} selects the action
  * and {@link #mInvoke} is the object it works on.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements ActionCallback2 {
 
     /**
      * Selects the case in b(). Values 0 to 28 each have their own case, and any other value falls

@@ -49,10 +49,8 @@ public final class AppIcons extends Icons {
         throw new UnsupportedOperationException("AppIcons.school: not shown in the first commit");
     });
 
-    /** The lock icon AttentionUi.UnlockButton shows, taken as TextStyleSpec; its drawing is not shown. */
-    public static final kotlin.Lazy unlockIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.unlockIcon: not shown in the first commit");
-    });
+    /** The lock icon AttentionUi.UnlockButton shows, taken as TextStyleSpec: the catalogue's Lock. */
+    public static final kotlin.Lazy unlockIcon = kotlin.LazyKt.lazy(Icons::getLock);
 
     /** The name ActionLambda4's Copy button reads the Copy entry by. */
     public static final AppTheme copyIcon = Copy;

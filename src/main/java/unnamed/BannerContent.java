@@ -3,8 +3,9 @@
  * blocks of BackupScreensKt.entrySheet, ReportComposables.reportScreen and ItemEditorKt.ItemSayingSummary
  * (each keeps its function's arguments and runs it again with the stored flags, bit 0 set), and the
  * expiry banner's content (ExpiryBannerKt): the screen ComposableLambda3 kind 0 picks for the current
- * sign-in state, with the content state as its "synced home" choice. The banner and lock parts of
- * that content are not shown in the first commit.
+ * sign-in state, with the content state as its "synced home" choice; while signed in with the app
+ * lock not open, the unlock screen (AttentionUi.UnlockScreen) instead. The banner part of that
+ * content is not shown in the first commit.
  */
 package unnamed;
 
@@ -72,7 +73,21 @@ public final class BannerContent implements Function2 {
                         (Function0) a[4], (Function0) a[5], (Boolean) a[6], composer, flags);
                 return Unit.INSTANCE;
             default:
+                if ((Boolean) a[0]) {
+                    // Signed in and the app lock not open: the unlock screen while it is locked,
+                    // nothing while its settings are still read (so nothing shows before the lock).
+                    composer.startReplaceGroup(-1201);
+                    if (((xc4) a[5]).getValue() == LoadState.Locked) {
+                        ComponentRegistry app = ScrapbookDestinations.registry(composer);
+                        UnlockState model = UnlockState.of(LocalViewModelStoreOwner.current(composer), (LoadingStateHolder2) app.loadingStateHolder.get());
+                        AttentionUi.UnlockScreen(Alignment2.base, model, composer, 1);
+                    }
+                    composer.end(false);
+                    return Unit.INSTANCE;
+                }
+                composer.startReplaceGroup(-1202);
                 new ComposableLambda3(a[1], a[3], (byte) 0).invoke(NavHostScope.INSTANCE, ((xc4) a[2]).getValue(), composer, 0);
+                composer.end(false);
                 return Unit.INSTANCE;
         }
     }

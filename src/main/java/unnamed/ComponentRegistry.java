@@ -160,10 +160,11 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
 
     /**
      * The app-wide banner state (ExpiryState), built once, on first get(), over the session flow
-     * of the one SessionSyncManager.
+     * of the one SessionSyncManager and the app lock's state.
      */
     public final Provider expiryState = DoubleCheck.provider((Provider) () ->
-            new ExpiryState(((SessionSyncManager) ComponentRegistry.this.sessionSyncManager.get()).flow));
+            new ExpiryState(((SessionSyncManager) ComponentRegistry.this.sessionSyncManager.get()).flow,
+                    ((LoadingStateHolder2) ComponentRegistry.this.loadingStateHolder.get()).loadingState));
 
     /** The foreground counter and the foreground sync AppLifecycleObserver drives (VelvatixApp.emblem, foregroundSyncer). */
     public final Provider emblemTracker = DoubleCheck.provider((Provider) EmblemTracker::new);

@@ -59,6 +59,9 @@ public final class ComposableBlock2 implements Function2 {
     // classId selects which of the bundled lambda bodies this instance runs
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.body != null) {
+            return this.body.invoke(p1, p2);
+        }
         if (this.unshownKind != null) {
             throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
         }
@@ -796,13 +799,17 @@ public final class ComposableBlock2 implements Function2 {
     public String unshownKind;
 
     /**
-     * AttentionUi's scaffold body (tagged kind 1): the modifier, a state holder, the dispatch
-     * function, the view model, the context and four more state holders. Its body is not shown.
+     * AttentionUi's scaffold body (tagged kind 1): the modifier, the lock state, the dispatch
+     * function, the view model, the context, the initial state, the summary and status states and
+     * the pending state. The first commit doesn't show it; UnlockScaffold draws it.
      */
     public ComposableBlock2(Object modifier, Object state, Function2 dispatch, Object viewModel, Object context, Object state2, Object state3, Object state4, Object state5, byte classId) {
         this(modifier, state, classId);
-        this.unshownKind = "AttentionUi scaffold body kind " + classId;
+        this.body = new UnlockScaffold(dispatch, (MutableState) state4, (MutableState) state5);
     }
+
+    /** The body the scaffold constructor hands on to. */
+    public Function2 body;
 
     /**
      * The cached blocks that capture nothing (IconPickerContent kind 26, BoundLambda kinds 23 and

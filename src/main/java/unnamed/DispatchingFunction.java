@@ -42,7 +42,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction implements Function1, Function0 {
    /**
     * Selects the branch in invoke: values 0 to 28 have their own case, and any other value falls
     * through to the sign-in launch in default.
@@ -62,6 +62,19 @@ public final class DispatchingFunction implements Function1 {
       this.kind = 26;
       this.target = fallback;
       this.payload = serialType;
+   }
+
+   /**
+    * The unlock screen's prompt callback (kind 1 over its pending and initial states; AttentionUi
+    * takes it as a Function0, called whatever the outcome): nothing waits on the prompt any more.
+    */
+   @Override
+   public final Object invoke() {
+      if (this.kind != 1) {
+         throw new UnsupportedOperationException("DispatchingFunction kind " + this.kind + " takes an argument");
+      }
+      ((unnamed.MutableState) this.target).setValue(null);
+      return UnitValue.INSTANCE;
    }
 
    @Override

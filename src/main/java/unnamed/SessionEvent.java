@@ -19,6 +19,8 @@ public class SessionEvent {
     public final Object second;
     /** The failed-unlock attempt count, collected by AttentionUi as its effect key. */
     public Flow attempts;
+    /** The unlock prompt's outcome as the unlock screen's host takes it: null when the user is confirmed, else the error text. */
+    public kotlin.jvm.functions.Function1 result;
 
     public SessionEvent(byte kind, Continuation completion, Object first, Object second) {
         this.kind = kind;

@@ -117,6 +117,40 @@ class SettingsTest {
         }
     }
 
+    /** Job 16: back after the timeout, the app shows the unlock screen; the prompt fails without a screen lock and opens the app with one. */
+    @Test
+    fun lockedAfterTheTimeoutAndUnlockedByThePrompt() {
+        val server = AppRunner.household()
+        try {
+            val app = openSettings(server)
+            app.click("App lock")
+            app.click("Lock Hearthbook")
+            app.waitFor { "Lock after leaving velvatix" in it }
+            app.click("After 5 minutes")
+            val lock = app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2
+            app.waitFor { (lock.stateFlow.value as? LockSettings)?.afterSeconds == 300 }
+            // Six minutes away; meanwhile the screen lock is taken off the phone.
+            app.controller.pause().stop()
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(6))
+            val keyguard = Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java))
+            keyguard.setIsDeviceSecure(false)
+            app.controller.restart().resume()
+            val locked = app.waitFor { "Unlock velvatix" in it }
+            assertTrue(locked, "Use your fingerprint, face or screen lock" in locked && "Lock after leaving" !in locked)
+            app.click("Unlock")
+            app.waitFor { "No screen lock is set up on this device" in it }
+            assertEquals(unnamed.LoadState.Locked, lock.loadingState.value)
+            // With a screen lock again, the prompt confirms and the app opens (at its home).
+            keyguard.setIsDeviceSecure(true)
+            app.click("Unlock")
+            val open = app.waitFor { "Unlock velvatix" !in it && "Sign out" in it }
+            assertTrue(open, "Unlock velvatix" !in open && "Settings" in open)
+            assertEquals(unnamed.LoadState.Open, lock.loadingState.value)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Without a screen lock there is nothing for the lock to ask for: it says so and can't be turned on. */
     @Test
     fun appLockNeedsAScreenLock() {
