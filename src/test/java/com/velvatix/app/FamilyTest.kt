@@ -89,6 +89,23 @@ class FamilyTest {
         }
     }
 
+    /** The top role can't be changed, not even by its own holder: it reads as an explanation, with nothing to save. */
+    @Test
+    fun theTopRoleIsReadOnly() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.openFamily()
+            app.click("Roles")
+            app.waitFor { "Parent" in it }
+            app.click("Parent")
+            val role = app.waitFor { "can't be changed" in it }
+            assertTrue(role, "This role can do everything, and that can't be changed" in role && "Save changes" !in role)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 11: a member's "Set up their device" shows the join code the server made and its QR code. */
     @Test
     fun addsAPhoneForAMember() {
