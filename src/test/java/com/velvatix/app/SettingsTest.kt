@@ -64,6 +64,37 @@ class SettingsTest {
         assertTrue(zones.toString(), "Australia/Perth" in zones && "Europe/London" !in zones)
     }
 
+    /** Job 15: Ann picks the plum theme; it reaches the household, and on leaving the app the launcher icon follows it. */
+    @Test
+    fun themeChoiceSyncsAndSwitchesTheLauncherIcon() {
+        val server = AppRunner.household()
+        try {
+            val app = openSettings(server)
+            app.click("Appearance")
+            app.waitFor { "Plum and mint" in it }
+            app.click("Plum and mint")
+            // The plum card is marked chosen once the household's settings record names it.
+            val chosen = app.waitFor { it.substringAfter("Plum and mint").substringBefore("Harbour blue and coral").contains("Chosen") }
+            assertTrue(chosen, chosen.substringAfter("Plum and mint").substringBefore("Harbour blue and coral").contains("Chosen"))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (server.households.values.single().records.values.none { it.type == "family_settings" } && System.currentTimeMillis() < deadline) {
+                app.settle()
+                Thread.sleep(20)
+            }
+            val settings = server.households.values.single().records.values.single { it.type == "family_settings" }
+            assertEquals("\"PLUM_MINT\"", settings.body["theme"].toString())
+            // Home pressed: the icon is switched (in the background) once the app is out of sight.
+            app.controller.pause().stop()
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            val packages = RuntimeEnvironment.getApplication().packageManager
+            fun state(alias: String) = packages.getComponentEnabledSetting(android.content.ComponentName(RuntimeEnvironment.getApplication(), "com.velvatix.app.Launcher$alias"))
+            app.waitFor { state("Velvatix") == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED }
+            assertEquals(listOf(2, 2, 2, 1, 2), listOf("Velvatix", "GreenGold", "GraphiteLime", "PlumMint", "Harbour").map { state(it) })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 16: the lock goes on with a timeout; turning it off asks for the device's screen lock first. */
     @Test
     fun appLockTurnsOnWithATimeoutAndAsksBeforeTurningOff() {
@@ -81,6 +112,40 @@ class SettingsTest {
             val off = app.waitFor { "Lock after leaving velvatix" !in it }
             assertTrue(off, "Lock Hearthbook" in off && "Switch off" in off)
             assertEquals(false, ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as LockSettings).enabled)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 16: back after the timeout, the app shows the unlock screen; the prompt fails without a screen lock and opens the app with one. */
+    @Test
+    fun lockedAfterTheTimeoutAndUnlockedByThePrompt() {
+        val server = AppRunner.household()
+        try {
+            val app = openSettings(server)
+            app.click("App lock")
+            app.click("Lock Hearthbook")
+            app.waitFor { "Lock after leaving velvatix" in it }
+            app.click("After 5 minutes")
+            val lock = app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2
+            app.waitFor { (lock.stateFlow.value as? LockSettings)?.afterSeconds == 300 }
+            // Six minutes away; meanwhile the screen lock is taken off the phone.
+            app.controller.pause().stop()
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(6))
+            val keyguard = Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java))
+            keyguard.setIsDeviceSecure(false)
+            app.controller.restart().resume()
+            val locked = app.waitFor { "Unlock velvatix" in it }
+            assertTrue(locked, "Use your fingerprint, face or screen lock" in locked && "Lock after leaving" !in locked)
+            app.click("Unlock")
+            app.waitFor { "No screen lock is set up on this device" in it }
+            assertEquals(unnamed.LoadState.Locked, lock.loadingState.value)
+            // With a screen lock again, the prompt confirms and the app opens (at its home).
+            keyguard.setIsDeviceSecure(true)
+            app.click("Unlock")
+            val open = app.waitFor { "Unlock velvatix" !in it && "Sign out" in it }
+            assertTrue(open, "Unlock velvatix" !in open && "Settings" in open)
+            assertEquals(unnamed.LoadState.Open, lock.loadingState.value)
         } finally {
             server.stop()
         }
