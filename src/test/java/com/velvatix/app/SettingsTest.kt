@@ -111,6 +111,7 @@ class SettingsTest {
             val app = openSettings(server)
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
             app.click("Reminders")
+            app.waitFor { "Remind me" in it }
             app.click("Remind me")
             app.waitFor { "Events" in it }
             app.click("Events")
@@ -135,6 +136,7 @@ class SettingsTest {
         try {
             val app = openSettings(server)
             app.click("Reminders")
+            app.waitFor { "Remind me" in it }
             app.click("Remind me")
             app.waitFor { "Notifications are off" in it }
             app.click("Allow notifications")
