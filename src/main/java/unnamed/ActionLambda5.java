@@ -156,9 +156,41 @@ public final class ActionLambda5 implements Function2, Function1 {
         this.loading = loading;
     }
 
-    /** The grid as CalendarUi casts it (Function1); see the kind 5 constructor. */
+    /**
+     * The grid as CalendarUi casts it (Function1, over the screen list's scope): one row for the
+     * month's name, then its weeks (only today's in Week mode) from the home's first day of the
+     * week, each day by its number, marked with a dot when a shown entry falls on it.
+     */
     @Override
     public final Object invoke(Object item) {
-        throw new UnsupportedOperationException("ActionLambda5 kind 5: not shown in the first commit");
+        ((Scene) item).items.add((Function2) (c, ch) -> {
+            Composer composer = (Composer) c;
+            java.time.LocalDate first = today.withDayOfMonth(1);
+            java.time.LocalDate last = today.withDayOfMonth(today.lengthOfMonth());
+            java.time.DayOfWeek weekStart = ((PlanState) model.state.getValue()).firstDayOfWeek;
+            java.time.LocalDate from = first.with(java.time.temporal.TemporalAdjusters.previousOrSame(weekStart));
+            if (model.mode.getValue() != MonthOrWeek.Month) {
+                from = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(weekStart));
+                last = from.plusDays(6);
+            }
+            java.util.HashSet<java.time.LocalDate> busy = new java.util.HashSet<>();
+            for (Object entry : display) {
+                busy.add(((PlanEntry) entry).date);
+            }
+            UiNode.emit(composer, null, first.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + first.getYear(), null, null, null);
+            for (java.time.LocalDate week = from; !week.isAfter(last); week = week.plusWeeks(1)) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < 7; i++) {
+                    java.time.LocalDate day = week.plusDays(i);
+                    row.append(i == 0 ? "" : " ").append(day.getMonth() == first.getMonth() || model.mode.getValue() != MonthOrWeek.Month ? String.valueOf(day.getDayOfMonth()) : "·");
+                    if (busy.contains(day)) {
+                        row.append("•");
+                    }
+                }
+                UiNode.emit(composer, null, row.toString(), null, null, null);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

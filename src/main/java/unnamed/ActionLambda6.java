@@ -1,5 +1,5 @@
 /*
- * CalendarScreen's floating button content (kind 10).
+ * CalendarScreen's floating button content (kind 10): an Add button that starts a new event.
  */
 package unnamed;
 
@@ -16,6 +16,7 @@ public final class ActionLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        ButtonBlock.button("Add", onOpenEvent, null, null, false, false, null, null, (Composer) p0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

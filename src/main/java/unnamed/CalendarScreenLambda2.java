@@ -1,6 +1,7 @@
 /*
  * The body CalendarScreen hands SharedUi.screenList: fills the list with the filter chips, the
- * month or week view and the visible entries. Its body is not shown in the first commit.
+ * month or week view and the visible entries. Here: the chips (when there is more than one kind)
+ * and the visible entries with their dates; the grid is ActionLambda5 kind 5.
  */
 package unnamed;
 
@@ -47,6 +48,30 @@ public final class CalendarScreenLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        Scene scene = (Scene) listScope;
+        // The filter chips, when there is more than one kind to filter by.
+        if (!options.isEmpty()) {
+            scene.items.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                for (Object option : options) {
+                    ButtonBlock.button(((FilterOptions) option).name(), (Function0) () -> {
+                        model.filter.setValue(option);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, option == filter, false, null, null, (Composer) c, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        // The visible entries, each with its date.
+        for (Object entry : display) {
+            PlanEntry planned = (PlanEntry) entry;
+            scene.items.add((kotlin.jvm.functions.Function2) (c, ch) -> {
+                UiNode.emit((Composer) c, null, planned.title, null, null, null);
+                UiNode.emit((Composer) c, null, planned.endDate != null && !planned.endDate.equals(planned.date)
+                        ? DateFormats.formatFullDate(planned.date) + " – " + DateFormats.formatFullDate(planned.endDate)
+                        : DateFormats.formatFullDate(planned.date), null, null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

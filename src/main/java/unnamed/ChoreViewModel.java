@@ -543,9 +543,12 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return null;
     }
 
-    /** The household's switched-on features (CalendarUi asks for FilterOption.SUGGEST). */
+    /**
+     * What the member may do beyond changing (CalendarUi asks for FilterOption.SUGGEST): "suggest"
+     * when some category lets the member only suggest, as suggestedKinds says.
+     */
     public Features features() {
-        throw new UnsupportedOperationException("ChoreViewModel.features: not shown in the first commit");
+        return new Features(suggestedKinds().isEmpty() ? Collections.emptySet() : Collections.singleton(FilterOption.SUGGEST));
     }
 
     /**

@@ -8,8 +8,9 @@ public final class DateText {
     private DateText() {
     }
 
+    /** The "Plan" card's date line (ActionLambda4 kind 10): the date in full, as the chore week shows days. */
     public static String formatDate(LocalDate date) {
-        throw new UnsupportedOperationException("DateText.formatDate: not shown in the first commit");
+        return DateFormats.formatFullDate(date);
     }
 
     public static String formatDay(LocalDate date, LocalTime time) {

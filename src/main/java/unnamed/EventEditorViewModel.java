@@ -67,7 +67,7 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
         this.session = (SessionStore) this.accountState;
         // The family id is read once from the account state's current value, so the member flow
         // gets the family present at construction; accountState must already be assigned here.
-        Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(repository2, ((BookingRules) accountState.getValue()).familyId);
+        Flow observeMembersFiltered = ScrapbookParsing.observeMembersFiltered(repository2, ((ChoreViewModel) accountState.getValue()).ranks);
         CoroutineScope scopeOf = ScopeProvider.scopeOf(this);
         EmptyList emptyList = EmptyList.INSTANCE;
         StringTable stringTable = SharingModes.WHILE_SUBSCRIBED;

@@ -788,7 +788,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
         List sortedEntries = CollectionUtils.sortedWith(allEntries, new EmojiComparator(order, (byte) 13));
         // The home's first day of the week is passed through for the calendar layout.
         DayOfWeek firstDayOfWeek = home.firstDayOfWeek;
-        return new TripState(today, sortedEntries, true, nextTrip, firstDayOfWeek);
+        return new PlanState(today, sortedEntries, true, nextTrip, firstDayOfWeek);
     }
 
     /**

@@ -1,4 +1,7 @@
-/* The "Plan" card's body (ActionLambda4 kind 10): the timeline and the shown holder. Not shown in the first commit. */
+/*
+ * The "Plan" card's body (ActionLambda4 kind 10): the timeline's highlight, the soonest entry of the
+ * shown plan state that is not booked yet (its title and date); nothing while there is none.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,6 +19,17 @@ public final class PlanContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        PlanEntry next = null;
+        for (Object entry : (Iterable) ((PlanState) shown.getValue()).entries) {
+            PlanEntry planned = (PlanEntry) entry;
+            if (planned.bookedFor == null && planned.date != null && (next == null || planned.date.isBefore(next.date))) {
+                next = planned;
+            }
+        }
+        if (next != null) {
+            UiNode.emit((Composer) composer, null, next.title, null, null, null);
+            UiNode.emit((Composer) composer, null, DateFormats.formatFullDate(next.date), null, null, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

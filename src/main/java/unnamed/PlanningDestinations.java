@@ -65,6 +65,42 @@ final class PlanningDestinations {
                 ChoreViews.ChoreScreen(holder::navigateUp, onEdit, null, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 0: {
+                // The calendar: its model is the plan's (TimelineViewModel, from the app's component),
+                // kept in the entry's store under CalendarViewModel too, where CalendarScreen looks it up.
+                TimelineViewModel timeline = SettingsDestinations.viewModel(TimelineViewModel.class, owner, composer);
+                ViewModelProvider.Factory same = new ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                        return (T) timeline;
+                    }
+                };
+                CalendarViewModel model = (CalendarViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner,
+                        same, OwnerKeyFactory.extrasOf(owner), composer);
+                Function1 onDayClick = day -> Unit.INSTANCE;
+                Function1 onAdd = date -> {
+                    holder.navigate(new ProviderRoute2());
+                    return Unit.INSTANCE;
+                };
+                Function0 onNew = () -> {
+                    holder.navigate(new ProviderRoute2());
+                    return Unit.INSTANCE;
+                };
+                CalendarUi.CalendarScreen(onDayClick, onAdd, onNew, model, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The event editor over a new event (ProviderRoute2 carries no EventArgs, so they take
+                // their defaults): saved or left, it goes back where it was opened from.
+                Function0 onBack = holder::navigateUp;
+                Function1 onSave = saved -> {
+                    holder.navigateUp();
+                    return Unit.INSTANCE;
+                };
+                EventEditorContent.EventEditorScreen(onBack, onSave, onBack, null, composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }

@@ -1,4 +1,4 @@
-/* A titled card with a header text and a content slot (ActionLambda4 kind 10); its body is not shown in the first commit. */
+/* A titled card with a header text and a content slot (ActionLambda4 kind 10): the title, the header line, then the content. */
 package unnamed;
 
 public final class SectionCard {
@@ -7,6 +7,11 @@ public final class SectionCard {
 
     public static void show(String title, Object modifier, String header, Object content, Composer composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("SectionCard.show: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            UiNode.emit((Composer) c, null, title, null, null, null);
+            UiNode.emit((Composer) c, null, header, null, null, null);
+            UiStubs.invokeContent((ComposableLambda) content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The app's shared screen pieces CalendarUi uses: a screen list with header, body and footer
- * width, a tinted modifier from a colour string, and the navigation-rail local.
+ * width (the header, then the rows the list's fillers add), a tinted modifier from a colour string, and the navigation-rail local.
  */
 package unnamed;
 
@@ -11,7 +11,20 @@ public final class SharedUi {
 
     public static void screenList(Object modifier, boolean ready, float footerWidth, float top, float bottom, boolean scroll,
             oz0 header, Function1 onItem, Function1 body, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        // A lazy column: the header, then, once the screen is ready, the rows its two fillers add
+        // (onItem's first, then body's) to the list scope. Nothing scrolls or pads here.
+        Scene scene = new Scene();
+        if (ready) {
+            onItem.invoke(scene);
+            body.invoke(scene);
+        }
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            UiStubs.invokeContent(header, (Composer) c);
+            for (Object row : scene.items) {
+                ((kotlin.jvm.functions.Function2) row).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static Modifier tinted(int changed, Composer composer, Object modifier, String color) {

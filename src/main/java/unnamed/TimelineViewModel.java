@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-public final class TimelineViewModel extends ViewModel {
+public final class TimelineViewModel extends CalendarViewModel {
     public final ObservedState dataFlow;
     public final EventStateHolder endDate;
     public final EventStateHolder filter;
@@ -25,7 +25,7 @@ public final class TimelineViewModel extends ViewModel {
         // This must come before the combine, because the members are filtered by the filters read
         // once from scope's current value.
         this.scope = HostFlags.buildViewState(syncManager, ViewModelScopes.scopeOf(this));
-        Flow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), new ObservableFlow(ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), FilterFunction.INSTANCE, (byte) 1), queue.observe("event"), ScrapbookParsing.observeMembersFiltered(queue, ((BookingRules) this.scope.state.getValue()).filters), syncCoordinator.events, new HomeScreenLoader((byte) 6, null, this));
+        Flow combine = ProviderCombiner.combine(DateFormats.createPlaceholder(), new ObservableFlow(ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue), FilterFunction.INSTANCE, (byte) 1), queue.observe("event"), ScrapbookParsing.observeMembersFiltered(queue, ((ChoreViewModel) this.scope.state.getValue()).ranks), syncCoordinator.events, new HomeScreenLoader((byte) 6, null, this));
         CoroutineScope scopeOf = ViewModelScopes.scopeOf(this);
         SharingTimeout sharingTimeout = new SharingTimeout(5000L);
         LocalDate now = LocalDate.now();
@@ -34,6 +34,9 @@ public final class TimelineViewModel extends ViewModel {
         // The initial PlanState is today's date, an empty collection, false, null and Monday as
         // the week start, and it is kept until the first emission.
         this.dataFlow = StateInFactory.stateIn(combine, scopeOf, sharingTimeout, new PlanState(now, emptyIterable, false, null, weekStart));
+        // The calendar reads the same plan and viewer (CalendarViewModel).
+        this.state = (kotlinx.coroutines.flow.StateFlow) this.dataFlow;
+        this.chores = this.scope.state;
         // The UI starts in Timeline mode with the All filter and no start or end date.
         this.viewMode = CardComposablesKt.stateOf(TimelineMode.Timeline);
         this.filter = CardComposablesKt.stateOf(FilterKind.All);

@@ -1,0 +1,32 @@
+package com.velvatix.app
+
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+
+/** Job 19: signed in, "Calendar" shows this month with the household's events listed under it. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+    @Test
+    fun calendarShowsTheMonthAndItsEvents() {
+        val server = AppRunner.household()
+        try {
+            val day = LocalDate.now().plusDays(2)
+            server.putRecord(server.members.values.first().householdId, "event", "gala",
+                buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(day.toString())) })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + LocalDate.now().year
+            val calendar = app.waitFor { month in it && "Swimming gala" in it }
+            assertTrue(calendar, "Plan" in calendar && "Add" in calendar)
+        } finally {
+            server.stop()
+        }
+    }
+}
