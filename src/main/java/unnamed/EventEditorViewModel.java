@@ -203,9 +203,17 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
     // Read by EventFormErrors and EventEditorContent; how each is worked out is not shown.
     public final boolean canRestrictViewers() { throw new UnsupportedOperationException("EventEditorViewModel.canRestrictViewers: not shown in the first commit"); }
 
-    public final boolean isMultiDay() { throw new UnsupportedOperationException("EventEditorViewModel.isMultiDay: not shown in the first commit"); }
+    /** An event ending on a later day than it starts. */
+    public final boolean isMultiDay() {
+        Object start = startDate.getValue();
+        Object end = endDate.getValue();
+        return start != null && end != null && ((java.time.LocalDate) end).isAfter((java.time.LocalDate) start);
+    }
 
-    public final boolean isReady() { throw new UnsupportedOperationException("EventEditorViewModel.isReady: not shown in the first commit"); }
+    /** A new event is ready at once; an event being edited once its start-up load has put it in currentEvent. */
+    public final boolean isReady() {
+        return args.eventId == null || getCurrentEvent() != null;
+    }
 
     /** The form's field values by name (EventEditorContent reads "repeatUntil"). */
     public final java.util.Map getFields() { return (java.util.Map) fieldErrors.getValue(); }

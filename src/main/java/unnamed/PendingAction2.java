@@ -763,7 +763,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     return state;
                 case 22:
                     ResultKt.throwOnFailure(obj);
-                    String str6 = (String) ((EventEditorViewModel) this.dumbConfig).repeatUntil.getValue();
+                    String str6 = (String) ((EventEditorViewModel) this.dumbConfig).savedId.getValue();
                     if (str6 == null) {
                         return Unit.INSTANCE;
                     }

@@ -37,6 +37,10 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
+        // Kind 10 over a new event (no EventArgs.eventId): the form starts as the constructor left it.
+        if (kind == 10 && ((EventEditorViewModel) first).args.eventId == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     @Test
     fun startShowsTheWelcomeScreen() {
-        val screen = AppRunner.start(null, null).screen()
+        val screen = AppRunner.start(null, null).waitFor { "[button] Sign in" in it }
         assertTrue(screen, screen.contains("[button] Sign in"))
         assertTrue(screen, screen.contains("[button] Try a sample family"))
     }
