@@ -37,8 +37,12 @@ public final class ClickState implements Function1<Object, Object> {
         return UiStubs.modify("clickable", modifier, enabled, onClick);
     }
 
-    public static Modifier clickableWith(Object modifier, boolean enabled, Object onClick) {
-        return UiStubs.modify("clickableWith", modifier, enabled, onClick);
+    /**
+     * Modifier.semantics(mergeDescendants) { … } under the name DateTimePickers calls it by (its
+     * field overlay's description block): kept, not a click, so the overlay's own click stays.
+     */
+    public static Modifier clickableWith(Object modifier, boolean mergeDescendants, Object properties) {
+        return UiStubs.modify("semantics", modifier, mergeDescendants, properties);
     }
 
     public static Modifier withActionOnClick(Object modifier, boolean enabled, Object onClick) {

@@ -97,8 +97,14 @@ public final class UiNode implements Composer.Node {
         return out.toString();
     }
 
+    /** The node's text, else its click's label (a date field's overlay). */
+    private String shown() {
+        return text != null ? text : UiStubs.labelOf(modifier);
+    }
+
     private void print(StringBuilder out, int depth) {
         boolean control = handler() != null || onValueChange != null;
+        String text = shown();
         if (text != null || control) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
@@ -137,6 +143,7 @@ public final class UiNode implements Composer.Node {
     }
 
     private UiNode search(String wanted, boolean exact) {
+        String text = shown();
         if (text != null && (exact ? text.equals(wanted) : text.contains(wanted))) {
             return this;
         }

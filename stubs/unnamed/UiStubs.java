@@ -84,6 +84,21 @@ public final class UiStubs {
         return found[0];
     }
 
+    /** The click label a modifier chain carries (ClickableModifier's "label" element), or null. */
+    public static String labelOf(Object modifier) {
+        if (!(modifier instanceof Step)) {
+            return null;
+        }
+        String[] found = {null};
+        ((Step) modifier).foldIn((acc, element) -> {
+            if (element instanceof Data && ((Data) element).name.equals("label")) {
+                found[0] = (String) ((Data) element).values.get(0);
+            }
+            return acc;
+        }, null);
+        return found[0];
+    }
+
     /** A composable helper: one node with the arguments' texts, click handler and content. */
     @SuppressWarnings("unchecked")
     public static <T> T show(String name, Object... args) {

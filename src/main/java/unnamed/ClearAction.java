@@ -1,7 +1,8 @@
 /*
  * Clear in the time picker's footer (ActionLambda4 kind 8), with the clear callback and the shown
  * holder; also the date picker's clear slot (DateTimePickers: cancel, label, onClear), a composable
- * block. Neither body is shown in the first commit.
+ * block: where the field can be cleared (cancel given), a button with the label ("Clear") that
+ * clears the date and closes the dialog. The time picker's body is not shown in the first commit.
  */
 package unnamed;
 
@@ -40,6 +41,14 @@ public final class ClearAction implements Function0<Object>, Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("date picker clear slot: not shown in the first commit");
+        if (cancel != null) {
+            Function0 clear = () -> {
+                cancel.invoke(null);
+                ((Function1) onClear).invoke(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.textButton(0, 0, clear, (Composer) composer, null, EmptyModifier.INSTANCE, label, false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1321,7 +1321,8 @@ public final class ComposeLambda5 implements DrawFunction {
      * null when confirmText is null.
      */
     private final Object textFieldScaffold(Object obj1, Object obj2, Object obj3) {
-        TextFieldState state = (TextFieldState) first;
+        // The date field's picker state (DateTimePickers.DateField's DateFieldState, a StateToken).
+        StateToken state = (StateToken) first;
         String confirmText = (String) second;
         ComposeScope scope = (ComposeScope) obj1;
         Composer composer = (Composer) obj2;

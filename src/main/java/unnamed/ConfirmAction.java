@@ -1,7 +1,8 @@
 /*
  * The OK/Leave/Remove buttons' actions of ActionLambda4: kind 10 (token, apply, select), 11 (shown,
  * apply, time picker), 12 (shown, list view model, leave), 13 and 14 (shown, list view model, the
- * item to remove). Their bodies are not shown in the first commit.
+ * item to remove). Kind 10 is the date dialog's OK: the picker's selected day (UTC midnight millis)
+ * goes to the field's setter and the dialog closes. The other bodies are not shown in the first commit.
  */
 package unnamed;
 
@@ -27,6 +28,14 @@ public final class ConfirmAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        if (kind == 10) {
+            Long millis = (Long) ((DateFieldState) first).selectedDateMillis.getValue();
+            if (millis != null) {
+                ((kotlin.jvm.functions.Function1) second).invoke(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+            }
+            ((kotlin.jvm.functions.Function1) third).invoke(null);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -65,8 +65,12 @@ public class FamilyHome {
         return Objects.hash(homeCountry, timeZone, weekStart, homeCurrency);
     }
 
-    /** Whether the item's documents can be linked to its deadlines (SyncDocuments.kt); not shown in the first commit. */
+    /**
+     * Whether the item's documents can be linked to its deadlines (SyncDocuments.kt): a household
+     * keeps documents for each of its things, so the form's link changes are always applied (the
+     * save writes only the documents whose link changed).
+     */
     public boolean hasDocuments(ItemDefinition item) {
-        throw new UnsupportedOperationException("FamilyHome.hasDocuments: not shown in the first commit");
+        return true;
     }
 }

@@ -192,6 +192,7 @@ public final class ItemEditorViewModel extends FormViewModel {
 		this.closing = this.secondaryFlag;
 		this.deleted = this.thirdFlag;
 		this.isConfirmed = this.secondaryFlag;
+		this.isClosed = this.secondaryFlag;
 		// DraftDetailsSupplier reads the same states under other names (below).
 		this.binder = stringResources;
 		this.hasSchedule = this.scheduleVisible;
@@ -542,8 +543,11 @@ public final class ItemEditorViewModel extends FormViewModel {
 	public final StateFlow repeatFlow;
 	public final StateFlow titleFlow;
 	public final StateFlow noteFlow;
-	/** Whether the editor has closed (ItemEditorKt keys its closing effect on it). */
-	public final MutableState2 isClosed = CardComposablesKt.stateOf(Boolean.FALSE);
+	/**
+	 * Whether the editor is done with (ItemEditorKt keys its closing effect on it): the saved flag
+	 * (secondaryFlag, set in the constructor), so a saved date closes the editor.
+	 */
+	public final EventStateHolder isClosed;
 	/** Whether the "I'm on it" foreground event may show; not shown being set in the first commit. */
 	public final MutableState2 sayingEnabled = CardComposablesKt.stateOf(Boolean.FALSE);
 

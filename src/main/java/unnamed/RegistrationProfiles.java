@@ -59,6 +59,8 @@ public abstract class RegistrationProfiles {
 		2020);
 
 	public static RegistrationProfile select(String reportType, String subType) {
+		// A thing with no country matches none of the countries (Kotlin's when compares null-safely).
+		if (reportType == null) return FALLBACK_PROFILE;
 		if (reportType.equals("")) {
 			return DEFAULT_PROFILE;
 		}

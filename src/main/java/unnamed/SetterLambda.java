@@ -1,7 +1,8 @@
 /*
  * The item editor's field setters on its view model (kinds 0 to 6: category, due date, issued
- * date, booked date, repeat, assignee, amount), each taking the new value. The view model member
- * each writes is not shown in the first commit.
+ * date, booked date, repeat, assignee, amount), each taking the new value. The dates and the
+ * assignee go into the form's states of those names; what the others write is not shown in the
+ * first commit.
  */
 package unnamed;
 
@@ -16,6 +17,22 @@ public final class SetterLambda implements ChangeHandler {
 
     @Override
     public final Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+                viewModel.dueOn.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                viewModel.issuedOn.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                viewModel.bookedForState.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                viewModel.assignee.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                break;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

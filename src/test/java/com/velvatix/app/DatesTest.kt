@@ -1,5 +1,8 @@
 package com.velvatix.app
 
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -56,6 +59,26 @@ class DatesTest {
             // Done today, and the next service a year on from its due day (March 14, 2032 is a Sunday).
             val page = app.waitFor { "Due Sunday, March 14" in it }
             assertTrue(page, "Annual service Done on" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A new date with a title and a due date (the picker opens on today) is saved and listed on the thing's page. */
+    @Test
+    fun aNewDateIsAdded() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            app.click("Add a date")
+            app.waitFor { "What is it" in it }
+            app.type("What's due", "Gas safety")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("Add")
+            val today = LocalDate.now()
+            val page = app.waitFor { "Gas safety Due" in it }
+            assertTrue(page, "Gas safety Due ${today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())}" in page && "Annual service" in page)
         } finally {
             server.stop()
         }
