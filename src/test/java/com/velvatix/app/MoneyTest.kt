@@ -10,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.flow.first
+import server.HouseholdServer
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
@@ -36,35 +38,59 @@ class MoneyTest {
         }
     }
 
+    /** Signed in, the household has a boiler Ann owns; the money overview's Add a cost is open on it. */
+    private fun costEditor(server: HouseholdServer): AppRunner {
+        val app = AppRunner.signIn(server)
+        val queue = app.registry().changeQueue.get() as ChangeQueue
+        val ann = server.members.keys.single()
+        // Adding a cost is offered to a member who owns something that costs money.
+        thread {
+            runBlocking {
+                queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                    put("kind", JsonPrimitive("property_system"))
+                    put("title", JsonPrimitive("Boiler"))
+                    put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
+                }))
+            }
+        }
+        app.waitFor { it.contains("Money") }
+        app.click("Money")
+        app.waitFor { it.contains("Add a cost") }
+        app.click("Add a cost")
+        app.waitFor { it.contains("Boiler") }
+        app.click("Boiler")
+        return app
+    }
+
     /** Job 29: a cost added from the overview, for a thing Ann owns, is counted in this year's spending. */
     @Test
     fun anAddedCostShowsInTheOverview() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
-            val ann = server.members.keys.single()
-            // Adding a cost is offered to a member who owns something that costs money.
-            thread {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                        put("kind", JsonPrimitive("property_system"))
-                        put("title", JsonPrimitive("Boiler"))
-                        put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
-                    }))
-                }
-            }
-            app.waitFor { it.contains("Money") }
-            app.click("Money")
-            app.waitFor { it.contains("Add a cost") }
-            app.click("Add a cost")
-            app.waitFor { it.contains("Boiler") }
-            app.click("Boiler")
+            val app = costEditor(server)
             app.type("What was it", "Annual service")
             app.type("GBP", "85.50")
             app.click("Add")
             val screen = app.waitFor { it.contains("£85.50") }
             assertTrue(screen, screen.contains("${LocalDate.now().year} so far") && screen.contains("Where it went"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A cost with no amount is refused: the editor asks for it and nothing is recorded. */
+    @Test
+    fun aCostWithoutAnAmountIsRefused() {
+        val server = AppRunner.household()
+        try {
+            val app = costEditor(server)
+            app.type("What was it", "Annual service")
+            app.click("Add")
+            val screen = app.waitFor { it.contains("Enter the cost") }
+            assertTrue(screen, screen.contains("Annual service"))
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val recorded = AppRunner.offMain { runBlocking { queue.observe("expense").first() } }
+            assertTrue(recorded.toString(), recorded.isEmpty())
         } finally {
             server.stop()
         }
