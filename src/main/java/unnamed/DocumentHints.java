@@ -438,8 +438,9 @@ public abstract class DocumentHints {
     return option.label;
   }
 
+  /** What the vehicle's country profile tells the date editor: the months its tax may be paid for (none: any repeat). */
   public static final VehicleDetails vehicleInfo(ItemDefinition item) {
-    throw new UnsupportedOperationException("DocumentHints.vehicleInfo: not shown in the first commit");
+    return new VehicleDetails(((RegistrationProfile) toVehicleDocument(item)).numbers);
   }
 
   /** The hint ScreenLambda shows under a document's headline from its kind, renewal date, recurrence and the filter; not shown in the first commit. */
