@@ -69,4 +69,17 @@ public final class PeriodFilterViewModel extends ViewModel {
     /** Whether the list looks 90 days ahead instead of 30 (HouseholdScreenContent kind 5 reads it);
      *  starts false, and no file shows what sets it. */
     public final zy4 further = new zy4(Boolean.FALSE, null);
+
+    /**
+     * Opens or closes one group of "Where it went" (FamilyScreenLambda kind 3 binds it): endDate
+     * holds the open groups, none at first.
+     */
+    public final void toggle(SpendGroup group) {
+        SpendGroupList open = (SpendGroupList) this.endDate.getValue();
+        java.util.Set<SpendGroup> groups = new java.util.LinkedHashSet<>(open != null ? open.groups : java.util.Collections.<SpendGroup>emptySet());
+        if (!groups.remove(group)) {
+            groups.add(group);
+        }
+        this.endDate.setValue(new SpendGroupList(groups));
+    }
 }

@@ -73,6 +73,10 @@ class MoneyTest {
             app.click("Add")
             val screen = app.waitFor { it.contains("£85.50") }
             assertTrue(screen, screen.contains("${LocalDate.now().year} so far") && screen.contains("Where it went"))
+            // Its group opens on the thing it was for.
+            app.click("Home")
+            val group = app.waitFor { it.contains("Boiler £85.50") }
+            assertTrue(group, group.contains("Home £85.50"))
         } finally {
             server.stop()
         }
