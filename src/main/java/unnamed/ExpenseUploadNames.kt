@@ -125,7 +125,8 @@ suspend fun ExpenseEditViewModel.startEditor() {
     }
     val fields = repository.observe("expense", expenseId).first { true }?.fields ?: return
     fun text(name: String) = (fields[name] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
-    choose(text("itemId"))
+    // A recorded cost of nothing in particular is saved again as one.
+    if (choose(text("itemId")) == null) allowWithoutCard.value = true
     text("title")?.let { DateUtils.setText(titleField, it) }
     (fields["amount"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull()?.let {
         DateUtils.setText(amountField, java.math.BigDecimal.valueOf(it).stripTrailingZeros().toPlainString())

@@ -1297,7 +1297,7 @@ public abstract class MoneyComposables {
      * "Where it went" (FamilyScreenLambda kind 3): its title, then each group's total (GroupTotal,
      * in the currency month names) with its share of the period; a tap on a group (onSelect, the view
      * model's toggle) opens or closes it, and an open group lists its things' and costs' shares, which
-     * open the thing (onOpen) or the cost (onChange).
+     * open the thing (onOpen) or the cost (onChange, which only admins are given).
      */
     public static final void showMonthScreen(String title, List entries, String month, SpendGroupList groups, Function1 onSelect, Function1 onOpen,
             Function1 onChange, Modifier modifier, Composer composer, int changed) {
@@ -1311,7 +1311,7 @@ public abstract class MoneyComposables {
                 for (Object part : group.shares) {
                     ItemShare item = (ItemShare) part;
                     kotlin.jvm.functions.Function0 open = item.itemId != null ? () -> onOpen.invoke(item.itemId)
-                            : item.costId != null ? () -> onChange.invoke(item.costId) : null;
+                            : item.costId != null && onChange != null ? () -> onChange.invoke(item.costId) : null;
                     Dispatcher2.optionRow(item.title, null, MoneyFormats.formatAmount(item.total, month), null, null, open, composer, 0, 0);
                 }
             }

@@ -69,7 +69,8 @@ final class ThingsDestinations {
         }
         switch (kind) {
             case 13: {
-                // The money overview: back, open an item, add a cost, and (admins) an item's costs.
+                // The money overview: back, open an item, add a cost, and (admins) open a recorded
+                // cost in the expense editor ("Where it went" hands it the cost's id).
                 ActionCallback2 onUp = holder::navigateUp;
                 Function1 onOpenItem = itemId -> {
                     holder.navigate(new ProviderRoute6((String) itemId));
@@ -79,7 +80,11 @@ final class ThingsDestinations {
                     holder.navigate(new ProviderRoute8(null, null));
                     return Unit.INSTANCE;
                 };
-                MoneyComposables.moneyScreen(onUp, onOpenItem, onAddCost, onOpenItem, null, composer, 0);
+                Function1 onOpenCost = costId -> {
+                    holder.navigate(new ProviderRoute8(null, (String) costId));
+                    return Unit.INSTANCE;
+                };
+                MoneyComposables.moneyScreen(onUp, onOpenItem, onAddCost, onOpenCost, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
