@@ -1,8 +1,8 @@
 /*
  * The item editor's field setters on its view model (kinds 0 to 6: category, due date, issued
- * date, booked date, repeat, assignee, amount), each taking the new value. The dates and the
- * assignee go into the form's states of those names; what the others write is not shown in the
- * first commit.
+ * date, booked date, repeat, assignee, amount), each taking the new value: the category is
+ * selected as onTypeSelected does it, the dates, the repeat (months) and the assignee go into the
+ * form's states of those names, and the amount field's choice is its currency.
  */
 package unnamed;
 
@@ -18,6 +18,9 @@ public final class SetterLambda implements ChangeHandler {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 0:
+                viewModel.onTypeSelected((ListSnapshot) value);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.dueOn.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -27,12 +30,15 @@ public final class SetterLambda implements ChangeHandler {
             case 3:
                 viewModel.bookedForState.setValue(value);
                 return kotlin.Unit.INSTANCE;
+            case 4:
+                viewModel.repeatInterval.setValue(value);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 viewModel.assignee.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
-                break;
+                viewModel.currency.setValue(value);
+                return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -4,6 +4,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -72,6 +73,8 @@ class DatesTest {
             val app = boiler(server)
             app.click("Add a date")
             app.waitFor { "What is it" in it }
+            app.click("Service")
+            app.click("Every year")
             app.type("What's due", "Gas safety")
             app.click("Choose a date")
             app.click("OK")
@@ -79,6 +82,9 @@ class DatesTest {
             val today = LocalDate.now()
             val page = app.waitFor { "Gas safety Due" in it }
             assertTrue(page, "Gas safety Due ${today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())}" in page && "Annual service" in page)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val saved = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single { it.id != "d1" }.fields
+            assertTrue(saved.toString(), saved["kind"].toString() == "\"service\"" && saved["repeatMonths"].toString() == "12")
         } finally {
             server.stop()
         }
