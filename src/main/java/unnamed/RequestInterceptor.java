@@ -2,7 +2,8 @@
  * A byte-tagged call over the session repository that the sync classes are given instead of the
  * repository itself (ServiceProvider: kind 0 for case 1, kind 1 for DocumentSync, which asks it
  * for the key as loadKey(), kind 2 for PhotoKeySync). Kind 0 is BackupRepository's currentUser
- * (invoke); the other bodies are not shown in the first commit.
+ * (invoke), kind 2 PhotoKeySync's session (invoke); kind 1's loadKey is not shown in the first
+ * commit.
  */
 package unnamed;
 
@@ -27,12 +28,16 @@ public final class RequestInterceptor implements Function1 {
 
     /**
      * Kind 0 as BackupRepository's currentUser (a suspend () -> SignedInUser?, the continuation
-     * passed in): the signed-in user of the stored session. Kinds 1 and 2 are not invoked so.
+     * passed in): the signed-in user of the stored session; kind 2 as PhotoKeySync's session (a
+     * suspend () -> PhotoSession?): this device and its member. Kind 1 is not invoked so.
      */
     @Override
     public Object invoke(Object continuation) {
         if (kind == 0) {
             return SignedInUsers.signedInUser(sessionRepository, (Continuation) continuation);
+        }
+        if (kind == 2) {
+            return SignedInUsers.photoSession(sessionRepository, (Continuation) continuation);
         }
         throw new UnsupportedOperationException("kind " + kind + ": invoke not shown in the first commit");
     }

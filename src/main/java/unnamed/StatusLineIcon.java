@@ -1,5 +1,7 @@
 /*
- * A status line's icon slot; its body is not in the first commit.
+ * A status line's icon slot (ComposeLambda7's row: a 22-unit box before the text). For a job's
+ * row (a SlotRow) it is the row's tick, ticked once the job is done; a picture, which the
+ * widgets' node tree does not draw, so the slot adds no node of its own.
  */
 package unnamed;
 
@@ -12,11 +14,11 @@ public final class StatusLineIcon implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("StatusLineIcon: not shown in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("StatusLineIcon: not shown in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.velvatix.app.widgets.CardsWidget
 import com.velvatix.app.widgets.CardsWidgetReceiver
 import com.velvatix.app.widgets.CountdownWidget
 import com.velvatix.app.widgets.CountdownWidgetReceiver
+import com.velvatix.app.widgets.JobsWidget
+import com.velvatix.app.widgets.JobsWidgetReceiver
 import com.velvatix.app.widgets.NextTripWidget
 import com.velvatix.app.widgets.NextTripWidgetReceiver
 import com.velvatix.app.widgets.UpNextWidget
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.HouseholdServer
+import unnamed.LoadingStateHolder2
+import unnamed.LockSettings
 import unnamed.VelvatixWidgetReceiver
 
 /**
@@ -53,10 +57,11 @@ class WidgetUpdateTest {
     }
 
     /** Signs in and waits until the sign-in's sync has brought the record onto the phone: widgets draw the local records. */
-    private fun signInAndSync(type: String, id: String) {
-        AppRunner.signIn(server)
+    private fun signInAndSync(type: String, id: String): AppRunner {
+        val app = AppRunner.signIn(server)
         val queue = (RuntimeEnvironment.getApplication() as VelvatixApp).networkMonitor.changeQueue
         AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe(type, id).filterNotNull().first() } } }
+        return app
     }
 
     /** Places the widget (bound to its receiver) and sends the update broadcast; answers its id once it shows shows. */
@@ -112,6 +117,31 @@ class WidgetUpdateTest {
         signInAndSync("event", "rome")
         val shown = NextTripWidget().session(place(NextTripWidgetReceiver::class.java, "Paris"))!!.root.print()
         assertTrue(shown, "Paris" in shown && "Rome" !in shown)
+    }
+
+    @Test
+    fun jobsWidgetListsTodaysJobs() {
+        put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(server.members.keys.first()),
+            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
+        signInAndSync("chore", "bins")
+        val shown = JobsWidget().session(place(JobsWidgetReceiver::class.java, "Bins out"))!!.root.print()
+        assertTrue(shown, "Bins out" in shown)
+    }
+
+    /** With the app lock's private widgets on (Settings, App lock), a widget shows only how much is due. */
+    @Test
+    fun privateWidgetsShowOnlyHowMuchIsDue() {
+        put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(server.members.keys.first()),
+            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
+        val app = signInAndSync("chore", "bins")
+        app.click("Settings")
+        app.waitFor { "App lock" in it }
+        app.click("App lock")
+        app.waitFor { "Private widgets" in it }
+        app.click("Private widgets")
+        app.waitFor { ((app.registry().loadingStateHolder.get() as LoadingStateHolder2).stateFlow.value as? LockSettings)?.privateWidgets == true }
+        val shown = JobsWidget().session(place(JobsWidgetReceiver::class.java, "due this week"))!!.root.print()
+        assertTrue(shown, "due this week" in shown && "Bins out" !in shown)
     }
 
     /** A countdown set to an event since deleted (an unknown id) counts down to the next event instead. */
