@@ -32,5 +32,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
         activity.injected = true;
         ComponentRegistry registry = (ComponentRegistry) activity.component();
         activity.lock = (LoadingStateHolder2) registry.loadingStateHolder.get();
+        // The setup screen's choices: the widgets' data source (GuestListSync).
+        activity.source = (WidgetDataSource) registry.guestListSync.get();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The countdown widget's picker content that CardsWidgetContent (variants other than 0) draws over
- * an EventSource, the selected id and the select callback. Its body is not in the first commit.
+ * an EventSource, the selected id and the select callback: each coming entry (events, then dated
+ jobs) as a row with its title and date; tapping a row selects its id.
  */
 package unnamed;
 
@@ -11,6 +12,13 @@ public final class CountdownContentKt {
     }
 
     public static void countdownContent(EventSource source, String selectedId, Function1 onSelect, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CountdownContentKt.countdownContent: not shown in the first commit");
+        for (Object item : source.entries) {
+            WidgetEntry entry = (WidgetEntry) item;
+            String text = entry.title + " " + entry.date;
+            kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(entry.id);
+            composer.startMovableGroup(entry.id.hashCode(), entry.id);
+            UiNode.emit(composer, null, text, select, null, null);
+            composer.endMovableGroup();
+        }
     }
 }

@@ -41,6 +41,11 @@ public final class AppRunner {
         Intent intent = new Intent(action);
         if (data != null) intent.setData(Uri.parse(data));
         for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return startWith(activity, intent);
+    }
+
+    /** Starts the activity with the intent as given (extras of any type, such as a widget's int id). */
+    public static AppRunner startWith(Class<? extends Activity> activity, Intent intent) {
         AppRunner app = new AppRunner();
         app.controller = Robolectric.buildActivity(activity, intent).setup();
         app.settle();

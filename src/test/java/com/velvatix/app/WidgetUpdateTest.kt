@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Looper
 import com.velvatix.app.widgets.CardsWidget
 import com.velvatix.app.widgets.CardsWidgetReceiver
+import com.velvatix.app.widgets.CountdownSetupActivity
 import com.velvatix.app.widgets.CountdownWidget
 import com.velvatix.app.widgets.CountdownWidgetReceiver
 import com.velvatix.app.widgets.JobsWidget
@@ -142,6 +143,27 @@ class WidgetUpdateTest {
         app.waitFor { ((app.registry().loadingStateHolder.get() as LoadingStateHolder2).stateFlow.value as? LockSettings)?.privateWidgets == true }
         val shown = JobsWidget().session(place(JobsWidgetReceiver::class.java, "due this week"))!!.root.print()
         assertTrue(shown, "due this week" in shown && "Bins out" !in shown)
+    }
+
+    /** The countdown's setup (as the launcher opens it) lists what is coming up; the one chosen is kept and counted down to. */
+    @Test
+    fun countdownSetupKeepsTheChosenEvent() {
+        put("event", "dentist", "title" to "Dentist", "startsOn" to today.plusDays(12))
+        signInAndSync("event", "dentist")
+        val id = ++lastId
+        val context = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(id, ComponentName(context, CountdownWidgetReceiver::class.java))
+        val setup = AppRunner.startWith(CountdownSetupActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        setup.waitFor { "Dentist" in it }
+        setup.click("Dentist")
+        assertEquals("dentist", CountdownWidget().state(id)[CountdownWidget.configKey])
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(setup.controller.get()).resultCode)
+        assertTrue(setup.controller.get().isFinishing)
+        // The widget is drawn with it.
+        setup.waitFor { CountdownWidget().session(id)?.root?.find("Dentist") != null }
+        val shown = CountdownWidget().session(id)!!.root.print()
+        assertTrue(shown, "Dentist" in shown && "12" in shown)
     }
 
     /** A countdown set to an event since deleted (an unknown id) counts down to the next event instead. */
