@@ -36,6 +36,7 @@ import org.robolectric.Shadows
 import server.HouseholdServer
 import unnamed.LoadingStateHolder2
 import unnamed.LockSettings
+import unnamed.SignedInState
 import unnamed.VelvatixWidgetReceiver
 
 /**
@@ -60,6 +61,8 @@ class WidgetUpdateTest {
     /** Signs in and waits until the sign-in's sync has brought the record onto the phone: widgets draw the local records. */
     private fun signInAndSync(type: String, id: String): AppRunner {
         val app = AppRunner.signIn(server)
+        // The member's account (/v1/me) is known too: which cards they may see follows from it.
+        app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
         val queue = (RuntimeEnvironment.getApplication() as VelvatixApp).networkMonitor.changeQueue
         AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe(type, id).filterNotNull().first() } } }
         return app
