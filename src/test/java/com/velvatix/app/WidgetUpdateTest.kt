@@ -8,8 +8,11 @@ import android.os.Bundle
 import android.os.Looper
 import com.velvatix.app.widgets.CardsWidget
 import com.velvatix.app.widgets.CardsWidgetReceiver
+import com.velvatix.app.widgets.CountdownSetupActivity
 import com.velvatix.app.widgets.CountdownWidget
 import com.velvatix.app.widgets.CountdownWidgetReceiver
+import com.velvatix.app.widgets.JobsWidget
+import com.velvatix.app.widgets.JobsWidgetReceiver
 import com.velvatix.app.widgets.NextTripWidget
 import com.velvatix.app.widgets.NextTripWidgetReceiver
 import com.velvatix.app.widgets.UpNextWidget
@@ -31,6 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.HouseholdServer
+import unnamed.LoadingStateHolder2
+import unnamed.LockSettings
+import unnamed.SignedInState
 import unnamed.VelvatixWidgetReceiver
 
 /**
@@ -53,10 +59,13 @@ class WidgetUpdateTest {
     }
 
     /** Signs in and waits until the sign-in's sync has brought the record onto the phone: widgets draw the local records. */
-    private fun signInAndSync(type: String, id: String) {
-        AppRunner.signIn(server)
+    private fun signInAndSync(type: String, id: String): AppRunner {
+        val app = AppRunner.signIn(server)
+        // The member's account (/v1/me) is known too: which cards they may see follows from it.
+        app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
         val queue = (RuntimeEnvironment.getApplication() as VelvatixApp).networkMonitor.changeQueue
         AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe(type, id).filterNotNull().first() } } }
+        return app
     }
 
     /** Places the widget (bound to its receiver) and sends the update broadcast; answers its id once it shows shows. */
@@ -112,6 +121,52 @@ class WidgetUpdateTest {
         signInAndSync("event", "rome")
         val shown = NextTripWidget().session(place(NextTripWidgetReceiver::class.java, "Paris"))!!.root.print()
         assertTrue(shown, "Paris" in shown && "Rome" !in shown)
+    }
+
+    @Test
+    fun jobsWidgetListsTodaysJobs() {
+        put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(server.members.keys.first()),
+            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
+        signInAndSync("chore", "bins")
+        val shown = JobsWidget().session(place(JobsWidgetReceiver::class.java, "Bins out"))!!.root.print()
+        assertTrue(shown, "Bins out" in shown)
+    }
+
+    /** With the app lock's private widgets on (Settings, App lock), a widget shows only how much is due. */
+    @Test
+    fun privateWidgetsShowOnlyHowMuchIsDue() {
+        put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(server.members.keys.first()),
+            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
+        val app = signInAndSync("chore", "bins")
+        app.click("Settings")
+        app.waitFor { "App lock" in it }
+        app.click("App lock")
+        app.waitFor { "Private widgets" in it }
+        app.click("Private widgets")
+        app.waitFor { ((app.registry().loadingStateHolder.get() as LoadingStateHolder2).stateFlow.value as? LockSettings)?.privateWidgets == true }
+        val shown = JobsWidget().session(place(JobsWidgetReceiver::class.java, "due this week"))!!.root.print()
+        assertTrue(shown, "due this week" in shown && "Bins out" !in shown)
+    }
+
+    /** The countdown's setup (as the launcher opens it) lists what is coming up; the one chosen is kept and counted down to. */
+    @Test
+    fun countdownSetupKeepsTheChosenEvent() {
+        put("event", "dentist", "title" to "Dentist", "startsOn" to today.plusDays(12))
+        signInAndSync("event", "dentist")
+        val id = ++lastId
+        val context = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(id, ComponentName(context, CountdownWidgetReceiver::class.java))
+        val setup = AppRunner.startWith(CountdownSetupActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        setup.waitFor { "Dentist" in it }
+        setup.click("Dentist")
+        assertEquals("dentist", CountdownWidget().state(id)[CountdownWidget.configKey])
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(setup.controller.get()).resultCode)
+        assertTrue(setup.controller.get().isFinishing)
+        // The widget is drawn with it.
+        setup.waitFor { CountdownWidget().session(id)?.root?.find("Dentist") != null }
+        val shown = CountdownWidget().session(id)!!.root.print()
+        assertTrue(shown, "Dentist" in shown && "12" in shown)
     }
 
     /** A countdown set to an event since deleted (an unknown id) counts down to the next event instead. */
