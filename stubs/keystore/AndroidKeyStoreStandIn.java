@@ -59,7 +59,9 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override
         public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                // The first EC provider, as DeviceKeys takes it: under Robolectric that may be Conscrypt, whose EC
+                // parameters SunEC's generator then can't read.
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
                 generator.initialize(new ECGenParameterSpec("secp256r1"));
                 KeyPair pair = generator.generateKeyPair();
                 KEYS.put(alias, pair);

@@ -86,6 +86,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      */
     class GuestFamily(val id: String, val householdId: String, val scrapbookId: String, val name: String, val colour: String?, val askedAt: Long, val invitedBy: String) {
         var isIn = false
+        /** Who is going in, as the family's phone named them, and the token its phones sync with. */
+        var people = emptyList<String>()
+        var token: String? = null
     }
     /** An app build the operator published: what /app/latest.json says of it, and its APK's bytes. */
     class Release(val versionCode: Long, val versionName: String, val apk: ByteArray, val published: Long)
@@ -177,6 +180,13 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         family
     }
 
+    /** A member's invite link to a scrapbook, as the invite path makes it: one family, 7 days. */
+    fun invite(householdId: String, scrapbookId: String, memberId: String): String = synchronized(lock) {
+        val invite = Invite(secret().take(24), householdId, scrapbookId, memberId, clock() + 7 * 24 * 3_600_000L)
+        invites[invite.key] = invite
+        "velvatix://scrapbook?server=${java.net.URLEncoder.encode(url, "UTF-8")}&p=${invite.key}&m=$memberId"
+    }
+
     /** Publishes an app build: from now on the app's update check sees it and can download its APK. */
     fun publishRelease(versionCode: Long, versionName: String, apk: ByteArray) = synchronized(lock) {
         release = Release(versionCode, versionName, apk.copyOf(), clock())
@@ -240,6 +250,27 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val enrolment = enrolments[text("code")?.trim()]
                 val member = members[enrolment?.memberId] ?: throw Refusal(401, "wrong_code")
                 return buildJsonObject { put("name", households.getValue(member.householdId).name); put("teamName", member.title) }
+            }
+            "POST /v1/guests/preview" -> {
+                // What an invite link opens, without using it up: the scrapbook, who invited and until when.
+                val invite = invites[text("code")]?.takeIf { it.expiresAt > clock() && it.familyId == null } ?: throw Refusal(404, "invite_gone")
+                val scrapbook = households.getValue(invite.householdId).records["scrapbook/${invite.scrapbookId}"]
+                val title = (scrapbook?.body?.get("name") as? JsonPrimitive)?.content ?: (scrapbook?.body?.get("title") as? JsonPrimitive)?.content ?: ""
+                return buildJsonObject { put("scrapbookTitle", title); put("hostName", members[invite.by]?.title ?: ""); put("expiresAt", invite.expiresAt) }
+            }
+            "POST /v1/guests" -> {
+                // A guest family's phone asks with the link's key, its family's name and colour; it gets its own tokens.
+                val family = askToJoin(text("code") ?: throw Refusal(400, "bad_request"), text("familyName") ?: "", text("colour"))
+                val invite = invites.values.single { it.familyId == family.id }
+                val scrapbook = households.getValue(invite.householdId).records["scrapbook/${invite.scrapbookId}"]
+                family.people = (fields["people"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
+                family.token = secret()
+                return buildJsonObject {
+                    put("deviceToken", family.token); put("spaceKey", invite.key); put("spaceKeyHash", hash(invite.key)); put("userId", family.id)
+                    put("sessionToken", family.token); put("sessionExpiration", invite.expiresAt)
+                    put("scrapbookName", (scrapbook?.body?.get("name") as? JsonPrimitive)?.content ?: ""); put("scrapbookId", invite.scrapbookId)
+                    put("role", "GUEST")
+                }
             }
             "POST /v1/auth/login" -> {
                 val user = checkPassword(text("email"), text("password"))
@@ -416,10 +447,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             household.records["scrapbook/$scrapbookId"]?.takeIf { !it.deleted } ?: throw Refusal(404, "not_found")
             // Children can't invite.
             if (household.roles.firstOrNull { it.id == member.roleId }?.role == "CHILD") throw Refusal(403, "not_allowed")
-            val invite = Invite(secret().take(24), household.id, scrapbookId, member.id, clock() + 7 * 24 * 3_600_000L)
-            invites[invite.key] = invite
-            val server = java.net.URLEncoder.encode(url, "UTF-8")
-            return buildJsonObject { put("url", "velvatix://scrapbook?server=$server&p=${invite.key}&m=${member.id}"); put("expiresAt", invite.expiresAt) }
+            val link = invite(household.id, scrapbookId, member.id)
+            return buildJsonObject { put("url", link); put("expiresAt", invites.values.last().expiresAt) }
         }
         when {
             method == "POST" && path.startsWith("/v1/scrapbook-families/") && path.endsWith("/let-in") -> {

@@ -1,6 +1,6 @@
 /*
  * The family setup screen's colour choices inside a FlowRow (kind 11, a composable block given the
- * row scope). Its body is not shown in the first commit.
+ * row scope): the family colours to pick from.
  */
 package unnamed;
 
@@ -17,6 +17,19 @@ public final class ColourChoiceLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 11) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        // One choice per family colour; the picked one is marked.
+        FamilyColour picked = (FamilyColour) viewModel.colour.getValue();
+        for (Object item : ColorPalettes.PALETTE_A) {
+            ColourChoice choice = (ColourChoice) item;
+            boolean selected = picked != null && picked.choice == choice;
+            ScrapbookDestinations.button((Composer) p1, selected ? choice.name + " \u2713" : choice.name, () -> {
+                viewModel.colour.setValue(new FamilyColour(choice));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,16 @@
  *   ShareActivity inject the same GuestRepository.
  * - 1: the root screen inside that theme: ExpiryBannerKt.ExpiryBanner over the app-wide state
  *   (the component graph's ExpiryState, whose sign-in state is the session flow);
- *   ComposableLambda3 kind 0 then picks the screen by session state. Nothing shows
- *   how MainActivity's holders (pendingOpen, pendingJoin, navigator, scrapbookLink) reach it.
+ *   ComposableLambda3 kind 0 then picks the screen by session state. While an invite link waits
+ *   in MainActivity's scrapbookLink (ScrapbookLinkByKey), the join screen
+ *   (FamilySetupScreenKt.JoinScreen) shows instead, whoever is signed in; leaving it drops the link.
  */
 package unnamed;
 
 import com.velvatix.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentBuilder implements Function2 {
@@ -43,8 +45,22 @@ public final class ContentBuilder implements Function2 {
             case 1: {
                 MainActivity activity = (MainActivity) this.owner;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ExpiryState state = (ExpiryState) ((ComponentRegistry) activity.generatedComponent()).expiryState.get();
-                    ExpiryBannerKt.ExpiryBanner(state, composer, 0);
+                    Object link = FlowStates.collectAsState(activity.scrapbookLink.stateFlow, composer).getValue();
+                    if (link instanceof ScrapbookLinkByKey) {
+                        composer.startReplaceGroup(-1330431005);
+                        ScrapbookLinkByKey invite = (ScrapbookLinkByKey) link;
+                        Function0 onBack = () -> {
+                            activity.scrapbookLink.state.setValue(null);
+                            return Unit.INSTANCE;
+                        };
+                        FamilySetupScreenKt.JoinScreen(new JoinArgs(invite.server, invite.key, invite.memberId), onBack, null, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1330431006);
+                        ExpiryState state = (ExpiryState) ((ComponentRegistry) activity.generatedComponent()).expiryState.get();
+                        ExpiryBannerKt.ExpiryBanner(state, composer, 0);
+                        composer.end(false);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -347,6 +347,21 @@ class GuestRepository2(
         )
     }
 
+    /**
+     * A guest family asks to join a scrapbook with an invite link's key (POST /v1/guests on the inviting family's
+     * server): its name, who is going in and its colour, with this phone's new identity; the answer is its session.
+     */
+    suspend fun askToJoin(server: String, key: String, familyName: String, people: List<String>, colour: String?): GuestSession =
+        createGuest(server) { device ->
+            apiClient.sendUnauthenticated(
+                server,
+                HttpMethod.Post,
+                "/v1/guests",
+                JsonCodec.encode(GuestJoinRequest.serializer(), GuestJoinRequest(key, familyName, people, colour, device.name, device.publicKey)),
+                GuestPayload.serializer(),
+            )
+        }
+
     /** The guest-session store, for the readers outside (GuestSessionStore.kt gives it its name). */
     val guestSessionStore: ShareRepository2 get() = database
 

@@ -1,6 +1,7 @@
 /*
- * The join screen's body (kind 15, a composable slot over the view model and onBack). Its body is
- * not shown in the first commit.
+ * The join screen's body (kind 15, a composable slot over the view model and onBack): by the
+ * status, the invite being read, the family setup form under what it opens, the request sent, or
+ * why the invite can't be used.
  */
 package unnamed;
 
@@ -19,6 +20,23 @@ public final class JoinBodyLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 15) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        Composer composer = (Composer) p0;
+        Object state = viewModel.status.getValue();
+        if (state instanceof InviteShown) {
+            FamilySetupScreenKt.FamilySetupContent(((InviteShown) state).preview, viewModel, composer, 0);
+        } else if (state instanceof InviteAsked) {
+            InvitePreview preview = ((InviteAsked) state).preview;
+            ScrapbookDestinations.text(composer, "Your family asked to join \u201c" + preview.scrapbookTitle + "\u201d.");
+            ScrapbookDestinations.text(composer, preview.inviterName + " lets your family in; the scrapbook shows here then.");
+        } else if (state instanceof InviteRefused) {
+            ScrapbookDestinations.text(composer, ((InviteRefused) state).message);
+            ScrapbookDestinations.button(composer, "Close", onBack);
+        } else {
+            ScrapbookDestinations.text(composer, "Opening the invite\u2026");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

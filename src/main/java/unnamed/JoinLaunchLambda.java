@@ -1,6 +1,6 @@
 /*
  * The launch effect of FamilySetupScreenKt.JoinScreen (kind 3), keyed on the join args: it
- * captures the settings view model and the args. Its suspend body is not in the first commit.
+ * captures the settings view model and the args, and has the view model read the invite.
  */
 package unnamed;
 
@@ -34,6 +34,11 @@ public final class JoinLaunchLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        ((SettingsViewModel) viewModel).args = (JoinArgs) args;
+        GuestJoining.loadInvite((SettingsViewModel) viewModel, (JoinArgs) args);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The family setup screen's card of the members named so far (kind 3, a list content block given
- * the list scope). Its body is not shown in the first commit.
+ * the list scope): a row per name.
  */
 package unnamed;
 
@@ -17,6 +17,16 @@ public final class NamedMembersLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object p0) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        // One row per name added so far.
+        for (Object name : viewModel.namedMembers) {
+            ((Scene) p0).items.add((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                ScrapbookDestinations.text((Composer) composer, (String) name);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2592,9 +2592,27 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
         this.restartChanged = changed;
     }
 
-    /** Branch 22 runs JoinScreen again, bit 0 forced into the changed flags before they are spread. */
+    /**
+     * Branch 22 runs JoinScreen again, bit 0 forced into the changed flags before they are spread.
+     * Branch 23 is the join screen's header over the invite (FamilySetupContent: the date formatter,
+     * the preview and today): the scrapbook, who invites, its event and dates, and how long the
+     * invite lasts.
+     */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.branch == 23) {
+            InvitePreview preview = (InvitePreview) this.second;
+            Composer c = (Composer) composer;
+            ScrapbookDestinations.text(c, preview.scrapbookTitle);
+            ScrapbookDestinations.text(c, preview.inviterName + " invites your family to this scrapbook.");
+            ScrapbookDestinations.text(c, preview.eventTitle);
+            if (preview.startsOn != null) {
+                ScrapbookDestinations.text(c, preview.endsOn == null ? preview.startsOn : preview.startsOn + " \u2013 " + preview.endsOn);
+            }
+            LocalDate until = Instant.ofEpochMilli(preview.expiresAt).atZone(ZoneId.systemDefault()).toLocalDate();
+            ScrapbookDestinations.text(c, "The invite lasts until " + DateFormats.formatLongDate(until) + ".");
+            return kotlin.Unit.INSTANCE;
+        }
         FamilySetupScreenKt.JoinScreen((JoinArgs) this.first, (kotlin.jvm.functions.Function0) this.second,
                 (SettingsViewModel) this.third, (Composer) composer, BitShuffle.spreadBits(this.restartChanged | 1));
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,14 @@ public final class SettingsViewModel extends FamilySetupViewModel {
     public final List namedMembers = this.guests;
     public final TextFieldState newMemberName = new TextFieldState(null, 3);
     public final StateHolder notice = this.error;
-    public final StateHolder canAsk = new StateHolder(false);
+    /** A family can ask once it has a name and the user's own name, and while no request is on its way. */
+    public final StateHolder canAsk = new StateHolder(false) {
+        @Override
+        public Object getValue() {
+            return familyName.getText().toString().trim().length() > 0 && yourName.getText().toString().trim().length() > 0
+                    && !(Boolean) submitting.getValue();
+        }
+    };
     public final StateHolder status = this.mode;
     public final StateHolder uiState = new StateHolder(null);
     public final StateHolder parentPrompt = new StateHolder(null);
@@ -32,6 +39,8 @@ public final class SettingsViewModel extends FamilySetupViewModel {
     public final StateHolder canAdd = new StateHolder(false);
     public final StateHolder submitting = this.busy;
     public SettingsOption selected;
+    /** The invite link the join screen was opened with (JoinLaunchLambda kind 3 sets it). */
+    public JoinArgs args;
 
     public SettingsViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
             GuestRepository2 guestRepository2, ScrapbookSync scrapbookSync, GuestRepository guestRepository) {
@@ -50,12 +59,19 @@ public final class SettingsViewModel extends FamilySetupViewModel {
         throw new UnsupportedOperationException("validateRequiredFields: not shown in the first commit");
     }
 
+    /** Adds the typed name to who is going in, and empties the field for the next one. */
     public final void addNamed() {
-        throw new UnsupportedOperationException("addNamed: not shown in the first commit");
+        String name = newMemberName.getText().toString().trim();
+        if (!name.isEmpty() && !namedMembers.contains(name)) {
+            namedMembers.add(name);
+        }
+        newMemberName.setText("");
     }
 
     public final void ask() {
-        throw new UnsupportedOperationException("ask: not shown in the first commit");
+        if ((Boolean) canAsk.getValue()) {
+            GuestJoining.askToJoin(this);
+        }
     }
 
     public final void addPhone() {

@@ -1,6 +1,6 @@
 /*
  * The add-member field's trailing icon on the family setup screen (kind 13, a composable slot).
- * Its body is not shown in the first commit.
+ * It adds the typed name.
  */
 package unnamed;
 
@@ -17,6 +17,14 @@ public final class TrailingIconLambda implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 13) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        // Adds the typed name, as the field's done action does.
+        ScrapbookDestinations.button((Composer) p0, "Add", () -> {
+            viewModel.addNamed();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

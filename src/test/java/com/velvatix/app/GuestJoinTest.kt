@@ -1,0 +1,55 @@
+package com.velvatix.app
+
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 42 from the start: a fresh phone opens another family's invite link to a scrapbook, sees what
+ * it opens, names its family and who is going in, and asks to join; the inviting family sees it ask.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuestJoinTest {
+    @Test
+    fun aFamilyAsksToJoinFromTheLink() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            val link = server.invite(household, "lake", server.members.keys.first())
+            val app = AppRunner.start(null, link)
+            app.waitFor { "Summer at the lake" in it && "Ann invites your family" in it }
+            app.type("Your family's name", "The Parks")
+            app.type("Your name", "Pat")
+            app.click("Coral")
+            app.click("Ask to join")
+            app.waitFor { "Your family asked to join \u201cSummer at the lake\u201d." in it }
+            val family = server.guestFamilies.values.single()
+            assertEquals("The Parks", family.name)
+            assertEquals(listOf("Pat"), family.people)
+            assertEquals("Coral", family.colour)
+            assertTrue(!family.isIn)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aUsedLinkIsRefused() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            val link = server.invite(household, "lake", server.members.keys.first())
+            server.askToJoin(Regex("p=([^&]+)").find(link)!!.groupValues[1], "The Hales")
+            val app = AppRunner.start(null, link)
+            app.waitFor { "This invite has run out or was used already." in it }
+        } finally {
+            server.stop()
+        }
+    }
+}
