@@ -317,6 +317,18 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 }
             }
         }
+        // A guest family's phone syncs its scrapbook only, and only once the family is let in; it can leave.
+        val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }?.let { family ->
+            return when ("$method $path") {
+                "GET /v1/sync" -> pull(households.getValue(family.householdId), query["cursor"]) { r ->
+                    family.isIn && r.type != "scrapbook_family" && ((r.type == "scrapbook" && r.id == family.scrapbookId) ||
+                        (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
+                }
+                "POST /v1/guests/leave" -> { guestFamilies.remove(family.id); publish(family, deleted = true); null }
+                else -> throw Refusal(403, "not_allowed")
+            }
+        }
         // Everything else needs a bearer token that is still valid.
         val device = authenticate(exchange)
         val member = members[device.memberId] ?: throw Refusal(401, "device_revoked")
@@ -667,9 +679,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     /** Pages of records changed after the cursor (a sequence number), oldest first. */
-    private fun pull(household: Household, cursor: String?): JsonElement {
+    private fun pull(household: Household, cursor: String?, shown: (Record) -> Boolean = { true }): JsonElement {
         val after = cursor?.toLongOrNull() ?: 0L
-        val changed = household.records.values.filter { it.seq > after }.sortedBy { it.seq }
+        val changed = household.records.values.filter { it.seq > after && shown(it) }.sortedBy { it.seq }
         val page = changed.take(100)
         return buildJsonObject {
             put("changes", JsonArray(page.map { r ->

@@ -73,3 +73,16 @@ fun askToJoin(vm: SettingsViewModel) {
         }
     }
 }
+
+/**
+ * The session a guest's CloudApi sends with (TypedHolder2's guest session, over the guest repository and the
+ * guest's id): the guest session's token on its scrapbook's server; none once the guest has left.
+ */
+suspend fun guestStoredSession(repository: GuestRepository2, id: String): StoredSession? {
+    val session = repository.guestSessionStore.findSession(id) ?: return null
+    return StoredSession(
+        session.cloudUrl,
+        AccountProfile(127, session.scrapbookId, session.userId, session.userId, session.sessionToken, session.deviceToken,
+            session.sessionExpiration, session.id),
+    )
+}

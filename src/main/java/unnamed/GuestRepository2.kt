@@ -425,10 +425,18 @@ private fun ApiClient(session: GuestSession, kind: Int): (List<GuestSession>) ->
 private fun CoroutineBlock(kind: Int, completion: Nothing?, repository: GuestRepository2): suspend CoroutineScope.() -> Unit =
     { repository.ioScope.collect { repository.reconcileGuests(it) } }
 
-/** GlanceWidgetUpdater kind 4 runs in a newly opened guest's scope; its body is not shown yet. */
+/**
+ * GlanceWidgetUpdater kind 4 runs in a newly opened guest's scope: each refresh signal (reconcileGuests sends one
+ * when it opens the guest, syncGuest after it applies a pushed change) syncs the guest's scrapbook with its key.
+ */
 @Suppress("UNUSED_PARAMETER")
 private fun GlanceWidgetUpdater(kind: Int, completion: Nothing?, guest: ScrapbookRepository, repository: GuestRepository2): suspend CoroutineScope.() -> Unit =
-    { error("GlanceWidgetUpdater kind $kind (a new guest's job) is not shown") }
+    {
+        guest.refreshSignal.collect {
+            val syncKey = repository.guestSessionStore.findSession(guest.databaseName)?.scrapbook?.syncKey
+            if (syncKey != null) guest.mediaMapper.runSync(syncKey)
+        }
+    }
 
 /** AppSyncCoroutine kind 13 (keepConnected), in the decompiled call's form with its continuation slot. */
 @Suppress("UNUSED_PARAMETER")

@@ -69,8 +69,8 @@ public final class TypedHolder2 implements Composer3 {
     }
 
     // The guest session CloudApi keeps its token in (ContinuationBody kind 1: the guest repository
-    // and the guest's id): how a guest's session is read, stored and ended is not shown in the
-    // first commit.
+    // and the guest's id): it is read from the guest's stored session; how one is stored and ended
+    // is not shown in the first commit.
     @Override
     public Object apply(StoredSession payload, Continuation continuation) {
         throw new UnsupportedOperationException("guest session apply: not shown in the first commit");
@@ -83,6 +83,6 @@ public final class TypedHolder2 implements Composer3 {
 
     @Override
     public Object compute(Continuation continuation) {
-        throw new UnsupportedOperationException("guest session compute: not shown in the first commit");
+        return GuestJoining.guestStoredSession((GuestRepository2) primary, (String) secondary, continuation);
     }
 }

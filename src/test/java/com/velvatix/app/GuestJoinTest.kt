@@ -22,12 +22,14 @@ class GuestJoinTest {
             server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
             val link = server.invite(household, "lake", server.members.keys.first())
             val app = AppRunner.start(null, link)
-            app.waitFor { "Summer at the lake" in it && "Ann invites your family" in it }
+            val invite = app.waitFor { "Summer at the lake" in it && "Ann invites your family" in it }
+            assertTrue(invite, "Ann invites your family" in invite)
             app.type("Your family's name", "The Parks")
             app.type("Your name", "Pat")
             app.click("Coral")
             app.click("Ask to join")
-            app.waitFor { "Your family asked to join \u201cSummer at the lake\u201d." in it }
+            val asked = app.waitFor { "Your family asked to join \u201cSummer at the lake\u201d." in it }
+            assertTrue(asked, "Your family asked to join" in asked)
             val family = server.guestFamilies.values.single()
             assertEquals("The Parks", family.name)
             assertEquals(listOf("Pat"), family.people)
@@ -47,7 +49,8 @@ class GuestJoinTest {
             val link = server.invite(household, "lake", server.members.keys.first())
             server.askToJoin(Regex("p=([^&]+)").find(link)!!.groupValues[1], "The Hales")
             val app = AppRunner.start(null, link)
-            app.waitFor { "This invite has run out or was used already." in it }
+            val screen = app.waitFor { "This invite has run out or was used already." in it }
+            assertTrue(screen, "This invite has run out or was used already." in screen && "Ask to join" !in screen)
         } finally {
             server.stop()
         }
