@@ -148,6 +148,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 multiTypeWrapper.putValue(viewModelComponent.em7Provider, "em7");
                 multiTypeWrapper.putValue(viewModelComponent.no7Provider, "no7");
                 multiTypeWrapper.putValue(viewModelComponent.ot7Provider, "ot7");
+                multiTypeWrapper.putValue(viewModelComponent.vaultProvider, "vault");
                 Map hiltViewModelMapBuilder = (LinkedHashMap) multiTypeWrapper.payload;
                 // The lookup key is keyOf(modelClass), so a provider is found only under a key
                 // equal to the class name. An empty map is replaced by EMPTY_MAP; otherwise an

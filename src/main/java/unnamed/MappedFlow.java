@@ -4,7 +4,8 @@
  * it from a source and a kind; Java callers and a few Kotlin ones also hand in the owner (a view
  * model or a captured value) that the mapping reads. Kinds 5 to 8 turn ChangeQueue items into
  * Deadline and ItemDefinition records (ReminderParser); kind 15 reads the preference store as the
- * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager); owner kind 0 the
+ * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager); kind 19 the
+ * "document" records as Element (ExFlows, DocumentsViewModel); owner kind 0 the
  * member an AddDeviceRoute names (RefreshableViewModel). Kinds whose mapping no file shows throw
  * when collected.
  */
@@ -94,6 +95,24 @@ public class MappedFlow implements Flow<Object> {
                         if (definition != null) {
                             out.add(definition);
                         }
+                    }
+                    return out;
+                }
+                case 19: {
+                    // observe("document"): the documents filed under a thing (a title and the thing
+                    // are needed), where each file lives given as source and path.
+                    List<Object> out = new ArrayList<>();
+                    for (Object each : (List) value) {
+                        RawItem item = (RawItem) each;
+                        String itemId = ReminderParser.readString(item, "itemId");
+                        String title = ReminderParser.readString(item, "title");
+                        if (itemId == null || title == null) {
+                            continue;
+                        }
+                        out.add(new Element(item.id, itemId, ReminderParser.readString(item, "deadlineId"), ReminderParser.readString(item, "kind"), title,
+                                ReminderParser.readString(item, "subtitle"), ReminderParser.readString(item, "notes"), ReminderParser.parseLocalDate(item, "date"),
+                                null, "true".equals(ReminderParser.readString(item, "private")), item.pending,
+                                ReminderParser.readString(item, "source"), ReminderParser.readString(item, "path")));
                     }
                     return out;
                 }

@@ -573,8 +573,11 @@ public final class ServiceFactory2 implements rf5 {
             );
          case 64:
             return new DemoViewModel((SessionSyncManager)components.sessionSyncManager.get(), (ColorPalette)components.colorPalette.get());
+         case 65:
+            // The vault's documents (DocumentsViewModel), read from the change queue.
+            return new DocumentsViewModel((ChangeQueue)components.changeQueue.get());
          default:
-            // Any kind from 65 to 127, or any negative byte, ends here. The error carries the kind
+            // Any kind from 66 to 127, or any negative byte, ends here. The error carries the kind
             // value, and nothing is constructed.
             throw new AssertionError(this.kind);
       }

@@ -59,6 +59,27 @@ final class ThingsDestinations {
             ThingsScreens.expense(holder, model, onBack, composer);
             return Unit.INSTANCE;
         }
+        if (route instanceof ProviderRoute5) {
+            // The vault: an entry opens as the user expects it, a document in the document route
+            // and a thing kept in the vault (a passport) as its page.
+            DocumentsViewModel model = SettingsDestinations.viewModel(DocumentsViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            Function1 onOpen = each -> {
+                VaultEntry vaultEntry = (VaultEntry) each;
+                Element document = vaultEntry.element;
+                holder.navigate(vaultEntry.isPaperless || document == null ? new ProviderRoute6(vaultEntry.item.id)
+                        : new DocumentRoute(document.source == null ? "vault" : document.source, document.id, document.title, null, 56));
+                return Unit.INSTANCE;
+            };
+            // Nothing here deletes or adds a document, and no source is connected to read from.
+            Function1 none = ignored -> Unit.INSTANCE;
+            kotlin.jvm.functions.Function0 nothing = () -> Unit.INSTANCE;
+            DocumentScreens.VaultScreen(onOpen, none, none, nothing, none, nothing, nothing, model, composer, 1);
+            return Unit.INSTANCE;
+        }
+        if (route instanceof DocumentRoute) {
+            ThingsScreens.document(holder, (DocumentRoute) route, onBack, composer);
+            return Unit.INSTANCE;
+        }
         if (route instanceof ChooseKindRoute) {
             ThingsScreens.chooseKind(holder, (ChooseKindRoute) route, (androidx.lifecycle.ViewModelStoreOwner) entry, onBack, composer);
             return Unit.INSTANCE;

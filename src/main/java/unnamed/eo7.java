@@ -1,10 +1,16 @@
 /*
  * DocumentScreens' vault overlay under the short name eo7 (the seventeen values VaultScreen
- * captures), the overlay s6.b receives. Its body is not in the first commit.
+ * captures), the overlay s6.b receives: below the entries, the connected source's documents that
+ * the search leaves (a row each, its subtitle under its title); with no source connected there are
+ * none, and when a source is connected but holds nothing yet, the empty hint says so.
  */
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class eo7 implements Function1 {
     public final Object v0;
@@ -47,6 +53,20 @@ public final class eo7 implements Function1 {
 
     @Override
     public Object invoke(Object a0) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        SectionBuilder list = (SectionBuilder) a0;
+        if ((Boolean) v7) {
+            SectionBuilder.item(list, "source-empty", (Function3) (scope, c, ch) -> {
+                Dispatcher2.optionRow("Nothing in " + v10 + " yet", null, null, null, null, null, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        for (Object each : (List) v1) {
+            DocumentRecord record = (DocumentRecord) each;
+            SectionBuilder.item(list, record, (Function3) (scope, c, ch) -> {
+                Dispatcher2.optionRow(record.title, null, record.subtitle, null, null, null, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

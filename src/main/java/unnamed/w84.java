@@ -1,10 +1,18 @@
 /*
  * DocumentScreens' vault list builder under the short name w84 (the fourteen values VaultScreen
- * captures), the list content s6.b receives. Its body is not in the first commit.
+ * captures), the list content s6.b receives: a chip per filter the list offers (a chosen one is
+ * remembered by name and chosen again to clear it; a search leaves the chips aside), then a row per
+ * visible entry, its kind and due date under its title, which hands the entry to the screen's
+ * opener (captured as onOpenFilter); an empty list says so.
  */
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class w84 implements Function1 {
     public final Object v0;
@@ -41,6 +49,40 @@ public final class w84 implements Function1 {
 
     @Override
     public Object invoke(Object a0) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        SectionBuilder list = (SectionBuilder) a0;
+        VaultContent content = (VaultContent) v0;
+        List entries = (List) v1;
+        boolean searching = (Boolean) v2;
+        xc4 chosen = (xc4) v9;
+        Function1 onOpen = (Function1) v12;
+        if (!searching && content.filterKinds.size() > 1) {
+            for (Object each : content.filterKinds) {
+                FilterKind kind = (FilterKind) each;
+                boolean on = kind == v8;
+                SectionBuilder.item(list, kind, (Function3) (scope, c, ch) -> {
+                    Buttons.textButton(0, 0, (kotlin.jvm.functions.Function0) () -> {
+                        chosen.setValue(on ? null : kind.name());
+                        return Unit.INSTANCE;
+                    }, (Composer) c, null,
+                            EmptyModifier.INSTANCE, on ? "✓ " + kind.label : kind.label, false);
+                    return Unit.INSTANCE;
+                }, 0);
+            }
+        }
+        if (entries.isEmpty()) {
+            SectionBuilder.item(list, "empty", (Function3) (scope, c, ch) -> {
+                Dispatcher2.optionRow(searching ? "No matches" : "No documents yet", null, null, null, null, null, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        for (Object each : entries) {
+            VaultEntry entry = (VaultEntry) each;
+            String about = entry.dueDate == null ? entry.sourceLabel : entry.sourceLabel + " · " + DateFormats.formatFullDate((LocalDate) entry.dueDate);
+            SectionBuilder.item(list, entry.key, (Function3) (scope, c, ch) -> {
+                Dispatcher2.optionRow(entry.name, null, about, null, null, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(entry), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

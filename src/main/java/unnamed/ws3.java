@@ -1,7 +1,8 @@
 /*
  * DocumentScreens' two lambdas under the short name ws3: kind 16 is the vault screen's header slot
- * (content, view model, source name, settings; its body is not in the first commit), kind 17 runs
- * DocumentsSummary again with the same arguments (its restart block).
+ * (content, view model, source name, settings): the screen's title, the connected source when there
+ * is one, and the search field over the view model's search state, which VaultScreen filters by;
+ * kind 17 runs DocumentsSummary again with the same arguments (its restart block).
  */
 package unnamed;
 
@@ -44,6 +45,15 @@ public final class ws3 implements Function2<Object, Object, Object> {
                     (Composer) composer, BitShuffle.spreadBits(this.changed | 1));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            String sourceName = (String) this.third;
+            DocumentScreens.SectionTitle(sourceName.isEmpty() ? "Vault" : "Vault · " + sourceName, false, c, 0, 0);
+            FormFields.textField(((DocumentsViewModel) this.second).searchState, "Search", null, null, null, true, 0, 1, 1, null, null, null, null,
+                    false, c, 0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * DocumentScreens' byte-tagged initializer under the short name xn7 (kind 0: the saveable state of
- * the selected filter name, made through a49.b). Its body is not in the first commit.
+ * the selected filter name, made through a49.b): no filter is chosen at first.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class xn7 implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        return StateFactory.mutableStateOf(null);
     }
 }

@@ -1,0 +1,75 @@
+/*
+ * The documents screen's view model: what it shows (uiState, a VaultUiState), the selection, the
+ * vault settings, the open dialog, the search field and the side panel. The list is the household's
+ * things and documents in the change queue, filed as HomeScreenLoader's vault state files them: a
+ * thing kept in the vault (a passport, a licence) is an "item:" entry, a document of a thing kept at
+ * home (a policy, a receipt) a "doc:" entry. No outside source (Paperless) is connected, so its
+ * documents are none.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow<Any>(
+        VaultUiState(VaultContent(ArrayList<Any>(), emptyList<Any>()), LocalDate.now(), false, false, emptyList<Any>(), emptyMap<Any, Any>()),
+    )
+    @JvmField
+    val selectionState = MutableStateFlow<Any?>(null)
+    @JvmField
+    val settingsState = MutableStateFlow<Any>(VaultSettings(false, null, emptyMap()))
+    @JvmField
+    val dialogState = MutableStateFlow<Any?>(null)
+    @JvmField
+    val searchState = j77(null, 3)
+    @JvmField
+    val panelState = StateHolder(null)
+
+    init {
+        viewModelScope.launch {
+            combine(observeDefaultItem(queue), MappedFlow(queue.observe("document"), 19.toByte())) { items, documents ->
+                @Suppress("UNCHECKED_CAST")
+                vault(items as List<ItemDefinition>, documents as List<Element>)
+            }.collect { uiState.value = it }
+        }
+    }
+
+    private fun vault(items: List<ItemDefinition>, documents: List<Element>): VaultUiState {
+        val byId = items.associateBy { it.id }
+        val entries = ArrayList<VaultEntry>()
+        for (item in items) {
+            val kind = FilterOption.fromKey(item.kind)
+            if (kind.storage() != StorageType.Vault) continue
+            val own = documents.filter { it.itemId == item.id }
+            val filter = if (kind.kind() == DocKind.IDENTITY) FilterKind.Identity else FilterKind.Other
+            val words = listOf(item.title, kind.label) + own.flatMap { listOfNotNull(it.title, it.notes) }
+            entries += VaultEntry("item:" + item.id, filter, item, kind, item.title, own.firstOrNull(), true, null, null, emptyList<Any>(),
+                words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
+        }
+        for (document in documents) {
+            val item = byId[document.itemId] ?: continue
+            val kind = FilterOption.fromKey(item.kind)
+            if (kind.storage() != StorageType.Home) continue
+            // Policies go under Insurance, vehicles under Vehicles, homes and their contents under Home.
+            val filter = when {
+                kind == FilterOption.Policy -> FilterKind.Insurance
+                kind == FilterOption.Vehicle -> FilterKind.Vehicles
+                kind == FilterOption.Property || kind.isHomeContent -> FilterKind.Home
+                else -> FilterKind.Other
+            }
+            val words = listOfNotNull(document.title, document.notes, item.title)
+            entries += VaultEntry("doc:" + document.id, filter, item, kind, document.title, document, false, null, null, emptyList<Any>(),
+                words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
+        }
+        entries.sortBy { it.title.lowercase(Locale.ROOT) }
+        val filters = ArrayList<Any>(FilterKind.entries.filter { kind -> entries.any { it.filterKind == kind } })
+        return VaultUiState(VaultContent(filters, entries), LocalDate.now(), true, true, emptyList<Any>(), emptyMap<Any, Any>())
+    }
+}

@@ -1,0 +1,59 @@
+package com.velvatix.app
+
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ChangeQueue
+import unnamed.ScrapbookMessage
+
+/** Job 30 from the start: the household's documents in the vault, narrowed by a search, one opened. */
+@RunWith(RobolectricTestRunner::class)
+class VaultTest {
+    @Test
+    fun searchNarrowsTheVaultAndOpensADocument() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            // Written off the main thread, as a sync would.
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "car", buildJsonObject {
+                        put("kind", JsonPrimitive("vehicle"))
+                        put("title", JsonPrimitive("Family car"))
+                    }))
+                    queue.enqueue(ScrapbookMessage("document", "doc1", buildJsonObject {
+                        put("itemId", JsonPrimitive("car"))
+                        put("title", JsonPrimitive("Insurance certificate"))
+                        put("notes", JsonPrimitive("Renews with the broker"))
+                    }))
+                    queue.enqueue(ScrapbookMessage("document", "doc2", buildJsonObject {
+                        put("itemId", JsonPrimitive("car"))
+                        put("title", JsonPrimitive("Service invoice"))
+                    }))
+                }
+            }
+            app.waitFor { "Vault" in it }
+            app.click("Vault")
+            app.waitFor { "Service invoice" in it && "Insurance certificate" in it }
+            // Every word must be found: a word no document has leaves nothing.
+            app.type("Search", "broker passport")
+            app.waitFor { "No matches" in it }
+            app.type("Search", "broker")
+            val found = app.waitFor { "Service invoice" !in it }
+            assertTrue(found, "Insurance certificate" in found)
+            app.click("Insurance certificate")
+            val page = app.waitFor { "Renews with the broker" in it && "Family car" in it }
+            assertTrue(page, "Vehicle" in page)
+            assertFalse(page, "Service invoice" in page)
+        } finally {
+            server.stop()
+        }
+    }
+}
