@@ -104,6 +104,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val invites = mutableMapOf<String, Invite>()
     /** Guest families by id. */
     val guestFamilies = mutableMapOf<String, GuestFamily>()
+    /**
+     * The vehicles the server knows, by registration (capitals and digits only): their DVLA facts
+     * under DvlaFacts' names (make, colour, taxStatus, taxDueOn, motExpiresOn, …), as the run gives
+     * them; the stand-in reaches no outside register, so a registration not here is not found.
+     */
+    val vehicles = mutableMapOf<String, JsonObject>()
     /** The build the server offers; none until the operator publishes one. */
     var release: Release? = null
     private val random = SecureRandom()
@@ -133,7 +139,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         // A higher rank manages the lower ones (a parent the children).
         household.roles += Role(newId(), "Parent", "PARENT", 1, "LOOKS_AFTER_CHILDREN", JsonObject(areas.associateWith { all }))
         household.roles += Role(newId(), "Child", "CHILD", 0, "LOOKED_AFTER", JsonObject(emptyMap()))
-        val owner = Member(newId(), household.id, ownerName, household.roles[0].id, null, null)
+        // The one who made the household holds the role keyed "owner", which the app lets do everything.
+        household.roles += Role(newId(), "Owner", "owner", 2, "LOOKS_AFTER_CHILDREN", JsonObject(areas.associateWith { all }))
+        val owner = Member(newId(), household.id, ownerName, household.roles[2].id, null, null)
         members[owner.id] = owner
         publish(owner)
         newEnrolment(owner.id).first
@@ -381,6 +389,16 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return household.recoverySheet
             }
             "POST /v1/sync" -> return push(household, device, fields)
+            "POST /v1/vehicles/lookup" -> {
+                // The facts (VehicleFacts): the DVLA record and the MOT history, each saying whether the registration was found.
+                val registration = (text("registration") ?: throw Refusal(400, "bad_request")).uppercase().filter { it.isLetterOrDigit() }
+                val known = vehicles[registration]
+                val checked = buildJsonObject { put("checkedAt", clock()); put("registration", registration); put("found", known != null) }
+                return buildJsonObject {
+                    put("dvla", JsonObject(checked + (known ?: emptyMap())))
+                    put("dvsa", JsonObject(checked + listOfNotNull(known?.get("make")?.let { "make" to it }).toMap()))
+                }
+            }
             "POST /v1/link-previews" -> {
                 // The stand-in can't fetch the web: a page's preview (kept per address) is titled with its host.
                 val url = query["url"] ?: throw Refusal(400, "bad_request")
@@ -395,11 +413,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject {
                     put("toCome", JsonArray(emptyList())); put("notCollected", JsonArray(emptyList()))
                     put("keepsCopies", household.keepsCopies); put("copiesAllowed", true)
-                    put("canChangeCopies", household.roles.firstOrNull { it.id == member.roleId }?.role == "PARENT")
+                    put("canChangeCopies", household.roles.firstOrNull { it.id == member.roleId }?.role in setOf("PARENT", "owner"))
                 }
             }
             "PUT /v1/scrapbook-photos/copies" -> {
-                if (household.roles.firstOrNull { it.id == member.roleId }?.role != "PARENT") throw Refusal(403, "not_allowed")
+                if (household.roles.firstOrNull { it.id == member.roleId }?.role !in setOf("PARENT", "owner")) throw Refusal(403, "not_allowed")
                 household.keepsCopies = fields["allowed"]?.jsonPrimitive?.booleanOrNull ?: throw Refusal(400, "bad_request")
                 return buildJsonObject { }
             }

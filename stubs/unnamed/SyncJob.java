@@ -2,7 +2,8 @@
  * A byte-tagged coroutine body the decompiler named SyncJob for several launches: kind 3
  * (TaskDispatcher2), kind 5 (SummaryRenderer), kind 13 (CallbackDispatcher), each with five captured
  * values, and VehicleLookupViewModel's registration lookup (its view model and the normalized text;
- * that form carries no tag, kept here as -1). No suspend body is in the first commit.
+ * that form carries no tag, kept here as -1: it looks the registration up, VehicleLookups.kt). No
+ * other suspend body is in the first commit.
  */
 package unnamed;
 
@@ -43,8 +44,22 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
         return ((SyncJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    private int step;
+
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == -1) {
+            if (step == 0) {
+                step = 1;
+                Object done = VehicleLookups.lookUpRegistration((VehicleLookupViewModel) first, (String) second, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

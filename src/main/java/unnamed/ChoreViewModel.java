@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState {
+public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo {
     public final Account2 account;
     /*
      * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
@@ -61,6 +61,23 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
 
     public String memberId() {
         return currentUserId();
+    }
+
+    /** A new thing's deadlines are owned by the member who adds it. */
+    @Override
+    public String ownerId() {
+        return currentUserId();
+    }
+
+    /** Active as RecordIdentity.isActive says: the sample household, kept on this phone. */
+    @Override
+    public boolean isActive() {
+        return SampleData.HOUSEHOLD_ID.equals(getHouseholdId());
+    }
+
+    /** The members a new thing starts out belonging to (the vehicle form's owners): the signed-in member. */
+    public java.util.Collection memberList() {
+        return currentUserId() != null ? Collections.singletonList(currentUserId()) : Collections.emptyList();
     }
 
     public String currentMemberId() {

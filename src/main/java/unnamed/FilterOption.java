@@ -27,10 +27,10 @@ public enum FilterOption {
     /** The key under the name the vehicle lookup reads (DocumentKind.Document.code). */
     public final String code;
     /**
-     * The example reference the vehicle lookup shows for a kind (template); no value is in the
-     * first commit, so it is null.
+     * The name a thing entered by hand starts with in the vehicle form (template): no value is in
+     * the first commit, so it is the kind's own name ("Vehicle"), which a looked-up model replaces.
      */
-    public final String template = null;
+    public final String template;
     /**
      * The vehicle lookup's settings for a kind (config.snapshot: the category it tests against
      * the standard types). The first commit shows no values; the kind's first category stands in.
@@ -50,6 +50,7 @@ public enum FilterOption {
         this.key = key;
         this.code = key;
         this.label = label;
+        this.template = label;
         this.hint = hint;
         this.storage = storage;
         this.kind = kind;
@@ -88,9 +89,12 @@ public enum FilterOption {
         return hasOwnRegion();
     }
 
-    /** Whether the vehicle lookup must have a registration before it looks up; not shown in the first commit. */
+    /**
+     * Whether the form's "registration" (the home the thing is kept in: syncVehicleItems stores it
+     * as the item's propertyId) is asked for: home systems and appliances are kept in a home.
+     */
     public boolean requiresRegistration() {
-        throw new UnsupportedOperationException("FilterOption.requiresRegistration: not shown in the first commit");
+        return isHomeContent();
     }
 
     /** SyncItemsCoroutine's names (it calls this enum ServiceType) for the checks above. */

@@ -69,6 +69,7 @@ class GlanceWidgetUpdater : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         26 -> loadEditedMember(second as MemberEditorViewModel, owner as ChangeQueue)
         27 -> (owner as MemberEditorViewModel).removalPreview.setValue(RemovalImpact(0, 0, false))
+        12 -> startInHomeCountry(second as VehicleLookupViewModel, owner as ShareSync)
         else -> throw UnsupportedOperationException("GlanceWidgetUpdater kind $kind: not shown in the first commit")
     }
 

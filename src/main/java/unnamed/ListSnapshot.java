@@ -75,9 +75,9 @@ public enum ListSnapshot {
         return ListSnapshotCompanion.fromKey(code);
     }
 
-    /** The reminder days of a vehicle deadline of this category under a region's rules; not shown in the first commit. */
+    /** The reminder days of a vehicle deadline of this category: the category's usual ones (no region's rules differ). */
     public List<Integer> reminderDays(Object rules) {
-        throw new UnsupportedOperationException("ListSnapshot.reminderDays: not shown in the first commit");
+        return getDefaultDays();
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * The coroutines VehicleLookupViewModel launches at start: kind 0 in manual entry when the service
- * needs a registration and none is preset, kind 1 when a preset value was given. Their suspend
- * bodies are not in the first commit.
+ * needs a registration and none is preset (it files the thing under the household's first home,
+ * VehicleLookups.chooseFirstHome), kind 1 when a preset value was given (its body is not in the
+ * first commit).
  */
 package unnamed;
 
@@ -29,8 +30,22 @@ public final class LookupLoader extends SuspendLambda implements Function2<Objec
         return ((LookupLoader) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    private int step;
+
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 0) {
+            if (this.step == 0) {
+                this.step = 1;
+                Object done = VehicleLookups.chooseFirstHome((VehicleLookupViewModel) this.viewModel, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -59,6 +59,14 @@ final class ThingsDestinations {
             ThingsScreens.expense(holder, model, onBack, composer);
             return Unit.INSTANCE;
         }
+        if (route instanceof ProviderRoute11) {
+            // The vehicle form, entered by hand: LookupArgs go into the entry under their names
+            // (no preset value), the kind being Vehicle; the view model decodes them from its saved state.
+            ((NavEntry) entry).arguments.putString("kindName", FilterOption.Vehicle.code);
+            VehicleLookupViewModel model = SettingsDestinations.viewModel(VehicleLookupViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            ThingsScreens.vehicle(holder, model, onBack, composer);
+            return Unit.INSTANCE;
+        }
         if (route instanceof ChooseKindRoute) {
             ThingsScreens.chooseKind(holder, (ChooseKindRoute) route, (androidx.lifecycle.ViewModelStoreOwner) entry, onBack, composer);
             return Unit.INSTANCE;

@@ -212,6 +212,14 @@ final class ThingsScreens {
                 row(problem, null, null, rc);
             }
             Buttons.textButton(0, 0, onAdd, rc, null, EmptyModifier.INSTANCE, "Add", false);
+            if (kind == FilterOption.Vehicle) {
+                // Or from its registration: the vehicle form (ProviderRoute11) takes the chooser's place.
+                Buttons.textButton(0, 0, (Function0) () -> {
+                    holder.navigateUp();
+                    holder.navigate(new ProviderRoute11());
+                    return Unit.INSTANCE;
+                }, rc, null, EmptyModifier.INSTANCE, strings.getString(R.string.vehicles_name_registration), false);
+            }
             return Unit.INSTANCE;
         };
         Function0 onBackToKinds = () -> {
@@ -294,6 +302,74 @@ final class ThingsScreens {
         };
         CommonDialogKt.showSectionWithIcon(StringResources.get(R.string.homes_care_about, composer), onBack,
                 null, null, null, null, null, null, null, rows, composer, 0, 0);
+    }
+
+    /**
+     * The vehicle form (ProviderRoute11: VehicleLookupViewModel, entered by hand): the registration
+     * and Look up, which asks the registers (through the household server) and shows what they
+     * said and the MOT and tax dates it filled in; the vehicle's name, which the found make and
+     * model fill; Add saves the vehicle with those dates and opens its page in the form's place.
+     */
+    static void vehicle(NavController holder, VehicleLookupViewModel model, Function0 onBack, Composer composer) {
+        String saved = (String) model.savedItemId.getValue();
+        if (saved != null) {
+            // Saved: leave once, on the next pass the form is gone.
+            Object left = composer.rememberedValue();
+            if (left == EmptyMarker.EMPTY) {
+                composer.updateRememberedValue(Boolean.TRUE);
+                holder.navigateUp();
+                holder.navigate(new ProviderRoute6(saved));
+            }
+            return;
+        }
+        StringResources strings = new StringResources((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+        Function2 rows = (c, flags) -> {
+            Composer rc = (Composer) c;
+            java.util.Map errors = model.currentErrors();
+            LookupStatus status = (LookupStatus) model.statusState.getValue();
+            TextField.editField(model.registrationInput, strings.getString(R.string.vehicles_name_registration), null, null,
+                    (String) errors.get("registration"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
+            if (errors.get("registration") != null) {
+                row((String) errors.get("registration"), null, null, rc);
+            }
+            Buttons.textButton(0, 0, (Function0) () -> {
+                model.lastError.setValue(null);
+                model.lookupRegistration();
+                return Unit.INSTANCE;
+            }, rc, null, EmptyModifier.INSTANCE, strings.getString(R.string.cards_look), false);
+            if (status.busy) {
+                row(strings.getString(R.string.cards_site_looking), null, null, rc);
+            }
+            if (status.summary != null || status.notes != null) {
+                row(status.summary != null ? status.summary : status.notes, status.summary != null ? status.notes : null, null, rc);
+            }
+            if (model.lastError.getValue() != null) {
+                row((String) model.lastError.getValue(), null, null, rc);
+            }
+            for (Object each : ((java.util.Map) model.dateMap.getValue()).entrySet()) {
+                java.util.Map.Entry date = (java.util.Map.Entry) each;
+                row(ListSnapshot.fromCode((String) date.getKey()).name,
+                        strings.formatString(R.string.items_due_date, DateFormats.formatFullDate((LocalDate) date.getValue())), null, rc);
+            }
+            TextField.editField(model.titleField, "Name", null, FilterOption.Vehicle.hint, (String) errors.get("title"), true, 0, 1, 1,
+                    null, null, null, null, false, rc, 0, 0, 0);
+            if (errors.get("title") != null) {
+                row((String) errors.get("title"), null, null, rc);
+            }
+            Buttons.textButton(0, 0, (Function0) () -> {
+                String problem = FormValidators.validateTitle(model.titleField.current().text.toString());
+                if (problem != null) {
+                    java.util.Map shown = new java.util.LinkedHashMap(model.currentErrors());
+                    shown.put("title", problem);
+                    model.setFieldErrors(shown);
+                    return Unit.INSTANCE;
+                }
+                VehicleLookups.saveVehicle(model);
+                return Unit.INSTANCE;
+            }, rc, null, EmptyModifier.INSTANCE, strings.getString(R.string.action_add), false);
+            return Unit.INSTANCE;
+        };
+        CommonDialogKt.showSectionWithIcon(FilterOption.Vehicle.label, onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
     }
 
     /**

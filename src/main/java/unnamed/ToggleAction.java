@@ -1,8 +1,8 @@
 /*
  * Click actions over a Boolean state, picked by kind. Kind 9 flips the state (the private switch
  * of the share sheet); kind 22 sets it false (dismissing the event screen's confirmation dialog).
- * The trip editor's admin card content (kind 1, a Function1) shares only the name; its body is not
- * shown in the first commit.
+ * The chore editor's admin card content (kind 1, a Function1 over the card's rows) shares only the
+ * name: its one row is the needs-approving toggle (ChoreApprovalContent, whose arguments these are).
  */
 package unnamed;
 
@@ -44,6 +44,10 @@ public final class ToggleAction implements Function0, kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 1) {
+            ((Scene) scope).items.add(new ChoreApprovalContent(this.oneOff, (TripEditorViewModel) this.model, this.enabled));
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ToggleAction kind " + this.kind + ": not shown in the first commit");
     }
 

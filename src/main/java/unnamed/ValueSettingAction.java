@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueSettingAction implements Function0 {
+public final class ValueSettingAction implements ActionCallback2 {
     public final byte kind;
     public final Function1 callback;
     public final Object holder;

@@ -121,7 +121,7 @@ public class VehicleLookupViewModel extends FormViewModel {
 
         this.isManualEntry = manualEntry;
         this.lookupStateFlow = HostFlags.buildViewState(appScope, ScopeProvider.scopeOf(this));
-        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((BookingRules)this.lookupStateFlow.getValue()).members);
+        Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((ChoreViewModel)this.lookupStateFlow.getValue()).ranks);
         this.vehicleStatus = StateInFactory.stateIn(memberFlow, ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
         Flow defaultItems = ListMerger.observeDefaultItem(repository);
         this.taxStatusFlow = StateInFactory.stateIn(new CacheStore(defaultItems, (byte) 4), ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
@@ -131,6 +131,7 @@ public class VehicleLookupViewModel extends FormViewModel {
         this.registrationState = new j77(null, 3);
         this.registrationInput = new j77(null, 3);
         this.registrationField = this.registrationInput;
+        this.titleField = this.registrationState;
         this.lookupResults = CardComposablesKt.stateOf(EmptyValues.LIST);
         this.registration = CardComposablesKt.stateOf(this.lookupArgs.presetRegistration);
         this.testDate = CardComposablesKt.stateOf(null);
@@ -154,7 +155,7 @@ public class VehicleLookupViewModel extends FormViewModel {
         // starts, but only if the service requires a registration and none was preset.
         if(manualEntry) {
             DateUtils.setText(this.registrationState, this.getDefaultRegistration());
-            this.lookupResults.setValue(Lists.copyOf(((BookingRules)this.lookupStateFlow.getValue()).memberList()));
+            this.lookupResults.setValue(Lists.copyOf(((ChoreViewModel)this.lookupStateFlow.getValue()).memberList()));
             Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new GlanceWidgetUpdater(((byte)12), null, shareSync, this), 3, null);
             if(this.getService().requiresRegistration() && ((String)this.registration.getValue()) == null) {
                 Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)0)), 3, null);
@@ -498,17 +499,27 @@ public class VehicleLookupViewModel extends FormViewModel {
         return this.isVaultService();
     }
 
+    /** The form's kind as the item categories name it (ItemCategory has a Vehicle, as FilterOption does). */
     public final ItemCategory category() {
-        throw new UnsupportedOperationException("category: not shown in the first commit");
+        for (ItemCategory each : ItemCategory.values()) {
+            if (each.name().equals(this.getService().name())) {
+                return each;
+            }
+        }
+        return null;
     }
 
+    /** Whose it is: the chosen members (lookupResults, toggled by SwitchedContinuation kind 22). */
     public final List owners() {
-        throw new UnsupportedOperationException("owners: not shown in the first commit");
+        return this.getResultMessages();
     }
 
+    /** The expiry date the form's date field holds (null until picked). */
     public final LocalDate expiresOn() {
-        throw new UnsupportedOperationException("expiresOn: not shown in the first commit");
+        return (LocalDate) this.expiryDate.getValue();
     }
+
+    public final MutableState2 expiryDate = CardComposablesKt.stateOf(null);
 
     /**
      * The renewal date SwitchedContinuation kind 24 sets: the test date plus an appliance's
@@ -527,7 +538,8 @@ public class VehicleLookupViewModel extends FormViewModel {
         }
     };
     public SessionRepository sessions;
-    public final j77 titleField = new j77(null, 3);
+    // The thing's name: the field the default text and the looked-up model fill (registrationState).
+    public final j77 titleField;
     public final j77 registrationField;
     public boolean tracksAmount;
     public final j77 amountField = new j77(null, 3);

@@ -97,8 +97,8 @@ class FamilyTest {
             val app = AppRunner.signIn(server)
             app.openFamily()
             app.click("Roles")
-            app.waitFor { "Parent" in it }
-            app.click("Parent")
+            app.waitFor { "Owner" in it }
+            app.click("Owner")
             val role = app.waitFor { "can't be changed" in it }
             assertTrue(role, "This role can do everything, and that can't be changed" in role && "Save changes" !in role)
         } finally {
