@@ -218,7 +218,7 @@ final class ThingsScreens {
                     holder.navigateUp();
                     holder.navigate(new ProviderRoute11());
                     return Unit.INSTANCE;
-                }, rc, null, EmptyModifier.INSTANCE, strings.getString(R.string.vehicles_name_registration), false);
+                }, rc, null, EmptyModifier.INSTANCE, "Look up its registration", false);
             }
             return Unit.INSTANCE;
         };
@@ -336,7 +336,7 @@ final class ThingsScreens {
                 model.lastError.setValue(null);
                 model.lookupRegistration();
                 return Unit.INSTANCE;
-            }, rc, null, EmptyModifier.INSTANCE, strings.getString(R.string.cards_look), false);
+            }, rc, null, EmptyModifier.INSTANCE, "Look up", false);
             if (status.busy) {
                 row(strings.getString(R.string.cards_site_looking), null, null, rc);
             }

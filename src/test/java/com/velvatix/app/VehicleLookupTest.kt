@@ -19,8 +19,8 @@ class VehicleLookupTest {
         app.click("Things")
         app.click("Add a thing")
         app.click("Vehicle")
-        app.click("Registration")
-        app.waitFor { "Look" in it }
+        app.click("Look up its registration")
+        app.waitFor { "Look up" in it }
         return app
     }
 
@@ -40,7 +40,7 @@ class VehicleLookupTest {
         try {
             val app = vehicleForm(server)
             app.type("Registration", "ab12 cde")
-            app.click("Look")
+            app.click("Look up")
             val found = app.waitFor { "MOT and tax dates filled in" in it }
             assertTrue(found, "MOT" in found && "Tax" in found)
             app.click("Add")
@@ -65,10 +65,10 @@ class VehicleLookupTest {
         try {
             val app = vehicleForm(server)
             app.type("Registration", "!!")
-            app.click("Look")
-            app.waitFor { "Enter" in it || "registration" in it.lowercase() }
+            app.click("Look up")
+            app.waitFor { "Use letters and numbers only" in it }
             app.type("Registration", "ZZ99ZZZ")
-            app.click("Look")
+            app.click("Look up")
             assertTrue(app.screen(), "Couldn't find that vehicle" in app.waitFor { "Couldn't find that vehicle" in it })
         } finally {
             server.stop()
