@@ -63,8 +63,8 @@ class GlanceWidgetUpdater : suspend (Any?) -> Any? {
     /*
      * The launched two-value form (MemberEditorViewModel 26, VehicleLookupViewModel 12,
      * CancelPhotosTask 27 hand it to launch). 26 loads the member the editor was opened for; 27
-     * works out what removing a person takes with them. What 12 does is not shown in the first
-     * commit.
+     * works out what removing a person takes with them; 12 starts a vehicle form entered by hand
+     * in the family's home country (VehicleLookups.kt).
      */
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         26 -> loadEditedMember(second as MemberEditorViewModel, owner as ChangeQueue)
