@@ -180,6 +180,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         family
     }
 
+    /** The host family lets a family that asked in (what POST /v1/scrapbook-families/{id}/let-in does). */
+    fun letIn(familyId: String) = synchronized(lock) {
+        guestFamilies.getValue(familyId).isIn = true
+        publish(guestFamilies.getValue(familyId))
+    }
+
     /** A member's invite link to a scrapbook, as the invite path makes it: one family, 7 days. */
     fun invite(householdId: String, scrapbookId: String, memberId: String): String = synchronized(lock) {
         val invite = Invite(secret().take(24), householdId, scrapbookId, memberId, clock() + 7 * 24 * 3_600_000L)

@@ -566,7 +566,7 @@ class AppSyncCoroutine private constructor(
     }
 
     private suspend fun keepConnected(scope: CoroutineScope): Any? {
-        val client = channel as SyncClient
+        val client = channel as SyncRepository
         val tokenSource = request as suspend () -> String?
         val backoff = Backoff()
         backoff.delayMillis = 2000L

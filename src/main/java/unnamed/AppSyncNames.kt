@@ -1,6 +1,7 @@
 /*
  * The names AppSyncCoroutine.kt's keepConnected reads, written from how it uses them: the sync
- * client, its event stream and the reconnect back-off (kind 3's names are in AppSyncUploaders.kt).
+ * connection's event stream and the reconnect back-off; the client is the guest's SyncRepository
+ * (kind 3's names are in AppSyncUploaders.kt).
  */
 package unnamed
 
@@ -21,13 +22,4 @@ interface SyncEventStream {
 
 interface SyncConnection {
     fun openEvents(): SyncEventStream
-}
-
-/** The live sync connection keepConnected (AppSyncCoroutine's last kind) keeps open. */
-interface SyncClient {
-    val connection: SyncConnection
-
-    suspend fun authenticate(token: String)
-
-    suspend fun onEvent(event: Any?, token: String, backoff: Backoff)
 }

@@ -45,7 +45,7 @@ public final class AppWorkerFactory extends WorkerFactory {
             case 0:
                 return new BackupWorker(appContext, params, (BackupRepository) providerSwitch.owner.registry.backupRepository.get());
             case 1:
-                return new GuestSyncWorker(appContext, params, (Mapper) providerSwitch.owner.registry.mapperProvider.get());
+                return new GuestSyncWorker(appContext, params, (GuestRepository2) providerSwitch.owner.registry.guestRepository2.get());
             case 2:
                 // ReminderWorker needs nine dependencies, all taken from this one registry.
                 ComponentRegistry componentRegistry = providerSwitch.owner.registry;

@@ -1,5 +1,7 @@
 /*
- * The own-family card's content on the guest scrapbook screen (ScrapbookScreens kind 1). Its body is not in the first commit.
+ * The own-family card's content on the guest scrapbook screen (ScrapbookScreens kind 1): signed out,
+ * the guest app stands where the welcome screen would, so the card leads back to it (onBack) for
+ * setting up this phone's own family.
  */
 package unnamed;
 
@@ -18,11 +20,15 @@ public final class CardContentLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 1) {
+            throw new IllegalStateException("CardContentLambda kind " + kind + " is not written");
+        }
+        ScrapbookDestinations.button((Composer) composer, "Set up your own family", onBack);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return invoke(composer, changed);
     }
 }

@@ -15,9 +15,9 @@ public final class CommonUi {
         Unreachable.fail(state);
     }
 
-    /** The screen header ScrapbookScreens shows (title, subtitle); not shown in the first commit. */
+    /** The screen header ScrapbookScreens shows (title, subtitle): HeaderComposables.header. */
     public static void screenHeader(String title, Object modifier, String subtitle, Object actions, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("screenHeader: not shown in the first commit");
+        HeaderComposables.header(title, modifier, subtitle, actions, composer, changed, defaults);
     }
 
     /** A card around content under the name ScrapbookScreens calls (TextBlock.card). */

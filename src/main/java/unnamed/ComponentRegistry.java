@@ -140,8 +140,9 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
     }
 
     /**
-     * The signed-in account flow the sync workers take (AppWorkerFactory's guest and household
-     * sync): the session's state mapped to its account, as AccountViewModel maps it (Mapper kind 6).
+     * The signed-in account flow the household sync worker takes (AppWorkerFactory; the guest sync
+     * worker takes the guest repository): the session's state mapped to its account, as
+     * AccountViewModel maps it (Mapper kind 6).
      */
     public final Provider mapperProvider = DoubleCheck.provider((Provider) () ->
             new Mapper(((SessionSyncManager) ComponentRegistry.this.sessionSyncManager.get()).flow, (byte) 6));
@@ -162,9 +163,13 @@ public final class ComponentRegistry implements ComponentSource, com.velvatix.ap
      * The app-wide banner state (ExpiryState), built once, on first get(), over the session flow
      * of the one SessionSyncManager and the app lock's state.
      */
-    public final Provider expiryState = DoubleCheck.provider((Provider) () ->
-            new ExpiryState(((SessionSyncManager) ComponentRegistry.this.sessionSyncManager.get()).flow,
-                    ((LoadingStateHolder2) ComponentRegistry.this.loadingStateHolder.get()).loadingState));
+    public final Provider expiryState = DoubleCheck.provider((Provider) () -> {
+        ExpiryState state = new ExpiryState(((SessionSyncManager) ComponentRegistry.this.sessionSyncManager.get()).flow,
+                ((LoadingStateHolder2) ComponentRegistry.this.loadingStateHolder.get()).loadingState);
+        // Signed out, the root shows the guest app while this phone holds a guest scrapbook.
+        GuestHome.followGuests(state.g, (GuestRepository2) ComponentRegistry.this.guestRepository2.get());
+        return state;
+    });
 
     /** The foreground counter and the foreground sync AppLifecycleObserver drives (VelvatixApp.emblem, foregroundSyncer). */
     public final Provider emblemTracker = DoubleCheck.provider((Provider) EmblemTracker::new);

@@ -306,10 +306,10 @@ public abstract class ComposeHelpers {
         ScreenScaffold.screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
     }
 
-    /** A view model resolved through a Hilt dependency scope (ScrapbookScreens); not shown in the first commit. */
+    /** A view model resolved through a Hilt dependency scope (ScrapbookScreens): the owner's, made by the scope's factory. */
     public static Object resolveViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, DependencyScope scope,
             ViewModelExtras extras, Composer composer) {
-        throw new UnsupportedOperationException("resolveViewModel: not shown in the first commit");
+        return ViewModelResolver.resolve(modelClass, owner, ((ScopeLocals.FactoryScope) scope).factory, extras, composer);
     }
 
     /** The settings-screen scaffold under the name EventsScreenKt calls it by (the same slots as screen). */

@@ -6,7 +6,8 @@
  * error views are given. The sign-in state is the session flow MainActivity's root hands in, the
  * open/lock state the app lock's (LoadingStateHolder2); where the others are fed from is not in the
  * first commit, so they start empty (null), except g, which
- * the root screen reads as "show the synced home" and which starts false (the account screen).
+ * the root screen reads as "show the synced home" and which starts false (the account screen):
+ * GuestHome.followGuests sets it while this phone holds a guest scrapbook (the guest app).
  */
 package unnamed;
 

@@ -222,6 +222,17 @@ class GuestRepository2(
         return createGuest(witnessId, joinJob)
     }
 
+    /**
+     * One guest's sync as the app comes to the foreground (GuestSyncBlock kind 17, for the guest whose
+     * connection it is): its scrapbook synced with its key, so what the host family changed meanwhile
+     * (letting the family in among it) arrives.
+     */
+    suspend fun syncConnection(connection: GuestConnection): Boolean {
+        val guest = guestsFlow.value.firstOrNull { it.connection === connection } ?: return true
+        val syncKey = database.findSession(guest.databaseName)?.scrapbook?.syncKey ?: return true
+        return guest.mediaMapper.runSync(syncKey)
+    }
+
     fun findGuest(guestId: String): ScrapbookRepository? {
         return guestsFlow.value.firstOrNull { it.databaseName == guestId }
     }

@@ -1,6 +1,6 @@
 /*
  * Byte-tagged suspend lambdas. Kind 17 syncs one guest connection of the guest repository, as
- * AppLifecycleObserver repeats it on start; its body is not shown in the first commit.
+ * AppLifecycleObserver repeats it on start (GuestRepository2.syncConnection).
  */
 package unnamed;
 
@@ -29,8 +29,20 @@ public final class GuestSyncBlock extends SuspendLambda implements Function2<Obj
         return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** Set once the sync has been started, so a resumption answers its result. */
+    public boolean started;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 17) {
+            throw new IllegalStateException("GuestSyncBlock kind " + kind + " is not written");
+        }
+        if (started) {
+            return kotlin.Unit.INSTANCE;
+        }
+        started = true;
+        Object synced = ((GuestRepository2) guests).syncConnection(connection, this);
+        return synced == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? synced : kotlin.Unit.INSTANCE;
     }
 }

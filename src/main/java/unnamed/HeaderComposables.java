@@ -1,6 +1,6 @@
 /*
- * The screen header ComposeLambda9 kind 16 shows (the two slots it passes null are typed Object).
- * Bodies not in the first commit.
+ * The screen header ComposeLambda9 kind 16 and the guest home (CommonUi.screenHeader) show: the
+ * title over its subtitle (the two slots they pass null are typed Object).
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class HeaderComposables {
     }
 
     public static void header(String title, Object second, String subtitle, Object fourth, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("HeaderComposables.header: not shown in the first commit");
+        ScrapbookDestinations.text(composer, title);
+        ScrapbookDestinations.text(composer, subtitle);
     }
 }

@@ -8,7 +8,8 @@
  */
 package unnamed;
 
-public final class ItemState {
+// ScrapbookScreens reads the same local as a Palette, which it passes on to its rows.
+public final class ItemState implements Palette {
     public final long accent;
     public final long accentContainer;
     public final long pastAccent;

@@ -1,7 +1,8 @@
 /*
  * The composition local that hands ItemState (the app's own colours) down to ScrapbookSection's
- * rows. Where it is provided and what a read outside a provider gives are not shown in the first
- * commit, so such a read fails.
+ * rows. Where it is provided is not shown in the first commit; a read outside a provider gives
+ * colours all unspecified (Compose's Color.Unspecified, packed 0x10), so what draws with them falls
+ * back to its own colours.
  */
 package unnamed;
 
@@ -9,7 +10,5 @@ public final class ItemStateLocal {
     private ItemStateLocal() {
     }
 
-    public static final ProvidedLocal LOCAL = new ProvidedLocal(() -> {
-        throw new UnsupportedOperationException("ItemStateLocal default: not shown in the first commit");
-    }, (byte) 1);
+    public static final ProvidedLocal LOCAL = new ProvidedLocal(() -> new ItemState(0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L), (byte) 1);
 }

@@ -1,7 +1,7 @@
 /*
  * The guest scrapbook navigation's effect (ScrapbookScreens.screen kind 0, launched for each
- * requested destination with the requests and the nav controller). Its suspend body is not in the
- * first commit.
+ * requested destination with the requests and the nav controller): goes to the requested
+ * destination, once, and clears the request.
  */
 package unnamed;
 
@@ -22,6 +22,14 @@ public final class NavigateEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 0) {
+            throw new IllegalStateException("NavigateEffect kind " + kind + " is not written");
+        }
+        Object destination = requests.destination.getValue();
+        if (destination != null) {
+            requests.destination.setValue(null);
+            navigator.navigate(destination);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Two things share this name in the first commit:
  * - ScrapbookScreens' nav-host graph builder, `new RouteBuilder(navigator, showOverlay)` passed to
- *   NavHosts.navHost as the Function1 that fills the graph (its body is not shown);
+ *   NavHosts.navHost as the Function1 that fills the graph: the guest home (HomeRoute), whose rows
+ *   open a scrapbook (ScrapbookRoute, not bound here yet);
  * - Navigation's route builder that ComposeLambda5 kind 28 appends arguments to: the route's
  *   serializer, the path built so far ("/" and a value per path argument) and the query pairs.
  */
@@ -38,6 +39,23 @@ public final class RouteBuilder implements Function1 {
 
     @Override
     public Object invoke(Object graph) {
-        throw new UnsupportedOperationException("ScrapbookScreens' nav graph: not shown in the first commit");
+        NavController nav = this.navigator;
+        kotlin.jvm.functions.Function1 onVault = id -> {
+            nav.navigate(new ScrapbookRoute((String) id));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> home = (scope, entry, composer, flags) -> {
+            // Out of the guest app to the welcome screen, to set up this phone's own family.
+            ExpiryState root = (ExpiryState) ScrapbookDestinations.registry((Composer) composer).expiryState.get();
+            kotlin.jvm.functions.Function0 onBack = () -> {
+                root.g.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ScrapbookScreens.ScrapbookScreens(onVault, onBack, null, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentBinder.bind((RouteGraphBuilder) graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeRoute.class),
+                new ComposableSlot2(-1151355922, true, home));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * One scrapbook row's content under the content colour (ScrapbookScreens.itemRow, kind 11). Its body is not in the first commit.
+ * One scrapbook row's content under the content colour (ScrapbookScreens.itemRow, kind 11): the
+ * scrapbook's name, which opens it.
  */
 package unnamed;
 
@@ -26,7 +27,11 @@ public final class RowContentLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 11) {
+            throw new IllegalStateException("RowContentLambda kind " + kind + " is not written");
+        }
+        ScrapbookDestinations.button((Composer) composer, guest.displayName, onNameChange);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -472,9 +472,14 @@ public abstract class ScrapbookScreens {
         throw new UnsupportedOperationException("ScrapbookScreens.showActions: not shown in the first commit");
     }
 
-    /** What ComposableLambda3 shows once the account is synced (mode, account, expiry value); not shown in the first commit. */
+    /**
+     * What ComposableLambda3 shows signed out while this phone holds a guest scrapbook (ExpiryState.g):
+     * the guest scrapbook navigation, with no overlay and its own navigation requests.
+     */
     public static void showSynced(SyncMode mode, AccountInfo account, Object expiry, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrapbookScreens.showSynced: not shown in the first commit");
+        NavRequests requests = ScrapbookDestinations.remembered(composer, NavRequests::new);
+        OverlayHost host = ScrapbookDestinations.remembered(composer, OverlayHost::new);
+        screen(OverlayMode.None, host, requests, composer, 0);
     }
 
     /**

@@ -52,10 +52,15 @@ class ShareRepository2(
     /** findSession under the name SyncItemsCoroutine calls it by. */
     suspend fun findGuestSession(id: String): GuestSession? = findSession(id)
 
-    /** The stored family SiteUrlChecker looks up by id (it reads its siteUrl); no file shows the lookup. */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun find(id: String): Any? =
-        throw UnsupportedOperationException("ShareRepository2.find: not shown in the first commit")
+    /**
+     * The stored guest by id as SuspendLambdaTask kinds 16 and 17 read it (a StoredEntry): its token
+     * (what its sync and photo session go with) and its user id on the scrapbook's server; null once
+     * it has left. SiteUrlChecker reads the same lookup as a family (its siteUrl); no file shows that.
+     */
+    suspend fun find(id: String): Any? {
+        val session = findSession(id) ?: return null
+        return StoredEntry(session.id, StoredEntry.Category(session.scrapbookId), StoredEntry.Content(session.deviceToken, session.userId))
+    }
 
     /** guestSessions under the name ServiceProvider's case 60 combines it by. */
     @JvmField

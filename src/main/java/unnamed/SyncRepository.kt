@@ -157,6 +157,28 @@ class SyncRepository(
         }
     }
 
+    /**
+     * The connection keepConnected (AppSyncCoroutine kind 13) holds for a guest: its events are the
+     * changes this repository's pulls bring (triggerFlow). The server takes the token with each
+     * request, so there is nothing to sign in to first.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun authenticate(token: String) = Unit
+
+    val connection: SyncConnection = object : SyncConnection {
+        override fun openEvents(): SyncEventStream = object : SyncEventStream {
+            override suspend fun listen(handler: suspend (Any?) -> Unit) {
+                triggerFlow.collect { handler(it) }
+            }
+        }
+    }
+
+    /** An event on a working connection: the reconnect wait starts over from two seconds. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun onEvent(event: Any?, token: String, backoff: Backoff) {
+        backoff.delayMillis = 2000L
+    }
+
     /** The sync state under the name ScrapbookPanel combines with the clock and the log (ContextJoin). */
     @JvmField
     val status = stateFlow

@@ -41,6 +41,34 @@ class GuestJoinTest {
     }
 
     @Test
+    fun theGuestSeesTheScrapbookOnceLetIn() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
+            app.waitFor { "Ask to join" in it }
+            app.type("Your family's name", "The Parks")
+            app.type("Your name", "Pat")
+            app.click("Ask to join")
+            app.waitFor { "Your family asked to join" in it }
+            app.back()
+            // The guest app's home: nothing of the scrapbook shows until the family is let in.
+            val waiting = app.waitFor { "Scrapbooks" in it }
+            assertTrue(waiting, "Summer at the lake" !in waiting)
+            app.controller.pause().stop()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            server.letIn(server.guestFamilies.keys.single())
+            // Back on the phone later: the guest's sync brings the scrapbook.
+            app.controller.restart().resume()
+            val home = app.waitFor { "Summer at the lake" in it }
+            assertTrue(home, "Scrapbooks" in home && "Summer at the lake" in home)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
         try {
