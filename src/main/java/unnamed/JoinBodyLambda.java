@@ -30,7 +30,9 @@ public final class JoinBodyLambda implements Function2<Object, Object, Object> {
         } else if (state instanceof InviteAsked) {
             InvitePreview preview = ((InviteAsked) state).preview;
             ScrapbookDestinations.text(composer, "Your family asked to join \u201c" + preview.scrapbookTitle + "\u201d.");
-            ScrapbookDestinations.text(composer, preview.inviterName + " lets your family in; the scrapbook shows here then.");
+            ScrapbookDestinations.text(composer, preview.inviterName + " lets your family in; the scrapbook shows under Scrapbooks then.");
+            // Closing drops the link, and the root shows the guest app (its Scrapbooks home).
+            ScrapbookDestinations.button(composer, "Close", onBack);
         } else if (state instanceof InviteRefused) {
             ScrapbookDestinations.text(composer, ((InviteRefused) state).message);
             ScrapbookDestinations.button(composer, "Close", onBack);

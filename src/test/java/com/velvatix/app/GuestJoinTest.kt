@@ -52,7 +52,7 @@ class GuestJoinTest {
             app.type("Your name", "Pat")
             app.click("Ask to join")
             app.waitFor { "Your family asked to join" in it }
-            app.back()
+            app.click("Close")
             // The guest app's home: nothing of the scrapbook shows until the family is let in.
             val waiting = app.waitFor { "Scrapbooks" in it }
             assertTrue(waiting, "Summer at the lake" !in waiting)
