@@ -157,7 +157,7 @@ public final class AppRunner {
         return household;
     }
 
-    /** Starts the app and signs in through the welcome screen to household's server as Ann; answers once the home shows. */
+    /** Starts the app and signs in through the welcome screen to household's server as Ann; answers once the home shows and the member's account has come. */
     public static AppRunner signIn(server.HouseholdServer household) {
         AppRunner app = start(null, null);
         app.useServer(household.getUrl());
@@ -167,6 +167,10 @@ public final class AppRunner {
         app.type("Password", "kettle-42-kettle");
         app.click("Sign in");
         app.waitFor(screen -> screen.contains("Sign out"));
+        // The home shows once the session is stored; the member's account (/v1/me: the role that
+        // says what the member sees) comes just after. Under load a test could act before it.
+        app.waitFor(screen -> app.session().getValue() instanceof unnamed.SignedInState
+                && ((unnamed.SignedInState) app.session().getValue()).account.account != null);
         return app;
     }
 
