@@ -52,17 +52,25 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
-        composing = true;
-        invalidWhileComposing = false;
+        synchronized (this) {
+            composing = true;
+            invalidWhileComposing = false;
+        }
         try {
             composer.runPass(root, rootNode, content);
         } finally {
-            composing = false;
+            synchronized (this) {
+                composing = false;
+            }
         }
         dispatchObservers();
-        if (invalidWhileComposing) {
-            invalidate();
+        // A write from another thread during the pass is noted under the lock, so none is lost.
+        synchronized (this) {
+            if (!invalidWhileComposing) {
+                return;
+            }
         }
+        invalidate();
     }
 
     private void dispatchObservers() {
@@ -82,14 +90,16 @@ public final class Composition {
 
     /** A state this content read was written: run the content again on the main looper. */
     public void invalidate() {
-        if (composing) {
-            invalidWhileComposing = true;
-            return;
+        synchronized (this) {
+            if (composing) {
+                invalidWhileComposing = true;
+                return;
+            }
+            if (disposed || scheduled) {
+                return;
+            }
+            scheduled = true;
         }
-        if (disposed || scheduled) {
-            return;
-        }
-        scheduled = true;
         synchronized (Composition.class) {
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());

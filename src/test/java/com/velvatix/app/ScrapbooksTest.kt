@@ -58,6 +58,9 @@ class ScrapbooksTest {
         app.waitFor { "Summer at the lake" in it }
         app.click("Summer at the lake")
         app.waitFor { "Add words" in it }
+        // The page is headed by the scrapbook's title, read from its record as the page opens.
+        val opened = app.waitFor { it.startsWith("Summer at the lake\n") }
+        assertTrue(opened, opened.startsWith("Summer at the lake\n"))
         app.type("Words", "We swam every day")
         app.click("Add words")
         app.type("Web address", "not a link")
