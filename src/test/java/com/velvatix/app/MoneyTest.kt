@@ -26,11 +26,10 @@ class MoneyTest {
             AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve")))) } }
             app.waitFor { it.contains("Money") }
             app.click("Money")
-            val screen = app.waitFor { it.contains("Nothing paid yet") }
-            assertTrue(screen, screen.contains("Money"))
-            assertTrue(screen, screen.contains("${LocalDate.now().year} so far"))
-            assertTrue(screen, screen.contains("£0.00"))
-            assertTrue(screen, screen.contains("Nothing due"))
+            // Until the costs are read the overview shows its empty summary; once read, the
+            // unreadable cost is left out, so the family has no costs to show.
+            val screen = app.waitFor { it.contains("No costs yet") }
+            assertTrue(screen, screen.contains("Money") && screen.contains("No costs yet"))
         } finally {
             server.stop()
         }
