@@ -5,6 +5,16 @@
  */
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EditorContent implements Function2 {
@@ -33,7 +43,67 @@ public final class EditorContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("EditorContent: not shown in the first commit");
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (notReady) {
+            return Unit.INSTANCE;
+        }
+        boolean enabled = model.isSaveEnabled();
+        Map errors = model.getFields();
+        TextField.editField(model.titleField, "Title", null, null, (String) errors.get("title"), enabled, 0, 1, 1, null, null, null, null, false, composer, 0, 0, 0);
+        Function1 onDate = date -> {
+            model.startDate.setValue((LocalDate) date);
+            return Unit.INSTANCE;
+        };
+        DateTimePickers.DatePickerField(kind == EntryKind.Trip ? "First day" : "Date", (LocalDate) model.startDate.getValue(), onDate, null, null,
+                (String) errors.get("startsOn"), enabled, (Function0) null, composer, 0, 0);
+        if (kind == EntryKind.Trip || model.isMultiDay() || model.endDate.getValue() != null) {
+            Function1 onEnd = date -> {
+                model.endDate.setValue((LocalDate) date);
+                return Unit.INSTANCE;
+            };
+            DateTimePickers.DatePickerField("Last day", (LocalDate) model.endDate.getValue(), onEnd, null, null,
+                    (String) errors.get("endsOn"), enabled, (Function0) null, composer, 0, 0);
+        }
+        boolean allDay = model.isAllDay();
+        row(allDay ? "All day (chosen)" : "All day", null, () -> {
+            model.isAllDay.setValue(!model.isAllDay());
+            return Unit.INSTANCE;
+        }, composer);
+        if (!allDay) {
+            LocalTime start = (LocalTime) model.startTime.getValue();
+            row("Starts", start != null ? start.format(DateFormats.TIME) : (String) errors.get("startTime"), () -> {
+                showTimePicker.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        EventEditorContent.RepeatSection(model, enabled, composer, 0);
+        // Who it's for: a tap adds or drops a member.
+        row(kind == EntryKind.Trip ? "Who's going" : "Who it's for", (String) errors.get("people"), null, composer);
+        Object members = currencyCode.getValue();
+        for (Object each : members instanceof List ? (List) members : Collections.emptyList()) {
+            ChoreDetails member = (ChoreDetails) each;
+            boolean chosen = model.people().contains(member.id);
+            row(chosen ? member.name + " (chosen)" : member.name, null, () -> {
+                Set people = new LinkedHashSet(model.people());
+                if (!people.remove(member.id)) {
+                    people.add(member.id);
+                }
+                model.people.setValue(people);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (model.errorMessage() != null) {
+            row(model.errorMessage(), null, null, composer);
+        }
+        Buttons.textButton(0, 0, (Function0) () -> {
+            model.watchFields();
+            return Unit.INSTANCE;
+        }, composer, null, EmptyModifier.INSTANCE, model.isNameMissing ? "Add" : "Save changes", false);
+        return Unit.INSTANCE;
+    }
+
+    private static void row(String title, String about, Function0 onClick, Composer composer) {
+        Dispatcher2.optionRow(title, null, about, null, null, onClick, composer, 0, 0);
     }
 }

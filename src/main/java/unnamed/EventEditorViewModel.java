@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
 
-public final class EventEditorViewModel extends ViewModel implements EventListState {
+public final class EventEditorViewModel extends FormViewModel implements EventListState {
     public final ChangeQueue repository;
     public final StateFlow accountState;
     public final StateFlow currencyCode;
@@ -88,7 +88,8 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
         // null field if they were created before it.
         this.eventKind = CardComposablesKt.stateOf(WidgetModule.parseTripType(str));
         this.eventTitle = CardComposablesKt.stateOf(null);
-        this.title = this.eventTitle;
+        // EventEditorScreen keys its onSave effect on this String holder: it is the saved id.
+        this.title = this.savedId;
         this.tripFlag = CardComposablesKt.stateOf(getEventKind() == EntryKind.Trip);
         this.location = CardComposablesKt.stateOf(null);
         RepeatChoice period;
@@ -200,8 +201,11 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
     // first commit shows it being set, so it starts null ("choose a country").
     public final MutableState2 selectedCountry = CardComposablesKt.stateOf(null);
 
-    // Read by EventFormErrors and EventEditorContent; how each is worked out is not shown.
-    public final boolean canRestrictViewers() { throw new UnsupportedOperationException("EventEditorViewModel.canRestrictViewers: not shown in the first commit"); }
+    /** Who sees the event is chosen on a new event, or by the one who organised it. */
+    public final boolean canRestrictViewers() {
+        CalendarEvent event = getCurrentEvent();
+        return event == null || java.util.Objects.equals(event.organiserId, ((FamilyNotification) session.current.getValue()).currentUserId());
+    }
 
     /** An event ending on a later day than it starts. */
     public final boolean isMultiDay() {
@@ -216,7 +220,7 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
     }
 
     /** The form's field values by name (EventEditorContent reads "repeatUntil"). */
-    public final java.util.Map getFields() { return (java.util.Map) fieldErrors.getValue(); }
+    public final java.util.Map getFields() { return fields(); }
 
     // The fields EventFormErrors validates (watchFields names them): the title, the first and
     // last day, and the start and end times; none is shown being set in the first commit.
@@ -250,7 +254,7 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
         return getCurrentEvent();
     }
 
-    /** The title holder and the start date under the names EventEditorContent reads (the title field; the day-29-to-31 monthly note). */
+    /** The saved id and the start date under the names EventEditorContent reads (the onSave effect's key; the day-29-to-31 monthly note). */
     public final MutableState2 title;
     public final MutableState2 date = startDate;
 
@@ -260,20 +264,11 @@ public final class EventEditorViewModel extends ViewModel implements EventListSt
     public final MutableState2 icon = CardComposablesKt.stateOf(null);
     public final MutableState2 savedId = CardComposablesKt.stateOf(null);
 
-    /** The field errors watch's validation last answered (getFields reads them). */
-    public final MutableState2 fieldErrors = CardComposablesKt.stateOf(java.util.Collections.emptyMap());
-
     /**
-     * The event form's submit as watchFields calls it (the watched fields, their check, the failure
-     * text and the save, SuspendLambdaTask kind 13): as FormViewModel.submit does, the check's
-     * errors are published and the save is launched (TaskContinuation kind 18) only when there are
-     * none.
+     * FormViewModel.submit under the name watchFields calls it by (the watched fields, their check,
+     * the failure text and the save, SuspendLambdaTask kind 13).
      */
     public final void watch(Set fields, kotlin.jvm.functions.Function0 validate, Object explain, Object task) {
-        java.util.Map errors = (java.util.Map) validate.invoke();
-        fieldErrors.setValue(errors);
-        if (errors.isEmpty()) {
-            Builders.launch(ViewModelScopes.of(this), null, null, new TaskContinuation(this, task, explain, fields, null, (byte) 18), 3);
-        }
+        submit(fields, validate, explain, task);
     }
 }

@@ -98,7 +98,11 @@ final class PlanningDestinations {
                     holder.navigateUp();
                     return Unit.INSTANCE;
                 };
-                EventEditorContent.EventEditorScreen(onBack, onSave, onBack, null, composer, 0);
+                ActionCallback2 onClose = () -> {
+                    holder.navigateUp();
+                    return Unit.INSTANCE;
+                };
+                EventEditorContent.EventEditorScreen(onBack, onSave, onClose, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,7 +1,7 @@
 /*
  * The check EventEditorViewModel.watchFields hands to watch with the eight watched fields (kind
- * 2): like MemberEditorViewModel's PersonDraftSupplier it works out the form's field errors. How
- * is not shown in the first commit.
+ * 2): like MemberEditorViewModel's PersonDraftSupplier it works out the form's field errors,
+ * which EventFormErrors' check (its kind 2) gives.
  */
 package unnamed;
 
@@ -18,6 +18,6 @@ public final class SuspendLambdaCall implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        return new EventFormErrors(viewModel, (byte) 2).invoke();
     }
 }

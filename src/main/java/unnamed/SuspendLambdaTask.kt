@@ -409,7 +409,7 @@ class SuspendLambdaTask(
                 } else {
                     // With no start date, nothing is saved and savedId stays unchanged.
                     val startsOn = session.startDate.value as LocalDate? ?: return unit
-                    val userId = (account.state.value as Session).userId()
+                    val userId = (account.state.value as ChoreViewModel).currentUserId()
                     val memberIds = (session.members.state.value as Iterable<ChoreDetails>).map { it.id }
                     // A null viewers means shared with everyone. Non-editable sharing keeps the
                     // existing viewers. JustMe gives just the user. Any other restricted audience
@@ -459,7 +459,7 @@ class SuspendLambdaTask(
                     val icon = session.icon.value as String?
                     val id = session.existing()?.id ?: IdGenerator.generate(IdGenerator.instance)
                     val store = session.repository
-                    var organiserId = (account.state.value as Session).userId()
+                    var organiserId = (account.state.value as ChoreViewModel).currentUserId()
                     // organiserId is sent only for entries that do not exist yet.
                     if (session.existing() != null) organiserId = null
                     val fields = l34()

@@ -558,9 +558,23 @@ public abstract class TripListKt {
         return kindLabel(kind);
     }
 
-    // HomeScreenLoader labels an event's attendees (peopleLabel takes an EventEntity); not shown.
+    // HomeScreenLoader labels an event's attendees as peopleLabel labels an EventEntity's: "everyone"
+    // for no one or all of several members, else the named members' names joined (null for none).
     public static final String attendeeNames(CalendarEvent event, java.util.List members) {
-        throw new UnsupportedOperationException("TripListKt.attendeeNames: not shown in the first commit");
+        List peopleIds = event.peopleIds;
+        ArrayList names = new ArrayList<>();
+        boolean all = true;
+        for (Object member : members) {
+            if (peopleIds.contains(((ChoreDetails) member).id)) {
+                names.add(PersonNames.displayName((ChoreDetails) member));
+            } else {
+                all = false;
+            }
+        }
+        if (peopleIds.isEmpty() || (members.size() > 1 && all)) {
+            return "everyone";
+        }
+        return names.isEmpty() ? null : ReminderLabels.joinNames(names);
     }
 
     /** kindIcon under the name ActionLambda5 calls. */

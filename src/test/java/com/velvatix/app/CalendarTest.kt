@@ -29,4 +29,30 @@ class CalendarTest {
             server.stop()
         }
     }
+
+    /** An event added in the editor (a title, today, all day, for Ann) is listed on the calendar and reaches the server. */
+    @Test
+    fun anAddedEventIsListedAndSynced() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.waitFor { "Add" in it }
+            app.click("Add")
+            app.waitFor { "Add an event" in it && "Ann" in it }
+            app.type("Title", "Sports day")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("All day")
+            app.click("Ann")
+            app.click("Add")
+            val calendar = app.waitFor { "Sports day" in it && "Add an event" !in it }
+            assertTrue(calendar, "Plan" in calendar)
+            val synced = { server.households.values.single().records.values.any { it.type == "event" && "Sports day" in it.body.toString() } }
+            app.waitFor { synced() }
+            assertTrue("the server has the event", synced())
+        } finally {
+            server.stop()
+        }
+    }
 }
