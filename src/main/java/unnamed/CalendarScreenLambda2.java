@@ -61,11 +61,13 @@ public final class CalendarScreenLambda2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        // The visible entries, each with its date.
+        // The visible entries, each with its date; an event's title opens it (onDayClick is handed
+        // the entry: PlanningDestinations opens the event detail for it).
         for (Object entry : display) {
             PlanEntry planned = (PlanEntry) entry;
             scene.items.add((kotlin.jvm.functions.Function2) (c, ch) -> {
-                UiNode.emit((Composer) c, null, planned.title, null, null, null);
+                Function0 open = planned.eventId == null ? null : () -> onDayClick.invoke(planned);
+                UiNode.emit((Composer) c, null, planned.title, open, null, null);
                 UiNode.emit((Composer) c, null, planned.endDate != null && !planned.endDate.equals(planned.date)
                         ? DateFormats.formatFullDate(planned.date) + " – " + DateFormats.formatFullDate(planned.endDate)
                         : DateFormats.formatFullDate(planned.date), null, null, null);

@@ -376,9 +376,14 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.hasPermission: not shown in the first commit");
     }
 
-    /** The scope the trip checks run in: everyone's records, or only the viewer's (Settings). */
+    /**
+     * The scope the trip checks run in (Settings): everyone's records when the viewer sees every
+     * member's papers (identity documents), else only the viewer's own; travel insurance (a
+     * policy document) is checked when the viewer sees documents.
+     */
     public Settings getViewerScope() {
-        throw new UnsupportedOperationException("ChoreViewModel.getViewerScope: not shown in the first commit");
+        return new Settings(levelFor(PermissionArea.IDENTITY).primary == AccessScope.ALL, currentUserId(),
+                levelFor(PermissionArea.DOCUMENTS).primary != AccessScope.NONE);
     }
 
     /** Whether the viewer may put the chat reminder in for the member (ChatUiComposables). */

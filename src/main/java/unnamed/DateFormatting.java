@@ -1,6 +1,7 @@
 /*
  * The event card's date and time wording (EventCard): a time range (DateFormats.formatTimeRange)
- * and a date relative to today, whose wording is not shown in the first commit.
+ * and a date relative to today: today, tomorrow, else the day as a trip's date is written (no
+ * year within this year).
  */
 package unnamed;
 
@@ -16,6 +17,12 @@ public final class DateFormatting {
     }
 
     public static String formatDateSmart(LocalDate date, LocalDate today) {
-        throw new UnsupportedOperationException("DateFormatting.formatDateSmart: not shown in the first commit");
+        if (date.equals(today)) {
+            return "today";
+        }
+        if (date.equals(today.plusDays(1))) {
+            return "tomorrow";
+        }
+        return TripCheckUtilsKt.formatTripDate(date, today);
     }
 }

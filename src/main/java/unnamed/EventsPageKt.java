@@ -1,7 +1,8 @@
 /*
  * The events page pieces EventCard calls: the people summary, type label, relative date and repeat
- * wording of an event, the trip header and the travel documents list. Their bodies are not in the
- * first commit.
+ * wording of an event, the trip header and the travel documents list: in the plainest form their
+ * names and EventCard's use give (the people as HomeScreenLoader labels them, the repeat as the
+ * editor words it, the header as the event's title with its subtitle and people).
  */
 package unnamed;
 
@@ -15,24 +16,33 @@ public final class EventsPageKt {
     }
 
     public static String namesSummary(CalendarEvent event, List members) {
-        throw new UnsupportedOperationException("EventsPageKt.namesSummary: not shown in the first commit");
+        return TripListKt.attendeeNames(event, members);
     }
 
+    /** The type's word in the subtitle: only a trip is named (the subtitle leaves out a null part). */
     public static String typeLabel(EventType type) {
-        throw new UnsupportedOperationException("EventsPageKt.typeLabel: not shown in the first commit");
+        return type == EventType.Trip ? TripListKt.typeLabel(EntryKind.Trip) : null;
     }
 
     public static String formatRelativeDate(EventOccurrence occurrence, LocalDate today) {
-        throw new UnsupportedOperationException("EventsPageKt.formatRelativeDate: not shown in the first commit");
+        return DateFormatting.formatDateSmart(occurrence.date(), today);
     }
 
     public static String formatRepeat(RepeatUnit frequency, int interval) {
-        throw new UnsupportedOperationException("EventsPageKt.formatRepeat: not shown in the first commit");
+        return TripListKt.repeatLabel(frequency, interval);
     }
 
+    /** The event's title, then the subtitle EventCard built and who it's for. */
     public static void NextTripHeader(EventOccurrence occurrence, String names, List people, LocalDate today, Object modifier, Function1 onClick,
             Object trailing, String subtitle, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("EventsPageKt.NextTripHeader: not shown in the first commit");
+        CalendarEvent event = occurrence instanceof CoverImage ? ((CoverImage) occurrence).event : null;
+        if (event != null) {
+            UiNode.emit(composer, null, event.title, null, null, null);
+        }
+        UiNode.emit(composer, null, subtitle, null, null, null);
+        if (names != null) {
+            UiNode.emit(composer, null, "For " + names, null, null, null);
+        }
     }
 
     public static void TravelDocuments(EventOccurrence occurrence, List documents, LocalDate today, Function1 onDocument, boolean showTitle,

@@ -1,6 +1,7 @@
 /*
  * The "Plan" card's body (ActionLambda4 kind 10): the timeline's highlight, the soonest entry of the
- * shown plan state that is not booked yet (its title and date); nothing while there is none.
+ * shown plan state that is not booked yet (its title and date; an event's title opens it through
+ * the timeline's onOpen); nothing while there is none.
  */
 package unnamed;
 
@@ -27,7 +28,9 @@ public final class PlanContent implements Function2<Object, Object, Object> {
             }
         }
         if (next != null) {
-            UiNode.emit((Composer) composer, null, next.title, null, null, null);
+            PlanEntry highlight = next;
+            kotlin.jvm.functions.Function0 open = next.eventId == null || timeline.onOpen == null ? null : () -> timeline.onOpen.invoke(highlight);
+            UiNode.emit((Composer) composer, null, next.title, open, null, null);
             UiNode.emit((Composer) composer, null, DateFormats.formatFullDate(next.date), null, null, null);
         }
         return kotlin.Unit.INSTANCE;

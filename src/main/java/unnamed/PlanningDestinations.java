@@ -78,7 +78,14 @@ final class PlanningDestinations {
                 };
                 CalendarViewModel model = (CalendarViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), owner,
                         same, OwnerKeyFactory.extrasOf(owner), composer);
-                Function1 onDayClick = day -> Unit.INSTANCE;
+                // A day's click stays on the month; an event's entry opens its detail.
+                Function1 onDayClick = day -> {
+                    if (day instanceof PlanEntry) {
+                        holder.navigate(new ProviderRoute24(((PlanEntry) day).eventId));
+                    }
+                    return Unit.INSTANCE;
+                };
+                timeline.onOpen = onDayClick;
                 Function1 onAdd = date -> {
                     holder.navigate(new ProviderRoute2());
                     return Unit.INSTANCE;
@@ -103,6 +110,23 @@ final class PlanningDestinations {
                     return Unit.INSTANCE;
                 };
                 EventEditorContent.EventEditorScreen(onBack, onSave, onClose, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // The event detail: the event's id goes into the entry under DashboardArgs' name,
+                // which the view model decodes from its saved state.
+                ((NavEntry) entry).arguments.putString("id", ((ProviderRoute24) ((NavEntry) entry).route).eventId);
+                DashboardViewModel model = SettingsDestinations.viewModel(DashboardViewModel.class, owner, composer);
+                Function1 onEdit = event -> {
+                    holder.navigate(new ProviderRoute2());
+                    return Unit.INSTANCE;
+                };
+                Function1 none = ignored -> Unit.INSTANCE;
+                ActionCallback2 onBack = () -> {
+                    holder.navigateUp();
+                    return Unit.INSTANCE;
+                };
+                EventsScreenKt.EventsScreen(onBack, onEdit, none, none, none, none, model, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -56,4 +56,7 @@ public final class TimelineViewModel extends CalendarViewModel {
 
     // The timeline entry open in the detail sheet (CancelPhotosTask clears it).
     public final StateHolder selectedEntry = new StateHolder(null);
+
+    /** What tapping a shown entry does (the calendar screen sets it: an event's opens its detail). */
+    public kotlin.jvm.functions.Function1 onOpen;
 }

@@ -778,13 +778,18 @@ public abstract class TripCheckUtilsKt {
     }
 
     // HomeScreenLoader's names for buildTripIssues/buildTripStatuses, called with the viewer scope
-    // (Settings) where those take TripCheckOptions; how the scope becomes options is not shown.
+    // (Settings, the same three values as TripCheckOptions: everyone or only memberId, and whether
+    // insurance is checked).
     public static final List checks(CoverImage trip, List people, List itemDefinitions, List deadlines, Settings scope, String filterPersonName) {
-        throw new UnsupportedOperationException("TripCheckUtilsKt.checks: not shown in the first commit");
+        return buildTripIssues(trip, people, itemDefinitions, deadlines, options(scope), filterPersonName);
     }
 
     public static List checklists(LocalDate today, List people, List events, List itemDefinitions, List deadlines, String filterPersonId, Settings scope, String filterPersonName, int defaultsMask) {
-        throw new UnsupportedOperationException("TripCheckUtilsKt.checklists: not shown in the first commit");
+        return buildTripStatuses(today, people, events, itemDefinitions, deadlines, filterPersonId, options(scope), filterPersonName, defaultsMask);
+    }
+
+    private static TripCheckOptions options(Settings scope) {
+        return new TripCheckOptions(scope.showAll, scope.memberId, scope.lockEnabled);
     }
 
     /** describeTripIssueDetail under the name TripListKt calls it by (the five-argument form). */

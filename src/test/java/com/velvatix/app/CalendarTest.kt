@@ -30,7 +30,7 @@ class CalendarTest {
         }
     }
 
-    /** An event added in the editor (a title, today, all day, for Ann) is listed on the calendar and reaches the server. */
+    /** An event added in the editor (a title, today, all day, for Ann) is listed on the calendar, reaches the server and opens. */
     @Test
     fun anAddedEventIsListedAndSynced() {
         val server = AppRunner.household()
@@ -51,6 +51,9 @@ class CalendarTest {
             val synced = { server.households.values.single().records.values.any { it.type == "event" && "Sports day" in it.body.toString() } }
             app.waitFor { synced() }
             assertTrue("the server has the event", synced())
+            app.click("Sports day")
+            val detail = app.waitFor { "For Ann" in it }
+            assertTrue(detail, "today" in detail)
         } finally {
             server.stop()
         }
