@@ -1,7 +1,8 @@
 /*
  * A byte-tagged selector, shaped like KeySelector: HomeScreenLoader uses kind 3 as the date
  * comparator its KeyedComparators compare due dates with, and kind 2 as the key function under
- * NullableKeySelector for the documents' order. No file shows what either kind compares or selects.
+ * NullableKeySelector for the documents' order; the plan's order (KeyedComparator kind 4) breaks a
+ * tie of days with kind 2 over the entries' start times: none (all day) first, then the earlier.
  */
 package unnamed;
 
@@ -10,6 +11,14 @@ import kotlin.jvm.functions.Function1;
 public final class KeyExtractor extends ItemComparator implements Function1 {
     public KeyExtractor(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (kind == 2) {
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+        }
+        return super.compare(a, b);
     }
 
     @Override

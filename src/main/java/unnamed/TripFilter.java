@@ -1,7 +1,7 @@
 /*
  * The planner's date order (HomeScreenLoader variant 3 sorts deadline and event entries with it,
- * then by title), built over today; KeyedComparator reads it as an ItemComparator. No file shows
- * what kind 0 compares.
+ * then by title), built over today; KeyedComparator reads it as an ItemComparator. Kind 0 orders
+ * plan entries by day, an entry that began earlier and still runs counting as today's.
  */
 package unnamed;
 
@@ -13,5 +13,17 @@ public final class TripFilter extends ItemComparator {
     public TripFilter(LocalDate today, byte kind) {
         super(kind);
         this.today = today;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (kind != 0) {
+            return super.compare(a, b);
+        }
+        return day((PlanEntry) a).compareTo(day((PlanEntry) b));
+    }
+
+    private LocalDate day(PlanEntry entry) {
+        return entry.date.isBefore(today) && entry.endDate != null && !entry.endDate.isBefore(today) ? today : entry.date;
     }
 }

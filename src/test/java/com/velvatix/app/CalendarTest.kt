@@ -58,4 +58,28 @@ class CalendarTest {
             server.stop()
         }
     }
+
+    /** Job 21: the plan lists what's coming up, a thing's date and an event, and the soonest is the Plan card's highlight. */
+    @Test
+    fun thePlanListsDatesAndEventsSoonestFirst() {
+        val server = AppRunner.household()
+        try {
+            val household = server.members.values.first().householdId
+            val soon = LocalDate.now().plusDays(3)
+            server.putRecord(household, "item", "car", buildJsonObject { put("title", JsonPrimitive("Family car")); put("kind", JsonPrimitive("vehicle")) })
+            server.putRecord(household, "deadline", "mot", buildJsonObject {
+                put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("MOT")); put("kind", JsonPrimitive("mot")); put("dueOn", JsonPrimitive(soon.toString()))
+            })
+            server.putRecord(household, "event", "gala",
+                buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(soon.plusDays(5).toString())) })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            val plan = app.waitFor { "MOT" in it && "Swimming gala" in it }
+            // The Plan card (under its date) highlights the MOT; the list then has the MOT before the gala.
+            val lines = plan.lines()
+            assertTrue(plan, lines[lines.indexOf("Plan") + 2] == "MOT" && plan.lastIndexOf("MOT") < plan.indexOf("Swimming gala"))
+        } finally {
+            server.stop()
+        }
+    }
 }
