@@ -1,9 +1,10 @@
 /*
  * The comparators of compareBy { date } over several list types, the kind byte picking which date
  * is read: 10 a TripAlert's trip start, 15 a MileageReading's date, 16 a trip occurrence's start,
- * 17 a (deadline, due date) pair's due date. Kinds 3 (AccountSyncContent's scrapbooks) and 11
- * (TripCheckUtilsKt's issues) and DEFAULT (kind 0, the instance TagSet sorts its tags with) are not
- * written: their keys are known from no caller.
+ * 17 a (deadline, due date) pair's due date; 11 orders TripCheckUtilsKt's trip issues (they carry
+ * no one date) with those that need doing first. Kind 3 (AccountSyncContent's scrapbooks) and
+ * DEFAULT (kind 0, the instance TagSet sorts its tags with) are not written: their keys are known
+ * from no caller.
  */
 package unnamed;
 
@@ -33,6 +34,8 @@ public final class ByDateComparator implements Comparator {
                 return ((CoverImage) value).start;
             case 17:
                 return (Comparable) ((AddressUpdate) value).second;
+            case 11:
+                return !((Actionable) value).isActionable();
             default:
                 throw new IllegalStateException("ByDateComparator kind " + kind + " not written");
         }

@@ -74,6 +74,9 @@ public final class CalendarEvent {
         this.endDate = localDate2;
         this.startDate = localDate;
         this.recurrence = eventRepeat;
+        // EventCard's trip names: a trip's destination is its country code, and its type is Trip.
+        this.countryCode = destination;
+        this.type = entryKind == EntryKind.Trip ? EventType.Trip : null;
     }
 
     /**
@@ -279,14 +282,13 @@ public final class CalendarEvent {
     public final EventRepeat recurrence;
 
     // EventCard's names: notSynced is the pending flag (the event isn't synced yet); the country
-    // code and who may see the event are not set in the first commit, so they stay null (no
-    // country name and no visibility note).
+    // code is the destination; who may see the event is not set in the first commit, so it stays
+    // null (no visibility note).
     public final boolean notSynced;
     public String countryCode;
     public List visibleTo;
 
-    /** The event's type as EventCard compares it with EventType.Trip; the first commit shows no
-     *  link to kind, so it is not set. */
+    /** The event's type as EventCard compares it with EventType.Trip: Trip for a trip, else null. */
     public EventType type;
 
     /** The first day under the name HomeScreenLoader reads it by (the span's start, beside endDate). */

@@ -813,10 +813,15 @@ public final class ComposableBlock2 implements Function2 {
 
     /**
      * The cached blocks that capture nothing (IconPickerContent kind 26, BoundLambda kinds 23 and
-     * 24): their bodies are not shown.
+     * 24): kind 26's body is not shown; 23 and 24 are the trip-checks row's trailing and leading
+     * icons, which draw nothing the screen's text shows.
      */
     public ComposableBlock2(byte classId) {
         this(null, null, classId);
-        this.unshownKind = "capture-free block kind " + classId;
+        if (classId == 23 || classId == 24) {
+            this.body = (composer, changed) -> Unit.INSTANCE;
+        } else {
+            this.unshownKind = "capture-free block kind " + classId;
+        }
     }
 }

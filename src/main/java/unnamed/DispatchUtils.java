@@ -14,10 +14,20 @@ public final class DispatchUtils {
         return 1.0f;
     }
 
-    /** The country dropdown EventEditorContent shows (title, options, selected, onSelect, onDismiss, search hint); not shown in the first commit. */
+    /**
+     * The country dropdown EventEditorContent shows (title, options as code/label pairs, selected,
+     * onSelect, onDismiss, search hint): its title, then a row per option, a tap choosing its code;
+     * the selected one is marked. The search hint goes unused here (every option is listed).
+     */
     public static void dropdown(String title, java.util.ArrayList options, String selected, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, String hint, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("dropdown: not shown in the first commit");
+        UiNode.emit(composer, null, title, null, null, null);
+        for (Object each : options) {
+            AddressUpdate option = (AddressUpdate) each;
+            String label = java.util.Objects.equals(option.first, selected) ? option.second + " (chosen)" : (String) option.second;
+            Dispatcher2.optionRow(label, null, null, null, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.first), composer, 0, 0);
+        }
+        Dispatcher2.optionRow("Cancel", null, null, null, null, onDismiss, composer, 0, 0);
     }
 
     /** dropdown's restart form (DelegatingFunction kind 0 replays it with the defaults as a byte). */

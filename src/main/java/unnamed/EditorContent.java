@@ -50,6 +50,16 @@ public final class EditorContent implements Function2 {
         }
         boolean enabled = model.isSaveEnabled();
         Map errors = model.getFields();
+        if (model.isNameMissing) {
+            // A new entry's kind: a birthday, a trip, a school date or an event.
+            for (EntryKind each : EntryKind.values()) {
+                row(each == kind ? TripListKt.typeLabel(each) + " (chosen)" : TripListKt.typeLabel(each), null, () -> {
+                    model.eventKind.setValue(each);
+                    model.tripFlag.setValue(each == EntryKind.Trip);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
         TextField.editField(model.titleField, "Title", null, null, (String) errors.get("title"), enabled, 0, 1, 1, null, null, null, null, false, composer, 0, 0, 0);
         Function1 onDate = date -> {
             model.startDate.setValue((LocalDate) date);
@@ -64,6 +74,10 @@ public final class EditorContent implements Function2 {
             };
             DateTimePickers.DatePickerField("Last day", (LocalDate) model.endDate.getValue(), onEnd, null, null,
                     (String) errors.get("endsOn"), enabled, (Function0) null, composer, 0, 0);
+        }
+        if (kind == EntryKind.Trip) {
+            // Where to: the country row (BoundLambda kind 6) opens the country picker.
+            new BoundLambda(model, showCountryPicker, enabled, (byte) 6).invoke(composer, 1);
         }
         boolean allDay = model.isAllDay();
         row(allDay ? "All day (chosen)" : "All day", null, () -> {

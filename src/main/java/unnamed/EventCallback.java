@@ -20,6 +20,12 @@ public final class EventCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            // The country picker's choice: the trip's country, and the picker closes.
+            model.selectedCountry.setValue(value);
+            flag.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

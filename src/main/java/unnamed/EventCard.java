@@ -460,11 +460,11 @@ public final class EventCard implements Function3 {
                                         }
                                         EventsPageKt.TravelDocuments(occurrence, documents, today, (Function1) documentsCallback, true, false, composer, 221184, 0);
                                         composer.startReplaceGroup(-352427027);
-                                        // One rule text per entry in travelAreas, each resolved
+                                        // One rule text per entry in travelAreas (the passport rules), each resolved
                                         // from the same string resource, inside its own Z/p pair.
                                         Iterable areas = (Iterable) ((EventUiState) uiState.getValue()).travelAreas;
                                         ArrayList ruleIds = new ArrayList<>();
-                                        for (TravelArea area : (Iterable<TravelArea>) areas) {
+                                        for (Object area : areas) {
                                             ruleIds.add(Integer.valueOf(R.string.trips_rules_gov_uk));
                                         }
                                         ArrayList ruleTexts = new ArrayList<>(nw0.j(ruleIds, 10));

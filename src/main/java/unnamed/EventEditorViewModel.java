@@ -197,8 +197,8 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
         watch(fields, task, new ApiRequest((byte) 24), callback);
     }
 
-    // The trip's chosen country code (BoundLambda kind 6 shows its display name); nothing in the
-    // first commit shows it being set, so it starts null ("choose a country").
+    // The trip's chosen country code (BoundLambda kind 6 shows its display name; the country
+    // picker's choice, EventCallback kind 0, sets it); it starts null ("choose a country").
     public final MutableState2 selectedCountry = CardComposablesKt.stateOf(null);
 
     /** Who sees the event is chosen on a new event, or by the one who organised it. */

@@ -45,8 +45,25 @@ public final class EventsPageKt {
         }
     }
 
+    /** The trip's checks (the issues TripCheckUtilsKt found): each one's headline, then its detail when it has one. */
     public static void TravelDocuments(EventOccurrence occurrence, List documents, LocalDate today, Function1 onDocument, boolean showTitle,
             boolean compact, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("EventsPageKt.TravelDocuments: not shown in the first commit");
+        CoverImage trip = (CoverImage) occurrence;
+        StringResources strings = FlowBuilder.rememberStringResources(composer);
+        if (showTitle) {
+            UiNode.emit(composer, null, StringResources.getString(com.velvatix.app.debug.R.string.trips_abroad_checks, composer), null, null, null);
+        }
+        for (Object each : documents) {
+            Actionable issue = (Actionable) each;
+            UiNode.emit(composer, null, TripCheckUtilsKt.describeTripIssue(issue, trip.event.title, strings), null, null, null);
+            // The detail names the one traveller a passport issue is about.
+            ChoreDetails person = issue instanceof PassportMissing ? ((PassportMissing) issue).person
+                    : issue instanceof PassportExpiryMissing ? ((PassportExpiryMissing) issue).person : null;
+            String name = person != null ? PersonNames.displayName(person) : trip.event.title;
+            String detail = compact ? null : TripCheckUtilsKt.describeTripIssueDetail(issue, trip, name, today, strings);
+            if (detail != null) {
+                UiNode.emit(composer, null, detail, null, null, null);
+            }
+        }
     }
 }

@@ -48,10 +48,26 @@ public final class LocaleHelper {
         return FilterOption.fromKey(key);
     }
 
-    // Which countries are offered (as code/label pairs) and how a zone is labelled are not shown
-    // in the first commit.
+    /**
+     * The countries offered (code/label pairs, the label the country's name in the device's
+     * language): the given codes first, then every other country by name. How a zone is labelled
+     * is not shown in the first commit.
+     */
     public static ArrayList countryOptions(List codes) {
-        throw new UnsupportedOperationException("LocaleHelper.countryOptions: not shown in the first commit");
+        java.util.Locale locale = java.util.Locale.getDefault();
+        ArrayList options = new ArrayList();
+        for (Object code : codes) {
+            options.add(new AddressUpdate(code, countryDisplayName((String) code, locale)));
+        }
+        ArrayList rest = new ArrayList();
+        for (String code : java.util.Locale.getISOCountries()) {
+            if (!codes.contains(code)) {
+                rest.add(new AddressUpdate(code, countryDisplayName(code, locale)));
+            }
+        }
+        rest.sort(java.util.Comparator.comparing(option -> (String) ((AddressUpdate) option).second));
+        options.addAll(rest);
+        return options;
     }
 
     public static String timeZoneLabel(String zone) {

@@ -1,7 +1,9 @@
 /*
  * The passport rules per home country that HomeScreenLoader's trip summary looks up (forCountry;
  * null for a country without rules) and the default set it reads first. TripCheckUtilsKt calls
- * the same lookup CountryRules (shared, forCountry). The rule data is not in the first commit.
+ * the same lookup CountryRules (shared, forCountry). The rule data is not in the first commit;
+ * here the one rule requirementFor's home ("GB") implies is kept: within the Common Travel Area
+ * (the UK and Ireland) no passport is needed; every other country has no rules of its own.
  */
 package unnamed;
 
@@ -13,6 +15,13 @@ public final class PassportRulesLookup {
     }
 
     public static PassportRules forCountry(String countryCode) {
-        throw new UnsupportedOperationException("PassportRulesLookup.forCountry: not shown in the first commit");
+        java.util.Set none = java.util.Collections.emptySet();
+        if ("GB".equals(countryCode)) {
+            return new PassportRules(java.util.Collections.singleton("IE"), none, none);
+        }
+        if ("IE".equals(countryCode)) {
+            return new PassportRules(java.util.Collections.singleton("GB"), none, none);
+        }
+        return null;
     }
 }

@@ -162,7 +162,7 @@ fun HistoryViewModel.downscale(uri: android.net.Uri, maxSize: Int, continuation:
 
 // Kind 13's event form under the names its save reads: the family members (the member flow the
 // view model shares as currencyCode), the people the event is for as its owners, the chosen
-// viewers as the share candidates, the trip's location as its destination.
+// viewers as the share candidates, the trip's chosen country as its destination.
 val EventEditorViewModel.members: FlowView<Any?> get() = FlowView(currencyCode as kotlinx.coroutines.flow.StateFlow<Any?>)
 
 fun EventEditorViewModel.isSharingEditable(): Boolean = canRestrictViewers()
@@ -173,7 +173,7 @@ fun EventEditorViewModel.hasEndDate(): Boolean = isMultiDay()
 
 fun EventEditorViewModel.ownerIds(): Set<*> = people()
 
-val EventEditorViewModel.destination: MutableState2 get() = location
+val EventEditorViewModel.destination: MutableState2 get() = selectedCountry
 
 /** EventParser hands an event's viewerIds list to CalendarEvent as its last field (seenBy). */
 val CalendarEvent.viewerIds: List<*>? get() = seenBy

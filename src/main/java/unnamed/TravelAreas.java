@@ -1,6 +1,7 @@
 /*
- * The travel area a home country belongs to (EventCard), null when none; which areas there are is
- * not shown in the first commit.
+ * The travel area a home country belongs to (EventCard), null when none. Which areas there are is
+ * not shown in the first commit; the one kept is the Common Travel Area (the UK and Ireland), as
+ * in PassportRulesLookup, within which a trip isn't abroad.
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ public final class TravelAreas {
     }
 
     public static TravelArea forCountry(String countryCode) {
-        throw new UnsupportedOperationException("TravelAreas.forCountry: not shown in the first commit");
+        java.util.Set commonTravelArea = new java.util.HashSet(java.util.Arrays.asList("GB", "IE"));
+        return commonTravelArea.contains(countryCode) ? new TravelArea(commonTravelArea) : null;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A click action BoundLambda remembers for the trip-checks row (kind 19: with the screen's picker
- * state). Its body is not in the first commit.
+ * state): it opens the country picker.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class TripRoute implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        navigator.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

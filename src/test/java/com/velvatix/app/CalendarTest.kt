@@ -82,4 +82,36 @@ class CalendarTest {
             server.stop()
         }
     }
+
+    /** Job 20: a trip to France for Ann, who has no passport on file, is saved as a trip and its page says what's missing. */
+    @Test
+    fun aTripShowsTheMissingPassport() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.waitFor { "Add" in it }
+            app.click("Add")
+            app.waitFor { "Ann" in it }
+            app.click("Trip")
+            app.waitFor { "Add a trip" in it }
+            app.type("Title", "Paris")
+            app.click("Choose a country")
+            app.click("France")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("All day")
+            app.click("Ann")
+            app.click("Add")
+            app.waitFor { "Paris" in it && "Add a trip" !in it }
+            app.click("Paris")
+            val trip = app.waitFor { "No passport for Ann" in it }
+            assertTrue(trip, "France" in trip && "Add Ann's passport" in trip)
+            val saved = { server.households.values.single().records.values.singleOrNull { it.type == "event" }?.body.toString() }
+            app.waitFor { "FR" in saved() }
+            assertTrue(saved(), "\"kind\":\"trip\"" in saved() && "\"destination\":\"FR\"" in saved())
+        } finally {
+            server.stop()
+        }
+    }
 }
