@@ -1,5 +1,6 @@
 package com.velvatix.app
 
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertTrue
@@ -110,6 +111,30 @@ class CalendarTest {
             val saved = { server.households.values.single().records.values.singleOrNull { it.type == "event" }?.body.toString() }
             app.waitFor { "FR" in saved() }
             assertTrue(saved(), "\"kind\":\"trip\"" in saved() && "\"destination\":\"FR\"" in saved())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** An event for no one is refused: the editor asks who it's for and nothing is stored. */
+    @Test
+    fun anEventForNoOneIsRefused() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.waitFor { "Add" in it }
+            app.click("Add")
+            app.waitFor { "Ann" in it }
+            app.type("Title", "Sports day")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("All day")
+            app.click("Add")
+            val editor = app.waitFor { "Choose who it's for" in it }
+            assertTrue(editor, "Add an event" in editor)
+            val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
+            assertTrue(AppRunner.offMain { kotlinx.coroutines.runBlocking { queue.observe("event").first() } }.isEmpty())
         } finally {
             server.stop()
         }
