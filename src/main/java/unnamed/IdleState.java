@@ -1,9 +1,10 @@
 /*
- * Stateless singleton ColorIds subtype whose string form is always "Idle()".
+ * Stateless singleton ColorIds subtype whose string form is always "Idle()"; also the calendar
+ * sync section's idle state (CalendarSyncState).
  */
 package unnamed;
 
-public final class IdleState extends ColorIds implements SyncState {
+public final class IdleState extends ColorIds implements SyncState, CalendarSyncState {
 
     public static final IdleState INSTANCE = new IdleState();
 

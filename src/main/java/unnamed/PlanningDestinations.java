@@ -129,6 +129,10 @@ final class PlanningDestinations {
                 EventsScreenKt.EventsScreen(onBack, onEdit, none, none, none, none, model, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 4:
+                // Google Calendar: its view model (ShareRepository) comes from the entry's store.
+                GoogleCalendarSetup.GoogleCalendarScreen((kotlin.jvm.functions.Function0) holder::navigateUp, null, composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
