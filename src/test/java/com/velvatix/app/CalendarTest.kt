@@ -1,5 +1,6 @@
 package com.velvatix.app
 
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertTrue
@@ -25,6 +26,115 @@ class CalendarTest {
             val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + LocalDate.now().year
             val calendar = app.waitFor { month in it && "Swimming gala" in it }
             assertTrue(calendar, "Plan" in calendar && "Add" in calendar)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** An event added in the editor (a title, today, all day, for Ann) is listed on the calendar, reaches the server and opens. */
+    @Test
+    fun anAddedEventIsListedAndSynced() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.waitFor { "Add" in it }
+            app.click("Add")
+            app.waitFor { "Add an event" in it && "Ann" in it }
+            app.type("Title", "Sports day")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("All day")
+            app.click("Ann")
+            app.click("Add")
+            val calendar = app.waitFor { "Sports day" in it && "Add an event" !in it }
+            assertTrue(calendar, "Plan" in calendar)
+            val synced = { server.households.values.single().records.values.any { it.type == "event" && "Sports day" in it.body.toString() } }
+            app.waitFor { synced() }
+            assertTrue("the server has the event", synced())
+            app.click("Sports day")
+            val detail = app.waitFor { "For Ann" in it }
+            assertTrue(detail, "today" in detail)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 21: the plan lists what's coming up, a thing's date and an event, and the soonest is the Plan card's highlight. */
+    @Test
+    fun thePlanListsDatesAndEventsSoonestFirst() {
+        val server = AppRunner.household()
+        try {
+            val household = server.members.values.first().householdId
+            val soon = LocalDate.now().plusDays(3)
+            server.putRecord(household, "item", "car", buildJsonObject { put("title", JsonPrimitive("Family car")); put("kind", JsonPrimitive("vehicle")) })
+            server.putRecord(household, "deadline", "mot", buildJsonObject {
+                put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("MOT")); put("kind", JsonPrimitive("mot")); put("dueOn", JsonPrimitive(soon.toString()))
+            })
+            server.putRecord(household, "event", "gala",
+                buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(soon.plusDays(5).toString())) })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            val plan = app.waitFor { "MOT" in it && "Swimming gala" in it }
+            // The Plan card (under its date) highlights the MOT; the list then has the MOT before the gala.
+            val lines = plan.lines()
+            assertTrue(plan, lines[lines.indexOf("Plan") + 2] == "MOT" && plan.lastIndexOf("MOT") < plan.indexOf("Swimming gala"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 20: a trip to France for Ann, who has no passport on file, is saved as a trip and its page says what's missing. */
+    @Test
+    fun aTripShowsTheMissingPassport() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.waitFor { "Add" in it }
+            app.click("Add")
+            app.waitFor { "Ann" in it }
+            app.click("Trip")
+            app.waitFor { "Add a trip" in it }
+            app.type("Title", "Paris")
+            app.click("Choose a country")
+            app.click("France")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("All day")
+            app.click("Ann")
+            app.click("Add")
+            app.waitFor { "Paris" in it && "Add a trip" !in it }
+            app.click("Paris")
+            val trip = app.waitFor { "No passport for Ann" in it }
+            assertTrue(trip, "France" in trip && "Add Ann's passport" in trip)
+            val saved = { server.households.values.single().records.values.singleOrNull { it.type == "event" }?.body.toString() }
+            app.waitFor { "FR" in saved() }
+            assertTrue(saved(), "\"kind\":\"trip\"" in saved() && "\"destination\":\"FR\"" in saved())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** An event for no one is refused: the editor asks who it's for and nothing is stored. */
+    @Test
+    fun anEventForNoOneIsRefused() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.waitFor { "Add" in it }
+            app.click("Add")
+            app.waitFor { "Ann" in it }
+            app.type("Title", "Sports day")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("All day")
+            app.click("Add")
+            val editor = app.waitFor { "Choose who it's for" in it }
+            assertTrue(editor, "Add an event" in editor)
+            val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
+            assertTrue(AppRunner.offMain { kotlinx.coroutines.runBlocking { queue.observe("event").first() } }.isEmpty())
         } finally {
             server.stop()
         }
