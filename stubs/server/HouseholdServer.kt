@@ -56,6 +56,10 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var backup: JsonElement? = null
         /** The device's push registration (PUT /v1/devices/push): its messaging token and sandbox flag. */
         var push: JsonObject? = null
+        /** The public key its photos and documents are sealed for (PUT /v1/devices/photo-key). */
+        var photoKey: String? = null
+        /** The documents the device holds, as it last listed them (POST /v1/documents/kept). */
+        var documentIds: Set<String> = emptySet()
     }
     class Record(val type: String, val id: String, var body: JsonObject, val fields: MutableMap<String, JsonObject>, var version: Long, var deleted: Boolean, var seq: Long)
     class Household(val id: String, val name: String) {
@@ -416,6 +420,22 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 text("token") ?: throw Refusal(400, "bad_request")
                 device.push = fields
                 return null
+            }
+            "PUT /v1/devices/photo-key" -> {
+                device.photoKey = text("publicKey") ?: throw Refusal(400, "bad_request")
+                return null
+            }
+            "POST /v1/documents/kept" -> {
+                // The device lists what it holds; the answer says which of those another phone of the
+                // family holds too, and which the family has deleted (their files go).
+                val ids = (fields["ids"] as? JsonArray)?.map { (it as JsonPrimitive).content }?.toSet() ?: throw Refusal(400, "bad_request")
+                device.documentIds = ids
+                val elsewhere = devices.values.filter { it.id != device.id && members[it.memberId]?.householdId == household.id }
+                    .flatMap { it.documentIds }.toSet()
+                return buildJsonObject {
+                    put("kept", JsonArray(ids.filter { it in elsewhere }.map { JsonPrimitive(it) }))
+                    put("removed", JsonArray(ids.filter { household.records["document/$it"]?.deleted == true }.map { JsonPrimitive(it) }))
+                }
             }
             "GET /v1/recovery-sheet" -> return household.recoverySheet ?: throw Refusal(404, "not_found")
             "PUT /v1/recovery-sheet" -> {

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.Serializable
@@ -52,3 +53,18 @@ suspend fun DocumentSync.attemptSync(key: String, task: SuspendLambdaTask): Bool
  */
 fun DocumentSyncBlock(sync: DocumentSync, id: String, entry: DocumentToReceive, storeId: String, privateKey: PrivateKey, unused: Any?): suspend () -> Boolean =
     { throw UnsupportedOperationException("DocumentSyncBlock: not shown in the first commit") }
+
+/** StreamProcessor kind 0's hasLocalData: whether the household holds any document records. */
+suspend fun StreamProcessor.hasLocalData(): Any =
+    changeQueue.observe("document").first().isNotEmpty()
+
+/** hasLocalData as a boolean: ScopedSuspendTask reads it as the outbox's hasPending(). */
+suspend fun StreamProcessor.hasPending(): Boolean = hasLocalData() as Boolean
+
+/**
+ * SettingsLoader kind 16's loadPrivateKey: the device's private key for the member DocumentSync
+ * syncs under, its public key registered with the server first when the stored id differs (as the
+ * photo sync registers it).
+ */
+suspend fun SettingsLoader.loadPrivateKey(storeIds: String): Any =
+    (first as KeyManager).ensureRegistered(storeIds) { (second as CloudApi).registerPhotoKey(it) }.private

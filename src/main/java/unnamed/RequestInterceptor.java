@@ -2,8 +2,7 @@
  * A byte-tagged call over the session repository that the sync classes are given instead of the
  * repository itself (ServiceProvider: kind 0 for case 1, kind 1 for DocumentSync, which asks it
  * for the key as loadKey(), kind 2 for PhotoKeySync). Kind 0 is BackupRepository's currentUser
- * (invoke), kind 2 PhotoKeySync's session (invoke); kind 1's loadKey is not shown in the first
- * commit.
+ * (invoke), kind 2 PhotoKeySync's session (invoke), kind 1 DocumentSync's loadKey.
  */
 package unnamed;
 
@@ -21,10 +20,8 @@ public final class RequestInterceptor implements Function1 {
         this.kind = kind;
     }
 
-    /** The key DocumentSync needs before it syncs (null: none yet). */
-    public Object loadKey() {
-        throw new UnsupportedOperationException("kind " + kind + ": loadKey not shown in the first commit");
-    }
+    // Kind 1's loadKey, the key DocumentSync needs before it syncs, is a suspend read of the stored
+    // session (SessionProvider.kt).
 
     /**
      * Kind 0 as BackupRepository's currentUser (a suspend () -> SignedInUser?, the continuation

@@ -51,10 +51,8 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 
-    /** Kind 16: the private key for the given store ids. */
-    public final Object loadPrivateKey(String storeIds) {
-        throw new UnsupportedOperationException("kind " + this.kind + " loadPrivateKey: not shown in the first commit");
-    }
+    // Kind 16's loadPrivateKey (the device's document key) is a suspend call on the key manager,
+    // written beside DocumentSync (DocumentSyncNames.kt).
 
     public static Step layout(Object modifier, Function1 measure) {
         return UiStubs.modify("layout", modifier, measure);

@@ -1,7 +1,8 @@
 /*
  * A byte-tagged call over the change queue that the sync classes are given instead of the queue
  * itself (ServiceProvider: kind 0 for DocumentSync, which asks it hasLocalData(); kinds 1 to 3 for
- * PhotoKeySync). The bodies are not shown in the first commit.
+ * PhotoKeySync). Kind 0's hasLocalData is in DocumentSyncNames.kt; the others' bodies are not shown
+ * in the first commit.
  */
 package unnamed;
 
@@ -20,14 +21,8 @@ public final class StreamProcessor implements Function1<Object, Object> {
     }
 
     /** Whether the queue holds local data (a Boolean), which DocumentSync checks before a full sync. */
-    public Object hasLocalData() {
-        throw new UnsupportedOperationException("kind " + kind + ": hasLocalData not shown in the first commit");
-    }
-
-    /** hasLocalData as a boolean: ScopedSuspendTask reads it as the outbox's hasPending(). */
-    public boolean hasPending() {
-        return (Boolean) hasLocalData();
-    }
+    // Kind 0's hasLocalData (and hasPending, its name as an outbox) is a suspend read of the change
+    // queue, written beside DocumentSync (DocumentSyncNames.kt).
 
     /** Kinds 1 to 3 as PhotoRepository's suspend sources (the continuation passed in); not shown in the first commit. */
     @Override
