@@ -5,7 +5,7 @@
  *   nothing is restricted (FamilyComposables' role summary);
  * - a scrapbook's access record as DispatchLambda2 reads it off a synced message's "access"
  *   object: who made it, the "sharing" value, its viewers and guests, whether anyone may add and
- *   whether it is guarded. Whom it lets read (allows) is not shown in the first commit.
+ *   whether it is guarded; allows says whom it lets read.
  */
 package unnamed;
 
@@ -53,8 +53,15 @@ public final class Access {
         return reach >= other.reach;
     }
 
+    /**
+     * Whether the member may read what this access guards: its maker always; with "everyone"
+     * sharing every member; with "some" the viewers named (and the guests let in).
+     */
     public boolean allows(String userId) {
-        throw new UnsupportedOperationException("Access.allows: not shown in the first commit");
+        if (userId.equals(makerId) || "everyone".equals(sharing)) {
+            return true;
+        }
+        return viewerIds.contains(userId) || guestIds.contains(userId);
     }
 
     /** A role's access to one area as FamilyComposables.PermissionsSummary lists it: whose records it reads, and whether it manages the family (FAMILY area). */

@@ -54,8 +54,8 @@ class ChatNewsCache(
     }
 
     suspend fun cleanupMessages(
-        address: String,
-        realm: String,
+        address: String?,
+        realm: String?,
         records: List<FeedItem>,
     ) {
         // Returns early unless at least one record has type scrapbook_message, sparing the
@@ -106,7 +106,7 @@ private val FeedItem.type: String get() = kind
 // The bound reference to ObservationSource.now(String) that ServiceProvider passes in: a suspend
 // method, so it is called with the continuation as its second argument.
 @Suppress("UNCHECKED_CAST")
-private suspend fun MethodAdapter.messageIds(address: String): Set<String> =
+private suspend fun MethodAdapter.messageIds(address: String?): Set<String> =
     suspendCoroutineUninterceptedOrReturn<Set<String>> { invoke(address, it) }
 
 // DispatchLambda2 (tag 4) is an untyped Function1 over the stored list.

@@ -1,7 +1,8 @@
 /*
  * Built by ServiceProvider case 21 over the app's preferences DataStore. ChatNewsCache reads it
  * through a bound reference to its suspend now(String); SyncJobContinuation resets it when a
- * session ends. Only the store it keeps its values in is shown so far.
+ * session ends. now(realm) answers the member ids whose chat messages are hidden in a realm (null:
+ * this household), which ChatNewsCache's merge leaves out of the chat news.
  */
 package unnamed;
 
@@ -12,6 +13,11 @@ public final class ObservationSource {
 
     public ObservationSource(DataStore appContainer) {
         this.appContainer = appContainer;
+    }
+
+    /** A suspend read (the continuation passed in) of the hidden member ids stored for the realm. */
+    public Object now(String realm, kotlin.coroutines.Continuation continuation) {
+        return AppSyncUploaders.hiddenIds(this, realm, continuation);
     }
 
     /**

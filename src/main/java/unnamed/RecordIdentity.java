@@ -70,9 +70,13 @@ public final class RecordIdentity {
         return true;
     }
 
-    /** The account AppSyncCoroutine's uploaders push for, read as accountId: the signed-in user's id. */
+    /**
+     * The account AppSyncCoroutine's uploaders push for, read as accountId: the signed-in member's
+     * id, the key the sync runs under (SyncScheduler) and the id records name their authors and
+     * readers by.
+     */
     public String getAccountId() {
-        return userId;
+        return memberId;
     }
 
     /** The plan entry's kind and first day BoundLambda (kind 13) reads; not set in the first commit. */

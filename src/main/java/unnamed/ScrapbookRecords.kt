@@ -59,7 +59,7 @@ fun observeShelves(queue: ChangeQueue, memberId: String?): Flow<ScrapbooksState>
                     if (book.fields.text("eventId") != null) ShelfCategory.ComingUp else ShelfCategory.ForFun,
                     count(ItemType.Link), count(ItemType.Note), count(ItemType.List),
                     photos.count { it.live() && it.fields.text("scrapbookId") == book.id }, count(ItemType.Page),
-                    null, WhatsNewCounts.EMPTY, null, said.isNotEmpty(), said.maxOfOrNull { it.fields.number("at").toLong() },
+                    null, WhatsNewCounts.EMPTY, null, said.isNotEmpty(), said.maxOfOrNull { it.fields.number("sentAt").toLong() },
                 )
             }
         ScrapbooksState(
@@ -94,7 +94,7 @@ fun observeChat(queue: ChangeQueue, scrapbookId: String): Flow<List<SaidMessage>
     kotlinx.coroutines.flow.flow {
         queue.observe("scrapbook_message").collect { items ->
             emit(items.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
-                .map { SaidMessage(it.id, it.fields.text("by"), it.fields.text("body") ?: "", it.fields.number("at").toLong()) }
+                .map { SaidMessage(it.id, it.fields.text("by"), it.fields.text("body") ?: "", it.fields.number("sentAt").toLong()) }
                 .sortedBy { it.at })
         }
     }
@@ -143,11 +143,23 @@ suspend fun addPhotos(queue: ChangeQueue, scrapbookId: String, names: List<Strin
     }
 }
 
-/** Says something in a scrapbook's chat; a message is cut to 2,000 characters, as MessageSyncer cuts it. */
+/**
+ * Says something in a scrapbook's chat; a message is cut to 2,000 characters, as MessageSyncer cuts
+ * it. The record is in the shape the chat news merge reads a synced message in (DispatchLambda2
+ * kind 4): its scrapbook, when it was sent (sentAt), who has seen it (seenBy: the sayer) and the
+ * scrapbook's access as its record gives it (who made it, its sharing and viewers, whether anyone
+ * adds).
+ */
 suspend fun say(queue: ChangeQueue, scrapbookId: String, body: String, hostId: String) {
+    val book = queue.observe("scrapbook", scrapbookId).first()?.fields ?: JsonObject(emptyMap())
+    val access = JsonObject(mapOf(
+        "makerId" to ((book["ownerIds"] as? JsonArray)?.firstOrNull() ?: JsonNull), "sharing" to (book["sharing"] ?: JsonNull),
+        "viewerIds" to (book["viewerIds"] ?: JsonArray(emptyList())), "anyoneAdds" to (book["anyoneAdds"] ?: JsonPrimitive(false)),
+    ))
     queue.enqueue(ScrapbookMessage("scrapbook_message", newId(), fields = JsonObject(mapOf(
         "scrapbookId" to JsonPrimitive(scrapbookId), "body" to JsonPrimitive(body.trim().take(2000).trim()),
-        "by" to JsonPrimitive(hostId), "at" to JsonPrimitive(System.currentTimeMillis()),
+        "by" to JsonPrimitive(hostId), "sentAt" to JsonPrimitive(System.currentTimeMillis()),
+        "seenBy" to JsonArray(listOf(JsonPrimitive(hostId))), "access" to access,
     ))))
 }
 

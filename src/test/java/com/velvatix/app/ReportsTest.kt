@@ -34,7 +34,7 @@ class ReportsTest {
         val bob = server.addMember(household.id, "Bob")
         server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
         server.putRecord(household.id, "scrapbook_message", "m1",
-            buildJsonObject { put("scrapbookId", "lake"); put("body", "You all smell"); put("by", bob.id); put("at", 2L) }, bob.id)
+            buildJsonObject { put("scrapbookId", "lake"); put("body", "You all smell"); put("by", bob.id); put("sentAt", 2L) }, bob.id)
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val app = AppRunner.signIn(server)
