@@ -2,7 +2,7 @@
  * Small item lambdas under one decompiled name, by kind:
  * - 0: ReceiptComposablesKt.renderItem's restart block (runs it again with the captured values);
  * - 1: a KeyedItemProvider item's pinnable content for an index (its body is not shown);
- * - 6: a guest scrapbook row's open action over the entry and onVault (its body is not shown);
+ * - 6: a guest scrapbook row's open action: onVault opens the entry's guest scrapbook (by its guest id);
  * - 7: the leave button of ScrapbookScreens: marks the entry's guest scrapbook as the one whose
  *   leave confirmation shows (the screen finds the leaving item by guest id equal to leavingId).
  */
@@ -48,6 +48,8 @@ public final class ItemLambda implements Function0, Function2 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 6:
+                return ((kotlin.jvm.functions.Function1) this.second).invoke(((ItemEntry) this.first).guest.id);
             case 7:
                 ((MutableValue) this.second).setValue(((ItemEntry) this.first).guest.id);
                 return Unit.INSTANCE;

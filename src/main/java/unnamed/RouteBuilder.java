@@ -2,7 +2,8 @@
  * Two things share this name in the first commit:
  * - ScrapbookScreens' nav-host graph builder, `new RouteBuilder(navigator, showOverlay)` passed to
  *   NavHosts.navHost as the Function1 that fills the graph: the guest home (HomeRoute), whose rows
- *   open a scrapbook (ScrapbookRoute, not bound here yet);
+ *   open that guest's scrapbook (ScrapbookRoute with the guest's id), whose page leads to its chat
+ *   (ChatRoute, the same id): ScrapbookDestinations draws both over the guest's records;
  * - Navigation's route builder that ComposeLambda5 kind 28 appends arguments to: the route's
  *   serializer, the path built so far ("/" and a value per path argument) and the query pairs.
  */
@@ -56,6 +57,14 @@ public final class RouteBuilder implements Function1 {
         };
         ComponentBinder.bind((RouteGraphBuilder) graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeRoute.class),
                 new ComposableSlot2(-1151355922, true, home));
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> page = (scope, entry, composer, flags) ->
+                ScrapbookDestinations.guest((byte) 16, nav, entry, (Composer) composer);
+        ComponentBinder.bind((RouteGraphBuilder) graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrapbookRoute.class),
+                new ComposableSlot2(-1151355923, true, page));
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> chat = (scope, entry, composer, flags) ->
+                ScrapbookDestinations.guest((byte) 17, nav, entry, (Composer) composer);
+        ComponentBinder.bind((RouteGraphBuilder) graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatRoute.class),
+                new ComposableSlot2(-1151355924, true, chat));
         return kotlin.Unit.INSTANCE;
     }
 }

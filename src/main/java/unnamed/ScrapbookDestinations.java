@@ -42,10 +42,10 @@ final class ScrapbookDestinations {
                 shelves(holder, (ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 16:
-                page(holder, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
+                page(holder, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 17:
-                chat(((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
+                chat(((ChatRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 20:
                 photos(scope, (ViewModelStoreOwner) entry, composer);
@@ -59,6 +59,19 @@ final class ScrapbookDestinations {
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
+    }
+
+    /**
+     * The guest app's scrapbook (kind 16) and its chat (kind 17): its route carries the guest room
+     * (the guest home's row, ItemLambda kind 6), whose sync brought the host family's scrapbook.
+     */
+    static Object guest(byte kind, NavController holder, Object entry, Composer composer) {
+        if (kind == 16) {
+            page(holder, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
+        } else {
+            chat(null, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Kind 13: the shelves and a new scrapbook. An empty name is refused with a word saying so. */
@@ -118,9 +131,10 @@ final class ScrapbookDestinations {
 
     /**
      * Kind 16: the page. Words and a list need some text; a link needs a web address
-     * (ScrapbookKt.normalizeUrl), else the page says so and nothing is added.
+     * (ScrapbookKt.normalizeUrl), else the page says so and nothing is added. A guest's page
+     * (roomId, signed out) shows what its sync brought and leads to the chat.
      */
-    private static void page(NavController nav, String scrapbookId, Composer composer) {
+    private static void page(NavController nav, String scrapbookId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
         ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
         StateHolder words = remembered(composer, () -> StateFactory.mutableStateOf(""));
@@ -129,11 +143,13 @@ final class ScrapbookDestinations {
         StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
         java.util.Map drafts = remembered(composer, java.util.HashMap::new);
         StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
-        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
-        StateHolder items = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observePage(queue, scrapbookId)), composer);
+        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
+                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
+        StateHolder items = RememberedState.collectAsState(remembered(composer, () -> roomId != null
+                ? ScrapbookRecords.observeGuestPage(queue, roomId) : ScrapbookRecords.observePage(queue, scrapbookId)), composer);
         ScrapbookMediaLoader loader = remembered(composer, () -> new ScrapbookMediaLoader((CloudApi) app.cloudApi.get(),
                 (SessionSyncManager) app.sessionSyncManager.get(), (GuestRepository2) app.guestRepository2.get()));
-        text(composer, (String) title.getValue());
+        text(composer, title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : (String) title.getValue());
         List shown = items.getValue() == null ? java.util.Collections.emptyList() : (List) items.getValue();
         if (shown.isEmpty()) {
             text(composer, "Nothing on this page yet");
@@ -152,6 +168,8 @@ final class ScrapbookDestinations {
                 for (String line : item.entries) {
                     text(composer, "• " + line);
                 }
+            }
+            if (ItemType.List.key.equals(item.kind) && hostId.getValue() != null) {
                 field(composer, "Add to " + item.text, value -> {
                     drafts.put(item.id, value);
                     return Unit.INSTANCE;
@@ -166,6 +184,12 @@ final class ScrapbookDestinations {
                 });
             }
             composer.endMovableGroup();
+        }
+        if (roomId != null) {
+            button(composer, "Chat", () -> {
+                nav.navigate(new ChatRoute(roomId));
+                return Unit.INSTANCE;
+            });
         }
         if (hostId.getValue() == null) {
             return;
@@ -343,17 +367,20 @@ final class ScrapbookDestinations {
     }
 
     /** Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. */
-    private static void chat(String scrapbookId, Composer composer) {
+    private static void chat(String scrapbookId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
         ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
         StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
         StateHolder reported = remembered(composer, () -> StateFactory.mutableStateOf(null));
         StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
-        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
-        StateHolder said = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeChat(queue, scrapbookId)), composer);
+        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
+                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
+        StateHolder said = RememberedState.collectAsState(remembered(composer, () -> roomId != null
+                ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, scrapbookId)), composer);
         StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeNames(queue)), composer);
-        text(composer, title.getValue() == null ? "Chat" : "Chat · " + title.getValue());
+        Object named = title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : title.getValue();
+        text(composer, named == null ? "Chat" : "Chat · " + named);
         java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
         List messages = said.getValue() == null ? java.util.Collections.emptyList() : (List) said.getValue();
         if (messages.isEmpty()) {

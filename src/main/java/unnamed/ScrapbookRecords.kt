@@ -15,6 +15,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -73,8 +74,9 @@ fun observeTitle(queue: ChangeQueue, scrapbookId: String): Flow<String?> =
     kotlinx.coroutines.flow.flow { queue.observe("scrapbook", scrapbookId).collect { emit(it?.fields?.text("title")) } }
 
 /** A scrapbook's page: its sections by position, each with its entries and its photos' names. */
-fun observePage(queue: ChangeQueue, scrapbookId: String): Flow<List<PagePart>> =
-    combine(queue.observe("scrapbook_section"), queue.observe("scrapbook_entry"), queue.observe("scrapbook_photo")) { sections, entries, photos ->
+@JvmOverloads
+fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null): Flow<List<PagePart>> =
+    combine(queue.observeTyped(roomId, "scrapbook_section"), queue.observeTyped(roomId, "scrapbook_entry"), queue.observeTyped(roomId, "scrapbook_photo")) { sections, entries, photos ->
         sections.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") != ItemType.Page.key }
             .sortedBy { it.fields.number("position") }
             .map { section ->
@@ -90,13 +92,39 @@ fun observePage(queue: ChangeQueue, scrapbookId: String): Flow<List<PagePart>> =
     }
 
 /** A scrapbook's chat, oldest first. */
-fun observeChat(queue: ChangeQueue, scrapbookId: String): Flow<List<SaidMessage>> =
+@JvmOverloads
+fun observeChat(queue: ChangeQueue, scrapbookId: String, roomId: String? = null): Flow<List<SaidMessage>> =
     kotlinx.coroutines.flow.flow {
-        queue.observe("scrapbook_message").collect { items ->
+        queue.observeTyped(roomId, "scrapbook_message").collect { items ->
             emit(items.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
                 .map { SaidMessage(it.id, it.fields.text("by"), it.fields.text("body") ?: "", it.fields.number("at").toLong()) }
                 .sortedBy { it.at })
         }
+    }
+
+/**
+ * A guest room's scrapbook (the one its sync brings: the host family's scrapbook the guest family
+ * was let into), named as the host named it; null until it has synced.
+ */
+fun observeGuestScrapbook(queue: ChangeQueue, roomId: String): Flow<ReminderState?> =
+    kotlinx.coroutines.flow.flow {
+        queue.observeTyped(roomId, "scrapbook").collect { books ->
+            emit(books.firstOrNull { it.live() }?.let { ReminderState(it.id, it.fields.text("title") ?: it.fields.text("name") ?: "", null) })
+        }
+    }
+
+/** The page of a guest room's scrapbook, from the records its sync brought. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun observeGuestPage(queue: ChangeQueue, roomId: String): Flow<List<PagePart>> =
+    observeGuestScrapbook(queue, roomId).flatMapLatest { book ->
+        if (book == null) kotlinx.coroutines.flow.flowOf(emptyList()) else observePage(queue, book.id, roomId)
+    }
+
+/** The chat of a guest room's scrapbook, from the records its sync brought. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun observeGuestChat(queue: ChangeQueue, roomId: String): Flow<List<SaidMessage>> =
+    observeGuestScrapbook(queue, roomId).flatMapLatest { book ->
+        if (book == null) kotlinx.coroutines.flow.flowOf(emptyList()) else observeChat(queue, book.id, roomId)
     }
 
 private fun newId() = java.util.UUID.randomUUID().toString()

@@ -69,6 +69,41 @@ class GuestJoinTest {
     }
 
     @Test
+    fun theGuestOpensTheScrapbookAndItsChat() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook_section", "towels", buildJsonObject {
+                put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("note")); put("text", JsonPrimitive("Bring towels"))
+            })
+            server.putRecord(household, "scrapbook_message", "hello", buildJsonObject {
+                put("scrapbookId", JsonPrimitive("lake")); put("body", JsonPrimitive("See you at the pier")); put("at", JsonPrimitive(1L))
+            })
+            val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
+            app.waitFor { "Ask to join" in it }
+            app.type("Your family's name", "The Parks")
+            app.type("Your name", "Pat")
+            app.click("Ask to join")
+            app.waitFor { "Your family asked to join" in it }
+            server.letIn(server.guestFamilies.keys.single())
+            app.click("Close")
+            app.controller.pause().stop()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            app.controller.restart().resume()
+            app.waitFor { "Summer at the lake" in it }
+            app.click("Summer at the lake")
+            val page = app.waitFor { "Bring towels" in it }
+            assertTrue(page, "Summer at the lake" in page && "Chat" in page && "Add words" !in page)
+            app.click("Chat")
+            val chat = app.waitFor { "Chat \u00b7 Summer at the lake" in it && "See you at the pier" in it }
+            assertTrue(chat, "Send" !in chat)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
         try {
