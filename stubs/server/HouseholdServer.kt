@@ -216,7 +216,33 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         return code to Enrolment(memberId, clock() + 24 * 3_600_000L).also { enrolments[code] = it }
     }
 
+    /** Document files by household, document id and version (/v1/documents/{id}/{version}/file): the bytes put. */
+    val documentFiles = mutableMapOf<String, ByteArray>()
+
+    /** A document's file goes up (PUT) and comes back (GET) as its bytes, not JSON. */
+    private fun documentFile(exchange: HttpExchange, id: String, version: String) {
+        val bytes = exchange.requestBody.readBytes()
+        val (status, answer) = try {
+            synchronized(lock) {
+                val device = authenticate(exchange)
+                val member = members[device.memberId] ?: throw Refusal(401, "device_revoked")
+                val key = "${member.householdId}/$id/$version"
+                when (exchange.requestMethod) {
+                    "PUT" -> { documentFiles[key] = bytes; 200 to ByteArray(0) }
+                    "GET" -> 200 to (documentFiles[key] ?: throw Refusal(404, "not_found"))
+                    else -> throw Refusal(405, "not_allowed")
+                }
+            }
+        } catch (refusal: Refusal) {
+            refusal.status to buildJsonObject { put("error", refusal.error) }.toString().toByteArray()
+        }
+        send(exchange, status, answer, "application/octet-stream")
+    }
+
     private fun answer(exchange: HttpExchange) {
+        Regex("/v1/documents/([^/]+)/([^/]+)/file").matchEntire(exchange.requestURI.path)?.let {
+            return documentFile(exchange, it.groupValues[1], it.groupValues[2])
+        }
         val (status, body) = try {
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.StateMachineResume as RegistrationTask
 
-private suspend fun scrapbookSaveFile(pending: PhotoArgs, target: DocumentTarget, store: Store) {
+internal suspend fun scrapbookSaveFile(pending: PhotoArgs, target: DocumentTarget, store: Store) {
     val mediaSource = pending.uri
     val destination = target.destination
     // Runs of whitespace collapse to one space and the result is cut to 128 characters, so "a\n\n

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, ValueHandler {
 
     /**
      * Selects which case of invoke runs; any value other than 0 to 28 falls to the default case.
@@ -352,5 +352,11 @@ public final class DispatchFunction implements Function1 {
                 return result;
             }
         }
+    }
+
+    /** As a ValueHandler (DocumentScreenKt's private switch hands it on so): the value goes to invoke. */
+    @Override
+    public final void encode(Object value, Object context) {
+        invoke(value);
     }
 }

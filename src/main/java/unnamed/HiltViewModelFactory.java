@@ -149,6 +149,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 multiTypeWrapper.putValue(viewModelComponent.no7Provider, "no7");
                 multiTypeWrapper.putValue(viewModelComponent.ot7Provider, "ot7");
                 multiTypeWrapper.putValue(viewModelComponent.vaultProvider, "vault");
+                multiTypeWrapper.putValue(viewModelComponent.documentSaveProvider, "documentSave");
                 Map hiltViewModelMapBuilder = (LinkedHashMap) multiTypeWrapper.payload;
                 // The lookup key is keyOf(modelClass), so a provider is found only under a key
                 // equal to the class name. An empty map is replaced by EMPTY_MAP; otherwise an

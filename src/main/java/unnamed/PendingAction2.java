@@ -293,7 +293,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                 // ClassCastException at create time rather than inside the body.
                 return new PendingAction2((byte) 0, continuation, (AppScope) this.dumbConfig, (Set) this.dumbPayload);
             case 1:
-                return new PendingAction2((byte) 1, continuation, (StoreState) this.dumbConfig, (Function1) this.dumbPayload);
+                return new PendingAction2((byte) 1, continuation, this.dumbConfig, (Function1) this.dumbPayload);
             case 2:
                 return new PendingAction2((byte) 2, continuation, (Function2) this.dumbConfig, (String) this.dumbPayload);
             case 3:
@@ -397,7 +397,9 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(obj);
                     // Kind 1 reads the current value once. A null value skips the callback
                     // entirely, so the callback never receives null.
-                    MediaItem mediaItem = (MediaItem) ((StoreState) this.dumbConfig).current.getValue();
+                    // DocumentSaveScreen hands its Store, whose value is the target it saved to.
+                    Object mediaItem = this.dumbConfig instanceof Store ? ((Store) this.dumbConfig).savedTarget.getValue()
+                            : (MediaItem) ((StoreState) this.dumbConfig).current.getValue();
                     if (mediaItem == null) {
                         return Unit.INSTANCE;
                     }

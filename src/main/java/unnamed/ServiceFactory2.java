@@ -576,8 +576,11 @@ public final class ServiceFactory2 implements rf5 {
          case 65:
             // The vault's documents (DocumentsViewModel), read from the change queue.
             return new DocumentsViewModel((ChangeQueue)components.changeQueue.get());
+         case 66:
+            // The document save screen's store (Store): the things to file under and the server for the file.
+            return new Store((Context)components.app.context, (ChangeQueue)components.changeQueue.get(), (CloudApi)components.cloudApi.get());
          default:
-            // Any kind from 66 to 127, or any negative byte, ends here. The error carries the kind
+            // Any kind from 67 to 127, or any negative byte, ends here. The error carries the kind
             // value, and nothing is constructed.
             throw new AssertionError(this.kind);
       }

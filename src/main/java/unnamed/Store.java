@@ -1,12 +1,13 @@
 /*
  * The document save screen's view model (DocumentScreenKt resolves it; SuspendTask starts its
  * work once in its scope), under the name the decompiler also gave a database handle that runs
- * transactions (AsyncAction kind 8: runInTransaction). Members as the callers read them; bodies
- * nothing in the first commit shows throw.
+ * transactions (AsyncAction kind 8: runInTransaction). Members as the callers read them; the
+ * loading and filing are in DocumentSave.kt; runInTransaction, which no save reaches, throws.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import android.content.Context;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,6 @@ public final class Store extends ViewModel {
     public TextFieldValue titleField;
     public Job job;
     public CoroutineScope scope;
-    public final MutableStateFlow expanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow pending = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow savedTarget = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow uploadedTarget = StateFlowKt.MutableStateFlow(null);
@@ -35,6 +35,8 @@ public final class Store extends ViewModel {
     public final MutableStateFlow loadError = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow isPrivate = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow privateState = isPrivate;
+    // The private switch's handler (DispatchFunction kind 5) writes it under this name.
+    public final MutableStateFlow expanded = isPrivate;
     public final MutableStateFlow categoryState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow metadataState = StateFlowKt.MutableStateFlow(null);
     // the field errors by field name ("title"), null when there are none
@@ -54,36 +56,76 @@ public final class Store extends ViewModel {
         pendingState.setValue(pending);
     }
 
+    /** A store with nothing to file (FragmentRegistry's). */
+    public Store() {
+    }
+
+    public Context context;
+    // Busy while the picked file loads or the document is being filed (the screen greys its inputs).
+    public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow selectedId = StateFlowKt.MutableStateFlow(null);
+
+    /** The store with what the save needs: the app's context, the things to file under and where files go. */
+    public Store(Context context, ChangeQueue queue, CloudApi api) {
+        this.context = context;
+        this.scope = Preconditions.scopeOf(this);
+        this.catalog = DocumentSaveKt.documentTargets(queue, scope);
+        // A kept document stays with the family (encrypted on its devices); no other destination is set.
+        this.settings = StateFlowKt.MutableStateFlow(new ChoreViewModel(null, false, false));
+        this.region = StateFlowKt.MutableStateFlow(java.util.Locale.getDefault().getCountry());
+        this.storesLocally = true;
+        this.keepsLocally = true;
+        this.householdId = "";
+        this.searchField = new TextFieldValue(null, 3);
+        this.titleField = new TextFieldValue(null, 3);
+        HouseholdDocuments filing = new HouseholdDocuments(context, api, queue);
+        this.documents = filing;
+        this.picker = filing;
+    }
+
     public final DocumentTarget currentTarget() {
-        throw new UnsupportedOperationException("Store.currentTarget: not shown in the first commit");
+        return selectedTarget();
     }
 
     public final DocumentTarget getTarget() {
-        throw new UnsupportedOperationException("Store.getTarget: not shown in the first commit");
+        return selectedTarget();
     }
 
+    /** The chosen thing among those loaded; null while none is chosen (the screen lists them). */
     public final DocumentTarget selectedTarget() {
-        throw new UnsupportedOperationException("Store.selectedTarget: not shown in the first commit");
+        Object id = selectedId.getValue();
+        if (id == null || catalog == null) {
+            return null;
+        }
+        for (Object each : ((DocumentsState) ((kotlinx.coroutines.flow.StateFlow) catalog).getValue()).targets) {
+            if (((DocumentTarget) each).item.id.equals(id)) {
+                return (DocumentTarget) each;
+            }
+        }
+        return null;
     }
 
+    /** Chooses the thing (by its id) the document is for. */
     public final void select(String name) {
-        throw new UnsupportedOperationException("Store.select: not shown in the first commit");
+        selectedId.setValue(name);
     }
 
     public final boolean isBusy() {
-        throw new UnsupportedOperationException("Store.isBusy: not shown in the first commit");
+        return (Boolean) busy.getValue();
     }
 
+    /** Why the last save failed (pendingState holds its message until a new try or a dismissal). */
     public final String sendError() {
-        throw new UnsupportedOperationException("Store.sendError: not shown in the first commit");
+        return (String) pendingState.getValue();
     }
 
     public final void chooseAgain() {
-        throw new UnsupportedOperationException("Store.chooseAgain: not shown in the first commit");
+        selectedId.setValue(null);
     }
 
+    /** The save button: UiActionTask kind 2 checks the title and starts the save (SuspendAction, DocumentSave.kt's savePicked). */
     public final void send() {
-        throw new UnsupportedOperationException("Store.send: not shown in the first commit");
+        ((kotlin.jvm.functions.Function0) new UiActionTask(0, this, Store.class, "send", "send()V", 0, (byte) 2)).invoke();
     }
 
     public final Object runInTransaction(boolean exclusive, Object block, Object continuation) {

@@ -32,7 +32,8 @@ public final class SuspendAction implements Function2 {
   @Override
   public Object invoke(Object p1, Object p2) {
     if (this.store != null) {
-      throw new UnsupportedOperationException("SuspendAction kind " + this.code + " (store save): not shown in the first commit");
+      // The store's save, run as the coroutine's body (p2 is its continuation).
+      return DocumentSaveKt.savePicked((Store) this.store, ((PropertyTransformer) this.transformer).target, (kotlin.coroutines.Continuation) p2);
     }
     Composer composer = (Composer) p1;
     // Forces the low bit of code on before BitShuffle.spreadBits; p2 is never read.
@@ -53,8 +54,7 @@ public final class SuspendAction implements Function2 {
   /*
    * UiActionTask (kind 18) launches a suspend block under this name on the store's scope: the
    * store's save through the property transformer, a StoreViewModel load method and the fields to
-   * save ("title"). Run as a coroutine (scope, continuation); its body is not shown in the first
-   * commit.
+   * save ("title"). Run as a coroutine (scope, continuation): DocumentSave.kt's savePicked.
    */
   public Object store;
   public Object transformer;

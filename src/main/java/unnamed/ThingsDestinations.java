@@ -76,6 +76,22 @@ final class ThingsDestinations {
             DocumentScreens.VaultScreen(onOpen, none, none, nothing, none, nothing, nothing, model, composer, 1);
             return Unit.INSTANCE;
         }
+        if (route instanceof ProviderRoute10) {
+            // File a document: the picked file under the thing it was added from (chosen before the
+            // file loads, so the user may still choose another); once filed, back to where it came from.
+            ProviderRoute10 filing = (ProviderRoute10) route;
+            Store store = SettingsDestinations.viewModel(Store.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            if (store.job == null && filing.itemId != null) {
+                store.select(filing.itemId);
+            }
+            ValueHandler onSaved = new Filed(holder);
+            kotlin.jvm.functions.Function2 body = (c, flags) -> {
+                DocumentScreenKt.DocumentSaveScreen(android.net.Uri.parse(filing.uri), null, onSaved, store, 0L, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            CommonDialogKt.showSectionWithIcon("Add a document", onBack, null, null, null, null, null, null, null, body, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (route instanceof DocumentRoute) {
             ThingsScreens.document(holder, (DocumentRoute) route, onBack, composer);
             return Unit.INSTANCE;
@@ -110,6 +126,26 @@ final class ThingsDestinations {
             }
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+    }
+
+    /** What the save screen calls with the target a document was filed under: back to the thing. */
+    private static final class Filed implements ValueHandler, Function1 {
+        private final NavController holder;
+
+        Filed(NavController holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public Object invoke(Object target) {
+            holder.navigateUp();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void encode(Object value, Object context) {
+            invoke(value);
         }
     }
 }

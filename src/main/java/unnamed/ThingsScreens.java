@@ -133,6 +133,16 @@ final class ThingsScreens {
             }
             Buttons.textButton(0, 0, open(holder, new ProviderRoute7(itemId, null, false)), rc, null, EmptyModifier.INSTANCE,
                     StringResources.get(R.string.items_add_date, rc), false);
+            // Files a document under this thing: the file the picker hands back opens the save screen.
+            Context context = (Context) rc.consume(AndroidLocals.LOCAL_CONTEXT);
+            Function0 addDocument = () -> {
+                android.net.Uri picked = FolderPicker.openDocument(context);
+                if (picked != null) {
+                    holder.navigate(new ProviderRoute10(picked.toString(), itemId));
+                }
+                return Unit.INSTANCE;
+            };
+            Buttons.textButton(0, 0, addDocument, rc, null, EmptyModifier.INSTANCE, "Add a document", false);
             return Unit.INSTANCE;
         };
         // While the things are still being read, the page has no title yet.

@@ -1,0 +1,67 @@
+package com.velvatix.app
+
+import java.io.File
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ChangeQueue
+import unnamed.ScrapbookMessage
+
+/** Job 32 from the start: a picked file filed under a thing with a title shows in the vault; the server holds the file. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentSaveTest {
+    @Test
+    fun aPickedFileIsFiledUnderAThing() {
+        val bytes = "%PDF-1.4 the policy".toByteArray()
+        val file = File.createTempFile("scan", ".pdf").apply { writeBytes(bytes); deleteOnExit() }
+        System.setProperty("app.document", file.path)
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            // Written off the main thread, as a sync would.
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "car", buildJsonObject {
+                        put("kind", JsonPrimitive("vehicle"))
+                        put("title", JsonPrimitive("Family car"))
+                    }))
+                }
+            }
+            app.waitFor { "Things" in it }
+            app.click("Things")
+            app.waitFor { "Family car" in it }
+            app.click("Family car")
+            app.waitFor { "Add a document" in it }
+            app.click("Add a document")
+            app.waitFor { "What is it?" in it && "Save" in it }
+            // A file name that says nothing ("scan…") gives no title, and an empty title is refused.
+            app.click("Save")
+            app.waitFor { "Say what it is" in it }
+            app.type("What is it?", "Car insurance")
+            app.click("Save")
+            // Filed: back on the thing's page, and the server holds the file.
+            app.waitFor { "Add a date" in it }
+            assertEquals(1, server.documentFiles.size)
+            assertArrayEquals(bytes, server.documentFiles.values.first())
+            app.back()
+            app.back()
+            app.waitFor { "Vault" in it }
+            app.click("Vault")
+            app.waitFor { "Car insurance" in it }
+            app.click("Car insurance")
+            val page = app.waitFor { "Family car" in it }
+            assertTrue(page, "Vehicle" in page)
+        } finally {
+            System.clearProperty("app.document")
+            server.stop()
+        }
+    }
+}
