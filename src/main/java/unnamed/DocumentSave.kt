@@ -55,10 +55,14 @@ suspend fun loadPicked(store: Store, uri: Uri) {
             ?: name?.let { URLConnection.guessContentTypeFromName(it) } ?: "application/octet-stream"
         store.pending.value = PhotoArgs(uri, size, type)
         store.metadataState.value = DocumentMetadata()
-        store.preview.value = PageInfo(name, type, null, null)
         namePicked(store, name)
+        // Ready before the form shows (the preview is what shows it).
+        store.busy.value = false
+        store.preview.value = PageInfo(name, type, null, null)
     } catch (e: Exception) {
         store.loadError.value = "That file can't be opened. Choose it again."
+    } finally {
+        store.busy.value = false
     }
 }
 

@@ -2,7 +2,8 @@
  * The document save screen's view model (DocumentScreenKt resolves it; SuspendTask starts its
  * work once in its scope), under the name the decompiler also gave a database handle that runs
  * transactions (AsyncAction kind 8: runInTransaction). Members as the callers read them; the
- * loading and filing are in DocumentSave.kt; runInTransaction, which no save reaches, throws.
+ * loading and filing are in DocumentSave.kt; runInTransaction, which no save reaches, throws. What the
+ * screen reads is snapshot state (StateHolder), so a load or a save that changes it draws it again.
  */
 package unnamed;
 
@@ -13,7 +14,6 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Store extends ViewModel {
@@ -28,20 +28,20 @@ public final class Store extends ViewModel {
     public TextFieldValue titleField;
     public Job job;
     public CoroutineScope scope;
-    public final MutableStateFlow pending = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow savedTarget = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow uploadedTarget = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow preview = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow loadError = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow isPrivate = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow privateState = isPrivate;
+    public final StateHolder pending = new StateHolder(null);
+    public final StateHolder savedTarget = new StateHolder(null);
+    public final StateHolder uploadedTarget = new StateHolder(null);
+    public final StateHolder preview = new StateHolder(null);
+    public final StateHolder loadError = new StateHolder(null);
+    public final StateHolder isPrivate = new StateHolder(Boolean.FALSE);
+    public final StateHolder privateState = isPrivate;
     // The private switch's handler (DispatchFunction kind 5) writes it under this name.
-    public final MutableStateFlow expanded = isPrivate;
-    public final MutableStateFlow categoryState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow metadataState = StateFlowKt.MutableStateFlow(null);
+    public final StateHolder expanded = isPrivate;
+    public final StateHolder categoryState = new StateHolder(null);
+    public final StateHolder metadataState = new StateHolder(null);
     // the field errors by field name ("title"), null when there are none
-    public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow pendingState = StateFlowKt.MutableStateFlow(null);
+    public final StateHolder errorState = new StateHolder(null);
+    public final StateHolder pendingState = new StateHolder(null);
 
     public final void setErrors(Map errors) {
         errorState.setValue(errors);
@@ -62,8 +62,8 @@ public final class Store extends ViewModel {
 
     public Context context;
     // Busy while the picked file loads or the document is being filed (the screen greys its inputs).
-    public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow selectedId = StateFlowKt.MutableStateFlow(null);
+    public final StateHolder busy = new StateHolder(Boolean.FALSE);
+    public final StateHolder selectedId = new StateHolder(null);
 
     /** The store with what the save needs: the app's context, the things to file under and where files go. */
     public Store(Context context, ChangeQueue queue, CloudApi api) {

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,21 +42,25 @@ class DocumentSaveTest {
             app.click("Family car")
             app.waitFor { "Add a document" in it }
             app.click("Add a document")
-            app.waitFor { "What is it?" in it && "Save" in it }
+            // The thing it was added from is chosen already; the file's name is shown.
+            val form = app.waitFor { ".pdf" in it && "Save" in it }
+            assertTrue(form, "Family car" in form)
             // A file name that says nothing ("scan…") gives no title, and an empty title is refused.
             app.click("Save")
-            app.waitFor { "Say what it is" in it }
+            app.waitFor { app.view().root.find("Say what it is") != null }
+            assertNotNull(app.view().root.find("Say what it is"))
             app.type("What is it?", "Car insurance")
             app.click("Save")
             // Filed: back on the thing's page, and the server holds the file.
-            app.waitFor { "Add a date" in it }
+            val back = app.waitFor { "Add a date" in it }
+            assertTrue(back, "Add a date" in back)
             assertEquals(1, server.documentFiles.size)
             assertArrayEquals(bytes, server.documentFiles.values.first())
             app.back()
             app.back()
             app.waitFor { "Vault" in it }
             app.click("Vault")
-            app.waitFor { "Car insurance" in it }
+            assertTrue(app.screen(), "Car insurance" in app.waitFor { "Car insurance" in it })
             app.click("Car insurance")
             val page = app.waitFor { "Family car" in it }
             assertTrue(page, "Vehicle" in page)
