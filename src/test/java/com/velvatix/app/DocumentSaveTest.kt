@@ -56,6 +56,11 @@ class DocumentSaveTest {
             assertTrue(back, "Add a date" in back)
             assertEquals(1, server.documentFiles.size)
             assertArrayEquals(bytes, server.documentFiles.values.first())
+            // Its record syncs to the server under the file's id, filed under the thing.
+            val (householdId, id) = server.documentFiles.keys.first().split('/')
+            app.waitFor { server.record(householdId, "document", id) != null }
+            val record = server.record(householdId, "document", id)!!.body.toString()
+            assertTrue(record, "\"itemId\":\"car\"" in record && "Car insurance" in record)
             app.back()
             app.back()
             app.waitFor { "Vault" in it }
