@@ -1,6 +1,6 @@
 /*
- * The scan review's page thumbnail strip (ScreenContentLambda2 case 5). Its body is not in the
- * first commit.
+ * The scan review's page thumbnail strip (ScreenContentLambda2 case 5): the first page's image,
+ * or its placeholder while there is none (ScanComposables.FirstPagePlaceholder).
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class PagesScreenKt {
     }
 
     public static void ThumbStrip(BitmapHolder thumbnail, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ThumbStrip: not shown in the first commit");
+        ScanComposables.FirstPagePlaceholder(thumbnail, composer, changed);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ReviewScansRoute {
+    public static final ReviewScansRouteCompanion Companion = new ReviewScansRouteCompanion();
     public final String itemId;
 
     /** Serialization constructor: bit n of seen is set when element n arrived; an absent optional element takes its default. */

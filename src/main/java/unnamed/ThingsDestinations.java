@@ -88,6 +88,16 @@ final class ThingsDestinations {
             ThingsScreens.vehicle(holder, model, onBack, composer);
             return Unit.INSTANCE;
         }
+        if (route instanceof ReviewScansRoute) {
+            // The scan review (FactoryLambda kind 15) for the thing the pages were scanned for: the
+            // panel takes its view model from the LocalViewModelStoreOwner, here the entry, whose
+            // arguments carry the pages. Back, a review for no thing and a finished send return.
+            ActionCallback2 onUp = holder::navigateUp;
+            composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+            ScanComposables.ScanReviewPanel(onUp, onUp, null, composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        }
         if (route instanceof ChooseKindRoute) {
             ThingsScreens.chooseKind(holder, (ChooseKindRoute) route, (androidx.lifecycle.ViewModelStoreOwner) entry, onBack, composer);
             return Unit.INSTANCE;

@@ -105,6 +105,12 @@ final class ThingsScreens {
             }
         }
         ItemDefinition shown = item;
+        // Scan: the scanner's pages go to the scan review for this thing, in its entry's arguments.
+        Function0 scan = DocumentScan.rememberLauncher(ScannerOptions::new, pages -> {
+            holder.navigate(new ReviewScansRoute(itemId));
+            holder.currentEntry().arguments.putParcelableArrayList("pages", new ArrayList<>((List) pages));
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, composer);
         Function2 rows = (c, flags) -> {
             Composer rc = (Composer) c;
             if (shown == null) {
@@ -133,6 +139,7 @@ final class ThingsScreens {
             }
             Buttons.textButton(0, 0, open(holder, new ProviderRoute7(itemId, null, false)), rc, null, EmptyModifier.INSTANCE,
                     StringResources.get(R.string.items_add_date, rc), false);
+            Buttons.textButton(0, 0, scan, rc, null, EmptyModifier.INSTANCE, StringResources.get(R.string.items_scan, rc), false);
             return Unit.INSTANCE;
         };
         // While the things are still being read, the page has no title yet.

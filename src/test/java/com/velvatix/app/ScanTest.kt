@@ -1,0 +1,47 @@
+package com.velvatix.app
+
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 31 from the start: a thing's Scan hands the scanner's pages to the scan review for that thing. */
+@RunWith(RobolectricTestRunner::class)
+class ScanTest {
+    @After
+    fun forget() {
+        System.clearProperty("app.photos")
+    }
+
+    private fun page(name: String): String {
+        val file = File.createTempFile(name, ".png")
+        file.deleteOnExit()
+        ImageIO.write(BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "png", file)
+        return file.path
+    }
+
+    @Test
+    fun scannedPagesOpenInTheReview() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.waitFor { "Things" in it }
+            app.click("Things")
+            app.click("Add a thing")
+            app.click("Vehicle")
+            app.type("Name", "Family car")
+            app.click("Add")
+            app.waitFor { "No dates yet" in it }
+            System.setProperty("app.photos", page("first") + "," + page("second"))
+            app.click("Scan")
+            val review = app.waitFor { "2 pages" in it }
+            assertTrue(review, "It's added to Family car" in review && "The first page" in review)
+        } finally {
+            server.stop()
+        }
+    }
+}
