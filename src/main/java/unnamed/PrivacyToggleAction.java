@@ -1,6 +1,6 @@
 /*
  * The scan review's toggle change (kind 9, ScreenContentLambda2 case 5), given the new checked
- * value. Its body is not in the first commit.
+ * value: the "Private" switch, which the review reads back from parameters.isSending.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class PrivacyToggleAction implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        this.parameters.isSending.setValue(checked);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,9 @@ class ScanTest {
             app.click("Scan")
             val review = app.waitFor { "2 pages" in it }
             assertTrue(review, "It's added to Family car" in review && "The first page" in review)
+            // Private keeps the scan's picture out of lists: the switch turns on.
+            app.click("Switch off")
+            app.waitFor { "Switch on" in it }
         } finally {
             server.stop()
         }
