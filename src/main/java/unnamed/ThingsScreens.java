@@ -105,12 +105,22 @@ final class ThingsScreens {
             }
         }
         ItemDefinition shown = item;
-        // Scan: the scanner's pages go to the scan review for this thing, in its entry's arguments.
+        // Scan: the scanner's pages go to the scan review for this thing, in its entry's arguments;
+        // a phone without the scanner says so on the page.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder scannerMissing = (StateHolder) remembered;
         Function0 scan = DocumentScan.rememberLauncher(ScannerOptions::new, pages -> {
             holder.navigate(new ReviewScansRoute(itemId));
             holder.currentEntry().arguments.putParcelableArrayList("pages", new ArrayList<>((List) pages));
             return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, composer);
+        }, () -> {
+            scannerMissing.setValue(true);
+            return Unit.INSTANCE;
+        }, composer);
         Function2 rows = (c, flags) -> {
             Composer rc = (Composer) c;
             if (shown == null) {
@@ -140,6 +150,9 @@ final class ThingsScreens {
             Buttons.textButton(0, 0, open(holder, new ProviderRoute7(itemId, null, false)), rc, null, EmptyModifier.INSTANCE,
                     StringResources.get(R.string.items_add_date, rc), false);
             Buttons.textButton(0, 0, scan, rc, null, EmptyModifier.INSTANCE, StringResources.get(R.string.items_scan, rc), false);
+            if ((Boolean) scannerMissing.getValue()) {
+                row(StringResources.get(R.string.items_scanner_missing, rc), StringResources.get(R.string.items_scanner_missing_about, rc), null, rc);
+            }
             return Unit.INSTANCE;
         };
         // While the things are still being read, the page has no title yet.

@@ -24,18 +24,23 @@ class ScanTest {
         return file.path
     }
 
+    private fun thingsPage(server: server.HouseholdServer): AppRunner {
+        val app = AppRunner.signIn(server)
+        app.waitFor { "Things" in it }
+        app.click("Things")
+        app.click("Add a thing")
+        app.click("Vehicle")
+        app.type("Name", "Family car")
+        app.click("Add")
+        app.waitFor { "No dates yet" in it }
+        return app
+    }
+
     @Test
     fun scannedPagesOpenInTheReview() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            app.waitFor { "Things" in it }
-            app.click("Things")
-            app.click("Add a thing")
-            app.click("Vehicle")
-            app.type("Name", "Family car")
-            app.click("Add")
-            app.waitFor { "No dates yet" in it }
+            val app = thingsPage(server)
             System.setProperty("app.photos", page("first") + "," + page("second"))
             app.click("Scan")
             val review = app.waitFor { "2 pages" in it }
@@ -43,6 +48,20 @@ class ScanTest {
             // Private keeps the scan's picture out of lists: the switch turns on.
             app.click("Switch off")
             app.waitFor { "Switch on" in it }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A phone without the scanner (the stand-in given no pages) says so on the thing's page, which stays. */
+    @Test
+    fun noScannerIsSaid() {
+        val server = AppRunner.household()
+        try {
+            val app = thingsPage(server)
+            app.click("Scan")
+            val page = app.waitFor { "No scanner" in it }
+            assertTrue(page, "This phone can't scan documents." in page && "Family car" in page)
         } finally {
             server.stop()
         }
