@@ -68,7 +68,18 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var keepsCopies = false
         /** Reports sent at once (/v1/reports): what was reported and by which member. */
         val reports = mutableListOf<JsonObject>()
+        /** Each member's public photo key (PUT /v1/devices/photo-key), Base64 X.509. */
+        val photoKeys = mutableMapOf<String, String>()
+        /** The album keys (POST /v1/scrapbook-keys), oldest first. */
+        val albumKeys = mutableListOf<AlbumKey>()
+        /** Sealed photo bytes by photo id (PUT /v1/scrapbook-photos/{id}), until every member's phone holds the photo. */
+        val photos = mutableMapOf<String, ByteArray>()
+        /** Photo ids a phone asked for (POST .../wanted) and the members holding each photo (POST .../held). */
+        val wanted = mutableSetOf<String>()
+        val holders = mutableMapOf<String, MutableSet<String>>()
     }
+    /** An album key: the album, its id, when it was made, and its wrap for each member (member id to Base64 wrap). */
+    class AlbumKey(val albumId: String, val keyId: String, val createdAt: Long, val wraps: MutableMap<String, String>)
     /** A sign-in code: which member it lets in and until when. */
     class Enrolment(val memberId: String, val expiresAt: Long)
     /** An issued bearer token: the device it was given to and when it stops working. */
@@ -122,6 +133,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
 
     init {
         http.createContext("/") { exchange -> answer(exchange) }
+        http.createContext("/v1/scrapbook-photos/") { exchange -> photoBytes(exchange) }
         http.createContext("/app/velvatix.apk") { exchange ->
             // The APK goes out as bytes, without a token; with nothing published, the same 404 as any unknown path.
             val apk = synchronized(lock) { release?.apk }
@@ -228,6 +240,44 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     private fun newEnrolment(memberId: String): Pair<String, Enrolment> {
         val code = code() + code()
         return code to Enrolment(memberId, clock() + 24 * 3_600_000L).also { enrolments[code] = it }
+    }
+
+    /** A photo's sealed bytes go up (PUT) and down (GET) as they are; the other photo paths are JSON. */
+    private fun photoBytes(exchange: HttpExchange) {
+        val id = exchange.requestURI.path.removePrefix("/v1/scrapbook-photos/")
+        if ('/' in id || id in setOf("asked", "copies") || exchange.requestMethod !in setOf("PUT", "GET")) return answer(exchange)
+        val (status, bytes) = try {
+            val upload = if (exchange.requestMethod == "PUT") exchange.requestBody.readBytes() else null
+            synchronized(lock) {
+                val household = households.getValue(members[authenticate(exchange).memberId]?.householdId ?: throw Refusal(401, "device_revoked"))
+                if (upload == null) 200 to (household.photos[id] ?: throw Refusal(404, "not_found"))
+                else {
+                    household.photos[id] = upload
+                    // The photo is on its way now: its record says so, and the phones that asked get it.
+                    household.records["scrapbook_photo/$id"]?.let { r -> r.body = JsonObject(r.body + ("sent" to JsonPrimitive(true))); r.seq = ++household.seq }
+                    household.wanted -= id
+                    200 to ByteArray(0)
+                }
+            }
+        } catch (refusal: Refusal) {
+            refusal.status to buildJsonObject { put("error", refusal.error) }.toString().toByteArray()
+        }
+        send(exchange, status, bytes, if (status == 200) "application/octet-stream" else "application/json")
+    }
+
+    /** GET /v1/scrapbook-keys for one member: its wraps, and the members still missing a key it holds. */
+    private fun albumKeys(household: Household, memberId: String) = buildJsonObject {
+        val held = household.albumKeys.filter { memberId in it.wraps }
+        put("keys", JsonArray(held.map { k ->
+            buildJsonObject { put("albumId", k.albumId); put("keyId", k.keyId); put("wrapped", k.wraps.getValue(memberId)); put("createdAt", k.createdAt) }
+        }))
+        put("requests", JsonArray(held.mapNotNull { k ->
+            val missing = household.photoKeys.filterKeys { it !in k.wraps }
+            if (missing.isEmpty()) null else buildJsonObject {
+                put("keyId", k.keyId); put("albumId", k.albumId)
+                put("recipients", JsonArray(missing.map { (m, key) -> buildJsonObject { put("memberId", m); put("publicKey", key) } }))
+            }
+        }))
     }
 
     private fun answer(exchange: HttpExchange) {
@@ -465,6 +515,28 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                     put("canChangeCopies", household.roles.firstOrNull { it.id == member.roleId }?.role in setOf("PARENT", "owner"))
                 }
             }
+            "PUT /v1/devices/photo-key" -> {
+                household.photoKeys[member.id] = text("publicKey") ?: throw Refusal(400, "bad_request")
+                return null
+            }
+            "GET /v1/scrapbook-keys" -> return albumKeys(household, member.id)
+            "POST /v1/scrapbook-keys" -> {
+                val albumId = text("albumId") ?: throw Refusal(400, "bad_request")
+                val keyId = text("keyId") ?: throw Refusal(400, "bad_request")
+                val wraps = (fields["wraps"] as? JsonArray ?: throw Refusal(400, "bad_request")).map { it.jsonObject }
+                    .associate { it.getValue("deviceId").jsonPrimitive.content to it.getValue("wrapped").jsonPrimitive.content }
+                val known = household.albumKeys.firstOrNull { it.keyId == keyId }
+                // An album has one key: a second, new key for it is a conflict; wraps of a known key are added to it.
+                if (known == null && household.albumKeys.any { it.albumId == albumId }) throw Refusal(409, "key_exists")
+                (known ?: AlbumKey(albumId, keyId, clock(), mutableMapOf()).also { household.albumKeys += it }).wraps += wraps
+                return null
+            }
+            "GET /v1/scrapbook-photos/asked" -> return buildJsonObject {
+                // The photos another phone asked for that this member added, so its phone sends them up.
+                put("photoIds", JsonArray(household.wanted.filter { id ->
+                    ownerOf(household.records["scrapbook_photo/$id"]) == member.id
+                }.map { JsonPrimitive(it) }))
+            }
             "PUT /v1/scrapbook-photos/copies" -> {
                 if (household.roles.firstOrNull { it.id == member.roleId }?.role !in setOf("PARENT", "owner")) throw Refusal(403, "not_allowed")
                 household.keepsCopies = fields["allowed"]?.jsonPrimitive?.booleanOrNull ?: throw Refusal(400, "bad_request")
@@ -487,6 +559,18 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             return buildJsonObject { put("url", link); put("expiresAt", invites.values.last().expiresAt) }
         }
         when {
+            method == "POST" && path.startsWith("/v1/scrapbook-photos/") && path.endsWith("/wanted") -> {
+                household.wanted += path.removePrefix("/v1/scrapbook-photos/").removeSuffix("/wanted")
+                return null
+            }
+            method == "POST" && path.startsWith("/v1/scrapbook-photos/") && path.endsWith("/held") -> {
+                // Once every member with a photo key but the one who added it holds the photo, the server lets its bytes go.
+                val photoId = path.removePrefix("/v1/scrapbook-photos/").removeSuffix("/held")
+                val holders = household.holders.getOrPut(photoId) { mutableSetOf() }.apply { add(member.id) }
+                val owner = ownerOf(household.records["scrapbook_photo/$photoId"])
+                if (!household.keepsCopies && household.photoKeys.keys.all { it in holders || it == owner }) household.photos.remove(photoId)
+                return null
+            }
             method == "POST" && path.startsWith("/v1/scrapbook-families/") && path.endsWith("/let-in") -> {
                 val family = familyIn(household, path.removePrefix("/v1/scrapbook-families/").removeSuffix("/let-in"))
                 family.isIn = true
@@ -729,3 +813,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         }
     }
 }
+
+/** The member who added a photo record: the first of its owners. */
+private fun ownerOf(record: HouseholdServer.Record?): String? =
+    ((record?.body?.get("ownerIds") as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content

@@ -207,10 +207,10 @@ class AppSyncCoroutine private constructor(
 
     private suspend fun mergeScrapbook(items: List<*>): Any? {
         val merger = request as ScrapbookMerger
-        val stored = (channel as LocalStore).eventsOfType("scrapbook").first()
+        val stored = (channel as ChangeQueue).observe("scrapbook").first()
         // Items whose ids are already recorded as scrapbook events are passed to the merger
         // through this set.
-        val knownIds = stored.map { it.entityId }.toSet()
+        val knownIds = stored.map { it.id }.toSet()
         merger.merge(items, knownIds)
         return Unit
     }

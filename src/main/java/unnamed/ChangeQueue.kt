@@ -103,4 +103,7 @@ class ChangeQueue internal constructor(
 
     /** LinkSyncCoroutine saves a new link item through the share sheet's repository: queued like any other. */
     suspend fun save(message: ScrapbookMessage) = enqueue(message)
+
+    /** The photo ids of the open guest scrapbooks, which the photo store keeps too (StreamProcessor kind 2). */
+    suspend fun guestPhotoIds(): Set<String> = guests.gatherGuestItems()
 }

@@ -148,7 +148,7 @@ interface OutboxStore {
 
 /** Merges fetched scrapbook items into the local store, given the ids already known. */
 interface ScrapbookMerger {
-    fun merge(items: List<*>, knownIds: Set<String>)
+    suspend fun merge(items: List<*>, knownIds: Set<String>)
 }
 
 /** A chore's details screen: its store, and whether the chore's removal has been recorded. */

@@ -51,9 +51,26 @@ class PhotoCopies
 @Serializable
 data class ScrapbookInvite(val url: String, val expiresAt: Long)
 
-/** Answer of GET /v1/scrapbook-keys. */
+/**
+ * Answer of GET /v1/scrapbook-keys: the album keys wrapped for this member, and the members still
+ * waiting for a key this member holds.
+ */
 @Serializable
-class ScrapbookKeys
+class ScrapbookKeys(
+    val keys: List<WrappedAlbumKey> = emptyList(),
+    val requests: List<AlbumKeyRequest> = emptyList(),
+)
+
+/** One album key as wrapped for this member (Base64 of CryptoUtil.wrapKey); the newest of an album is its current key. */
+@Serializable
+data class WrappedAlbumKey(val albumId: String, val keyId: String, val wrapped: String, val createdAt: Long = 0L)
+
+/** Members with a photo key (Base64 X.509) who have no wrap of keyId yet. */
+@Serializable
+data class AlbumKeyRequest(val keyId: String, val albumId: String, val recipients: List<AlbumKeyRecipient>)
+
+@Serializable
+data class AlbumKeyRecipient(val memberId: String, val publicKey: String)
 
 /** Answer of GET /v1/scrapbook-photos/asked: the photos other devices asked for. */
 @Serializable

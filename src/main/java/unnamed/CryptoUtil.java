@@ -28,15 +28,33 @@ public final class CryptoUtil {
         }
     }
 
-    // The scrapbook messages' sealed format (ScrapbookMessageLoader): the key id a sealed payload
-    // names, and opening it with a key under a context string and the message id. The format is
-    // not shown in the first commit.
+    // The scrapbook messages' and photos' sealed format: one byte giving the key id's length, the
+    // key id (UTF-8), a 12-byte nonce, then AES-GCM over the payload with the context string, key
+    // id and message id as associated data, so a payload moved to another id does not open.
     public static String keyIdOf(byte[] sealed) {
-        throw new UnsupportedOperationException("CryptoUtil.keyIdOf: not shown in the first commit");
+        if (sealed.length < 1 || sealed.length < 1 + (sealed[0] & 0xff) + 12) {
+            return null;
+        }
+        return new String(sealed, 1, sealed[0] & 0xff, java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The payload, or null when the key, the context or the message id is not the one it was sealed with. */
     public static byte[] open(String context, byte[] sealed, byte[] key, String messageId) {
-        throw new UnsupportedOperationException("CryptoUtil.open: not shown in the first commit");
+        String keyId = keyIdOf(sealed);
+        if (keyId == null) {
+            return null;
+        }
+        int start = 1 + (sealed[0] & 0xff);
+        byte[] nonce = java.util.Arrays.copyOfRange(sealed, start, start + 12);
+        try {
+            return cipher(2, key, nonce, sealedInfo(context, keyId, messageId)).doFinal(sealed, start + 12, sealed.length - start - 12);
+        } catch (GeneralSecurityException | IllegalStateException e) {
+            return null;
+        }
+    }
+
+    private static byte[] sealedInfo(String context, String keyId, String messageId) {
+        return (context + "\n" + keyId + "\n" + messageId).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /**
@@ -63,18 +81,78 @@ public final class CryptoUtil {
         return open(context, sealed, key, messageId);
     }
 
-    // Sealing a photo with an album key under its key id, wrapping an album key for a member's
-    // public key, and the wrap's info bytes (key id and member): not shown in the first commit.
+    /** Seals a photo with an album key under its key id, in the format open reads. */
     public static byte[] encrypt(String context, byte[] plain, byte[] key, String keyId, String messageId) {
-        throw new UnsupportedOperationException("CryptoUtil.encrypt: not shown in the first commit");
+        byte[] id = keyId.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] nonce = new byte[12];
+        random.nextBytes(nonce);
+        byte[] body;
+        try {
+            body = cipher(1, key, nonce, sealedInfo(context, keyId, messageId)).doFinal(plain);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(id.length);
+        out.write(id, 0, id.length);
+        out.write(nonce, 0, 12);
+        out.write(body, 0, body.length);
+        return out.toByteArray();
     }
 
+    /**
+     * Wraps an album key for a member's public key: a fresh P-256 pair agrees a secret with it, its
+     * SHA-256 with the info bytes is the AES-GCM key. Out: the fresh public key's X.509 bytes (91 on
+     * P-256) after their length byte, the nonce, and the sealed key.
+     */
     public static byte[] wrapKey(java.security.PublicKey publicKey, byte[] key, byte[] info) {
-        throw new UnsupportedOperationException("CryptoUtil.wrapKey: not shown in the first commit");
+        KeyPair ephemeral = generateKeyPair();
+        byte[] pub = ephemeral.getPublic().getEncoded();
+        byte[] nonce = new byte[12];
+        random.nextBytes(nonce);
+        try {
+            byte[] body = cipher(1, agree(ephemeral.getPrivate(), publicKey, info), nonce, info).doFinal(key);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            out.write(pub.length);
+            out.write(pub, 0, pub.length);
+            out.write(nonce, 0, 12);
+            out.write(body, 0, body.length);
+            return out.toByteArray();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
+    /** The key wrapKey wrapped, opened with the member's private key; null when it was not wrapped for it. */
+    public static byte[] unwrapKey(java.security.PrivateKey privateKey, byte[] wrapped, byte[] info) {
+        if (wrapped.length < 1 || wrapped.length < 1 + (wrapped[0] & 0xff) + 12) {
+            return null;
+        }
+        int start = 1 + (wrapped[0] & 0xff);
+        java.security.PublicKey pub = parsePublicKey(java.util.Arrays.copyOfRange(wrapped, 1, start));
+        if (pub == null) {
+            return null;
+        }
+        byte[] nonce = java.util.Arrays.copyOfRange(wrapped, start, start + 12);
+        try {
+            return cipher(2, agree(privateKey, pub, info), nonce, info).doFinal(wrapped, start + 12, wrapped.length - start - 12);
+        } catch (GeneralSecurityException | IllegalStateException e) {
+            return null;
+        }
+    }
+
+    private static byte[] agree(java.security.PrivateKey own, java.security.PublicKey other, byte[] info) throws GeneralSecurityException {
+        javax.crypto.KeyAgreement agreement = javax.crypto.KeyAgreement.getInstance("ECDH");
+        agreement.init(own);
+        agreement.doPhase(other, true);
+        java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+        digest.update(agreement.generateSecret());
+        return digest.digest(info);
+    }
+
+    /** What a wrap is bound to: the key id and the member it is for. */
     public static byte[] keyInfo(String keyId, String memberId) {
-        throw new UnsupportedOperationException("CryptoUtil.keyInfo: not shown in the first commit");
+        return ("memorybox-scrapbook-key-v1\n" + keyId + "\n" + memberId).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /**

@@ -56,7 +56,7 @@ class KeyManager(
     }
 
     suspend fun fetchRemote(): EncodedKeyPair? = withContext(Dispatchers.IO) {
-        null
+        readStored(file)
     }
 
     // Returns null when there is no stored key to update.
@@ -89,6 +89,7 @@ class KeyManager(
 
     suspend fun submitKey(keyPair: EncodedKeyPair) {
         withContext(Dispatchers.IO) {
+            writeStored(file, keyPair)
         }
     }
 
@@ -123,4 +124,17 @@ class KeyManager(
     // with (the file is the one the manager was made with; the cipher's bodies are not shown).
     @JvmField val keyFile: File = file
     @JvmField val store: KeyCipher = KeyCipher()
+}
+
+// The stored pair: the private key, the public key and the registered id, one to a line (the id
+// line is empty until rotateKey sets it). Null while nothing is stored.
+private fun readStored(file: File): EncodedKeyPair? {
+    val lines = if (file.isFile) file.readLines() else return null
+    if (lines.size < 2) return null
+    return EncodedKeyPair(lines[0], lines[1], lines.getOrNull(2)?.ifEmpty { null })
+}
+
+private fun writeStored(file: File, keyPair: EncodedKeyPair) {
+    file.parentFile?.mkdirs()
+    file.writeText(keyPair.privateKey + "\n" + keyPair.publicKey + "\n" + (keyPair.id ?: "") + "\n")
 }

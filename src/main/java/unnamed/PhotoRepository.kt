@@ -155,8 +155,8 @@ open class PhotoRepository(
     }
 
     suspend fun syncPhotos(memberId: String, deviceId: String?) {
-        // The prune callback removes ids from the server through fetchPendingKeys.
-        photoStore.prune { photoIds -> fetchPendingKeys(photoIds) }
+        // Deletes stored photos that no record wants any more (keyCache gives every photo id).
+        photoStore.sync { keyCache.get() }
         val photos = localKeys.get()
         val keyPair = keyRotator.getOrCreateKeyPair(memberId, api::registerPhotoKey)
         val requestedAlbums = keyPairSource.get()
@@ -321,10 +321,10 @@ private typealias SuspendSource<T> = suspend () -> T
 
 private suspend fun <T> SuspendSource<T>.get(): T = this()
 
-/** AppSyncCoroutine kind 5, which takes the ids as its argument. */
-private typealias KeyDeleter = suspend (List<String>) -> Any?
+/** AppSyncCoroutine kind 2 (kind 5 for a guest), which takes the album keys as its argument. */
+private typealias KeyDeleter = suspend (List<*>) -> Any?
 
-private suspend fun KeyDeleter.delete(ids: List<String>) {
+private suspend fun KeyDeleter.delete(ids: List<*>) {
     this(ids)
 }
 

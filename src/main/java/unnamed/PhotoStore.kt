@@ -258,13 +258,6 @@ open class PhotoStore(val dir: File) {
     /** The ids on disk ([updates]) under the name ItemDialogViewModel's imagesState reads. */
     @JvmField
     val images: Flow<Set<String>> = updates
-
-    /**
-     * PhotoRepository's first sync step: drops what the store no longer needs and hands the dropped
-     * ids to onPruned (which tells the server). Which ids it drops is not shown in the first commit.
-     */
-    suspend fun prune(onPruned: suspend (Collection<String>) -> Unit): Unit =
-        throw UnsupportedOperationException("PhotoStore.prune: not shown in the first commit")
 }
 
 /**

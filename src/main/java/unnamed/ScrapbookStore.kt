@@ -108,7 +108,20 @@ class ScrapbookMediaLoader(
  * query through FlowOps.distinct and hands the result to ByteKeyedFlow with a serializer. Writes
  * go through updateSyncMeta, which wraps a transform in a database task run on database.db.
  */
-class ScrapbookStore(val database: DatabaseHolder) {
+class ScrapbookStore(val database: DatabaseHolder) : ScrapbookMerger {
+    /**
+     * AppSyncCoroutine kind 2, PhotoKeySync's last key step: the album keys the photo sync opened
+     * join the stored scrapbook keys (the chat opens messages with them), for the scrapbooks this
+     * phone knows; a key already stored (by id) stays as it is.
+     */
+    override suspend fun merge(items: List<*>, knownIds: Set<String>) {
+        val keys = items.filterIsInstance<ScrapbookKey>().filter { it.scrapbookId in knownIds }
+        if (keys.isEmpty()) return
+        updateSyncMeta("scrapbookKeys", ScrapbookKey.serializer()) { stored ->
+            stored + keys.filter { key -> stored.none { (it as ScrapbookKey).keyId == key.keyId } }
+        }
+    }
+
 
     val scrapbookKeysFlow = observeSyncMeta(ScrapbookKey.serializer(), "scrapbookKeys")
 

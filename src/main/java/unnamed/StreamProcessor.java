@@ -1,7 +1,7 @@
 /*
  * A byte-tagged call over the change queue that the sync classes are given instead of the queue
  * itself (ServiceProvider: kind 0 for DocumentSync, which asks it hasLocalData(); kinds 1 to 3 for
- * PhotoKeySync). The bodies are not shown in the first commit.
+ * PhotoKeySync). Kind 0's body is not shown in the first commit.
  */
 package unnamed;
 
@@ -29,9 +29,18 @@ public final class StreamProcessor implements Function1<Object, Object> {
         return (Boolean) hasLocalData();
     }
 
-    /** Kinds 1 to 3 as PhotoRepository's suspend sources (the continuation passed in); not shown in the first commit. */
+    /** Kinds 1 to 3 as PhotoRepository's suspend sources (the continuation passed in); see PhotoSources. */
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("kind " + kind + ": invoke not shown in the first commit");
+        switch (kind) {
+            case 1:
+                return PhotoSources.householdPhotos(changeQueue, (Continuation) continuation);
+            case 2:
+                return PhotoSources.everyPhotoId(changeQueue, (Continuation) continuation);
+            case 3:
+                return PhotoSources.scrapbookIds(changeQueue, (Continuation) continuation);
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": invoke not shown in the first commit");
+        }
     }
 }

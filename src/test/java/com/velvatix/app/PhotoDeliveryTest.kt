@@ -1,0 +1,93 @@
+package com.velvatix.app
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.CryptoUtil
+import unnamed.PhotoRepository
+import unnamed.PhotoStore
+
+/**
+ * Job 43: a photo Tom adds on his phone reaches Ann's. Tom's phone is played through the server
+ * stand-in's paths as its own PhotoRepository would call them: its photo key, the album key, the
+ * photo record and the sealed bytes; then, once Ann's phone has registered its key, the album key
+ * wrapped for her (the request the server lists).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhotoDeliveryTest {
+    private fun call(server: server.HouseholdServer, method: String, path: String, token: String?, body: ByteArray?, type: String = "application/json"): ByteArray {
+        val connection = URL(server.url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", type)
+            connection.outputStream.use { it.write(body) }
+        }
+        assertEquals(path, 200, connection.responseCode)
+        return connection.inputStream.use { it.readBytes() }
+    }
+
+    private fun json(server: server.HouseholdServer, method: String, path: String, token: String?, body: String?) =
+        Json.parseToJsonElement(call(server, method, path, token, body?.toByteArray()).toString(Charsets.UTF_8)).jsonObject
+
+    @Test
+    fun aPhotoAddedOnAnotherPhoneReachesThisOne() {
+        val server = AppRunner.household()
+        try {
+            val householdId = server.households.keys.single()
+            val tom = server.addMember(householdId, "Tom")
+            server.giveLogin("tom@example.com", "conker-7-conker", tom.id)
+            server.putRecord(householdId, "scrapbook", "lake", Json.parseToJsonElement("""{"title":"Summer at the lake"}""").jsonObject, tom.id)
+
+            // Tom's phone: signs in, registers its photo key, keys the album, adds the photo and sends it sealed.
+            val token = json(server, "POST", "/v1/auth/login", null, """{"email":"tom@example.com","password":"conker-7-conker"}""")["accessToken"]!!.jsonPrimitive.content
+            val tomKeys = CryptoUtil.generateKeyPair()
+            val tomPublic = Base64.getEncoder().encodeToString(tomKeys.public.encoded)
+            json(server, "PUT", "/v1/devices/photo-key", token, """{"publicKey":"$tomPublic"}""")
+            val albumKey = ByteArray(32).also { CryptoUtil.random.nextBytes(it) }
+            fun wrapFor(memberId: String, publicKey: java.security.PublicKey) = Base64.getEncoder().encodeToString(
+                CryptoUtil.wrapKey(publicKey, albumKey, CryptoUtil.keyInfo("key-1", memberId)))
+            json(server, "POST", "/v1/scrapbook-keys", token,
+                """{"albumId":"lake","keyId":"key-1","wraps":[{"deviceId":"${tom.id}","wrapped":"${wrapFor(tom.id, tomKeys.public)}"}]}""")
+            json(server, "POST", "/v1/sync", token, """{"changes":[{"type":"scrapbook_photo","recordId":"beach","version":1,"mutationId":"m1",
+                "body":{"scrapbookId":"lake","sectionId":"page-1","position":1.0,"ownerIds":["${tom.id}"],"width":4,"height":3}}]}""")
+            val photo = "a beach at noon".toByteArray()
+            call(server, "PUT", "/v1/scrapbook-photos/beach", token,
+                CryptoUtil.encrypt("memorybox-scrapbook-photo-v1", photo, albumKey, "key-1", "beach"), "application/octet-stream")
+
+            // Ann's phone syncs its photos: it registers its key and can't open the album yet.
+            val app = AppRunner.signIn(server)
+            val photos = app.registry().photoKeySync.get() as PhotoRepository
+            val store = app.registry().photoStore.get() as PhotoStore
+            AppRunner.offMain { runBlocking { photos.isReady() } }
+            val annId = server.households.values.single().photoKeys.keys.single { it != tom.id }
+            assertTrue(!store.has("beach"))
+
+            // Tom's phone answers the server's request: the album key wrapped for Ann.
+            val request = json(server, "GET", "/v1/scrapbook-keys", token, null)["requests"]!!.jsonArray.single().jsonObject
+            val annPublic = (request["recipients"]!!.jsonArray.single() as JsonObject)["publicKey"]!!.jsonPrimitive.content
+            json(server, "POST", "/v1/scrapbook-keys", token,
+                """{"albumId":"lake","keyId":"key-1","wraps":[{"deviceId":"$annId","wrapped":"${wrapFor(annId, CryptoUtil.decodePublicKey(annPublic))}"}]}""")
+
+            // Ann's next sync fetches, opens and keeps the photo, and tells the server she holds it.
+            assertTrue(AppRunner.offMain { runBlocking { photos.isReady() } })
+            assertArrayEquals(photo, store.read("beach"))
+            assertTrue(server.households.values.single().photos.isEmpty())
+        } finally {
+            server.stop()
+        }
+    }
+}
