@@ -249,7 +249,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val (status, bytes) = try {
             val upload = if (exchange.requestMethod == "PUT") exchange.requestBody.readBytes() else null
             synchronized(lock) {
-                val household = households.getValue(members[authenticate(exchange).memberId]?.householdId ?: throw Refusal(401, "device_revoked"))
+                val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+                val guest = guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }
+                val household = households.getValue(guest?.householdId ?: members[authenticate(exchange).memberId]?.householdId ?: throw Refusal(401, "device_revoked"))
+                // A guest family's phones reach the photos of its scrapbook only.
+                if (guest != null && (household.records["scrapbook_photo/$id"]?.body?.get("scrapbookId") as? JsonPrimitive)?.content != guest.scrapbookId) throw Refusal(403, "not_allowed")
                 if (upload == null) 200 to (household.photos[id] ?: throw Refusal(404, "not_found"))
                 else {
                     household.photos[id] = upload
@@ -272,12 +276,26 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             buildJsonObject { put("albumId", k.albumId); put("keyId", k.keyId); put("wrapped", k.wraps.getValue(memberId)); put("createdAt", k.createdAt) }
         }))
         put("requests", JsonArray(held.mapNotNull { k ->
-            val missing = household.photoKeys.filterKeys { it !in k.wraps }
+            // Members, and a guest family only for the scrapbook it is in.
+            val missing = household.photoKeys.filterKeys { it !in k.wraps && (it in members || guestFamilies[it]?.scrapbookId == k.albumId) }
             if (missing.isEmpty()) null else buildJsonObject {
                 put("keyId", k.keyId); put("albumId", k.albumId)
                 put("recipients", JsonArray(missing.map { (m, key) -> buildJsonObject { put("memberId", m); put("publicKey", key) } }))
             }
         }))
+    }
+
+    /** POST /v1/scrapbook-keys: a new album key, or more wraps of a known one. */
+    private fun addAlbumKey(household: Household, fields: JsonObject): JsonElement? {
+        val albumId = (fields["albumId"] as? JsonPrimitive)?.content ?: throw Refusal(400, "bad_request")
+        val keyId = (fields["keyId"] as? JsonPrimitive)?.content ?: throw Refusal(400, "bad_request")
+        val wraps = (fields["wraps"] as? JsonArray ?: throw Refusal(400, "bad_request")).map { it.jsonObject }
+            .associate { it.getValue("deviceId").jsonPrimitive.content to it.getValue("wrapped").jsonPrimitive.content }
+        val known = household.albumKeys.firstOrNull { it.keyId == keyId }
+        // An album has one key: a second, new key for it is a conflict; wraps of a known key are added to it.
+        if (known == null && household.albumKeys.any { it.albumId == albumId }) throw Refusal(409, "key_exists")
+        (known ?: AlbumKey(albumId, keyId, clock(), mutableMapOf()).also { household.albumKeys += it }).wraps += wraps
+        return null
     }
 
     private fun answer(exchange: HttpExchange) {
@@ -390,7 +408,24 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                         (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
                 }
                 "POST /v1/guests/leave" -> { guestFamilies.remove(family.id); publish(family, deleted = true); null }
-                else -> throw Refusal(403, "not_allowed")
+                // Its phones key and fetch the scrapbook's photos as a member's do, the family standing as one member.
+                "PUT /v1/devices/photo-key" -> { households.getValue(family.householdId).photoKeys[family.id] = (fields["publicKey"] as? JsonPrimitive)?.content ?: throw Refusal(400, "bad_request"); null }
+                "GET /v1/scrapbook-keys" -> albumKeys(households.getValue(family.householdId), family.id)
+                "GET /v1/scrapbook-photos/asked" -> buildJsonObject { put("photoIds", JsonArray(emptyList())) }
+                "POST /v1/scrapbook-keys" -> if ((fields["albumId"] as? JsonPrimitive)?.content != family.scrapbookId) throw Refusal(403, "not_allowed")
+                    else addAlbumKey(households.getValue(family.householdId), fields)
+                else -> {
+                    // The family holds, or asks for, a photo: kept as a member's would be.
+                    val photoId = path.removePrefix("/v1/scrapbook-photos/").substringBefore('/')
+                    val host = households.getValue(family.householdId)
+                    when {
+                        method != "POST" || !path.startsWith("/v1/scrapbook-photos/") -> throw Refusal(403, "not_allowed")
+                        path.endsWith("/held") -> host.holders.getOrPut(photoId) { mutableSetOf() }.add(family.id)
+                        path.endsWith("/wanted") -> host.wanted += photoId
+                        else -> throw Refusal(403, "not_allowed")
+                    }
+                    null
+                }
             }
         }
         // Everything else needs a bearer token that is still valid.
@@ -520,17 +555,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return null
             }
             "GET /v1/scrapbook-keys" -> return albumKeys(household, member.id)
-            "POST /v1/scrapbook-keys" -> {
-                val albumId = text("albumId") ?: throw Refusal(400, "bad_request")
-                val keyId = text("keyId") ?: throw Refusal(400, "bad_request")
-                val wraps = (fields["wraps"] as? JsonArray ?: throw Refusal(400, "bad_request")).map { it.jsonObject }
-                    .associate { it.getValue("deviceId").jsonPrimitive.content to it.getValue("wrapped").jsonPrimitive.content }
-                val known = household.albumKeys.firstOrNull { it.keyId == keyId }
-                // An album has one key: a second, new key for it is a conflict; wraps of a known key are added to it.
-                if (known == null && household.albumKeys.any { it.albumId == albumId }) throw Refusal(409, "key_exists")
-                (known ?: AlbumKey(albumId, keyId, clock(), mutableMapOf()).also { household.albumKeys += it }).wraps += wraps
-                return null
-            }
+            "POST /v1/scrapbook-keys" -> return addAlbumKey(household, fields)
             "GET /v1/scrapbook-photos/asked" -> return buildJsonObject {
                 // The photos another phone asked for that this member added, so its phone sends them up.
                 put("photoIds", JsonArray(household.wanted.filter { id ->

@@ -323,8 +323,8 @@ class AppSyncCoroutine private constructor(
     private suspend fun mergeOutbox(items: List<*>): Any? {
         val merger = request as ScrapbookMerger
         // Same merge as the scrapbook job, but the known ids come from the outbox store.
-        val pending = (channel as OutboxStore).eventsOfType("scrapbook").first()
-        val knownIds = pending.map { it.entityId }.toSet()
+        val pending = (channel as DatabaseHolder).observeRecords("scrapbook").first()
+        val knownIds = pending.map { it.id }.toSet()
         merger.merge(items, knownIds)
         return Unit
     }

@@ -1,4 +1,4 @@
-/* The guest's stored photos as a no-argument suspend source (PhotoRepository's localKeys; ContinuationBody kind 1 makes it, kind 0, over the record DAO and the guest id). Its body is not in the first commit. */
+/* The guest's stored photos (kind 0, PhotoRepository's localKeys) and scrapbooks (kind 1, the albums to key) as no-argument suspend sources; ContinuationBody kind 1 makes them over the record DAO and the guest id. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,7 @@ public final class PhotoDataSource implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("PhotoDataSource kind " + kind + ": not shown in the first commit");
+        return kind == 0 ? PhotoSources.guestPhotos(recordDao, guestId, (kotlin.coroutines.Continuation) continuation)
+                : PhotoSources.guestScrapbookIds(recordDao, (kotlin.coroutines.Continuation) continuation);
     }
 }
