@@ -56,8 +56,6 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var backup: JsonElement? = null
         /** The device's push registration (PUT /v1/devices/push): its messaging token and sandbox flag. */
         var push: JsonObject? = null
-        /** The public key its photos and documents are sealed for (PUT /v1/devices/photo-key). */
-        var photoKey: String? = null
         /** The documents the device holds, as it last listed them (POST /v1/documents/kept). */
         var documentIds: Set<String> = emptySet()
     }
@@ -544,10 +542,6 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             "PUT /v1/devices/push" -> {
                 text("token") ?: throw Refusal(400, "bad_request")
                 device.push = fields
-                return null
-            }
-            "PUT /v1/devices/photo-key" -> {
-                device.photoKey = text("publicKey") ?: throw Refusal(400, "bad_request")
                 return null
             }
             "POST /v1/documents/kept" -> {
