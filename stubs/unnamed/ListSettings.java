@@ -1,6 +1,6 @@
 /*
- * Reads a scrapbook's sharing settings out of its JSON body (ScrapbookKt.parseScrapbook); the
- * parser is not shown in the first commit.
+ * Reads a scrapbook's sharing settings out of its JSON body (ScrapbookKt.parseScrapbook): the
+ * members it is shared with are its "viewerIds" strings, added to the DEFAULTS set.
  */
 package unnamed;
 
@@ -11,6 +11,16 @@ public final class ListSettings {
     }
 
     public static SharingSettings parseSharingSettings(JsonObject body) {
-        throw new UnsupportedOperationException("parseSharingSettings: not shown in the first commit");
+        SharingSettings settings = new SharingSettings();
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(SharingSettings.DEFAULTS);
+        if (body.get("viewerIds") instanceof kotlinx.serialization.json.JsonArray viewers) {
+            for (kotlinx.serialization.json.JsonElement each : viewers) {
+                if (each instanceof kotlinx.serialization.json.JsonPrimitive id && id.isString()) {
+                    ids.add(id.getContent());
+                }
+            }
+        }
+        settings.memberIds = ids;
+        return settings;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Collects the member ids a scrapbook's JSON body names (ScrapbookKt.parseScrapbook); which keys
- * it reads is not shown in the first commit.
+ * Collects the member ids a scrapbook's JSON body names (ScrapbookKt.parseScrapbook): the strings
+ * of its "viewerIds" and "guestIds" lists, in that order, each once.
  */
 package unnamed;
 
@@ -13,6 +13,16 @@ public final class SharingHelper {
     }
 
     public static LinkedHashSet collectIds(JsonObject body) {
-        throw new UnsupportedOperationException("collectIds: not shown in the first commit");
+        LinkedHashSet<String> ids = new LinkedHashSet<>();
+        for (String key : new String[] {"viewerIds", "guestIds"}) {
+            if (body.get(key) instanceof kotlinx.serialization.json.JsonArray list) {
+                for (kotlinx.serialization.json.JsonElement each : list) {
+                    if (each instanceof kotlinx.serialization.json.JsonPrimitive id && id.isString()) {
+                        ids.add(id.getContent());
+                    }
+                }
+            }
+        }
+        return ids;
     }
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class ApiClient implements Flow<Object> {
     /** The scope a table flow is built in; callers read its context. */
     public static final class Scope {
-        public CoroutineContext context;
+        // Tables are collected where their caller collects them: the empty context moves nothing.
+        public CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     public final Object target;

@@ -4,7 +4,9 @@
  * collector in (SuspendingContinuation frames resume its emit); INSTANCE is the transform
  * ItemDialogViewModel combines its flows with. Code 25 (StepFlow kind 4, ScrapbookKt.scrapbooksQuery)
  * hands on the scrapbook records that have a title as Scrapbooks (their room as the space). Bodies
- * the first commit does not show throw.
+ * the first commit does not show throw. For ScrapbookKt.entriesQuery, code 24 parses the scrapbook's
+ * record (ScrapbookInfo, null while none), 23 the photo records, 22 the entry records and 26 the
+ * section records; 21 hands the element records on as they are. Records that don't parse are dropped.
  */
 package unnamed;
 
@@ -44,6 +46,21 @@ public final class ItemMapper implements Function1, FlowCollector {
                 }
             }
             return collector.emit(books, continuation);
+        }
+        if (kind == 24) {
+            return collector.emit(value == null ? null : ScrapbookKt.parseEvent((RawItem) value), continuation);
+        }
+        if (kind >= 21 && kind <= 26) {
+            java.util.List<Object> parsed = new java.util.ArrayList<>();
+            for (Object each : (java.util.List) value) {
+                RawItem item = (RawItem) each;
+                Object one = kind == 22 ? ScrapbookKt.parseEntry(item) : kind == 23 ? ScrapbookKt.parsePhoto(item)
+                        : kind == 26 ? ScrapbookKt.parseMessage(item) : item;
+                if (one != null) {
+                    parsed.add(one);
+                }
+            }
+            return collector.emit(parsed, continuation);
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }

@@ -1,8 +1,10 @@
 /*
  * The suspend transform that reduces a five-way combine into one state (ScrapbookKt.entriesQuery
  * kind 2: a scrapbook's table, sections, entries, photos and elements; ScrapbookPanel kind 3: the
- * joined tables, context, owner account, session and members). Its bodies are not shown in the
- * first commit.
+ * joined tables, context, owner account, session and members). Kind 2 gives the scrapbook as
+ * UploadSyncer and ChatNotificationManager read it (a WalletRoute: its record, its sections in
+ * order, its photos by section), or null while the scrapbook has no record. Kind 3 is not shown in
+ * the first commit.
  */
 package unnamed;
 
@@ -28,6 +30,29 @@ public final class KernelReducer2 extends SuspendLambda implements Function6<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 2) {
+            ScrapbookInfo info = (ScrapbookInfo) values[0];
+            if (info == null) {
+                return null;
+            }
+            java.util.List<Entry> sections = new java.util.ArrayList<>();
+            for (Object each : (java.util.List) values[1]) {
+                if (info.id.equals(((Entry) each).scrapbookId)) {
+                    sections.add((Entry) each);
+                }
+            }
+            sections.sort(java.util.Comparator.comparingDouble(each -> each.position));
+            java.util.Map<String, java.util.List<PhotoItem>> photos = new java.util.LinkedHashMap<>();
+            for (Object each : (java.util.List) values[3]) {
+                PhotoItem photo = (PhotoItem) each;
+                if (info.id.equals(photo.scrapbookId)) {
+                    photos.computeIfAbsent(photo.sectionId, key -> new java.util.ArrayList<>()).add(photo);
+                }
+            }
+            Scrapbook book = new Scrapbook(info.id, info.title, info.roomId, null, null, info.eventId, sections);
+            book.info = info;
+            return new WalletRoute(new ReminderState(info.id, info.title, info.addedAt), sections, photos, book);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

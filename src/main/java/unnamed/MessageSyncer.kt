@@ -161,12 +161,25 @@ class MessageSyncer(
     }
 
     /**
-     * ChatNotificationManager's form (three arguments): the same stream read a chunk at a time,
-     * each emission one list of messages, as FetchRequestLambda's empty-list fallback shows.
+     * ChatNotificationManager's form (realm, scrapbook, how many): the scrapbook's chat messages as
+     * the synced "scrapbook_message" records of that realm (this household's when null) hold them,
+     * oldest first, the newest batchSize of them, each emission one list.
      */
-    @Suppress("UNCHECKED_CAST")
-    fun createMessageFlow(scrapbookId: String?, sessionId: String, batchSize: Int): Flow<List<ChatMessage>> =
-        createMessageFlow(scrapbookId, sessionId, batchSize, false) as Flow<List<ChatMessage>>
+    fun createMessageFlow(realm: String?, scrapbookId: String, batchSize: Int): Flow<List<ChatMessage>> =
+        (api.target as ChangeQueue).observeTyped(realm, "scrapbook_message").map { records ->
+            records
+                .filter { ComposeHostKt.getStringOrNull(it, "scrapbookId") == scrapbookId }
+                .map { record ->
+                    ChatMessage().apply {
+                        id = record.id
+                        authorId = ComposeHostKt.getStringOrNull(record, "by")
+                        text = ComposeHostKt.getStringOrNull(record, "body")
+                        timestamp = (record.fields["sentAt"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: 0L
+                    }
+                }
+                .sortedBy { it.timestamp }
+                .takeLast(batchSize)
+        }
 
     /** ResourceLoader's default-arguments form (scrapbook, session, batch size, mask), as the companion's. */
     fun createMessageFlow(scrapbookId: String?, sessionId: String, batchSize: Int, mask: Int): Flow<ScrapbookMessage> =

@@ -40,7 +40,7 @@ public final class RecordIdentity {
     /** The entry's amount BoundLambda (kind 13) shows in its currency; null shows none. Not set in the first commit. */
     public Number amount;
 
-    /** The cached session this identity was built from (RecoverySheetScreens reads its family). Not set in the first commit. */
+    /** The cached session this identity was built from (RecoverySheetScreens reads its family; ChatNotificationManager its member); StepContinuation sets it for a signed-in session. */
     public AccountProfile profile;
 
     /** What BookedStatus.dates shows under a non-event entry's dates (BoundLambda kind 13). Not set in the first commit. */

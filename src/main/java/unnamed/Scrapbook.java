@@ -58,12 +58,19 @@ public class Scrapbook {
         return name;
     }
 
+    /** The scrapbook's record as read (KernelReducer2 kind 2), whose sharing accepts reads; null when not read. */
+    public ScrapbookInfo info;
+
     /**
      * Whether the member may see this scrapbook (ChatNotificationManager checks it before building
-     * a chat notice); the record above carries no member list and the rule is not shown in the
-     * first commit.
+     * a chat notice): its maker always, everyone when it is shared with everyone, the chosen
+     * members when shared with some. Without its record nobody is known to be accepted.
      */
     public boolean accepts(String memberId) {
-        throw new UnsupportedOperationException("Scrapbook.accepts: not shown in the first commit");
+        if (info == null) {
+            return false;
+        }
+        return memberId.equals(info.ownerId) || info.audience == Audience.Everyone
+                || info.audience == Audience.Some && info.viewerIds.contains(memberId);
     }
 }

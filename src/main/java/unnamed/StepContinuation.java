@@ -195,7 +195,9 @@ public final class StepContinuation extends SuspendLambda implements Continuable
                     String userId = profile.userId;
                     String token = file.profile.accessToken;
                     Account2 membership = file.me;
-                    return new SignedInState(new RecordIdentity(groupId, memberId, userId, token, membership, file.serverUrl));
+                    RecordIdentity identity = new RecordIdentity(groupId, memberId, userId, token, membership, file.serverUrl);
+                    identity.profile = profile;
+                    return new SignedInState(identity);
                 } else {
                     if (!(source instanceof DemoRoute)) {
                         Errors.unexpected(source);

@@ -17,19 +17,19 @@ class StepFlow(
         // 26. For example, kind 7 gives 26.
         when (kind.toInt()) {
             0 -> {
-                upstream.collect(ItemMapper(collector, 21))
+                upstream.collect(ItemMapper(collector, 21) as FlowCollector<Any?>)
             }
 
             1 -> {
-                upstream.collect(ItemMapper(collector, 22))
+                upstream.collect(ItemMapper(collector, 22) as FlowCollector<Any?>)
             }
 
             2 -> {
-                upstream.collect(ItemMapper(collector, 23))
+                upstream.collect(ItemMapper(collector, 23) as FlowCollector<Any?>)
             }
 
             3 -> {
-                upstream.collect(ItemMapper(collector, 24))
+                upstream.collect(ItemMapper(collector, 24) as FlowCollector<Any?>)
             }
 
             4 -> {
@@ -37,7 +37,7 @@ class StepFlow(
             }
 
             else -> {
-                upstream.collect(ItemMapper(collector, 26))
+                upstream.collect(ItemMapper(collector, 26) as FlowCollector<Any?>)
             }
         }
     }
