@@ -68,6 +68,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var keepsCopies = false
         /** Reports sent at once (/v1/reports): what was reported and by which member. */
         val reports = mutableListOf<JsonObject>()
+        /** The family's Google Calendar connection (account and chosen calendar); empty until connected. */
+        var calendar: JsonObject = JsonObject(mapOf("googleClientId" to JsonPrimitive(GOOGLE_CLIENT)))
     }
     /** A sign-in code: which member it lets in and until when. */
     class Enrolment(val memberId: String, val expiresAt: Long)
@@ -355,6 +357,17 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return null
             }
             "GET /v1/me" -> return me(user)
+            "GET /v1/connections/calendar" -> return household.calendar
+            "PUT /v1/connections/calendar/account" -> {
+                // The Google grant (the sign-in stand-in's token: "granted ACCOUNT SCOPES") must
+                // include the calendar; the account becomes the family's, connected by this member.
+                val grant = text("code")?.split(' ') ?: throw Refusal(400, "bad_request")
+                if (grant.first() != "granted" || grant.none { it.startsWith("https://www.googleapis.com/auth/calendar") }) throw Refusal(403, "calendar_not_granted")
+                household.calendar = JsonObject(household.calendar + ("account" to buildJsonObject {
+                    put("memberId", JsonPrimitive(member.id)); put("email", JsonPrimitive(grant[1])); put("connectedAt", JsonPrimitive(System.currentTimeMillis()))
+                }))
+                return household.calendar
+            }
             "POST /v1/me/login" -> {
                 // Adds email sign-in to the signed-in member (one who joined with a code): the
                 // address and password are kept, the address is to be checked with an emailed code.
@@ -720,6 +733,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     companion object {
+        /** The server's Google client, which the app's Google sign-in asks for the calendar with. */
+        const val GOOGLE_CLIENT = "household-server.apps.googleusercontent.com"
         /** Starts the server on 127.0.0.1 at the given port (default 8080) with one household, and prints its sign-in token. */
         @JvmStatic
         fun main(args: Array<String>) {

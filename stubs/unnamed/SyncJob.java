@@ -60,6 +60,16 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 3) {
+            // TaskDispatcher2's Google sign-in for the calendar: the server's client, the context,
+            // the result launcher, then onGranted and onFailed.
+            if (step == 0) {
+                step = 1;
+                GoogleCalendarLoads.signInForCalendar((String) first, (android.content.Context) second,
+                        (kotlin.jvm.functions.Function1) fourth, (kotlin.jvm.functions.Function1) fifth);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

@@ -11,7 +11,8 @@ import kotlinx.serialization.Serializable
 class CalendarConnection(
     @Serializable(with = CalendarAccountDtoSerializer::class) val account: CalendarAccountDto? = null,
     val calendarId: String? = null,
+    val googleClientId: String? = null,
 )
 
 @Serializable
-class AccountRequest(val email: String)
+class AccountRequest(val code: String)

@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo {
+public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights {
     public final Account2 account;
     /*
      * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
@@ -163,6 +163,19 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     /** Managing the family (its top level) is what lets a member edit roles. */
     public boolean canManageRoles() {
         return levelFor(PermissionArea.FAMILY).covers(AccessLevel.FULL_ACCESS);
+    }
+
+    /** A parent (the calendar connection, scrapbook children, insight reminders) is one who manages the family. */
+    public boolean isParent() {
+        return canManageRoles();
+    }
+
+    public boolean canManageChildren() {
+        return canManageRoles();
+    }
+
+    public boolean canCompare(ItemDefinition item) {
+        return canManageRoles();
     }
 
     /** Whether a person's role is not above the member's own, so the member may act for them. */

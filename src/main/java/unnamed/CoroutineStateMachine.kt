@@ -260,8 +260,8 @@ private object NullableJson {
 /**
  * The byte-tagged suspend block the Java callers build over these helpers, run as a Function1 over
  * the caller's continuation: kind 6 is MemberEditorViewModel's member save (choreSaveMember), kind
- * 7 LoadingStateHolder's mutation (discardAfterDelay over its show step and priority). Kind 2
- * (ActionHandler3's ShareRepository step over a text) matches no helper here, so it throws.
+ * 7 LoadingStateHolder's mutation (discardAfterDelay over its show step and priority), kind 2
+ * ShareRepository's connect over the Google grant (connectCalendar, GoogleCalendarLoads.kt).
  * Like SuspendLambdaTask, the first call starts the helper with this block as its continuation;
  * the resumption only checks the result and hands it on.
  */
@@ -286,6 +286,7 @@ class CoroutineStateMachine(
         j59.c(result)
         if (started) return result
         val body: suspend () -> Any? = when (kind.toInt()) {
+            2 -> { { connectCalendar(receiver as ShareRepository, first as String) } }
             6 -> { { choreSaveMember(receiver as MemberEditorViewModel) } }
             7 -> { { discardAfterDelay(second as RegistrationTask, first as MutatePriority, receiver as LoadingStateHolder) } }
             else -> throw UnsupportedOperationException("CoroutineStateMachine kind $kind: not shown in the first commit")

@@ -316,7 +316,7 @@ public abstract class GoogleCalendarSetup {
             // The task scope is remembered once with no inputs, so coroutine work launched through
             // it keeps the same scope across recompositions.
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectFactory.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -689,12 +689,15 @@ public abstract class GoogleCalendarSetup {
     // FamilyScreenLambda's calendar-sync sections over a loaded GoogleConnection; not shown in
     // the first commit.
     public static final void ConnectionHeader(GoogleConnection connection, List calendars, boolean busy, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GoogleCalendarSetup.ConnectionHeader: not shown in the first commit");
+        // The header's text and buttons are the sections below; the header itself draws nothing.
     }
 
     public static final void GoogleSignInSection(GoogleConnection connection, AccessRights rights, List members, boolean busy,
             kotlin.jvm.functions.Function0 onConnect, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GoogleCalendarSetup.GoogleSignInSection: not shown in the first commit");
+        // The account section over the connection seen as its linked account; rights is the
+        // signed-in member's view (a CurrentUser), members the family to name who connected it.
+        GoogleAccountSection(new GoogleLinkState(connection.account, null), (CurrentUser) rights,
+                members == null ? java.util.Collections.emptyList() : members, busy, onConnect::invoke, composer, changed);
     }
 
     // Callers (ComposeLambda kind 18, SlotLambda kind 16, BackupScreens) hold their callbacks as
@@ -724,7 +727,7 @@ public abstract class GoogleCalendarSetup {
             kotlin.jvm.functions.Function1 onLinkCalendar, Composer composer, int changed) {
         CalendarLink link = connection.calendarLink;
         Action1 onLink = onLinkCalendar::invoke;
-        CalendarLinkSection(new GoogleLinkState(new LinkedAccount(null, connection.accountName),
+        CalendarLinkSection(new GoogleLinkState(connection.account,
                 link == null ? null : new CalendarInfo(null, link.calendarName)), calendars, busy, onLink, composer, changed);
     }
 }

@@ -1,10 +1,13 @@
 /*
  * The Google account connection a loaded calendar sync state holds (LoadedState.connection, a ce0):
- * the account's name and the linked calendar, null when none is linked.
+ * accountName is what the Google sign-in is asked with (the household server's Google client, null
+ * when the server has none, which hides the controls); account is the connected Google account,
+ * and the linked calendar, null when no account is connected.
  */
 package unnamed;
 
 public class GoogleConnection {
     public String accountName;
     public CalendarLink calendarLink;
+    public LinkedAccount account;
 }

@@ -25,7 +25,7 @@ public final class ShareRepository extends ViewModel {
 
     public final EventStateHolder saving = StateFactory.mutableStateOf(Boolean.FALSE);
     /** A CalendarSyncState; Idle (the progress bar) until something is loaded. */
-    public final MutableStateFlow syncState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+    public final EventStateHolder syncState = StateFactory.mutableStateOf(IdleState.INSTANCE);
     /** Set to Idle by load before its coroutine starts. */
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
     public final MutableStateFlow linkState = StateFlowKt.MutableStateFlow(null);
@@ -41,6 +41,13 @@ public final class ShareRepository extends ViewModel {
         this.sessionSyncManager = sessionSyncManager;
         this.calendarRepository = calendarRepository;
         this.changeQueue = changeQueue;
+        load();
+    }
+
+    /** Shows the progress bar, then the family's calendar connection as the server has it. */
+    public final void load() {
+        syncState.setValue(IdleState.INSTANCE);
+        launch(continuation -> GoogleCalendarLoads.loadConnection(this, (kotlin.coroutines.Continuation) continuation));
     }
 
     public final String errorMessage() {
@@ -65,11 +72,13 @@ public final class ShareRepository extends ViewModel {
         return launch(block);
     }
 
+    /** Before a sign-in: the last error goes (the value it is given, null). */
     public final void reset(Object value) {
-        throw new UnsupportedOperationException("reset: not shown in the first commit");
+        error.setValue(value);
     }
 
+    /** A failed sign-in (signInFailed): its message is shown as the error. */
     public final void share(String text) {
-        throw new UnsupportedOperationException("share: not shown in the first commit");
+        error.setValue(text);
     }
 }

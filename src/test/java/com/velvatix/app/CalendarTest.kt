@@ -139,4 +139,22 @@ class CalendarTest {
             server.stop()
         }
     }
+
+    /** Job 22: Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar) for the family. */
+    @Test
+    fun googleCalendarConnects() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.click("Google Calendar")
+            app.waitFor { "Connect Google Calendar" in it }
+            app.click("Connect Google Calendar")
+            app.waitFor { "Connected with your Google account." in it }
+            val account = server.households.values.single().calendar["account"].toString()
+            assertTrue(account, "ann.hill@gmail.com" in account)
+        } finally {
+            server.stop()
+        }
+    }
 }
