@@ -3,7 +3,8 @@
  * them all:
  * - a flow over an upstream flow, tagged by kind (4: VehicleLookupViewModel's default items,
  *   11/12: ScrapbookParsing's member and scrapbook_family records); 11 reads each member record
- *   with ScrapbookParsing.parseFamily, what the others map is not in the first commit;
+ *   with ScrapbookParsing.parseFamily, 12 each family with scrapbookFamily; what kind 4 maps is not
+ *   in the first commit;
  * - SharedCache's store with the suspend calls restore, check and compute (their frames are
  *   SuspendCall, CheckWrapper and SuspendingCallContinuation3; the bodies are not shown);
  * - the history screen's route HistoryViewModel reads through toRoute (ownerId, familyMode, id,
@@ -46,6 +47,16 @@ public final class CacheStore implements Flow {
                     }
                 }
                 return collector.emit(members, emitContinuation);
+            }, continuation);
+        }
+        if (this.kind == 12) {
+            // The scrapbook_family records as the families they name.
+            return this.upstream.collect((value, emitContinuation) -> {
+                java.util.List<Object> families = new java.util.ArrayList<>();
+                for (Object item : (java.util.List) value) {
+                    families.add(ScrapbookRecords.scrapbookFamily((RawItem) item));
+                }
+                return collector.emit(families, emitContinuation);
             }, continuation);
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

@@ -272,13 +272,16 @@ fun observeFamilies(queue: ChangeQueue, scrapbookId: String): Flow<List<Scrapboo
         queue.observe("scrapbook_family").collect { items ->
             emit(items.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
                 .sortedWith(compareBy({ it.fields.text("isIn") == "true" }, { it.fields.number("askedAt") }))
-                .map { family ->
-                    val colour = ComponentSpec.values().firstOrNull { it.name == family.fields.text("colour") } ?: ComponentSpec.VELVATIX
-                    ScrapbookFamily(family.id, scrapbookId, family.fields.text("name") ?: "", colour, family.fields.text("isIn") == "true",
-                        family.fields.text("askedAt")?.toDoubleOrNull()?.toLong(), family.fields.text("invitedBy"), emptyList<String>(), null)
-                })
+                .map { scrapbookFamily(it) })
         }
     }
+
+/** A scrapbook_family record as the family it names (also CacheStore kind 12's mapping). */
+fun scrapbookFamily(family: RawItem): ScrapbookFamily {
+    val colour = ComponentSpec.values().firstOrNull { it.name == family.fields.text("colour") } ?: ComponentSpec.VELVATIX
+    return ScrapbookFamily(family.id, family.fields.text("scrapbookId"), family.fields.text("name") ?: "", colour, family.fields.text("isIn") == "true",
+        family.fields.text("askedAt")?.toDoubleOrNull()?.toLong(), family.fields.text("invitedBy"), emptyList<String>(), null)
+}
 
 /** Why an invite link could not be made, as the invite screen says it. */
 enum class InviteProblem { ChildrenCantInvite, NotOnServerYet, Unreachable }

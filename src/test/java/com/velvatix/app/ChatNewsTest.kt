@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ import unnamed.AccountPrefs
 import unnamed.ChatNewsCache
 import kotlin.concurrent.thread
 
-/** Job 55: a chat message another member says reaches this phone's chat news by sync (the notification is not posted yet). */
+/** Job 55: a chat message another member says reaches this phone by sync and is notified; the notification opens the chat. */
 @RunWith(RobolectricTestRunner::class)
 class ChatNewsTest {
     @Test
@@ -57,9 +58,14 @@ class ChatNewsTest {
                 if ("m1" in news) break
                 Thread.sleep(500)
             }
-            // The notification pass (ChatNotificationManager.notifyChat) reads the scrapbook, its chat
-            // and the message; it stops at the members' query (CacheStore kind 12) before posting.
             assertTrue(news, "ChatNews(realm=null, scrapbookId=lake, messages=[m1]" in news)
+            // The notification pass (ChatNotificationManager) posts the chat's new message, which opens the chat.
+            val notifications = shadowOf(application.getSystemService(android.app.NotificationManager::class.java))
+            for (i in 0 until 20) { if (notifications.allNotifications.isNotEmpty()) break; Thread.sleep(300); app.screen() }
+            val posted = notifications.allNotifications.single()
+            assertEquals("Who brings the boat?", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+            val opens = shadowOf(posted.contentIntent).savedIntent
+            assertEquals("com.velvatix.app.OPEN_CHAT" to "lake", opens.action to opens.getStringExtra("scrapbookId"))
         } finally {
             server.stop()
         }
