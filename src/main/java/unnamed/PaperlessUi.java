@@ -17,11 +17,11 @@ public final class PaperlessUi {
         throw new UnsupportedOperationException("PaperlessUi.recentDocuments: not shown in the first commit");
     }
 
-    public static void linkCard(PaperlessModel model, Hook link, boolean canManage, Composer composer, int changed) {
+    public static void linkCard(RegistrationViewModel model, Hook link, boolean canManage, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaperlessUi.linkCard: not shown in the first commit");
     }
 
-    public static void setupCard(PaperlessModel model, boolean hasInfo, Function0 onToggle, Composer composer, int changed) {
+    public static void setupCard(RegistrationViewModel model, boolean hasInfo, Function0 onToggle, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaperlessUi.setupCard: not shown in the first commit");
     }
 }

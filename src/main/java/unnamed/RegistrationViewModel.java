@@ -9,7 +9,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RegistrationViewModel extends ViewModel {
     public final SessionSyncManager sessions;
@@ -19,7 +21,12 @@ public final class RegistrationViewModel extends ViewModel {
     public final TextFieldState j = url;
     public final TextFieldState k = token;
     public final StateFlow validation = null;
-    public final StateFlow g = null;
+    // The settings as the screen draws them (ScreenLambda kind 7): loading until load() answers.
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(FieldsLoading.INSTANCE);
+    // Whether the connection is only shown (nothing may be changed); the settings screen edits it.
+    public final boolean readOnly = false;
+    // The access the screen draws by (ScreenLambda kind 7 reads it as the AccountViewModel).
+    public final MutableStateFlow g = StateFlowKt.MutableStateFlow(null);
     public final StateFlow l = null;
     public final StateValue m = null;
     public final StateFlow n = null;

@@ -2147,7 +2147,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                     // Case 7 draws the document-link settings from a model's field state. first is
                     // the model, second the state holding the AccountViewModel and third the
                     // MutableState for whether setup is open.
-                    PaperlessModel model = (PaperlessModel) first;
+                    RegistrationViewModel model = (RegistrationViewModel) first;
                     MutableState setupOpen = (MutableState) third;
                     StateValue accessState = (MutableState) second;
                     Composer2 scope = (Composer2) scopeArg;

@@ -96,6 +96,13 @@ final class ThingsDestinations {
             ThingsScreens.document(holder, (DocumentRoute) route, onBack, composer);
             return Unit.INSTANCE;
         }
+        if (route instanceof ProviderRoute9) {
+            // Paperless settings: the screen resolves its view model from the entry as owner.
+            composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+            PaperlessSettingsScreen.paperlessScreen(onBack, null, composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        }
         if (route instanceof ProviderRoute11) {
             // The vehicle form, entered by hand: LookupArgs go into the entry under their names
             // (no preset value), the kind being Vehicle; the view model decodes them from its saved state.

@@ -1,8 +1,7 @@
 /*
  * PaperlessSettingsScreen's saved-flag initializers (a byte-tagged Function0) under the name it
  * constructs them by; in package unnamed that name is an interface, so PaperlessSettingsScreen
- * imports this one. Kinds 7 and 8 give the saved flag's state; its initial value is not shown in
- * the first commit.
+ * imports this one. Kinds 7 and 8 give the saved flag's state, closed at first.
  */
 package unnamed.lambda;
 
@@ -17,6 +16,7 @@ public final class ActionHandler implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        // Both flags (setup open, hook confirm open) start closed.
+        return unnamed.StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }
