@@ -68,13 +68,6 @@ final class AccountDestinations {
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 
-    private static Function0 open(NavController holder, Object route) {
-        return () -> {
-            holder.navigate(route);
-            return Unit.INSTANCE;
-        };
-    }
-
     /** The family: a row per member (editing or removing them opens the person form), then adding, roles and devices. */
     private static void family(NavController holder, ViewModelStoreOwner owner, Function0 onBack, Composer composer) {
         FamilyDashboardViewModel model = SettingsDestinations.viewModel(FamilyDashboardViewModel.class, owner, composer);
@@ -92,18 +85,14 @@ final class AccountDestinations {
                 new ComposeLambda8(viewer, (ChoreDetails) person, onPerson, onPerson, viewer.account).invoke(rc, 0);
             }
             if (viewer.canManageRoles()) {
-                row(StringResources.get(R.string.person_add_title, rc), null, open(holder, new PersonFormRoute((String) null)), rc);
+                SettingsDestinations.row(StringResources.get(R.string.person_add_title, rc), null, SettingsDestinations.open(holder, new PersonFormRoute((String) null)), rc);
             }
-            row("Roles", "What each role may see and do", open(holder, RolesRoute.INSTANCE), rc);
-            row(StringResources.get(R.string.family_devices, rc), StringResources.get(R.string.family_devices_about, rc),
-                    open(holder, new ProviderRoute15()), rc);
+            SettingsDestinations.row("Roles", "What each role may see and do", SettingsDestinations.open(holder, RolesRoute.INSTANCE), rc);
+            SettingsDestinations.row(StringResources.get(R.string.family_devices, rc), StringResources.get(R.string.family_devices_about, rc),
+                    SettingsDestinations.open(holder, new ProviderRoute15()), rc);
             return Unit.INSTANCE;
         };
         CommonDialogKt.showSectionWithIcon("Family", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
-    }
-
-    private static void row(String title, String about, Function0 onClick, Composer composer) {
-        Dispatcher2.optionRow(title, null, about, null, null, onClick, composer, 0, 0);
     }
 
     /** Going back, as a callback with or without an argument (the screens take either). */

@@ -60,7 +60,8 @@ final class SettingsDestinations {
                 ExtrasProvider.remember(OwnerKeyFactory.factoryOf(owner), composer), OwnerKeyFactory.extrasOf(owner), composer));
     }
 
-    private static Function0 open(NavController holder, Object route) {
+    /** A click that opens route on the shell's back stack (the settings, account and things screens' rows). */
+    static Function0 open(NavController holder, Object route) {
         return () -> {
             holder.navigate(route);
             return Unit.INSTANCE;
@@ -106,7 +107,8 @@ final class SettingsDestinations {
         CommonDialogKt.showSectionWithIcon("Settings", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
     }
 
-    private static void row(String title, String about, Function0 onClick, Composer composer) {
+    /** A row with a title and an optional line about it, as the settings, account and things screens list them. */
+    static void row(String title, String about, Function0 onClick, Composer composer) {
         Dispatcher2.optionRow(title, null, about, null, null, onClick, composer, 0, 0);
     }
 }

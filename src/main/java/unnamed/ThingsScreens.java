@@ -57,30 +57,19 @@ final class ThingsScreens {
         return FlowStates.collectAsState((Flow) remembered, composer).getValue();
     }
 
-    private static Function0 open(NavController holder, Object route) {
-        return () -> {
-            holder.navigate(route);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static void row(String title, String about, Function0 onClick, Composer composer) {
-        Dispatcher2.optionRow(title, null, about, null, null, onClick, composer, 0, 0);
-    }
-
     /** The things list: each thing with its kind, opening its page; and the way to add one. */
     static void list(NavController holder, Function0 onBack, Composer composer) {
         ChangeQueue queue = queue(composer);
         List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
         Function2 rows = (c, flags) -> {
             Composer rc = (Composer) c;
-            Buttons.textButton(0, 0, open(holder, new ChooseKindRoute(null, null)), rc, null, EmptyModifier.INSTANCE, "Add a thing", false);
+            Buttons.textButton(0, 0, SettingsDestinations.open(holder, new ChooseKindRoute(null, null)), rc, null, EmptyModifier.INSTANCE, "Add a thing", false);
             if (items != null && items.isEmpty()) {
-                row(StringResources.get(R.string.items_in_this_home_empty_anywhere, rc), null, null, rc);
+                SettingsDestinations.row(StringResources.get(R.string.items_in_this_home_empty_anywhere, rc), null, null, rc);
             }
             for (Object each : items == null ? Collections.emptyList() : items) {
                 ItemDefinition item = (ItemDefinition) each;
-                row(item.title, FilterOption.fromKey(item.kind).label, open(holder, new ProviderRoute6(item.id)), rc);
+                SettingsDestinations.row(item.title, FilterOption.fromKey(item.kind).label, SettingsDestinations.open(holder, new ProviderRoute6(item.id)), rc);
             }
             return Unit.INSTANCE;
         };
@@ -126,18 +115,18 @@ final class ThingsScreens {
             if (shown == null) {
                 // Loaded and not there: the thing was deleted (here or on another phone).
                 if (items != null) {
-                    row(StringResources.get(R.string.items_deleted_about, rc), null, null, rc);
+                    SettingsDestinations.row(StringResources.get(R.string.items_deleted_about, rc), null, null, rc);
                 }
                 return Unit.INSTANCE;
             }
-            row(FilterOption.fromKey(shown.kind).label, shown.registration, null, rc);
+            SettingsDestinations.row(FilterOption.fromKey(shown.kind).label, shown.registration, null, rc);
             // A home's jobs by month (HomeCareRoute) start from the home.
             if (FilterOption.fromKey(shown.kind) == FilterOption.Property) {
-                row(StringResources.get(R.string.homes_care_suggestions, rc), StringResources.get(R.string.homes_care_about, rc), open(holder, HomeCareRoute.INSTANCE), rc);
+                SettingsDestinations.row(StringResources.get(R.string.homes_care_suggestions, rc), StringResources.get(R.string.homes_care_about, rc), SettingsDestinations.open(holder, HomeCareRoute.INSTANCE), rc);
             }
             DocumentScreens.SectionTitle(StringResources.get(R.string.items_dates, rc), false, rc, 0, 0);
             if (dates.isEmpty()) {
-                row(StringResources.get(R.string.items_dates_empty, rc), null, null, rc);
+                SettingsDestinations.row(StringResources.get(R.string.items_dates_empty, rc), null, null, rc);
             }
             StringResources strings = new StringResources((Context) rc.consume(AndroidLocals.LOCAL_CONTEXT));
             for (Object each : dates) {
@@ -145,9 +134,9 @@ final class ThingsScreens {
                 String when = date.doneOn != null
                         ? strings.formatString(R.string.items_done_on_date, DateFormats.formatFullDate(date.doneOn))
                         : strings.formatString(R.string.items_due_date, DateFormats.formatFullDate(date.dueOn));
-                row(date.title, when, open(holder, new ProviderRoute7(itemId, date.id, false)), rc);
+                SettingsDestinations.row(date.title, when, SettingsDestinations.open(holder, new ProviderRoute7(itemId, date.id, false)), rc);
             }
-            Buttons.textButton(0, 0, open(holder, new ProviderRoute7(itemId, null, false)), rc, null, EmptyModifier.INSTANCE,
+            Buttons.textButton(0, 0, SettingsDestinations.open(holder, new ProviderRoute7(itemId, null, false)), rc, null, EmptyModifier.INSTANCE,
                     StringResources.get(R.string.items_add_date, rc), false);
             // Files a document under this thing: the file the picker hands back opens the save screen.
             Context context = (Context) rc.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -161,7 +150,7 @@ final class ThingsScreens {
             Buttons.textButton(0, 0, addDocument, rc, null, EmptyModifier.INSTANCE, "Add a document", false);
             Buttons.textButton(0, 0, scan, rc, null, EmptyModifier.INSTANCE, StringResources.get(R.string.items_scan, rc), false);
             if ((Boolean) scannerMissing.getValue()) {
-                row(StringResources.get(R.string.items_scanner_missing, rc), StringResources.get(R.string.items_scanner_missing_about, rc), null, rc);
+                SettingsDestinations.row(StringResources.get(R.string.items_scanner_missing, rc), StringResources.get(R.string.items_scanner_missing_about, rc), null, rc);
             }
             return Unit.INSTANCE;
         };
@@ -196,14 +185,14 @@ final class ThingsScreens {
                 return Unit.INSTANCE;
             }
             if (thing != null) {
-                row(thing.title, FilterOption.fromKey(thing.kind).label, open(holder, new ProviderRoute6(thing.id)), rc);
+                SettingsDestinations.row(thing.title, FilterOption.fromKey(thing.kind).label, SettingsDestinations.open(holder, new ProviderRoute6(thing.id)), rc);
             }
             if (shown.subtitle != null || shown.date != null) {
-                row(shown.subtitle != null ? shown.subtitle : DateFormats.formatFullDate(shown.date),
+                SettingsDestinations.row(shown.subtitle != null ? shown.subtitle : DateFormats.formatFullDate(shown.date),
                         shown.subtitle != null && shown.date != null ? DateFormats.formatFullDate(shown.date) : null, null, rc);
             }
             if (shown.notes != null) {
-                row(shown.notes, null, null, rc);
+                SettingsDestinations.row(shown.notes, null, null, rc);
             }
             return Unit.INSTANCE;
         };
@@ -253,7 +242,7 @@ final class ThingsScreens {
                 return Unit.INSTANCE;
             };
             AddSectionsContent content = new AddSectionsContent(sections, true, false, false, !scope.homeOnly, scope, member, strings,
-                    onChosen, open(holder, new ProviderRoute12()), null, null, null, null, open(holder, ChoresRoute.INSTANCE));
+                    onChosen, SettingsDestinations.open(holder, new ProviderRoute12()), null, null, null, null, SettingsDestinations.open(holder, ChoresRoute.INSTANCE));
             Function2 rows = (c, flags) -> content.invoke(Composer2.INSTANCE, c, 0);
             CommonDialogKt.showSectionWithIcon("Add", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
             return;
@@ -278,7 +267,7 @@ final class ThingsScreens {
             String problem = (String) error.getValue();
             TextField.editField(title, "Name", null, kind.hint, problem, true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
             if (problem != null) {
-                row(problem, null, null, rc);
+                SettingsDestinations.row(problem, null, null, rc);
             }
             Buttons.textButton(0, 0, onAdd, rc, null, EmptyModifier.INSTANCE, "Add", false);
             if (kind == FilterOption.Vehicle) {
@@ -323,20 +312,20 @@ final class ThingsScreens {
             StringResources strings = new StringResources((Context) rc.consume(AndroidLocals.LOCAL_CONTEXT));
             DocumentScreens.SectionTitle(StringResources.get(R.string.homes_care_scheduled, rc), false, rc, 0, 0);
             if (scheduled.isEmpty()) {
-                row(StringResources.get(R.string.homes_care_nothing, rc), null, null, rc);
+                SettingsDestinations.row(StringResources.get(R.string.homes_care_nothing, rc), null, null, rc);
             }
             for (Object each : scheduled) {
                 CalendarDay day = (CalendarDay) each;
-                row(day.deadline.title, strings.formatString(R.string.items_due_date, DateFormats.formatFullDate(day.deadline.dueOn)),
-                        open(holder, new ProviderRoute7(day.item.id, day.deadline.id, false)), rc);
+                SettingsDestinations.row(day.deadline.title, strings.formatString(R.string.items_due_date, DateFormats.formatFullDate(day.deadline.dueOn)),
+                        SettingsDestinations.open(holder, new ProviderRoute7(day.item.id, day.deadline.id, false)), rc);
             }
             if (shownHome == null) {
                 // Suggestions follow a home's country: without a home there is none to follow.
-                row(StringResources.get(R.string.homes_care_add_home, rc), StringResources.get(R.string.homes_care_add_home_about, rc),
-                        open(holder, new ChooseKindRoute(null, null)), rc);
+                SettingsDestinations.row(StringResources.get(R.string.homes_care_add_home, rc), StringResources.get(R.string.homes_care_add_home_about, rc),
+                        SettingsDestinations.open(holder, new ChooseKindRoute(null, null)), rc);
                 return Unit.INSTANCE;
             }
-            Buttons.textButton(0, 0, open(holder, new ProviderRoute7(shownHome.id, null, false)), rc, null, EmptyModifier.INSTANCE,
+            Buttons.textButton(0, 0, SettingsDestinations.open(holder, new ProviderRoute7(shownHome.id, null, false)), rc, null, EmptyModifier.INSTANCE,
                     StringResources.get(R.string.items_add_date, rc), false);
             DocumentScreens.SectionTitle(strings.formatString(R.string.homes_care_suggestions_for, shownHome.title), false, rc, 0, 0);
             String country = shownHome.country != null ? shownHome.country : java.util.Locale.getDefault().getCountry();
@@ -357,14 +346,14 @@ final class ThingsScreens {
                             DocumentScreens.SectionTitle(month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()), false, rc, 0, 0);
                             titled = true;
                         }
-                        row(StringResources.get(job.words.title, rc), StringResources.get(job.words.why, rc), null, rc);
+                        SettingsDestinations.row(StringResources.get(job.words.title, rc), StringResources.get(job.words.why, rc), null, rc);
                     }
                 }
             }
             for (Object each : suggested) {
                 SuggestedJob job = (SuggestedJob) each;
                 if (job.rule.getMonths().isEmpty()) {
-                    row(StringResources.get(job.words.title, rc), StringResources.get(job.words.why, rc), null, rc);
+                    SettingsDestinations.row(StringResources.get(job.words.title, rc), StringResources.get(job.words.why, rc), null, rc);
                 }
             }
             return Unit.INSTANCE;
@@ -399,7 +388,7 @@ final class ThingsScreens {
             TextField.editField(model.registrationInput, strings.getString(R.string.vehicles_name_registration), null, null,
                     (String) errors.get("registration"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
             if (errors.get("registration") != null) {
-                row((String) errors.get("registration"), null, null, rc);
+                SettingsDestinations.row((String) errors.get("registration"), null, null, rc);
             }
             Buttons.textButton(0, 0, (Function0) () -> {
                 model.lastError.setValue(null);
@@ -407,23 +396,23 @@ final class ThingsScreens {
                 return Unit.INSTANCE;
             }, rc, null, EmptyModifier.INSTANCE, "Look up", false);
             if (status.busy) {
-                row(strings.getString(R.string.cards_site_looking), null, null, rc);
+                SettingsDestinations.row(strings.getString(R.string.cards_site_looking), null, null, rc);
             }
             if (status.summary != null || status.notes != null) {
-                row(status.summary != null ? status.summary : status.notes, status.summary != null ? status.notes : null, null, rc);
+                SettingsDestinations.row(status.summary != null ? status.summary : status.notes, status.summary != null ? status.notes : null, null, rc);
             }
             if (model.lastError.getValue() != null) {
-                row((String) model.lastError.getValue(), null, null, rc);
+                SettingsDestinations.row((String) model.lastError.getValue(), null, null, rc);
             }
             for (Object each : ((java.util.Map) model.dateMap.getValue()).entrySet()) {
                 java.util.Map.Entry date = (java.util.Map.Entry) each;
-                row(ListSnapshot.fromCode((String) date.getKey()).name,
+                SettingsDestinations.row(ListSnapshot.fromCode((String) date.getKey()).name,
                         strings.formatString(R.string.items_due_date, DateFormats.formatFullDate((LocalDate) date.getValue())), null, rc);
             }
             TextField.editField(model.titleField, "Name", null, FilterOption.Vehicle.hint, (String) errors.get("title"), true, 0, 1, 1,
                     null, null, null, null, false, rc, 0, 0, 0);
             if (errors.get("title") != null) {
-                row((String) errors.get("title"), null, null, rc);
+                SettingsDestinations.row((String) errors.get("title"), null, null, rc);
             }
             Buttons.textButton(0, 0, (Function0) () -> {
                 String problem = FormValidators.validateTitle(model.titleField.current().text.toString());
@@ -467,9 +456,9 @@ final class ThingsScreens {
                 Function1 choose = new SwitchedContinuation(1, model, ExpenseEditViewModel.class, "choose", "choose(Lcom/velvatix/core/data/items/Item;)V", 0, (byte) 14);
                 for (Object each : items == null ? Collections.emptyList() : items) {
                     ItemDefinition item = (ItemDefinition) each;
-                    row(item.title, FilterOption.fromKey(item.kind).label, () -> choose.invoke(item), rc);
+                    SettingsDestinations.row(item.title, FilterOption.fromKey(item.kind).label, () -> choose.invoke(item), rc);
                 }
-                row(strings.getString(R.string.costs_nothing_in_particular), strings.getString(R.string.costs_nothing_in_particular_about), () -> {
+                SettingsDestinations.row(strings.getString(R.string.costs_nothing_in_particular), strings.getString(R.string.costs_nothing_in_particular_about), () -> {
                     model.allowWithoutCard.setValue(Boolean.TRUE);
                     model.isSaving.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -478,7 +467,7 @@ final class ThingsScreens {
             }
             ItemDefinition card = model.getSelectedCard();
             java.util.Map errors = model.getFieldErrors();
-            row(card != null ? card.title : strings.getString(R.string.costs_nothing_in_particular),
+            SettingsDestinations.row(card != null ? card.title : strings.getString(R.string.costs_nothing_in_particular),
                     strings.getString(card != null ? R.string.costs_for_a_thing_about : R.string.costs_household_about), () -> {
                         model.isSaving.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
@@ -486,16 +475,16 @@ final class ThingsScreens {
             TextField.editField(model.titleField, strings.getString(R.string.costs_what_was_it), null, null, (String) errors.get("title"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
             TextField.editField(model.amountField, (String) model.currencyCode.getValue(), null, null, (String) errors.get("amount"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
             LocalDate paidOn = (LocalDate) model.spentOnState.getValue();
-            row(strings.getString(R.string.costs_paid_on), paidOn != null ? DateFormats.formatFullDate(paidOn) : null, null, rc);
+            SettingsDestinations.row(strings.getString(R.string.costs_paid_on), paidOn != null ? DateFormats.formatFullDate(paidOn) : null, null, rc);
             if (errors.get("spentOn") != null) {
-                row((String) errors.get("spentOn"), null, null, rc);
+                SettingsDestinations.row((String) errors.get("spentOn"), null, null, rc);
             }
             if (card != null && FilterOption.fromKey(card.kind) == FilterOption.Vehicle) {
                 TextField.editField(model.milesField, strings.getString(R.string.costs_mileage), null, strings.getString(R.string.costs_mileage_help),
                         (String) errors.get("miles"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
             }
             if (model.getGlobalError() != null) {
-                row(model.getGlobalError(), null, null, rc);
+                SettingsDestinations.row(model.getGlobalError(), null, null, rc);
             }
             Buttons.textButton(0, 0, (Function0) () -> {
                 model.submit();
