@@ -92,9 +92,14 @@ public final class CryptoUtil {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+        return frame(id, nonce, body);
+    }
+
+    /** The framing both sealed formats share: head's length byte, head, the 12-byte nonce, then the sealed body. */
+    private static byte[] frame(byte[] head, byte[] nonce, byte[] body) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        out.write(id.length);
-        out.write(id, 0, id.length);
+        out.write(head.length);
+        out.write(head, 0, head.length);
         out.write(nonce, 0, 12);
         out.write(body, 0, body.length);
         return out.toByteArray();
@@ -111,13 +116,7 @@ public final class CryptoUtil {
         byte[] nonce = new byte[12];
         random.nextBytes(nonce);
         try {
-            byte[] body = cipher(1, agree(ephemeral.getPrivate(), publicKey, info), nonce, info).doFinal(key);
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            out.write(pub.length);
-            out.write(pub, 0, pub.length);
-            out.write(nonce, 0, 12);
-            out.write(body, 0, body.length);
-            return out.toByteArray();
+            return frame(pub, nonce, cipher(1, agree(ephemeral.getPrivate(), publicKey, info), nonce, info).doFinal(key));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
