@@ -67,7 +67,7 @@ public final class AppWorkerFactory extends WorkerFactory {
             // Any id other than 0 to 3 falls through to SyncWorker, so an unexpected id builds a
             // sync worker instead of failing.
             default:
-                return new SyncWorker(appContext, params, (Mapper) providerSwitch.owner.registry.mapperProvider.get());
+                return new SyncWorker(appContext, params, (Mapper) providerSwitch.owner.registry.mapperProvider.get(), (SyncRepository) providerSwitch.owner.registry.syncRepository.get());
         }
     }
 }
