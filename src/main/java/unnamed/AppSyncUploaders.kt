@@ -32,11 +32,12 @@ val SessionRepository.authState: Flow<*> get() = accountFlow.map { entry ->
 /**
  * Hands the pulled changes for an account to the scrapbook news (the first argument, the news'
  * realm, is always null here: this household's): ScrapbookSyncContinuation kind 5 rewrites the
- * pending news list in one edit of the store, over the changes as change records.
+ * pending news list in one edit of the store, over the changes as change records (a change that
+ * made a record the phone had none of counts as an insert: "Bob added a photo").
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun NetworkMonitor.upload(token: String?, accountId: String?, items: List<*>) {
-    val records = items.map { (it as ChangeEntry).let { e -> ChangeRecord(0, e.id, e.type, e.id, e.body.toString(), e.deleted, 0) } }
+    val records = items.map { (it as ChangeEntry).let { e -> ChangeRecord(0, e.id, e.type, e.id, e.body.toString(), e.deleted, 0, e.isNew) } }
     (appContainer as DataStore<Preferences>).edit(
         ScrapbookSyncContinuation(this, token, accountId, records, null, 5.toByte()) as suspend (MutablePreferences) -> Unit)
 }

@@ -5,8 +5,8 @@
  *   push registrations are only renewed when they are stale or their flag changed. PushReceiver
  *   passes a new token itself.
  * - 5 (ReportNotifier): run(), the report-notification job JOBS.md says starts with the app.
- * - 9 (ScrapbookNewsCoordinator): scheduleNextRun(). It enqueues the news worker for the earliest
- *   pending delivery, and APPEND_OR_REPLACE leaves existing work in place.
+ * - 9 (ScrapbookNewsCoordinator): watchNews(). It keeps the news worker set for the earliest
+ *   pending delivery while the app runs, as the pending news and its settings change.
  * Not written, as nothing shows their bodies: 7 (ContinuationBody's wait on a CompletableWaiter),
  * 10 (SortableListViewModel's init job), 21 (ItemDialogViewModel) and 24 (OnboardingState),
  * launched from SwitchLambda.
@@ -58,7 +58,7 @@ public final class InterruptibleBlock extends SuspendLambda implements Function2
                 done = ((ReportNotifier) this.captured).run(this);
                 break;
             case 9:
-                done = ((ScrapbookNewsCoordinator) this.captured).scheduleNextRun(this);
+                done = ScrapbookNewsNamesKt.watchNews((ScrapbookNewsCoordinator) this.captured, this);
                 break;
             default:
                 throw new IllegalStateException("InterruptibleBlock kind " + this.kind + " is not written");

@@ -33,7 +33,8 @@ public final class NetworkMonitor {
     }
 
     public final DataStore appContainer;
-    public final Clock clock = System::currentTimeMillis;
+    /** Stamps the news a sync records (firstAt, lastAt); a test may set a phone's other time. */
+    public Clock clock = System::currentTimeMillis;
     /** The (email, scrapbook id) pairs open on screen now; their news is not kept as pending. */
     public final MutableStateFlow online = StateFlowKt.MutableStateFlow(Collections.emptySet());
 

@@ -8,7 +8,10 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.work.ExistingWorkPolicy
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 
@@ -84,9 +87,23 @@ suspend fun NetworkMonitor.record(scrapbookId: String, versionId: String) {
     throw UnsupportedOperationException("NetworkMonitor.record: not shown in the first commit")
 }
 
-/** Runs before news is shown. The first commit shows the call, not the body. */
-suspend fun GuestRepository2.prepare() {
-    throw UnsupportedOperationException("GuestRepository2.prepare: not shown in the first commit")
+/**
+ * Runs before news is shown: the guest households are reloaded once, as ChatNotificationManager
+ * does before its realm chats, so news from a guest scrapbook finds its records.
+ */
+suspend fun GuestRepository2.prepare() = reloadGuests()
+
+/**
+ * The coordinator's job from the app's start (VelvatixApp launches it, InterruptibleBlock kind 9),
+ * as ChatNotificationManager's job follows its settings and chat news: each time the pending news
+ * or the news settings change (a sync recorded news, a setting was turned on or off), the news
+ * worker is set for the earliest delivery. REPLACE moves a queued run to the new time, and
+ * cancels it when nothing is pending or news is off.
+ */
+suspend fun ScrapbookNewsCoordinator.watchNews() {
+    combine(store.pendingNews, dispatchers.settings) { news, settings ->
+        ScrapbookNewsCoordinator.earliestDeliveryTime(news, settings)
+    }.distinctUntilChanged().collect { scheduleNewsWork(it, ExistingWorkPolicy.REPLACE) }
 }
 
 /** The entries of one type, as ChangeQueue.observe streams them. */

@@ -247,6 +247,18 @@ public final class AppRunner {
     }
 
     /**
+     * Runs the work queued under a unique name as WorkManager does once its delay is over, its
+     * workers built by the app's workerFactory (real WorkManager takes it from the app's
+     * configuration); answers the last result.
+     */
+    public static androidx.work.ListenableWorker.Result runQueued(String name) {
+        VelvatixApp app = (VelvatixApp) org.robolectric.RuntimeEnvironment.getApplication();
+        androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(app);
+        manager.workerFactory = app.workerFactory;
+        return offMain(() -> manager.runUniqueWork(name));
+    }
+
+    /**
      * Runs work on a thread of its own, as the app's background work runs, while the main looper
      * goes on running what the app posts to it; answers the work's result once it is done.
      */

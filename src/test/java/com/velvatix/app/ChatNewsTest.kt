@@ -1,6 +1,8 @@
 package com.velvatix.app
 
 import android.content.Intent
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import com.velvatix.app.push.PushReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterNotNull
@@ -20,9 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountPrefs
 import unnamed.ChatNewsCache
+import unnamed.NetworkMonitor
 import kotlin.concurrent.thread
 
-/** Job 55: a chat message another member says reaches this phone by sync and is notified; the notification opens the chat. */
+/** Job 55: what another member says or adds reaches this phone by sync and is notified: a chat message, scrapbook news. */
 @RunWith(RobolectricTestRunner::class)
 class ChatNewsTest {
     @Test
@@ -66,6 +69,45 @@ class ChatNewsTest {
             assertEquals("Who brings the boat?", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
             val opens = shadowOf(posted.contentIntent).savedIntent
             assertEquals("com.velvatix.app.OPEN_CHAT" to "lake", opens.action to opens.getStringExtra("scrapbookId"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 55: a photo another member adds to a shared scrapbook is news; the news run, when it is due, posts it. */
+    @Test
+    fun aPhotoFromAnotherMemberIsNews() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.values.single()
+            val bob = server.addMember(household.id, "Bob")
+            server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone"); put("addedAt", 1L) }, bob.id)
+            val application = RuntimeEnvironment.getApplication()
+            shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            val app = AppRunner.signIn(server)
+            // Reminders and scrapbook news on, as Settings → Reminders turns them on.
+            val prefs = app.registry().accountPrefs.get() as AccountPrefs
+            val on = thread { runBlocking { prefs.setFlagA(true); prefs.setFlagD(true) } }
+            app.waitFor { !on.isAlive }
+            val queue = (application as VelvatixApp).networkMonitor.changeQueue
+            AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe("scrapbook", "lake").filterNotNull().first() } } }
+            // The photo reaches the phone a day ago, so its news is due now rather than in an hour.
+            (app.registry().networkMonitor.get() as NetworkMonitor).clock = NetworkMonitor.Clock { System.currentTimeMillis() - 86_400_000 }
+            server.putRecord(household.id, "scrapbook_photo", "p1", buildJsonObject {
+                put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "boat.jpg"); put("position", 1.0)
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(bob.id)))); put("addedAt", System.currentTimeMillis())
+            }, bob.id)
+            Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1)
+            // The coordinator sets the news worker for it; WorkManager runs it once its delay is over.
+            val work = WorkManager.getInstance(application)
+            for (i in 0 until 40) { if (work.queued["acme-scrapbook-news"].orEmpty().isNotEmpty()) break; Thread.sleep(250); app.screen() }
+            assertEquals(ListenableWorker.Result.success(), AppRunner.runQueued("acme-scrapbook-news"))
+            val posted = shadowOf(application.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
+            assertEquals("Summer at the lake: Bob added a photo.", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString()
+                + ": " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
+            assertEquals("scrapbooks", posted.channelId)
+            val opens = shadowOf(posted.contentIntent).savedIntent
+            assertEquals("com.velvatix.app.OPEN_SCRAPBOOK" to "lake", opens.action to opens.getStringExtra("scrapbookId"))
         } finally {
             server.stop()
         }
