@@ -1,11 +1,14 @@
 /*
  * The lazy-list content CardsWidgetContent (variant 0) remembers for the card widget's picker over
- * an EventSource, the selected card id and the select callback. Kind 0 is its only kind; what rows
- * it adds is not in the first commit.
+ * an EventSource, the selected card id and the select callback (kind 0, its only kind): one row per
+ * card the picker offers (the user's own, or every card when they own none) by its title, the card
+ * shown now marked; tapping a row selects its id.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CardListLambda implements Function1 {
     public final byte kind;
@@ -22,6 +25,19 @@ public final class CardListLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        Scene scene = (Scene) scope;
+        for (Object item : source.cards) {
+            CardItem card = (CardItem) item;
+            scene.items.add((Function2<Object, Object, Object>) (composer, changed) -> {
+                Function2 mark = card.id.equals(selectedId) ? (Function2<Object, Object, Object>) (c, ch) -> {
+                    IconImage.render(Icons.Check.getValue(), "Selected", null, 0L, (Composer) c, 48, 12);
+                    return Unit.INSTANCE;
+                } : null;
+                ListRows.listRow(card.title, null, null, null, mark,
+                        (kotlin.jvm.functions.Function0) () -> onSelect.invoke(card.id), (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@
  * the lock, the guest, the back callback, the finish callback, the composer and the change flags.
  * It follows the widgets' model (built from the household's records), the app lock's settings and
  * whether the app is unlocked, and draws CardsWidgetContent's countdown variant in a column: a
- * choice is kept for the widget (BaseWidgetConfigActivity.save), and the screen finishes.
+ * choice is kept for the widget (BaseWidgetConfigActivity.save), and the screen finishes. The card
+ * widget's setup (CardSetupScreen) is the same choice over the cards.
  */
 package unnamed;
 
+import com.velvatix.app.widgets.CardWidget;
 import com.velvatix.app.widgets.CountdownWidget;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +20,20 @@ public final class CountdownSetupKt {
 
     public static void SetupScreen(WidgetDataSource source, LoadingStateHolder2 lock, String guest, Function0 back,
                                    Function0 onFinish, Composer composer, int changed) {
+        choice(new CountdownWidget(), (byte) 1, source, lock, onFinish, composer);
+    }
+
+    /**
+     * The card widget's setup screen (CardSetupActivity's content): the same choice over the
+     * family's cards (CardsWidgetContent's variant 0), kept for the single-card widget.
+     */
+    public static void CardSetupScreen(WidgetDataSource source, LoadingStateHolder2 lock, Function0 onFinish, Composer composer) {
+        choice(new CardWidget(), (byte) 0, source, lock, onFinish, composer);
+    }
+
+    /** The picker of a widget's setup: what is chosen is kept for the widget under the activity's key, and the screen finishes. */
+    private static void choice(GlanceAppWidget widget, byte variant, WidgetDataSource source, LoadingStateHolder2 lock,
+                               Function0 onFinish, Composer composer) {
         GuestListSync sync = (GuestListSync) source;
         BaseWidgetConfigActivity activity = (BaseWidgetConfigActivity) composer.consume(LocalActivity.current);
         Object started = composer.rememberedValue();
@@ -34,12 +50,12 @@ public final class CountdownSetupKt {
             confirmed = le9.o(Boolean.FALSE);
             composer.updateRememberedValue(confirmed);
         }
-        String selected = (String) new CountdownWidget().state(activity.appWidgetId).get(CountdownWidget.configKey);
+        String selected = (String) widget.state(activity.appWidgetId).get(activity.getWidgetConfig());
         Function1 onSelect = key -> {
-            activity.save(new CountdownWidget(), (String) key);
+            activity.save(widget, (String) key);
             onFinish.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        new CardsWidgetContent(lock, selected, onSelect, model, settings, load, (xc4) confirmed, (byte) 1).invoke(ox0.a, composer, 0);
+        new CardsWidgetContent(lock, selected, onSelect, model, settings, load, (xc4) confirmed, variant).invoke(ox0.a, composer, 0);
     }
 }

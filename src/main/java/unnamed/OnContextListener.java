@@ -27,8 +27,16 @@ public final class OnContextListener implements OnContextAvailableListener {
     public final void onContextAvailable(Context context) {
         switch (tag) {
             case 0: {
-                // The widget setup activity has no injected fields; only the flag is set.
-                ((CardSetupActivity) owner).injected = true;
+                // The card widget's setup gets what its base class's setup screen reads (the
+                // widgets' data source and the lock), as the countdown's setup does.
+                CardSetupActivity setup = (CardSetupActivity) owner;
+                if (setup.injected) {
+                    return;
+                }
+                setup.injected = true;
+                ComponentRegistry registry = (ComponentRegistry) setup.component();
+                setup.lock = (LoadingStateHolder2) registry.loadingStateHolder.get();
+                setup.source = (WidgetDataSource) registry.guestListSync.get();
                 return;
             }
             case 1: {

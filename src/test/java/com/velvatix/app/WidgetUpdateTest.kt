@@ -6,6 +6,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import com.velvatix.app.widgets.CardSetupActivity
+import com.velvatix.app.widgets.CardWidget
+import com.velvatix.app.widgets.CardWidgetReceiver
 import com.velvatix.app.widgets.CardsWidget
 import com.velvatix.app.widgets.CardsWidgetReceiver
 import com.velvatix.app.widgets.CountdownSetupActivity
@@ -178,6 +181,36 @@ class WidgetUpdateTest {
         CountdownWidget().state(lastId + 1)[CountdownWidget.configKey] = "event:gone"
         val shown = CountdownWidget().session(place(CountdownWidgetReceiver::class.java, "Dentist"))!!.root.print()
         assertTrue(shown, "Dentist" in shown && "12" in shown)
+    }
+
+    /** The card widget's setup (as the launcher opens it) lists the family's cards; the one chosen is kept and shown. */
+    @Test
+    fun cardSetupShowsTheChosenCard() {
+        put("card", "c1", "title" to "Swim Club", "code" to "SWIM-204", "codeKind" to "Code128",
+            "ownerIds" to listOf(server.members.keys.first()))
+        signInAndSync("card", "c1")
+        val id = ++lastId
+        val context = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(id, ComponentName(context, CardWidgetReceiver::class.java))
+        val setup = AppRunner.startWith(CardSetupActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        setup.waitFor { "Swim Club" in it }
+        setup.click("Swim Club")
+        assertEquals("c1", CardWidget().state(id)[CardWidget.configKey])
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(setup.controller.get()).resultCode)
+        assertTrue(setup.controller.get().isFinishing)
+        setup.waitFor { CardWidget().session(id)?.root?.print()?.contains("Swim Club") == true }
+    }
+
+    /** A card widget set to a card since deleted (an unknown id) says so instead of showing another card. */
+    @Test
+    fun cardWidgetWithADeletedCardSaysSo() {
+        put("card", "c1", "title" to "Swim Club", "code" to "SWIM-204", "codeKind" to "Code128",
+            "ownerIds" to listOf(server.members.keys.first()))
+        signInAndSync("card", "c1")
+        CardWidget().state(lastId + 1)[CardWidget.configKey] = "gone"
+        val shown = CardWidget().session(place(CardWidgetReceiver::class.java, "Card gone"))!!.root.print()
+        assertTrue(shown, "The card for this widget was deleted." in shown && "Swim Club" !in shown)
     }
 
     companion object {
