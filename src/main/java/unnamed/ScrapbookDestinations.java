@@ -234,6 +234,7 @@ final class ScrapbookDestinations {
             }
             return Unit.INSTANCE;
         });
+        sticker(app, composer, queue, scrapbookId, (String) hostId.getValue());
         text(composer, (String) problem.getValue());
         button(composer, "Chat", () -> {
             nav.navigate(new ChatRoute(scrapbookId));
@@ -243,6 +244,42 @@ final class ScrapbookDestinations {
             nav.navigate(new ProviderRoute22(scrapbookId));
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The page's sticker maker (the sticker tool's "Cut out of a photo"): the photo the picker hands
+     * back is cut out (StickerMakerViewModel, AppSyncCoroutine kind 8); the cut-out shows as "Your
+     * sticker" until it is kept on the page (Done) or dropped (Close). A photo that can't be read or
+     * has nothing standing out says so instead.
+     */
+    private static void sticker(ComponentRegistry app, Composer composer, ChangeQueue queue, String scrapbookId, String hostId) {
+        Context context = context(composer);
+        StickerMakerViewModel maker = remembered(composer, () -> new StickerMakerViewModel(new DeviceStickerSegmenter(), new ContentStickerLoader(context)));
+        StateHolder picked = remembered(composer, () -> StateFactory.mutableStateOf(""));
+        StateHolder draft = RememberedState.collectAsState(maker.getDraft(), composer);
+        StateHolder error = RememberedState.collectAsState(maker.getError(), composer);
+        CoroutineScope scope = (CoroutineScope) app.coroutineScope.get();
+        button(composer, "Cut out of a photo", () -> {
+            List<String> photos = PhotoPicker.pick(1);
+            if (!photos.isEmpty()) {
+                java.io.File photo = new java.io.File(photos.get(0));
+                picked.setValue(photo.getName());
+                StickerNamesKt.cutOut(maker, scope, android.net.Uri.fromFile(photo));
+            }
+            return Unit.INSTANCE;
+        });
+        if (draft.getValue() != null) {
+            text(composer, "Your sticker");
+            button(composer, "Done", () -> {
+                StickerNamesKt.keep(maker, scope, queue, (PhotoStore) app.photoStore.get(), scrapbookId, (String) picked.getValue(), hostId);
+                return Unit.INSTANCE;
+            });
+            button(composer, "Close", () -> {
+                maker.getDraft().setValue(null);
+                return Unit.INSTANCE;
+            });
+        }
+        text(composer, (String) error.getValue());
     }
 
     /**

@@ -86,7 +86,7 @@ fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null)
                     entries.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
                         .map { it.fields.text("text") ?: "" },
                     photos.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
-                        .map { it.fields.text("name") ?: it.id },
+                        .map { (it.fields.text("name") ?: it.id) + if (it.fields["forSticker"] == JsonPrimitive(true)) " (${ItemKind.Sticker.singular})" else "" },
                 )
             }
     }

@@ -1,15 +1,28 @@
 /*
- * The sticker maker as AppSyncCoroutine.kt's cutOutSticker and importSticker (kind 9) use it: the
- * editor with its segmenter and image loader, its busy flags, the draft a cut-out becomes and the
- * error it shows, and the cut-out outcomes. Image work whose bodies the first commit does not show
- * throws.
+ * The sticker maker as AppSyncCoroutine.kt's cutOutSticker (kind 8) and importSticker (kind 9) use
+ * it: the editor with its segmenter and image loader, its busy flags, the draft a cut-out becomes and
+ * the error it shows, and the cut-out outcomes. A photo's subject is found by the on-device
+ * segmentation (its foreground mask), cut out along that mask and trimmed to it here; a kept
+ * sticker is a scrapbook photo marked forSticker (the flag ScrapbookCodec.photoRequest writes and the
+ * news leaves out), its image in the photo store. Making a sticker from a file (kind 9) is not
+ * reached from a screen yet, so createSticker and decodeSvg still throw.
  */
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.lifecycle.ViewModel
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** A finished sticker (the import hands it to its callback unread). */
 interface Sticker
@@ -60,14 +73,134 @@ class StickerMakerViewModel(val segmenter: StickerSegmenter, val imageLoader: St
         throw UnsupportedOperationException("StickerMakerViewModel.createSticker: not shown in the first commit")
 }
 
-fun extractSticker(subject: CutoutSubject): Bitmap? =
-    throw UnsupportedOperationException("extractSticker: not shown in the first commit")
+/**
+ * A photo's subject as the segmentation found it: the photo's pixels (a copy, as the photo itself is
+ * recycled once segmented) and each pixel's foreground confidence.
+ */
+class MaskedSubject(val pixels: IntArray, val width: Int, val height: Int, val mask: FloatArray) : CutoutSubject
 
-fun renderPreview(image: Bitmap): Bitmap? =
-    throw UnsupportedOperationException("renderPreview: not shown in the first commit")
+/**
+ * The on-device segmentation (ML Kit's subject segmentation): a photo whose mask has no foreground
+ * pixel has nothing to cut out (null); a failure to segment is CutoutFailed.
+ */
+class DeviceStickerSegmenter : StickerSegmenter {
+    override fun segment(bitmap: Bitmap): CutoutResult? = try {
+        val mask = SubjectSegmentation.foregroundConfidenceMask(bitmap)
+        if (mask.none { it >= FOREGROUND }) {
+            null
+        } else {
+            val pixels = IntArray(bitmap.width * bitmap.height)
+            bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+            MaskedSubject(pixels, bitmap.width, bitmap.height, mask)
+        }
+    } catch (e: Exception) {
+        CutoutFailed
+    }
+}
 
-fun isSvg(bytes: ByteArray): Boolean =
-    throw UnsupportedOperationException("isSvg: not shown in the first commit")
+/** Reads a picked photo or file through the content resolver (null when it can't be read or isn't an image). */
+class ContentStickerLoader(private val context: Context) : StickerImageLoader {
+    override fun readBytes(uri: Uri): ByteArray? =
+        try { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } } catch (e: Exception) { null }
+
+    override fun loadImage(uri: Uri): Bitmap? =
+        try { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } } catch (e: Exception) { null }
+}
+
+/** The confidence from which a pixel counts as the subject's. */
+private const val FOREGROUND = 0.5f
+
+/** The longest side of a draft's preview. */
+private const val PREVIEW_SIZE = 512
+
+/**
+ * Starts cutting the photo at uri out (AppSyncCoroutine kind 8) in scope: the editor is busy and
+ * shows no earlier draft or error until the cut-out or its error arrives.
+ */
+fun StickerMakerViewModel.cutOut(scope: CoroutineScope, uri: Uri) {
+    isProcessing.value = true
+    draft.value = null
+    error.value = null
+    val job = AppSyncCoroutine(8.toByte(), suspend { withContext(Dispatchers.IO) { imageLoader.loadImage(uri) } }, this)
+    scope.launch { job(null) }
+}
+
+/**
+ * Keeps the draft as a sticker of the scrapbook (its own photos section, as photos added together
+ * get one): the cut-out saved as a PNG in the photo store under the new photo's id, and its record,
+ * marked forSticker, named as the photo it was cut from. Without a draft nothing is kept.
+ */
+fun StickerMakerViewModel.keep(scope: CoroutineScope, queue: ChangeQueue, store: PhotoStore, scrapbookId: String, name: String, hostId: String) {
+    val image = draft.value?.image ?: return
+    draft.value = null
+    scope.launch {
+        val id = java.util.UUID.randomUUID().toString()
+        val png = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        // The id stays pinned until its record is queued, so a photo sync in between (which
+        // deletes files no record wants) leaves the new file alone, as UploadSyncer pins its uploads.
+        synchronized(store.lock) { store.pinned.add(id) }
+        try {
+            withContext(Dispatchers.IO) { store.put(id, png) }
+            val sectionId = addSection(queue, scrapbookId, ItemType.Photos, "", null, null, hostId)
+            queue.enqueue(ScrapbookMessage("scrapbook_photo", id, fields = JsonObject(mapOf(
+                "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "name" to JsonPrimitive(name),
+                "position" to JsonPrimitive(1.0), "width" to JsonPrimitive(image.width), "height" to JsonPrimitive(image.height),
+                "forSticker" to JsonPrimitive(true),
+                "ownerIds" to JsonArray(listOf(JsonPrimitive(hostId))), "addedAt" to JsonPrimitive(System.currentTimeMillis()),
+            ))))
+        } finally {
+            store.unpin(listOf(id))
+        }
+    }
+}
+
+/**
+ * Cuts the subject out along its mask: pixels under the foreground stay, the rest become see-through,
+ * and the image is trimmed to the subject's bounds. Null for a subject with no foreground.
+ */
+fun extractSticker(subject: CutoutSubject): Bitmap? {
+    val cut = subject as? MaskedSubject ?: return null
+    var left = cut.width
+    var top = cut.height
+    var right = -1
+    var bottom = -1
+    for (y in 0 until cut.height) {
+        for (x in 0 until cut.width) {
+            if (cut.mask[y * cut.width + x] >= FOREGROUND) {
+                left = minOf(left, x)
+                top = minOf(top, y)
+                right = maxOf(right, x)
+                bottom = maxOf(bottom, y)
+            }
+        }
+    }
+    if (right < 0) {
+        return null
+    }
+    val width = right - left + 1
+    val height = bottom - top + 1
+    val pixels = IntArray(width * height) { i ->
+        val at = (top + i / width) * cut.width + left + i % width
+        if (cut.mask[at] >= FOREGROUND) cut.pixels[at] else 0
+    }
+    return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+}
+
+/** The draft's preview: the sticker scaled to fit PREVIEW_SIZE on its longer side (a small one as it is). */
+fun renderPreview(image: Bitmap): Bitmap? {
+    val longer = maxOf(image.width, image.height)
+    if (longer <= PREVIEW_SIZE) {
+        return image.copy(Bitmap.Config.ARGB_8888, false)
+    }
+    val scale = PREVIEW_SIZE.toFloat() / longer
+    return Bitmap.createScaledBitmap(image, maxOf(1, (image.width * scale).toInt()), maxOf(1, (image.height * scale).toInt()), true)
+}
+
+/** Whether a file's bytes are an SVG drawing: XML text whose start holds an svg element. */
+fun isSvg(bytes: ByteArray): Boolean {
+    val start = String(bytes, 0, minOf(bytes.size, 1024), Charsets.UTF_8).trimStart('\uFEFF', ' ', '\t', '\r', '\n')
+    return start.startsWith("<") && start.contains("<svg")
+}
 
 fun decodeSvg(bytes: ByteArray): Bitmap? =
     throw UnsupportedOperationException("decodeSvg: not shown in the first commit")

@@ -1,0 +1,85 @@
+package com.velvatix.app
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
+import unnamed.PhotoStore
+
+/**
+ * Job 39 from the start: on a scrapbook's page Ann cuts a sticker out of a photo the picker hands
+ * back (a red ball on a white backdrop), keeps it, and the page shows it; the cut-out kept on the
+ * phone is the ball alone. A photo where nothing stands out is refused with the word saying so.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StickerTest {
+    private val server = AppRunner.household()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("app.photos")
+    }
+
+    /** A white photo, with a red ball of radius 10 in its middle when ball is true, saved as a PNG the picker names. */
+    private fun photo(name: String, ball: Boolean): String {
+        val bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 40) for (x in 0 until 40) bitmap.setPixel(x, y, if (ball && (x - 20) * (x - 20) + (y - 20) * (y - 20) <= 100) Color.RED else Color.WHITE)
+        val file = File.createTempFile(name, ".png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.path
+    }
+
+    private fun page(): AppRunner {
+        val app = AppRunner.signIn(server)
+        app.click("Scrapbooks")
+        app.waitFor { "Start a scrapbook" in it }
+        app.type("New scrapbook's name", "Summer at the lake")
+        app.click("Start a scrapbook")
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        app.waitFor { "Cut out of a photo" in it }
+        return app
+    }
+
+    private fun records(type: String) = server.households.values.single().records.values.filter { it.type == type }
+
+    @Test
+    fun cutsAStickerOutOfAPhoto() {
+        val app = page()
+        val picked = photo("ball", true)
+        System.setProperty("app.photos", picked)
+        app.click("Cut out of a photo")
+        app.waitFor { "Your sticker" in it }
+        app.click("Done")
+        val name = File(picked).name
+        val shown = app.waitFor { "1 photo: $name (a sticker)" in it }
+        assertTrue(shown, "Your sticker" !in shown)
+        app.waitFor { records("scrapbook_photo").isNotEmpty() }
+        val record = records("scrapbook_photo").single()
+        assertEquals("true", record.body["forSticker"].toString())
+        val store = app.registry().photoStore.get() as PhotoStore
+        val kept = BitmapFactory.decodeFile(store.fileFor(record.id).path)
+        // Trimmed to the ball, its corners see-through.
+        assertEquals(21, kept.width)
+        assertEquals(Color.RED, kept.getPixel(10, 10))
+        assertEquals(0, Color.alpha(kept.getPixel(0, 0)))
+    }
+
+    @Test
+    fun aPhotoWithNothingStandingOutIsRefused() {
+        val app = page()
+        System.setProperty("app.photos", photo("wall", false))
+        app.click("Cut out of a photo")
+        val said = app.waitFor { "Nothing stood out enough to cut out" in it }
+        assertTrue(said, "Your sticker" !in said)
+        assertTrue(records("scrapbook_photo").isEmpty())
+    }
+}
