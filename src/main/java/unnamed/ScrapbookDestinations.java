@@ -5,8 +5,8 @@
  * Kind 13 (ProviderRoute13) is the shelves over the entry's ScrapbookViewModel state: how many
  * scrapbooks, each shelf's books (ShelfBook.summary) opening their ScrapbookRoute, and a new scrapbook's name with
  * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
- * with their preview's title, lists with their entries, photos) and the ways to add each, to its
- * chat and to sharing it. Kind 17 (ChatRoute) is the scrapbook's chat: the messages, who said
+ * with their preview's title, lists with their entries, photos) and the ways to add each (a sticker
+ * cut out of a photo too), to its chat and to sharing it. Kind 17 (ChatRoute) is the scrapbook's chat: the messages, who said
  * them, taking one's own out, reporting another's (the report sheet), and a message to send.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reports. The first commit's bodies of these screens
  * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
