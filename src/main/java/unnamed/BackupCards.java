@@ -2,7 +2,12 @@
  * The backup screen's cards as BackupScreenLambda kinds 0 and 1 call them: the worker's stats card
  * (with its details), a running backup's progress bar, the summary of the backup file, and the
  * file's status actions (the trouble it reports, where the backup lives, the status action and the
- * manage click). The stats card says what this device holds; no file shows what the others draw.
+ * manage click). The stats card says what this device holds; the summary says when the last
+ * backup finished (the settings row's words), how many files and bytes the backup holds and where;
+ * the actions say what the trouble is (backupStatusMessage) and offer the manage click where the
+ * user can mend it: letting the app into Drive or choosing the folder again, or opening the
+ * backup again when the key is lost. The others (unreachable, full, unfinished) mend themselves or
+ * not in the app, so only the sentence shows.
  */
 package unnamed;
 
@@ -29,11 +34,20 @@ public final class BackupCards {
     }
 
     public static void backupSummary(BackupFile file, Composer composer, int changed) {
-        throw new UnsupportedOperationException("BackupCards.backupSummary: not shown in the first commit");
+        Text.render(file.lastDone == null ? "Not backed up yet" : "Last backed up " + DateFormats.formatRelativeTimestamp(file.lastDone), null, 0L, null,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Text.render(PluralFormatter.formatPlural(file.files, "file") + ", " + SizeFormat.formatStorageSize(file.bytes) + ", in "
+                + BackupScreensKt.folderLabel(BackupSetup.folderOf(file.place)) + ".", null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void backupActions(JoinResult status, ProfileState2 place, Function0 onStatusAction, Function0 onManage,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("BackupCards.backupActions: not shown in the first commit");
+        AlphaModifier.warningBanner(BackupScreensKt.backupStatusMessage(status, BackupSetup.folderOf(place)), AppIcons.getWarning(), null, null, composer, 0, 12);
+        String manage = status == JoinResult.Refused ? ("drive".equals(place.type) ? "Let it in" : "Choose")
+                : status == JoinResult.KeyLost ? "Open the backup" : null;
+        if (manage != null) {
+            ButtonBlock.textButton(390, 24, onManage, composer, null, null, manage, false);
+        }
     }
 }

@@ -22,8 +22,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /**
- * The overview's first load: the stats card's counts, then either the loaded value (the overview
- * shows) or, where this device already backs up, settingUp (the backup's own screens show).
+ * The overview's first load: the stats card's counts, then the loaded value (the overview shows,
+ * with this device's backup where it has one). settingUp stays for the overview's "Set up backup".
  */
 fun load(worker: CalendarSyncWorker, loaded: MutableValue, settingUp: MutableValue): Job = Preconditions.scopeOf(worker).launch {
     val repository = worker.backupRepository
@@ -32,7 +32,22 @@ fun load(worker: CalendarSyncWorker, loaded: MutableValue, settingUp: MutableVal
         val documents = files.count { it.name.startsWith("document-") }
         BackupStats(documents, documents, files.size - documents, 0L)
     }
-    if (repository.currentState() != null) settingUp.value = true else loaded.value = LoadedBackup()
+    loaded.value = LoadedBackup()
+}
+
+/**
+ * Turns this device's backup off (the overview's "Turn off"), its files in the place deleted too
+ * when asked; the daily work stops with it (BackupJob kind 14).
+ */
+fun turnOff(worker: CalendarSyncWorker, deleteBackup: Boolean): Job = Preconditions.scopeOf(worker).launch {
+    val repository = worker.backupRepository
+    val place = repository.store.state.first()?.account ?: return@launch
+    worker.error.value = null
+    try {
+        repository.turnOff(deleteBackup)
+    } catch (e: FolderError) {
+        worker.showError(BackupScreensKt.folderErrorMessage(e, folderOf(place)))
+    }
 }
 
 /** Writes the copy to uri (the document the user created); the message says how many files it holds. */

@@ -2,10 +2,11 @@
  * The shell's destinations of backups, the recovery sheet and passkeys (TaskDispatcher2 kind 7 binds them; FactoryLambda, ProviderLambda
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
- * 26 (BackupSetupRoute) not restoring opens on the backup overview (BackupScreenLambda kind 0)
- * while this device has no backup: what it holds, set up or restore, and the other ways, a ZIP copy
- * saved or brought back (BackupCopies); "Set up backup", or a backup this device already makes,
- * opens the set-up.
+ * 26 (BackupSetupRoute) not restoring opens on the backup overview (BackupScreenLambda kind 0):
+ * without a backup, what this device holds, set up or restore; with one (the kept BackupFile), when
+ * it last ran, its size and place, "Back up now", its rows and "Turn off backup"; either way the
+ * other ways, a ZIP copy saved or brought back (BackupCopies). "Set up backup", or choosing the
+ * place again, opens the set-up.
  * 27 (RecoverySheetRoute) is the recovery sheet: make it, print or save it, then check it.
  */
 package unnamed;
@@ -18,6 +19,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 final class BackupDestinations {
     private BackupDestinations() {
@@ -70,15 +72,17 @@ final class BackupDestinations {
     }
 
     /**
-     * The backup overview (BackupScreenLambda kind 0) with no backup file: the worker (CalendarSyncWorker)
+     * The backup overview (BackupScreenLambda kind 0) over this device's kept backup file: the worker (CalendarSyncWorker)
      * from the entry, what it loads first, the repository's progress, the overview's state (which
      * "Save a copy" sets) and its ways out (BackupNavigation): the documents UI's create and open
-     * pickers, then the copy saved or brought back.
+     * pickers, then the copy saved or brought back. The state's other values: the place chosen
+     * again (Destination.Place) opens the set-up; TURN_OFF asks whether the backup goes too.
      */
     private static void overview(NavController holder, NavEntry navEntry, Function0 onBack, StateHolder settingUp, Composer composer) {
         CalendarSyncWorker worker = SettingsDestinations.viewModel(CalendarSyncWorker.class, navEntry, composer);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         StateHolder progress = FlowStates.collectAsState(worker.backupRepository.getProgress(), composer);
+        StateHolder kept = FlowStates.collectAsState(worker.backupRepository.getStore().kept, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             StateHolder loaded = CardComposablesKt.stateOf(null);
@@ -96,16 +100,21 @@ final class BackupDestinations {
                 return Unit.INSTANCE;
             });
             BackupCopies.load(worker, loaded, settingUp);
-            remembered = new Object[] {loaded, CardComposablesKt.stateOf(null), nav};
+            remembered = new Object[] {loaded, CardComposablesKt.stateOf(null), nav, CardComposablesKt.stateOf(false)};
             composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
         StateHolder loaded = (StateHolder) held[0];
         StateHolder state = (StateHolder) held[1];
         BackupNavigation nav = (BackupNavigation) held[2];
+        StateHolder deleteToo = (StateHolder) held[3];
+        BackupFile file = (BackupFile) kept.getValue();
         if (BackupNavigation.SAVE_COPY.equals(state.getValue())) {
             state.setValue(null);
             nav.saveCopy.invoke();
+        } else if (state.getValue() == Destination.Place) {
+            state.setValue(null);
+            settingUp.setValue(true);
         }
         // "Set up backup" opens the set-up here; "Restore from a backup" opens the restore.
         Function1 onAction = restore -> {
@@ -118,7 +127,29 @@ final class BackupDestinations {
         };
         Function1 onDismiss = ignored -> Unit.INSTANCE;
         ComposeHelpers.showSectionWithIcon("Backup", onBack, null, null, null, null, null, null, null,
-                ComposableLambda2.create(-1873208, new BackupScreenLambda(null, worker, onAction, state, loaded, progress, onDismiss, onBack, nav), composer),
+                ComposableLambda2.create(-1873208, new BackupScreenLambda(file, worker, onAction, state, loaded, progress, onDismiss, onBack, nav), composer),
                 composer, 805306368, 508);
+        if (file != null && BackupNavigation.TURN_OFF.equals(state.getValue())) {
+            turnOffDialog(worker, file, state, deleteToo, composer);
+        }
+    }
+
+    /** "Turn off backup" asks first: what happens to the backup, "Delete the backup too", then Turn off or Cancel. */
+    private static void turnOffDialog(CalendarSyncWorker worker, BackupFile file, StateHolder state, StateHolder deleteToo, Composer composer) {
+        Function0 cancel = () -> {
+            state.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function1 onTurnOff = delete -> {
+            state.setValue(null);
+            BackupCopies.turnOff(worker, (Boolean) delete);
+            return Unit.INSTANCE;
+        };
+        Function2 cancelButton = (c, changed) -> {
+            ButtonBlock.textButton(6, 28, cancel, (Composer) c, null, null, "Cancel", false);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(cancel, new ComposeLambda(onTurnOff, deleteToo, (byte) 7), null, cancelButton, null, null,
+                new ComposeLambda(BackupSetup.folderOf(file.place), deleteToo, (byte) 8), 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

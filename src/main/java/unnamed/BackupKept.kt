@@ -29,6 +29,10 @@ private val keptKey get() = BackupKeyStore.BACKUP_KEY as Preferences.Key<String>
 fun keptBackup(appContainer: DataStore<*>): Flow<BackupState?> =
     appContainer.preferences.data.map { prefs -> prefs[keptKey]?.let { BackupKeyStore.decode(it) }?.let(::stateOf) }.distinctUntilChanged()
 
+/** The kept backup as the backup overview shows it (where, when, how many files and bytes, trouble), null while none is set up. */
+fun keptFile(appContainer: DataStore<*>): Flow<BackupFile?> =
+    appContainer.preferences.data.map { prefs -> prefs[keptKey]?.let { BackupKeyStore.decode(it) } }.distinctUntilChanged()
+
 @Suppress("UNCHECKED_CAST")
 private fun stateOf(kept: BackupFile) =
     BackupState(kept.place, kept.details, emptyMap(), kept.gone as Map<String, Long>, kept.writing, kept.trouble)

@@ -30,7 +30,11 @@ public class BackupStore {
         this.file = file;
         this.settings = settings;
         this.state = BackupKept.keptBackup(appContainer);
+        this.kept = BackupKept.keptFile(appContainer);
     }
+
+    /** The kept set-up itself (a BackupFile, null when none), which the backup overview draws. */
+    public final Flow<BackupFile> kept;
 
     /**
      * This device's backup as BackupRepository reads it (null when none is set up): the set-up kept

@@ -1,7 +1,8 @@
 /*
  * The backup screen's view model (ServiceFactory2 kind 7), under the name its callers use. The
  * screen reads its stats, busy flag, message and error as states; backUpNow clears source and
- * target and starts the backup job; the settings launch save blocks on the view model's scope.
+ * target and starts the backup job (the one-off "velvatix-backup-now" work); the settings launch
+ * save blocks on the view model's scope; run is the overview's "Bring back what's missing".
  * Bodies the first commit does not show throw.
  */
 package unnamed;
@@ -9,6 +10,16 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import com.velvatix.core.data.backup.BackupWorker;
+
+import java.util.Collections;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -39,8 +50,12 @@ public final class CalendarSyncWorker extends ViewModel {
     public final MutableState2 target = StateFactory.mutableStateOf(null);
     /** Whether the scene shows its sync slot first (DispatchLambda3 kind 4). */
     public boolean syncEnabled;
-    /** The backup run, started by backUpNow; started lazily, so start() runs it once. */
-    public final Job job;
+    /**
+     * The backup run, started by backUpNow (UiActionTask kind 9): it queues the one-off
+     * "velvatix-backup-now" work, which WorkManager runs once there's a network. A job starts
+     * once, so each run, once done, leaves a fresh one for the next press.
+     */
+    public Job job;
 
     public CalendarSyncWorker(Context appContext, SessionSyncManager sessionSyncManager, BackupRepository backupRepository, Lazy lazyValue, DriveAuthClient driveAuthClient, CoroutineScope appScope) {
         this.appContext = appContext;
@@ -49,9 +64,25 @@ public final class CalendarSyncWorker extends ViewModel {
         this.lazyValue = lazyValue;
         this.driveAuthClient = driveAuthClient;
         this.appScope = appScope;
-        this.job = BuildersKt.launch(Preconditions.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (scope, continuation) -> {
-            throw new UnsupportedOperationException("backup job: not shown in the first commit");
+        this.job = backUpRun();
+    }
+
+    private Job backUpRun() {
+        Job run = BuildersKt.launch(Preconditions.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (scope, continuation) -> {
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(BackupWorker.class);
+            builder.spec.constraints = new Constraints(new NetworkRequestCompat(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L,
+                    Collections.emptySet());
+            ((WorkManager) lazyValue.getValue()).enqueueUniqueWork("velvatix-backup-now", ExistingWorkPolicy.KEEP, builder.build());
+            return Unit.INSTANCE;
         });
+        run.invokeOnCompletion(cause -> {
+            // Not once the view model's scope is closed.
+            if (cause == null) {
+                job = backUpRun();
+            }
+            return Unit.INSTANCE;
+        });
+        return run;
     }
 
     public final void setSource(Object value) {
@@ -73,7 +104,8 @@ public final class CalendarSyncWorker extends ViewModel {
 
     /** bringBack's run (UiActionTask kind 10) with the SwitchingContinuation built for this worker. */
     public final Object run(Object continuation) {
-        throw new UnsupportedOperationException("bringBack: not shown in the first commit");
+        return BuildersKt.launch(Preconditions.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, frame) -> ((SwitchingContinuation) continuation).run((kotlin.coroutines.Continuation) frame));
     }
 
     /** The folder the backup goes to (target), which SwitchingContinuation kind 0 names in its error. */

@@ -37,8 +37,9 @@ public final class ClickHandler implements Function1, Function0 {
             return this.callback.invoke(null);
         }
         // Kinds 0 and 1 (the backup overview's "Set up backup" and "Restore from a backup") tell
-        // the overview whether the user is restoring.
-        if (this.kind == 0 || this.kind == 1) {
+        // the overview whether the user is restoring; kind 2 (its trouble's manage click) opens
+        // the set-up, where the place is chosen, let in, or the backup there carried on with.
+        if (this.kind == 0 || this.kind == 1 || this.kind == 2) {
             return this.callback.invoke(this.kind == 1);
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

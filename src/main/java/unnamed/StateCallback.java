@@ -3,7 +3,8 @@
  * (ActionDialogs kinds 7, 8, 17, 18, 22, 27; ContentLambda kind 27's row click), taken as
  * Function0; the size and modifier callbacks (ImageScaleLambda kind 17, ComposeLambda6 kind 3),
  * taken as Function1; and the listener TaskDispatcher adds to a holder's state (kind 0). Kind 7 is
- * the backup overview's "Save a copy": the overview's state becomes BackupNavigation.SAVE_COPY.
+ * the backup overview's "Save a copy": the overview's state becomes BackupNavigation.SAVE_COPY; kind 8
+ * its "Move it in Google Drive" (ActionDialogs kind 2): MOVE_IN_DRIVE.
  * No other kind's body is shown in the first commit.
  */
 package unnamed;
@@ -22,8 +23,8 @@ public final class StateCallback implements Function0, Function1 {
 
     @Override
     public Object invoke() {
-        if (kind == 7) {
-            ((MutableValue) state).setValue(BackupNavigation.SAVE_COPY);
+        if (kind == 7 || kind == 8) {
+            ((MutableValue) state).setValue(kind == 7 ? BackupNavigation.SAVE_COPY : BackupNavigation.MOVE_IN_DRIVE);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

@@ -203,10 +203,10 @@ public final class SwitchTask2 implements Function1 {
                         ComposableBlock block = new ComposableBlock(-397633092, true, firstItem);
                         ArrayList items = scene.items;
                         items.add(block);
-                        // The preferences item is added only when the backup's configured provider
+                        // The "Move it in Google Drive" row (ActionDialogs kind 2) is added only when the backup's configured provider
                         // equals the string "drive"; any other provider, null included, skips it.
                         if (Equality.areEqual(backupFile.place.type, "drive")) {
-                            Prefs1 prefs = new Prefs1(state, (byte) 2);
+                            ActionDialogs prefs = new ActionDialogs(state, (byte) 2);
                             items.add(new ComposableBlock(1931978903, true, prefs));
                         }
                         BackupSceneItem secondItem = new BackupSceneItem(backupFile, state, (byte) 1);

@@ -1,6 +1,7 @@
 /*
  * The "Turn off backup" click of the backup overview (BackupScreenLambda kind 0), over the screen's
- * destination state (kind 6). No file shows what it sets.
+ * destination state (kind 6): the state becomes BackupNavigation.TURN_OFF, and the overview asks
+ * whether the backup goes too (ComposeLambda kinds 7 and 8).
  */
 package unnamed;
 
@@ -17,6 +18,7 @@ public final class TurnOffBackup implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        state.setValue(BackupNavigation.TURN_OFF);
+        return kotlin.Unit.INSTANCE;
     }
 }

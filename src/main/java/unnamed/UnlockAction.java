@@ -38,6 +38,11 @@ public class UnlockAction implements ActionCallback2 {
             // A theme swatch (ScreenContentLambda2 case 0): its theme is the family's choice.
             return ((ObserverCallback) this.first).onChoose.invoke(this.second);
         }
+        if (this.kind == 14) {
+            // The backup overview's "Turn off" (ComposeLambda kind 7): the turn-off with whether
+            // "Delete the backup too" is ticked.
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((MutableValue) this.second).getValue());
+        }
         if (this.kind == 16) {
             // The found backup's "Open with the passkey": its passkey lock goes to the unlock.
             return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
