@@ -114,6 +114,12 @@ object GoogleDrive {
                 val file = find(path.substringAfterLast("/"))
                 if (query["alt"] == "media") 200 to file.content else 200 to describe(file).toString().encodeToByteArray()
             }
+            path.startsWith("/drive/v3/files/") && method == "PATCH" -> {
+                val file = find(path.substringAfterLast("/"))
+                val removed = query["removeParents"].orEmpty().split(",")
+                file.parents = file.parents.filter { it !in removed } + listOfNotNull(query["addParents"])
+                200 to describe(file).toString().encodeToByteArray()
+            }
             path.startsWith("/drive/v3/files/") && method == "DELETE" -> {
                 files.remove(find(path.substringAfterLast("/")).id)
                 204 to ByteArray(0)

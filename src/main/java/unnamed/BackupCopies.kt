@@ -36,6 +36,20 @@ fun load(worker: CalendarSyncWorker, loaded: MutableValue, settingUp: MutableVal
 }
 
 /**
+ * "Move it in Google Drive": the backup's folder goes into folder, the Drive folder picked (the
+ * worker's target, RemoteTaskContinuation case 1); the message names where it is now.
+ */
+fun moveInDrive(worker: CalendarSyncWorker, folder: FolderInfo): Job = Preconditions.scopeOf(worker).launch {
+    worker.error.value = null
+    worker.setTarget(folder)
+    try {
+        RemoteTaskContinuation(1, null, worker, folder.name, folder.location).run()
+    } catch (e: FolderError) {
+        worker.showError(BackupScreensKt.folderErrorMessage(e, FolderInfo("drive", null, 2)))
+    }
+}
+
+/**
  * Turns this device's backup off (the overview's "Turn off"), its files in the place deleted too
  * when asked; the daily work stops with it (BackupJob kind 14).
  */

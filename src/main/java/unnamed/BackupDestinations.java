@@ -76,7 +76,8 @@ final class BackupDestinations {
      * from the entry, what it loads first, the repository's progress, the overview's state (which
      * "Save a copy" sets) and its ways out (BackupNavigation): the documents UI's create and open
      * pickers, then the copy saved or brought back. The state's other values: the place chosen
-     * again (Destination.Place) opens the set-up; TURN_OFF asks whether the backup goes too.
+     * again (Destination.Place) opens the set-up; MOVE_IN_DRIVE picks a folder of the user's Drive
+     * and moves the backup there; TURN_OFF asks whether the backup goes too.
      */
     private static void overview(NavController holder, NavEntry navEntry, Function0 onBack, StateHolder settingUp, Composer composer) {
         CalendarSyncWorker worker = SettingsDestinations.viewModel(CalendarSyncWorker.class, navEntry, composer);
@@ -112,6 +113,12 @@ final class BackupDestinations {
         if (BackupNavigation.SAVE_COPY.equals(state.getValue())) {
             state.setValue(null);
             nav.saveCopy.invoke();
+        } else if (BackupNavigation.MOVE_IN_DRIVE.equals(state.getValue())) {
+            state.setValue(null);
+            String[] picked = file == null ? null : DriveFolderPicker.pick(file.place.accountName);
+            if (picked != null) {
+                BackupCopies.moveInDrive(worker, new FolderInfo("drive", picked[0], picked[1]));
+            }
         } else if (state.getValue() == Destination.Place) {
             state.setValue(null);
             settingUp.setValue(true);

@@ -46,7 +46,7 @@ class RemoteTaskContinuation(
     }
 
     private suspend fun runCase1(): Any? {
-        val k = extra as BackupRepository
+        val k = extra as CalendarSyncWorker
         // Only SaveFailure becomes a user message; any other exception propagates.
         try {
             val oauthAuthorization = k.driveClient.upload(

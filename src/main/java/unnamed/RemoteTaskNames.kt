@@ -43,7 +43,11 @@ fun CloudApi.clientInfo(): String = notShown("CloudApi.clientInfo")
 /** The sign-in body with the client's description; the stored body has no field for it. */
 fun LoginRequest(email: String, password: String, clientInfo: String): LoginRequest = LoginRequest(email, password)
 
-/** Copies a backup file into a Drive folder and answers the folder's name. */
+/**
+ * Case 1 is the backup overview's "Move it in Google Drive" (BackupCopies.moveInDrive): over the
+ * overview's worker, whose target is the Drive folder picked (its id as the folder's location),
+ * the backup's folder goes into it; name and value are the folder's name and id as picked.
+ */
 interface BackupDriveClient {
     suspend fun upload(name: String, value: String, folderId: String?): String
 }
@@ -51,13 +55,22 @@ interface BackupDriveClient {
 /** The chosen folder could not take the backup. */
 class SaveFailure(message: String? = null) : Exception(message)
 
-val BackupRepository.driveClient: BackupDriveClient get() = notShown("BackupRepository.driveClient")
+/** Moves this device's backup folder in its Drive account (DriveClient.moveFileOrFail); a folder it can't go in is a SaveFailure. */
+val CalendarSyncWorker.driveClient: BackupDriveClient
+    get() = object : BackupDriveClient {
+        override suspend fun upload(name: String, value: String, folderId: String?): String {
+            val place = backupRepository.currentState()?.account ?: throw SaveFailure()
+            val drive = backupRepository.driveFor(place) as DriveClient
+            return try {
+                drive.moveFileOrFail(folderId ?: throw SaveFailure())
+            } catch (e: DriveException) {
+                throw SaveFailure(e.message)
+            }
+        }
+    }
 
-fun BackupRepository.currentTarget(): RemoteFolder? = notShown("BackupRepository.currentTarget")
-
-fun BackupRepository.showMessage(text: String): Unit = notShown("BackupRepository.showMessage")
-
-fun BackupRepository.showError(text: String): Unit = notShown("BackupRepository.showError")
+/** A picked Drive folder's id (FolderInfo keeps it as the location). */
+val FolderInfo.folderId: String? get() = location
 
 /** StoreSerializer.writeTo under the name the store's write calls it by. */
 fun StoreSerializer.write(value: Any?, output: WrappedOutputStream) = writeTo(value as Any, output)

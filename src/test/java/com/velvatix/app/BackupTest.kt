@@ -1,5 +1,7 @@
 package com.velvatix.app
 
+import androidx.work.WorkManager
+import com.velvatix.app.VelvatixApp
 import drive.GoogleDrive
 import java.io.File
 import java.util.zip.ZipEntry
@@ -29,6 +31,7 @@ class BackupTest {
     fun forget() {
         System.clearProperty("app.passkeys")
         System.clearProperty("app.document")
+        System.clearProperty("app.driveFolder")
         GoogleDrive.files.clear()
     }
 
@@ -58,6 +61,52 @@ class BackupTest {
             assertNotNull(server.devices.values.single { it.backup != null })
             assertEquals(androidx.work.ListenableWorker.Result.success(),
                 AppRunner.runWorker("com.velvatix.core.data.backup.BackupWorker", Data.DEFAULTS))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * Once there's a backup, Backup shows it: when it last ran, its size and place. Back up now
+     * queues the one-off velvatix-backup-now work, which backs the new document up and the summary
+     * follows; Move it in Google Drive puts it in a folder of the user's. Turning it off asks first:
+     * Cancel keeps it, Turn off leaves Drive's copy there.
+     */
+    @Test
+    fun theBackupScreenShowsTheBackupAndBacksUpNow() {
+        val server = AppRunner.household()
+        try {
+            val app = openBackup(server)
+            app.click("Make a passkey")
+            app.waitFor { "Backup is on" in it }
+            app.click("Done")
+            (app.registry().documentStore.get() as DocumentStore).keepDocument("insurance-1", "%PDF-1.4 the car's insurance".encodeToByteArray())
+            app.click("Backup")
+            val shown = app.waitFor { "Back up now" in it }
+            assertTrue(shown, "Last backed up today" in shown && "0 files, 0 B, in Google Drive." in shown && "ann.hill@gmail.com" in shown)
+            val work = WorkManager.getInstance(app.controller.get())
+            work.workerFactory = (app.controller.get().application as VelvatixApp).workerFactory
+            app.click("Back up now")
+            app.waitFor { work.queued["velvatix-backup-now"].orEmpty().isNotEmpty() }
+            assertEquals(androidx.work.ListenableWorker.Result.success(), AppRunner.offMain { work.runUniqueWork("velvatix-backup-now") })
+            val backedUp = app.waitFor { "1 file," in it }
+            assertTrue(backedUp, "1 file," in backedUp)
+
+            System.setProperty("app.driveFolder", "Family papers")
+            app.click("Move it in Google Drive")
+            val moved = app.waitFor { "in your Google Drive now" in it }
+            assertTrue(moved, "The backup is in “Family papers” in your Google Drive now." in moved)
+            val papers = GoogleDrive.files.values.single { it.name == "Family papers" }
+            assertTrue(GoogleDrive.files.values.any { it.mimeType == GoogleDrive.FOLDER && papers.id in it.parents })
+
+            app.click("Turn off backup")
+            app.click("Cancel")
+            assertTrue("Back up now" in app.screen())
+            app.click("Turn off backup")
+            app.click("Turn off")
+            val off = app.waitFor { "Set up backup" in it }
+            assertTrue(off, "Back up now" !in off && "Bring back a saved copy" in off)
+            assertTrue(GoogleDrive.files.values.any { it.name == "sheet.json" })
         } finally {
             server.stop()
         }
