@@ -74,9 +74,11 @@ final class SettingsDestinations {
         AppLockViewModel lock = viewModel(AppLockViewModel.class, owner, composer);
         FamilyHome home = (FamilyHome) FlowStates.collectAsState(profile.store.home, composer).getValue();
         StateHolder lockSettings = FlowStates.collectAsState(lock.state, composer);
+        // The backup row reads this device's backup (null while none is set up), as the backup screen's view model has it.
+        StateHolder backup = FlowStates.collectAsState(viewModel(CalendarSyncWorker.class, owner, composer).backupRepository.getBackupState(), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            // The photo and backup rows read their status; with none yet they say what holds then.
+            // The photo row reads its status; with none yet it says what holds then.
             remembered = CardComposablesKt.stateOf(null);
             composer.updateRememberedValue(remembered);
         }
@@ -96,7 +98,7 @@ final class SettingsDestinations {
             row("Reports", null, open(holder, new ProviderRoute21()), rc);
             row("Google Calendar", null, open(holder, new ProviderRoute4()), rc);
             row("Paperless", null, open(holder, new ProviderRoute9()), rc);
-            new SettingsRowContent(noStatus, open(holder, new BackupSetupRoute(false)), (byte) 2).invoke(rc, 0);
+            new SettingsRowContent(backup, open(holder, new BackupSetupRoute(false)), (byte) 2).invoke(rc, 0);
             row("Restore from a backup", null, open(holder, new BackupSetupRoute(true)), rc);
             new SelectorComposable(open(holder, RecoverySheetRoute.INSTANCE), (byte) 4).invoke(rc, 0);
             new SelectorComposable(open(holder, PasskeyTryRoute.INSTANCE), (byte) 25).invoke(rc, 0);
