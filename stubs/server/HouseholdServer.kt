@@ -79,6 +79,13 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         /** Photo ids a phone asked for (POST .../wanted) and the members holding each photo (POST .../held). */
         val wanted = mutableSetOf<String>()
         val holders = mutableMapOf<String, MutableSet<String>>()
+        /**
+         * The family's Paperless connection (DocumentConnectionDto's source, url, connectedAt and hook),
+         * the token it reaches Paperless with (kept here, never answered) and its webhook's secret; none until connected.
+         */
+        var paperless: JsonObject? = null
+        var paperlessToken: String? = null
+        var hookSecret: String? = null
         /** The family's Google Calendar connection (account and chosen calendar); empty until connected. */
         var calendar: JsonObject = JsonObject(mapOf("googleClientId" to JsonPrimitive(GOOGLE_CLIENT)))
     }
@@ -128,6 +135,19 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      * them; the stand-in reaches no outside register, so a registration not here is not found.
      */
     val vehicles = mutableMapOf<String, JsonObject>()
+    /**
+     * The family's Paperless-ngx server, which can't be had: its address, the API token of
+     * velvatix's account there, the permissions that account lacks (as the connection lists them) and
+     * the documents it sees (id, title, created, correspondent…), as the run gives them. The server
+     * checks a connection against it; nothing outside is reached.
+     */
+    class Paperless {
+        var url = "https://paperless.example.com"
+        var token = ""
+        val missing = mutableSetOf<String>()
+        val documents = mutableListOf<JsonObject>()
+    }
+    val paperless = Paperless()
     /** The build the server offers; none until the operator publishes one. */
     var release: Release? = null
     private val random = SecureRandom()
@@ -429,6 +449,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 }
             }
         }
+        Regex("/v1/hooks/([^/]+)").matchEntire(path)?.takeIf { method == "POST" }?.let { hook ->
+            // Paperless says a document was added (its webhook): the connection shows it working.
+            val household = households.values.firstOrNull { it.hookSecret == hook.groupValues[1] } ?: throw Refusal(404, "not_found")
+            household.paperless = JsonObject(household.paperless!! + ("lastCalledAt" to JsonPrimitive(clock())))
+            return null
+        }
         // A guest family's phone syncs its scrapbook only, and only once the family is let in; it can leave.
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }?.let { family ->
@@ -470,6 +496,30 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return null
             }
             "GET /v1/me" -> return me(user)
+            "GET /v1/connections/documents" -> return documentConnection(household)
+            "PUT /v1/connections/documents" -> {
+                // The address and token are checked with Paperless before they are kept; no token keeps the saved one.
+                if (household.roles.firstOrNull { it.id == member.roleId }?.role !in setOf("PARENT", "owner")) throw Refusal(403, "not_allowed")
+                val address = (text("url") ?: throw Refusal(400, "bad_request")).trim().trimEnd('/')
+                val token = text("token")?.trim() ?: household.paperlessToken ?: throw Refusal(400, "Enter the token")
+                if (address != paperless.url.trimEnd('/')) throw Refusal(400, "Paperless didn't answer at $address")
+                if (token != paperless.token) throw Refusal(400, "Paperless didn't accept the token")
+                val since = household.paperless?.takeIf { (it["url"] as JsonPrimitive).content == address }?.get("connectedAt") ?: JsonPrimitive(clock())
+                household.paperless = buildJsonObject { put("source", "paperless"); put("url", address); put("connectedAt", since) }
+                household.paperlessToken = token
+                return documentConnection(household)
+            }
+            "DELETE /v1/connections/documents" -> {
+                household.paperless = null; household.paperlessToken = null; household.hookSecret = null
+                return null
+            }
+            "PUT /v1/connections/documents/hook" -> {
+                // A new address for Paperless's "document added" webhook; the old one stops working.
+                if (household.paperless == null) throw Refusal(404, "not_connected")
+                household.hookSecret = secret()
+                return buildJsonObject { put("address", "$url/v1/hooks/${household.hookSecret}") }
+            }
+            "DELETE /v1/connections/documents/hook" -> { household.hookSecret = null; household.paperless?.let { household.paperless = JsonObject(it - "lastCalledAt") }; return null }
             "GET /v1/connections/calendar" -> return household.calendar
             "PUT /v1/connections/calendar/account" -> {
                 // The Google grant (the sign-in stand-in's token: "granted ACCOUNT SCOPES") must
@@ -710,6 +760,28 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      * The household's members reach its phones as "member" sync records (what the app reads its
      * family from): each change to a member writes its record again, a removal marks it deleted.
      */
+    /**
+     * GET /v1/connections/documents: the family's Paperless connection as DocumentConnectionDto has it, with
+     * what Paperless says now: how many documents velvatix's account sees, the permissions it has,
+     * and a problem once Paperless no longer takes the saved token.
+     */
+    private fun documentConnection(household: Household) = buildJsonObject {
+        val saved = household.paperless ?: return@buildJsonObject
+        put("connection", buildJsonObject {
+            saved.forEach { (key, value) -> if (key != "lastCalledAt") put(key, value) }
+            if (household.paperlessToken != paperless.token) put("problem", "Paperless no longer accepts the token. Enter a new one.")
+            else put("documents", paperless.documents.size)
+            household.hookSecret?.let { secret ->
+                put("hook", buildJsonObject { put("address", "$url/v1/hooks/$secret"); saved["lastCalledAt"]?.let { put("lastCalledAt", it) } })
+            }
+            put("permissions", JsonArray(listOf(
+                "View Document" to "Find documents and link them", "View Correspondent" to "Show who sent them",
+                "View DocumentType" to "Show what kind they are", "View PaperlessTask" to "Follow scans being read",
+                "Add Document" to "Send scans to Paperless",
+            ).map { (name, purpose) -> buildJsonObject { put("name", name); put("purpose", purpose); put("granted", name !in paperless.missing) } }))
+        })
+    }
+
     private fun publish(member: Member, deleted: Boolean = false) {
         val household = households[member.householdId] ?: return
         val record = household.records.getOrPut("member/${member.id}") { Record("member", member.id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }

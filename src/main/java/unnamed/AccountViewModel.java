@@ -99,10 +99,6 @@ public final class AccountViewModel extends FormViewModel {
         return fields();
     }
 
-    public final boolean canManageFamily() {
-        throw new UnsupportedOperationException("AccountViewModel.canManageFamily: not shown in the first commit");
-    }
-
     public final boolean canEditDocument(Document document) {
         throw new UnsupportedOperationException("AccountViewModel.canEditDocument: not shown in the first commit");
     }

@@ -564,8 +564,8 @@ class CloudApi(
     suspend fun send(request: RedeemRequest): Unit =
         throw UnsupportedOperationException("send(RedeemRequest): not shown in the first commit")
 
-    /** HouseholdApi.reset: deletes the connection documents ([deleteDocuments]). */
-    suspend fun reset() = deleteDocuments()
+    /** HouseholdApi.reset (the Paperless settings' Turn off): deletes the document connection's webhook. */
+    suspend fun reset() = hookDocuments()
 
     /** HouseholdApi.deleteConnection's call; the endpoint is not shown in the first commit. */
     suspend fun deleteConnection(itemId: String): Unit =

@@ -170,6 +170,11 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return canManageRoles();
     }
 
+    /** Who may change the Paperless connection (ScreenLambda kind 7, whose access state this is) manages the family. */
+    public boolean canManageFamily() {
+        return canManageRoles();
+    }
+
     public boolean canManageChildren() {
         return canManageRoles();
     }

@@ -1,11 +1,13 @@
 /*
- * The household's connection-document state as the server answers /v1/connections/documents
- * (HouseholdApi); built with its defaults it is the empty answer demo mode gives. No caller in the
- * first commit reads a field of it.
+ * The household's document connection as the server answers /v1/connections/documents
+ * (HouseholdApi's fetchConnections and addConnection): the Paperless connection, absent until one
+ * is made, which is also the empty answer demo mode gives.
  */
 package unnamed
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-class ConnectionDocuments
+class ConnectionDocuments(
+    @Serializable(with = DocumentConnectionDtoSerializer::class) val connection: DocumentConnectionDto? = null,
+)

@@ -26,6 +26,11 @@ public final class DocumentConnectionDto {
     public final String warning;
     public final Hook hook;
     public final List permissions;
+    // The names the Paperless settings (ScreenLambda kind 7) read them by: the problem that stops the
+    // connection working, the permissions of velvatix's account there, and the webhook.
+    public final String error;
+    public final List recent;
+    public final Hook link;
 
     /** Serialization constructor: bit n of seen is set when element n arrived; an absent optional element takes its default. */
     public DocumentConnectionDto(int seen, String source, String url, long connectedAt, Integer documents, String problem, String warning, Hook hook, List permissions) {
@@ -41,6 +46,9 @@ public final class DocumentConnectionDto {
         this.warning = (seen & 32) == 0 ? null : warning;
         this.hook = (seen & 64) == 0 ? null : hook;
         this.permissions = (seen & 128) == 0 ? CollectionsKt.emptyList() : permissions;
+        this.error = this.problem;
+        this.recent = this.permissions;
+        this.link = this.hook;
     }
 
     public DocumentConnectionDto(String source, String url, long connectedAt, Integer documents, String problem, String warning, Hook hook, List permissions) {
@@ -52,6 +60,9 @@ public final class DocumentConnectionDto {
         this.warning = warning;
         this.hook = hook;
         this.permissions = permissions;
+        this.error = problem;
+        this.recent = permissions;
+        this.link = hook;
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Scoped content under one name: kind 1 is PaperlessSettingsScreen.statusSection's card content
- * (the flag and the StatusInfo), kind 2 SummaryRenderer's "empty" section (its flag and action).
- * What either draws is not shown in the first commit.
+ * (the read-only flag and the connection), kind 2 SummaryRenderer's "empty" section (its flag and
+ * action). Kind 1 says whether Paperless is connected and working, where, since when and how many
+ * documents velvatix's account there sees; what kind 2 draws is not shown in the first commit.
  */
 package unnamed;
 
@@ -19,7 +20,36 @@ public final class EmptySectionAction implements DrawFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind == 1) {
+            Composer composer = (Composer) composerArg;
+            if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            DocumentConnectionDto connection = (DocumentConnectionDto) target;
+            if (connection == null) {
+                StatusChip.badge("Not connected", null, Level.Info, null, composer, 0, 2);
+                line(flag ? "Paperless isn't connected." : "Connect Paperless below, and its documents can be found and linked here.", composer);
+                return kotlin.Unit.INSTANCE;
+            }
+            // The problem the server last met talking to Paperless stops the connection working.
+            StatusChip.badge(connection.problem == null ? "Connected" : "Not working", null, connection.problem == null ? Level.Good : Level.Attention, null, composer, 0, 2);
+            if (connection.problem != null) {
+                line(connection.problem, composer);
+            }
+            line(connection.url, composer);
+            java.time.LocalDate since = java.time.Instant.ofEpochMilli(connection.connectedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            line("Connected on " + Formats.date(since) + ".", composer);
+            if (connection.documents != null) {
+                line(connection.documents == 1 ? "velvatix's account sees 1 document." : "velvatix's account sees " + connection.documents + " documents.", composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    }
+
+    private static void line(String text, Composer composer) {
+        Text.b(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,10 +1,10 @@
-/* The Paperless settings as fetched; info is null when the family has no Paperless connection. */
+/* The Paperless settings as fetched; info is the family's connection, null while Paperless isn't connected. */
 package unnamed;
 
 public final class FieldsLoaded extends FieldsState {
-    public final PaperlessInfo info;
+    public final DocumentConnectionDto info;
 
-    public FieldsLoaded(PaperlessInfo info) {
+    public FieldsLoaded(DocumentConnectionDto info) {
         this.info = info;
     }
 }

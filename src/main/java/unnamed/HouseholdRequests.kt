@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -26,9 +27,16 @@ data class MemberUpdateRequest(
 @Serializable
 data class MemberDto(val id: String)
 
-/** serverUrl null means the default server. */
+/**
+ * A document connection (HouseholdApi.addConnection, PUT /v1/connections/documents): the source
+ * ("paperless"), its address and the API token; no token keeps the one the server holds.
+ */
 @Serializable
-data class ConnectionRequest(val code: String, val label: String, val serverUrl: String? = null)
+data class ConnectionRequest(
+    @SerialName("source") val code: String,
+    @SerialName("url") val label: String,
+    @SerialName("token") val serverUrl: String? = null,
+)
 
 /** code is shown to type on the new device; enrolmentUrl is what the QR code carries. */
 @Serializable

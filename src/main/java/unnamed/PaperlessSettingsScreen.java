@@ -698,7 +698,7 @@ public abstract class PaperlessSettingsScreen {
      * The content lambda receives z and statusInfo, and is drawn inside the AlphaModifier.b card.
      * The skip test works as in missingPermissionsSection, using 19 and 18.
      */
-    public static final void statusSection(final StatusInfo statusInfo, boolean z, Composer composer, int i) {
+    public static final void statusSection(final DocumentConnectionDto statusInfo, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1327887742);
         int i2 = (composer.changedInstance(statusInfo) ? 4 : 2) | i | (composer.changedBoolean(z) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {

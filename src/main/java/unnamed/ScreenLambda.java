@@ -2145,7 +2145,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
             case 7:
                 {
                     // Case 7 draws the document-link settings from a model's field state. first is
-                    // the model, second the state holding the AccountViewModel and third the
+                    // the model, second the state holding the access rules and third the
                     // MutableState for whether setup is open.
                     RegistrationViewModel model = (RegistrationViewModel) first;
                     MutableState setupOpen = (MutableState) third;
@@ -2198,7 +2198,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                                 throw null;
                             }
                             composer.startReplaceGroup(-2011237822);
-                            PaperlessInfo info = ((FieldsLoaded) state).info;
+                            DocumentConnectionDto info = ((FieldsLoaded) state).info;
                             // The status view is drawn even when info is null. It gets the
                             // read-only flag too.
                             PaperlessUi.status(info, readOnly, composer, 0);
@@ -2225,7 +2225,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                                 // group key.
                                 if (info.error == null && !readOnly && !((Collection) recent).isEmpty()) {
                                     composer.startReplaceGroup(-2010861048);
-                                    PaperlessUi.recentDocuments(recent, ((AccountViewModel) accessState.getValue()).canManageFamily(), composer, 0);
+                                    PaperlessUi.recentDocuments(recent, ((ChoreViewModel) accessState.getValue()).canManageFamily(), composer, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-2010746689);
@@ -2240,9 +2240,9 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                                 // The link card is shown, when not read-only, to anyone who
                                 // manages the family, or to anyone when a link already exists.
                                 // Non-managers can then see an existing link but not start one.
-                                if (!readOnly && (((AccountViewModel) accessState.getValue()).canManageFamily() || link != null)) {
+                                if (!readOnly && (((ChoreViewModel) accessState.getValue()).canManageFamily() || link != null)) {
                                     composer.startReplaceGroup(-2010618845);
-                                    PaperlessUi.linkCard(model, link, ((AccountViewModel) accessState.getValue()).canManageFamily(), composer, 0);
+                                    PaperlessUi.linkCard(model, link, ((ChoreViewModel) accessState.getValue()).canManageFamily(), composer, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-2010499681);
@@ -2257,7 +2257,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                             if (readOnly) {
                                 composer.startReplaceGroup(-619042105);
                                 composer.end(false);
-                            } else if (((AccountViewModel) accessState.getValue()).canManageFamily()) {
+                            } else if (((ChoreViewModel) accessState.getValue()).canManageFamily()) {
                                 composer.startReplaceGroup(-619040009);
                                 // The setup card is told whether info is present through trueFlag,
                                 // which is cleared when info is null.
