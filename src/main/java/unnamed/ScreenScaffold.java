@@ -1,7 +1,7 @@
 /*
  * The app's settings-screen scaffold as ReminderUtils calls it (screen: title, close action, seven
- * optional slots, the content, composer, flags, defaults): a node showing the title and a "Back"
- * node that closes the screen (its back arrow), over the content. The optional slots are left at their
+ * optional slots, the content, composer, flags, defaults): a node showing the title, which closes
+ * the screen when clicked (its back arrow), over the content. The optional slots are left at their
  * defaults by every caller, so what they hold isn't known and they are not drawn. PaperlessSettingsScreen
  * calls the same form b.
  */
@@ -13,14 +13,7 @@ public final class ScreenScaffold {
 
     public static void screen(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
             Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
-        // The title and its back arrow ("Back") above the content, so a click on the content's own
-        // texts never closes the screen.
-        UiNode.emit(composer, null, null, null, null, (c, ch) -> {
-            UiNode.emit((Composer) c, null, title, null, null, null);
-            UiNode.emit((Composer) c, null, "Back", onClose, null, null);
-            UiStubs.invokeContent((ComposableLambda) content, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        UiStubs.show("screen", title, onClose, content, composer);
     }
 
     /** The chat screen's scaffold (ChatUiComposables: top bar, bottom bar, content…); not shown in the first commit. */
