@@ -438,6 +438,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                         (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
                 }
                 "POST /v1/guests/leave" -> { guestFamilies.remove(family.id); publish(family, deleted = true); null }
+                // A let-in family adds to its scrapbook and changes what it added, as a member's phone pushes.
+                "POST /v1/sync" -> households.getValue(family.householdId).let { host ->
+                    if (!family.isIn || (fields["changes"] as? JsonArray ?: JsonArray(emptyList())).any { !guestMay(host, family, it.jsonObject) }) throw Refusal(403, "not_allowed")
+                    push(host, family.id, fields)
+                }
                 // Its phones key and fetch the scrapbook's photos as a member's do, the family standing as one member.
                 "PUT /v1/devices/photo-key" -> { households.getValue(family.householdId).photoKeys[family.id] = (fields["publicKey"] as? JsonPrimitive)?.content ?: throw Refusal(400, "bad_request"); null }
                 "GET /v1/scrapbook-keys" -> albumKeys(households.getValue(family.householdId), family.id)
@@ -575,7 +580,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 household.recoverySheet = buildJsonObject { put("publicKey", publicKey); put("madeBy", member.id); put("madeAt", clock()) }
                 return household.recoverySheet
             }
-            "POST /v1/sync" -> return push(household, device, fields)
+            "POST /v1/sync" -> return push(household, device.memberId, fields)
             "POST /v1/vehicles/lookup" -> {
                 // The facts (VehicleFacts): the DVLA record and the MOT history, each saying whether the registration was found.
                 val registration = (text("registration") ?: throw Refusal(400, "bad_request")).uppercase().filter { it.isLetterOrDigit() }
@@ -838,7 +843,21 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     /** Merges each change field by field: a field keeps the value of the highest version that wrote it. */
-    private fun push(household: Household, device: Device, fields: JsonObject): JsonElement {
+    /**
+     * Whether a guest family may push this change: a page part, list entry, photo or chat message of the scrapbook it
+     * is in, new or one it added itself (its first owner, or who said it).
+     */
+    private fun guestMay(household: Household, family: GuestFamily, change: JsonObject): Boolean {
+        val type = change["type"]?.jsonPrimitive?.content
+        val known = household.records["$type/${change["recordId"]?.jsonPrimitive?.content}"]
+        val body = known?.body ?: change["body"] as? JsonObject ?: return false
+        return type in setOf("scrapbook_section", "scrapbook_entry", "scrapbook_photo", "scrapbook_message") &&
+            (body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId &&
+            (known == null || (ownerOf(known) ?: (known.body["by"] as? JsonPrimitive)?.content) == family.id)
+    }
+
+    /** A phone's changes (POST /v1/sync), each field stamped with its version and who changed it (a member, or a guest family). */
+    private fun push(household: Household, by: String, fields: JsonObject): JsonElement {
         val results = buildJsonArray {
             for (change in fields["changes"] as? JsonArray ?: JsonArray(emptyList())) {
                 val c = change.jsonObject
@@ -851,7 +870,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                     val stamp = record.fields[name]?.get("at")?.jsonPrimitive?.longOrNull ?: Long.MIN_VALUE
                     if (version >= stamp) {
                         values[name] = value
-                        record.fields[name] = buildJsonObject { put("at", version); put("by", device.memberId) }
+                        record.fields[name] = buildJsonObject { put("at", version); put("by", by) }
                     }
                 }
                 record.body = JsonObject(values)

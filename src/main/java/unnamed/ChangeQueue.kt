@@ -46,8 +46,19 @@ class ChangeQueue internal constructor(
     private val scheduler: SyncScheduler,
     private val guests: GuestRepository2,
 ) {
-    /** Every record of one type in this household. */
-    fun observe(type: String): Flow<List<RawItem>> = items(store, type, null)
+    /** The guest room this view of the queue reads and writes (inRoom); null for this household's own records. */
+    var room: String? = null
+        private set
+
+    /**
+     * The queue as a guest room's scrapbook screens use it: its reads are the room's records and its
+     * changes go to the room, so the scrapbook writers work there as at home; the queue itself for null.
+     */
+    fun inRoom(roomId: String?): ChangeQueue =
+        if (roomId == null) this else ChangeQueue(store, sessions, config, scheduler, guests).also { it.room = roomId }
+
+    /** Every record of one type in this household (in the room, for a room's view). */
+    fun observe(type: String): Flow<List<RawItem>> = room?.let { observeTyped(it, type) } ?: items(store, type, null)
 
     /** One record of this household by type and id; null while it does not exist. */
     fun observe(type: String, id: String): Flow<RawItem?> =
@@ -64,8 +75,9 @@ class ChangeQueue internal constructor(
         // localId 0 lets the table number the row; the mutation id is what the server answers by.
         val record = ChangeRecord(0, UUID.randomUUID().toString(), change.type, change.id,
             JsonBodyCodec.encode(change.fields), change.deleted, System.currentTimeMillis())
-        if (change.roomId != null) {
-            guests.syncGuest(record, change.roomId)
+        val roomId = change.roomId ?: room
+        if (roomId != null) {
+            guests.syncGuest(record, roomId)
             return
         }
         // Without an online session (signed out or the sample household) nothing is queued.

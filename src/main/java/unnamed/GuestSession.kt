@@ -35,8 +35,9 @@ data class GuestSession(
 
     data class Keys(val syncKey: String, val contextSalt: String)
 
-    // The guest's member id as ScrapbookSection reads it (null falls back to the policy's member); not shown in the first commit.
-    fun memberId(): String? = throw UnsupportedOperationException("memberId: not shown in the first commit")
+    // The guest's member id as ScrapbookSection reads it (null falls back to the policy's member): the
+    // id the scrapbook's server knows the guest by, which its records are added under.
+    fun memberId(): String? = userId
 
     // The calendar picked for this session, as ScreenLambda2's calendar rows read it to mark the
     // selected row; nothing in the first commit sets it, so it stays null (no row marked).

@@ -169,8 +169,9 @@ open class PhotoRepository(
 
         // Photos taken on this device that still have to be uploaded.
         val ownPhotos = photos.filter {
+            // A photo record names the member who added it (its first owner), not a device.
             // Only photos whose data is in the store can be encrypted and uploaded.
-            it.deviceId == deviceId && !it.isUploaded && !it.isDeleted && photoStore.contains(it.id)
+            it.ownerId == memberId && !it.isUploaded && !it.isDeleted && photoStore.contains(it.id)
         }
         val photosById = photos.associateBy { it.id }
         val askedPhotos = if (photos.isEmpty()) {

@@ -132,21 +132,23 @@ final class ScrapbookDestinations {
     /**
      * Kind 16: the page. Words and a list need some text; a link needs a web address
      * (ScrapbookKt.normalizeUrl), else the page says so and nothing is added. A guest's page
-     * (roomId, signed out) shows what its sync brought and leads to the chat.
+     * (roomId, signed out) shows what its sync brought and leads to the chat; the guest family adds
+     * to it as on its own (hostId is the family's id there), its changes going to the room.
      */
-    private static void page(NavController nav, String scrapbookId, String roomId, Composer composer) {
+    private static void page(NavController nav, String routeId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
-        ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
+        ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
         StateHolder words = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder link = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder list = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
         java.util.Map drafts = remembered(composer, java.util.HashMap::new);
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
+        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
         StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
+                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, routeId)), composer);
         StateHolder items = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? ScrapbookRecords.observeGuestPage(queue, roomId) : ScrapbookRecords.observePage(queue, scrapbookId)), composer);
+                ? ScrapbookRecords.observeGuestPage(queue, roomId) : ScrapbookRecords.observePage(queue, routeId)), composer);
+        String scrapbookId = bookId(routeId, title);
         ScrapbookMediaLoader loader = remembered(composer, () -> new ScrapbookMediaLoader((CloudApi) app.cloudApi.get(),
                 (SessionSyncManager) app.sessionSyncManager.get(), (GuestRepository2) app.guestRepository2.get()));
         text(composer, title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : (String) title.getValue());
@@ -191,7 +193,7 @@ final class ScrapbookDestinations {
                 return Unit.INSTANCE;
             });
         }
-        if (hostId.getValue() == null) {
+        if (hostId.getValue() == null || scrapbookId == null) {
             return;
         }
         field(composer, "Words", value -> {
@@ -230,11 +232,16 @@ final class ScrapbookDestinations {
         button(composer, "Add photos", () -> {
             List<String> picked = PhotoPicker.pick(MAX_PHOTOS);
             if (!picked.isEmpty()) {
-                launch(app, (s, c) -> ScrapbookRecords.addPhotos(queue, scrapbookId, picked, (String) hostId.getValue(), (Continuation) c));
+                launch(app, (s, c) -> ScrapbookRecords.addPhotos(queue, scrapbookId, picked, (String) hostId.getValue(),
+                        (PhotoStore) app.photoStore.get(), (Continuation) c));
             }
             return Unit.INSTANCE;
         });
         text(composer, (String) problem.getValue());
+        if (roomId != null) {
+            // A guest's page leads to its chat above; a guest family shares nothing on.
+            return;
+        }
         button(composer, "Chat", () -> {
             nav.navigate(new ChatRoute(scrapbookId));
             return Unit.INSTANCE;
@@ -367,17 +374,18 @@ final class ScrapbookDestinations {
     }
 
     /** Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. */
-    private static void chat(String scrapbookId, String roomId, Composer composer) {
+    private static void chat(String routeId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
-        ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
+        ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
         StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
         StateHolder reported = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
+        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
         StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, scrapbookId)), composer);
+                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, routeId)), composer);
         StateHolder said = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, scrapbookId)), composer);
+                ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, routeId)), composer);
+        String scrapbookId = bookId(routeId, title);
         StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeNames(queue)), composer);
         Object named = title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : title.getValue();
         text(composer, named == null ? "Chat" : "Chat · " + named);
@@ -405,7 +413,7 @@ final class ScrapbookDestinations {
             composer.endMovableGroup();
         }
         reportSheet(app, composer, scrapbookId, reporting, reported, names, (String) hostId.getValue());
-        if (hostId.getValue() == null) {
+        if (hostId.getValue() == null || scrapbookId == null) {
             return;
         }
         field(composer, "Message", value -> {
@@ -483,6 +491,17 @@ final class ScrapbookDestinations {
                     what, names.getOrDefault(report.about, context.getString(R.string.report_someone_about))));
             composer.endMovableGroup();
         }
+    }
+
+    /** Who adds on a page or in a chat: the signed-in member, or in a guest room the guest family (its session's id there). */
+    private static Flow hostIdFlow(ComponentRegistry app, String roomId) {
+        return roomId == null ? ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())
+                : ScrapbookRecords.guestIdFlow((GuestRepository2) app.guestRepository2.get(), roomId);
+    }
+
+    /** The scrapbook a page or chat writes to: the route's, or in a guest room the one its sync brought (null until then). */
+    private static String bookId(String routeId, StateHolder title) {
+        return routeId != null ? routeId : title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).id : null;
     }
 
     static Context context(Composer composer) {

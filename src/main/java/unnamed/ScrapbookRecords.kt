@@ -159,15 +159,23 @@ suspend fun addEntry(queue: ChangeQueue, scrapbookId: String, sectionId: String,
     ))))
 }
 
-/** Adds picked photos (by name) as one photos section at the end of the page, each a scrapbook_photo record in it. */
-suspend fun addPhotos(queue: ChangeQueue, scrapbookId: String, names: List<String>, hostId: String) {
+/**
+ * Adds picked photos (by name) as one photos section at the end of the page, each a scrapbook_photo record in it.
+ * A picked file's bytes are kept in the photo store under its record's id, which this phone sends on to the
+ * others (PhotoRepository.syncPhotos); they go in after the record, so the store's pruning never finds them unwanted.
+ */
+@JvmOverloads
+suspend fun addPhotos(queue: ChangeQueue, scrapbookId: String, names: List<String>, hostId: String, store: PhotoStore? = null) {
     val sectionId = addSection(queue, scrapbookId, ItemType.Photos, "", null, null, hostId)
     names.forEachIndexed { index, name ->
-        queue.enqueue(ScrapbookMessage("scrapbook_photo", newId(), fields = JsonObject(mapOf(
-            "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "name" to JsonPrimitive(name),
+        val id = newId()
+        val file = java.io.File(name)
+        queue.enqueue(ScrapbookMessage("scrapbook_photo", id, fields = JsonObject(mapOf(
+            "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "name" to JsonPrimitive(file.name),
             "position" to JsonPrimitive(index + 1.0),
             "ownerIds" to JsonArray(listOf(JsonPrimitive(hostId))), "addedAt" to JsonPrimitive(System.currentTimeMillis()),
         ))))
+        if (store != null && file.isFile) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { store.save(id, file.readBytes()) }
     }
 }
 
@@ -203,7 +211,7 @@ suspend fun takeOut(queue: ChangeQueue, messageId: String) {
  */
 suspend fun addLink(queue: ChangeQueue, loader: ScrapbookMediaLoader, scrapbookId: String, address: String, hostId: String): String? {
     val url = ScrapbookKt.normalizeUrl(address) ?: return null
-    val preview = loader.loadLinkPreview(url, null)
+    val preview = loader.loadLinkPreview(url, queue.room)
     return addSection(queue, scrapbookId, ItemType.Link, preview?.title ?: url, url, preview?.title, hostId)
 }
 
@@ -211,10 +219,15 @@ suspend fun addLink(queue: ChangeQueue, loader: ScrapbookMediaLoader, scrapbookI
 fun memberIdFlow(sessions: SessionRepository): Flow<String?> =
     kotlinx.coroutines.flow.flow { sessions.accountFlow.collect { emit((it as? CacheFile)?.profile?.memberId) } }
 
+/** In a guest room, the guest family's id (its session's member id): who adds there; null once it has left. */
+fun guestIdFlow(guests: GuestRepository2, roomId: String): Flow<String?> =
+    kotlinx.coroutines.flow.flow { guests.guestSessionStore.guestSessions.collect { list -> emit(list.firstOrNull { it.id == roomId }?.memberId()) } }
+
 /** The family's members' names by id (their member records, as the home reads them). */
 fun observeNames(queue: ChangeQueue): Flow<Map<String, String>> =
-    kotlinx.coroutines.flow.flow {
-        queue.observe("member").collect { items -> emit(items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }) }
+    combine(queue.observe("member"), queue.observe("scrapbook_family")) { items, families ->
+        // A guest family adds under its own id: it is named by its family's name.
+        families.associate { it.id to (it.fields.text("name") ?: "") } + items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }
     }
 
 /**

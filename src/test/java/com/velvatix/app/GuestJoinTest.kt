@@ -94,10 +94,62 @@ class GuestJoinTest {
             app.waitFor { "Summer at the lake" in it }
             app.click("Summer at the lake")
             val page = app.waitFor { "Bring towels" in it }
-            assertTrue(page, "Summer at the lake" in page && "Chat" in page && "Add words" !in page)
+            assertTrue(page, "Summer at the lake" in page && "Chat" in page && "Share with another family" !in page)
             app.click("Chat")
             val chat = app.waitFor { "Chat \u00b7 Summer at the lake" in it && "See you at the pier" in it }
-            assertTrue(chat, "Send" !in chat)
+            assertTrue(chat, "See you at the pier" in chat)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theGuestAddsToTheScrapbookAndTheHostSeesIt() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject {
+                put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake"))
+            })
+            val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
+            app.waitFor { "Ask to join" in it }
+            app.type("Your family's name", "The Parks")
+            app.type("Your name", "Pat")
+            app.click("Ask to join")
+            app.waitFor { "Your family asked to join" in it }
+            server.letIn(server.guestFamilies.keys.single())
+            app.click("Close")
+            app.controller.pause().stop()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            app.controller.restart().resume()
+            app.waitFor { "Summer at the lake" in it }
+            app.click("Summer at the lake")
+            app.type("Words", "Bring the kayak")
+            app.click("Add words")
+            app.waitFor { "Bring the kayak" in it }
+            app.click("Chat")
+            app.type("Message", "Hello from the Parks")
+            app.click("Send")
+            app.waitFor { "Hello from the Parks" in it }
+            // Both reach the host's server, added under the guest family's id.
+            val records = server.households.values.single().records.values
+            app.waitFor { records.any { it.body["body"] == JsonPrimitive("Hello from the Parks") } && records.any { it.body["text"] == JsonPrimitive("Bring the kayak") } }
+            // Ann, on her own family's phone, sees them on the page and in the chat, said by the Parks.
+            app.back()
+            app.back()
+            app.click("Set up your own family")
+            app.useServer(server.url)
+            app.click("Sign in")
+            app.type("Email", "ann@example.com")
+            app.type("Password", "kettle-42-kettle")
+            app.click("Sign in")
+            app.click("Scrapbooks")
+            app.click("Summer at the lake")
+            val page = app.waitFor { "Bring the kayak" in it }
+            assertTrue(page, "Add words" in page)
+            app.click("Chat")
+            val chat = app.waitFor { "The Parks: Hello from the Parks" in it }
+            assertTrue(chat, "The Parks: Hello from the Parks" in chat)
         } finally {
             server.stop()
         }

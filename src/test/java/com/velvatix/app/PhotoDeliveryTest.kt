@@ -90,4 +90,44 @@ class PhotoDeliveryTest {
             server.stop()
         }
     }
+
+    @Test
+    fun aPhotoAddedHereReachesAnotherPhone() {
+        val server = AppRunner.household()
+        val beach = java.io.File(java.nio.file.Files.createTempDirectory("picked").toFile(), "beach.jpg").apply { writeBytes("the pier at dusk".toByteArray()) }
+        try {
+            val householdId = server.households.keys.single()
+            val tom = server.addMember(householdId, "Tom")
+            server.giveLogin("tom@example.com", "conker-7-conker", tom.id)
+            // Tom's phone has registered its photo key, so Ann's phone shares the album key with it.
+            val token = json(server, "POST", "/v1/auth/login", null, """{"email":"tom@example.com","password":"conker-7-conker"}""")["accessToken"]!!.jsonPrimitive.content
+            val tomKeys = CryptoUtil.generateKeyPair()
+            json(server, "PUT", "/v1/devices/photo-key", token, """{"publicKey":"${Base64.getEncoder().encodeToString(tomKeys.public.encoded)}"}""")
+
+            // Ann adds a photo to a page on her phone, which then syncs its photos.
+            val app = AppRunner.signIn(server)
+            app.click("Scrapbooks")
+            app.type("New scrapbook's name", "Summer at the lake")
+            app.click("Start a scrapbook")
+            app.click("Summer at the lake")
+            System.setProperty("app.photos", beach.path)
+            app.click("Add photos")
+            app.waitFor { "1 photo: beach.jpg" in it }
+            val records = server.households.values.single().records.values
+            app.waitFor { records.any { it.type == "scrapbook_photo" } }
+            val record = records.single { it.type == "scrapbook_photo" }
+            assertTrue(AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } })
+
+            // Tom's phone opens the album key wrapped for it and the sealed photo: Ann's photo.
+            val key = json(server, "GET", "/v1/scrapbook-keys", token, null)["keys"]!!.jsonArray.single().jsonObject
+            val albumKey = CryptoUtil.unwrapKey(tomKeys.private, Base64.getDecoder().decode(key["wrapped"]!!.jsonPrimitive.content),
+                CryptoUtil.keyInfo(key["keyId"]!!.jsonPrimitive.content, tom.id))
+            val sealed = call(server, "GET", "/v1/scrapbook-photos/${record.id}", token, null)
+            assertArrayEquals(beach.readBytes(), CryptoUtil.decrypt("memorybox-scrapbook-photo-v1", sealed, albumKey, record.id))
+            assertEquals("true", record.body["sent"].toString())
+        } finally {
+            System.clearProperty("app.photos")
+            server.stop()
+        }
+    }
 }
