@@ -843,20 +843,6 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     /** Merges each change field by field: a field keeps the value of the highest version that wrote it. */
-    /**
-     * Whether a guest family may push this change: a page part, list entry, photo, chat message or report of the
-     * scrapbook it is in, new or one it added itself (its first owner, or who said it).
-     */
-    private fun guestMay(household: Household, family: GuestFamily, change: JsonObject): Boolean {
-        val type = change["type"]?.jsonPrimitive?.content
-        val known = household.records["$type/${change["recordId"]?.jsonPrimitive?.content}"]
-        val body = known?.body ?: change["body"] as? JsonObject ?: return false
-        return type in setOf("scrapbook_section", "scrapbook_entry", "scrapbook_photo", "scrapbook_message", "scrapbook_report") &&
-            (body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId &&
-            (known == null || (ownerOf(known) ?: (known.body["by"] as? JsonPrimitive)?.content) == family.id)
-    }
-
-    /** A phone's changes (POST /v1/sync), each field stamped with its version and who changed it (a member, or a guest family). */
     private fun push(household: Household, by: String, fields: JsonObject): JsonElement {
         val results = buildJsonArray {
             for (change in fields["changes"] as? JsonArray ?: JsonArray(emptyList())) {
@@ -881,6 +867,19 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
         }
         return buildJsonObject { put("changes", results) }
+    }
+
+    /**
+     * Whether a guest family may push this change: a page part, list entry, photo, chat message or report of the
+     * scrapbook it is in, new or one it added itself (its first owner, or who said it).
+     */
+    private fun guestMay(household: Household, family: GuestFamily, change: JsonObject): Boolean {
+        val type = change["type"]?.jsonPrimitive?.content
+        val known = household.records["$type/${change["recordId"]?.jsonPrimitive?.content}"]
+        val body = known?.body ?: change["body"] as? JsonObject ?: return false
+        return type in setOf("scrapbook_section", "scrapbook_entry", "scrapbook_photo", "scrapbook_message", "scrapbook_report") &&
+            (body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId &&
+            (known == null || (ownerOf(known) ?: (known.body["by"] as? JsonPrimitive)?.content) == family.id)
     }
 
     /** Pages of records changed after the cursor (a sequence number), oldest first. */
