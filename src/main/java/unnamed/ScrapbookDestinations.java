@@ -386,7 +386,7 @@ final class ScrapbookDestinations {
         StateHolder said = RememberedState.collectAsState(remembered(composer, () -> roomId != null
                 ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, routeId)), composer);
         String scrapbookId = bookId(routeId, title);
-        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeNames(queue)), composer);
+        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
         Object named = title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : title.getValue();
         text(composer, named == null ? "Chat" : "Chat · " + named);
         java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();

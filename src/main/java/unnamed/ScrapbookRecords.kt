@@ -225,9 +225,14 @@ fun guestIdFlow(guests: GuestRepository2, roomId: String): Flow<String?> =
 
 /** The family's members' names by id (their member records, as the home reads them). */
 fun observeNames(queue: ChangeQueue): Flow<Map<String, String>> =
-    combine(queue.observe("member"), queue.observe("scrapbook_family")) { items, families ->
-        // A guest family adds under its own id: it is named by its family's name.
-        families.associate { it.id to (it.fields.text("name") ?: "") } + items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }
+    kotlinx.coroutines.flow.flow {
+        queue.observe("member").collect { items -> emit(items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }) }
+    }
+
+/** Who says things in a scrapbook's chat by id: the family's members, and a guest family (it says things under its own id) by its name. */
+fun observeSayers(queue: ChangeQueue): Flow<Map<String, String>> =
+    combine(observeNames(queue), queue.observe("scrapbook_family")) { members, families ->
+        families.associate { it.id to (it.fields.text("name") ?: "") } + members
     }
 
 /**
