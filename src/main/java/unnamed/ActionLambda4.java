@@ -325,7 +325,7 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
                         IconRow row = IconFactory3.create(paddingSize, ThemeTokens.ICON_SIZE, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeApplier applier = composer.currentCompositionLocalMap();
-                        ModifierSpec layout = Layout2.materialize(composer, modifier);
+                        Modifier layout = Layout2.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -2,7 +2,8 @@
  * Clear in the time picker's footer (ActionLambda4 kind 8), with the clear callback and the shown
  * holder; also the date picker's clear slot (DateTimePickers: cancel, label, onClear), a composable
  * block: where the field can be cleared (cancel given), a button with the label ("Clear") that
- * clears the date and closes the dialog. The time picker's body is not shown in the first commit.
+ * clears the date and closes the dialog. The time picker's (kind 1) clears the time and closes the
+ * dialog.
  */
 package unnamed;
 
@@ -36,6 +37,11 @@ public final class ClearAction implements Function0<Object>, Function2<Object, O
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((Function0) onClear).invoke();
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

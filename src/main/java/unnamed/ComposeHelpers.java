@@ -312,10 +312,15 @@ public abstract class ComposeHelpers {
         return ViewModelResolver.resolve(modelClass, owner, ((ScopeLocals.FactoryScope) scope).factory, extras, composer);
     }
 
-    /** The settings-screen scaffold under the name EventsScreenKt calls it by (the same slots as screen). */
+    /**
+     * The top-bar scaffold (showSectionWithIcon: title, back, the bar's actions, content) under the
+     * name EventsScreenKt calls it by, with the slots ChoreViews.ChoreScreen fills the same way: the
+     * event's edit button goes in the actions.
+     */
     public static final void scaffold(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
             Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
-        screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
+        showSectionWithIcon(title, (Function0) onClose, (k84) slot3, (ComposableSlot2) slot4, (ComposableSlot2) slot5, (xa6) slot6, (lu4) slot7,
+                (k84) slot8, (ComposableSlot2) slot9, (ComposableSlot2) content, composer, changed, defaults);
     }
 
     /** CompositionLocalProvider for one value (ScrapbookScreens' row content colour). */

@@ -2,7 +2,9 @@
  * The OK/Leave/Remove buttons' actions of ActionLambda4: kind 10 (token, apply, select), 11 (shown,
  * apply, time picker), 12 (shown, list view model, leave), 13 and 14 (shown, list view model, the
  * item to remove). Kind 10 is the date dialog's OK: the picker's selected day (UTC midnight millis)
- * goes to the field's setter and the dialog closes. The other bodies are not shown in the first commit.
+ * goes to the field's setter and the dialog closes. Kind 11 is the time dialog's OK: the picker's hour
+ * and minute go to the field's setter and the dialog closes. The other bodies are not shown in the
+ * first commit.
  */
 package unnamed;
 
@@ -34,6 +36,12 @@ public final class ConfirmAction implements Function0<Unit> {
                 ((kotlin.jvm.functions.Function1) second).invoke(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
             }
             ((kotlin.jvm.functions.Function1) third).invoke(null);
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            TimePickerModel picker = (TimePickerModel) third;
+            ((kotlin.jvm.functions.Function1) second).invoke(java.time.LocalTime.of(picker.getHour(), picker.getMinute()));
+            ((StateHolder) first).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

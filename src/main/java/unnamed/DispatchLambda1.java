@@ -1,7 +1,7 @@
 /*
- * The date field's dialog switches over its showDialog state (DateTimePickers): kind 0 opens the
- * dialog (the field overlay's click), any other kind closes it (the dialog's dismiss, which the
- * time dialog takes as a no-argument callback: invoke() does the same).
+ * The date and time fields' dialog switches over their showDialog state (DateTimePickers): kinds 0
+ * (date) and 2 (time) open the dialog (the field overlay's click), 1 and 3 close it (the dialog's
+ * dismiss, which the time dialog takes as a no-argument callback: invoke() does the same).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class DispatchLambda1 implements Function1, kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object ignored) {
-        showDialog.setValue(kind == 0);
+        showDialog.setValue(kind == 0 || kind == 2);
         return Unit.INSTANCE;
     }
 

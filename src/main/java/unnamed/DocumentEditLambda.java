@@ -1,4 +1,4 @@
-/* The edit action on a document's row (ScreenLambda case 10, kind 1): hands the document to onEdit. */
+/* The edit action on the event detail's top bar (ScreenLambda case 10, kind 1): hands the event to onEdit. */
 package unnamed;
 
 import kotlin.Unit;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class DocumentEditLambda implements Function0 {
     public final Function1 onEdit;
-    public final Document document;
+    public final CalendarEvent document;
     public final byte kind;
 
-    public DocumentEditLambda(Function1 onEdit, Document document, byte kind) {
+    public DocumentEditLambda(Function1 onEdit, CalendarEvent document, byte kind) {
         this.onEdit = onEdit;
         this.document = document;
         this.kind = kind;

@@ -56,6 +56,10 @@ public final class EditorContent implements Function2 {
                 row(each == kind ? TripListKt.typeLabel(each) + " (chosen)" : TripListKt.typeLabel(each), null, () -> {
                     model.eventKind.setValue(each);
                     model.tripFlag.setValue(each == EntryKind.Trip);
+                    // The repeat each kind starts with, as the view model's constructor sets it: a
+                    // birthday comes round every year, the others don't repeat.
+                    model.period.setValue(each == EntryKind.Birthday ? new RepeatChoice(RepeatChoice.BIRTHDAY.period, RepeatChoice.BIRTHDAY.every)
+                            : new RepeatChoice(null, 1));
                     return Unit.INSTANCE;
                 }, composer);
             }
@@ -85,11 +89,20 @@ public final class EditorContent implements Function2 {
             return Unit.INSTANCE;
         }, composer);
         if (!allDay) {
-            LocalTime start = (LocalTime) model.startTime.getValue();
-            row("Starts", start != null ? start.format(DateFormats.TIME) : (String) errors.get("startTime"), () -> {
-                showTimePicker.setValue(Boolean.TRUE);
+            // The start and end times: DateTimePickers' time field and its dialog; the end one clears
+            // through EventFormErrors kind 0, as the repeat's Until clears through kind 1.
+            Function1 onStart = time -> {
+                model.startTime.setValue((LocalTime) time);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            DateTimePickers.TimeField("Starts", (LocalTime) model.startTime.getValue(), (Function0) new SelectCallback(onStart), null, null,
+                    (String) errors.get("startTime"), enabled, null, composer, 0, 0x80);
+            Function1 onEnd = time -> {
+                model.endTime.setValue((LocalTime) time);
+                return Unit.INSTANCE;
+            };
+            DateTimePickers.TimeField("Ends", (LocalTime) model.endTime.getValue(), (Function0) new SelectCallback(onEnd), null, "Optional",
+                    (String) errors.get("endTime"), enabled, new Clear(new EventFormErrors(model, (byte) 0)), composer, 0, 0);
         }
         EventEditorContent.RepeatSection(model, enabled, composer, 0);
         // Who it's for: a tap adds or drops a member.
@@ -115,6 +128,25 @@ public final class EditorContent implements Function2 {
             return Unit.INSTANCE;
         }, composer, null, EmptyModifier.INSTANCE, model.isNameMissing ? "Add" : "Save changes", false);
         return Unit.INSTANCE;
+    }
+
+    /** A clear callback that TimeField takes as a Function1 and its dialog's Clear calls as a Function0. */
+    private static final class Clear implements Function0, Function1 {
+        private final Function0 clear;
+
+        Clear(Function0 clear) {
+            this.clear = clear;
+        }
+
+        @Override
+        public Object invoke() {
+            return clear.invoke();
+        }
+
+        @Override
+        public Object invoke(Object ignored) {
+            return clear.invoke();
+        }
     }
 
     private static void row(String title, String about, Function0 onClick, Composer composer) {

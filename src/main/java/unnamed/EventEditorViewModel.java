@@ -271,4 +271,31 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
     public final void watch(Set fields, kotlin.jvm.functions.Function0 validate, Object explain, Object task) {
         submit(fields, validate, explain, task);
     }
+
+    /**
+     * The start-up load's fill (SuspendStateMachine kind 10) for the event being edited: each field
+     * takes the event's value, and the event becomes currentEvent last, so the form shows (isReady)
+     * once it holds them. A restricted event keeps its viewers.
+     */
+    public final void edit(CalendarEvent event) {
+        eventKind.setValue(event.kind);
+        tripFlag.setValue(event.kind == EntryKind.Trip);
+        titleField.setText(event.title);
+        startDate.setValue(event.startsOn);
+        endDate.setValue(event.endsOn);
+        startTime.setValue(event.startTime);
+        endTime.setValue(event.endTime);
+        isAllDay.setValue(event.startTime == null);
+        period.setValue(event.repeat != null ? new RepeatChoice(event.repeat.period, event.repeat.every) : new RepeatChoice(null, 1));
+        repeatUntil.setValue(event.repeat != null ? event.repeat.until : null);
+        people.setValue(new java.util.LinkedHashSet(event.peopleIds));
+        selectedCountry.setValue(event.destination);
+        inCalendar.setValue(event.inCalendar);
+        icon.setValue(event.icon);
+        if (event.seenBy != null && !event.seenBy.isEmpty()) {
+            visibility.setValue(Audience.Some);
+            viewers.setValue(new java.util.LinkedHashSet(event.seenBy));
+        }
+        currentEvent.setValue(event);
+    }
 }

@@ -98,8 +98,14 @@ final class PlanningDestinations {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // The event editor over a new event (ProviderRoute2 carries no EventArgs, so they take
-                // their defaults): saved or left, it goes back where it was opened from.
+                // The event editor over a new event or, opened from the detail's edit button, the
+                // event whose id the route carries: it goes into the entry under EventArgs' name,
+                // which the view model decodes from its saved state. Saved or left, it goes back
+                // where it was opened from.
+                String eventId = ((ProviderRoute2) ((NavEntry) entry).route).eventId;
+                if (eventId != null) {
+                    ((NavEntry) entry).arguments.putString("eventId", eventId);
+                }
                 Function0 onBack = holder::navigateUp;
                 Function1 onSave = saved -> {
                     holder.navigateUp();
@@ -118,7 +124,7 @@ final class PlanningDestinations {
                 ((NavEntry) entry).arguments.putString("id", ((ProviderRoute24) ((NavEntry) entry).route).eventId);
                 DashboardViewModel model = SettingsDestinations.viewModel(DashboardViewModel.class, owner, composer);
                 Function1 onEdit = event -> {
-                    holder.navigate(new ProviderRoute2());
+                    holder.navigate(new ProviderRoute2(((CalendarEvent) event).id));
                     return Unit.INSTANCE;
                 };
                 Function1 none = ignored -> Unit.INSTANCE;

@@ -2377,9 +2377,9 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                 return composeSignInInfo(scopeArg, composerArg, changedArg);
             case 10:
                 {
-                    // Case 10 mirrors case 6 for a Document. It checks canEditDocument and keeps
-                    // its icon in DocumentUi.editIcon.
-                    Document document = (Document) first;
+                    // Case 10 mirrors case 6 for the event detail's event (EventsScreenKt). It
+                    // checks the viewer's canEdit and keeps its icon in DocumentUi.editIcon.
+                    CalendarEvent document = (CalendarEvent) first;
                     Function1 onEdit = (Function1) second;
                     StateValue accessState = (MutableState) third;
                     ActionRowScope scope = (ActionRowScope) scopeArg;
@@ -2387,7 +2387,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                     int changedFlags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        if (document != null && ((AccountViewModel) accessState.getValue()).canEditDocument(document)) {
+                        if (document != null && ((CurrentUser) accessState.getValue()).canEdit(document)) {
                             composer.startReplaceGroup(-1859060939);
                             boolean editChanged = composer.changed(onEdit) | composer.changedInstance(document);
                             Object editAction = composer.rememberedValue();

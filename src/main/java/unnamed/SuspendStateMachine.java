@@ -1,7 +1,8 @@
 /*
  * The coroutine a view model launches in its scope, by kind: 10 is EventEditorViewModel's start-up
- * load (over the model), 17 ShareSheetViewModel's (over the model and a list). Their suspend
- * bodies are not shown in the first commit.
+ * load (over the model): for an event being edited, the stored event once, which fills the form;
+ * 17 ShareSheetViewModel's (over the model and a list), whose suspend body is not shown in the
+ * first commit.
  */
 package unnamed;
 
@@ -13,6 +14,8 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
     public final byte kind;
     public final Object first;
     public final Object second;
+    // Where the body resumes: 0 at the start, 1 once the stored event has been asked for.
+    private int label;
 
     public SuspendStateMachine(byte kind, Continuation continuation, Object first) {
         this(kind, continuation, first, null);
@@ -37,8 +40,26 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Kind 10 over a new event (no EventArgs.eventId): the form starts as the constructor left it.
-        if (kind == 10 && ((EventEditorViewModel) first).args.eventId == null) {
+        if (kind == 10) {
+            EventEditorViewModel model = (EventEditorViewModel) first;
+            // A new event (no EventArgs.eventId): the form starts as the constructor left it.
+            if (model.args.eventId == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Object event;
+            if (label == 0) {
+                label = 1;
+                event = kotlinx.coroutines.flow.FlowKt.first(EventParser.eventWithKey(model.repository, model.args.eventId), this);
+                if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return event;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+                event = result;
+            }
+            if (event != null) {
+                model.edit((CalendarEvent) event);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

@@ -66,6 +66,11 @@ public final class TimePickerModel implements TimeInputState {
         return this.hourState.getIntValue();
     }
 
+    @Override // unnamed.TimeInputState
+    public final int getMinute() {
+        return this.minuteState.getIntValue();
+    }
+
     /** Which field is selected, 0 the hour and 1 the minute (ComposableLambdaBlock); not shown in the first commit. */
     public final int c() {
         throw new UnsupportedOperationException("TimePickerModel.c: not shown in the first commit");

@@ -1,6 +1,6 @@
 /*
  * The content block of DateTimePickers.TimeField's time dialog (kind 23), capturing the picker
- * model; no file shows its body.
+ * model: the time picker over it (material3's TimePicker, which TimePickers stands in for).
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public final class TimeSlotBlock implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 23) {
+            TimePickers.timePicker(model, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 

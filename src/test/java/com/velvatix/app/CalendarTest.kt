@@ -1,6 +1,7 @@
 package com.velvatix.app
 
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertTrue
@@ -55,6 +56,38 @@ class CalendarTest {
             app.click("Sports day")
             val detail = app.waitFor { "For Ann" in it }
             assertTrue(detail, "today" in detail)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** An event opened from the calendar is edited: the editor opens on it, and its new title and start time reach the server. */
+    @Test
+    fun anEditedEventKeepsItsNewTitleAndTime() {
+        val server = AppRunner.household()
+        try {
+            val ann = server.members.values.first()
+            server.putRecord(ann.householdId, "event", "gala", buildJsonObject {
+                put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(LocalDate.now().plusDays(2).toString()))
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ann.id))))
+            })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.click("Swimming gala")
+            app.click("Edit")
+            val editor = app.waitFor { "Edit event" in it && "Ann (chosen)" in it }
+            assertTrue(editor, "Swimming gala" in editor && "All day (chosen)" in editor)
+            app.type("Title", "Swimming finals")
+            app.click("All day")
+            app.click("Choose a time")
+            app.type("Hour", "18")
+            app.type("Minute", "30")
+            app.click("OK")
+            app.click("Save changes")
+            app.waitFor { "Swimming finals" in it && "Save changes" !in it }
+            val saved = { server.households.values.single().records.values.single { it.type == "event" }.body.toString() }
+            app.waitFor { "Swimming finals" in saved() }
+            assertTrue(saved(), "\"startTime\":\"18:30\"" in saved())
         } finally {
             server.stop()
         }
