@@ -1,7 +1,9 @@
 /*
  * EventEditorContent's scaffold content: the editor's rows over the model, the event kind, the
  * not-ready flag, the account and currency states and the four picker flags the rows open. What
- * the rows draw is not shown in the first commit.
+ * the rows draw is not shown in the first commit. The start and end times are DateTimePickers'
+ * time fields, which hold their own dialog; nothing here opens the showTimePicker dialog (a text
+ * with the kind's default icon, TextFieldRow), whose use no file shows.
  */
 package unnamed;
 
