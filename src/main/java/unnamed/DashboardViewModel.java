@@ -55,4 +55,9 @@ public final class DashboardViewModel extends ViewModel {
     private kotlinx.coroutines.flow.StateFlow viewerState() {
         return this.profileState.state;
     }
+
+    /** EventCard's Approve (a reference to approve()): the suggested event becomes an ordinary one. */
+    public final void approve() {
+        EventApproval.approveEvent(savedState, ViewModelScopes.scope(this), accountId);
+    }
 }
