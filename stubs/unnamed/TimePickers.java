@@ -18,11 +18,19 @@ public final class TimePickers {
     }
 
     private static void field(String label, int value, int limit, java.util.function.IntConsumer set, Composer composer) {
-        UiNode.emit(composer, null, String.format(java.util.Locale.ROOT, "%02d", value), null, typed -> {
+        // The number shown, kept as a state the composition reads, so a typed one shows at once.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder shown = (StateHolder) remembered;
+        UiNode.emit(composer, null, String.format(java.util.Locale.ROOT, "%02d", (Integer) shown.getValue()), null, typed -> {
             try {
                 int number = Integer.parseInt(typed.toString().trim());
                 if (number >= 0 && number < limit) {
                     set.accept(number);
+                    shown.setValue(number);
                 }
             } catch (NumberFormatException notANumber) {
                 // Left as it was.
