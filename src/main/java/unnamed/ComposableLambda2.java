@@ -17,6 +17,13 @@ public final class ComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.unshown && this.unshownKind == 0) {
+            String description = ((ShapeKey) first).shape.description;
+            if (description != null) {
+                UiNode.emit((Composer) composerArg, null, description, null, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.unshown) {
             throw new UnsupportedOperationException("kind " + this.unshownKind + ": not shown in the first commit");
         }
@@ -46,9 +53,10 @@ public final class ComposableLambda2 implements Function2 {
     }
 
     /**
-     * Other lambdas under this name over two captured values: StickerListItem's shape label (kind 0:
-     * the shape key and its text) and BoundLambda's toggle (kind 23: onToggle and the detail).
-     * Their bodies are not shown.
+     * Other lambdas under this name over two captured values: StickerListItem's shape icon (kind 0:
+     * the shape key and the search text) and BoundLambda's toggle (kind 23: onToggle and the detail;
+     * its body is not shown). A shape is a drawing, which the stand-in tree does not draw: kind 0
+     * shows only the style's description, when it has one.
      */
     public boolean unshown;
     public byte unshownKind;

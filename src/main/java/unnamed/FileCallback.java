@@ -1,7 +1,7 @@
 /*
  * A swatch row's click callback as StickerListItem builds it (kind 0) from the action handler,
- * the row and the title and subtitle states. What it hands the handler is not shown in the first
- * commit.
+ * the row and the title and subtitle states: it hands the handler the row's item and the words
+ * now in the two states.
  */
 package unnamed;
 
@@ -25,6 +25,6 @@ public final class FileCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("FileCallback kind " + kind + ": not shown in the first commit");
+        return handler.invoke(row.item, titleState.getValue(), subtitleState.getValue());
     }
 }

@@ -238,6 +238,7 @@ final class ScrapbookDestinations {
             return Unit.INSTANCE;
         });
         sticker(app, composer, queue, scrapbookId, (String) hostId.getValue());
+        StickerSheet.show(app, composer, queue, scrapbookId, (String) hostId.getValue(), problem);
         text(composer, (String) problem.getValue());
         if (roomId != null) {
             // A guest's page leads to its chat above; a guest family shares nothing on.

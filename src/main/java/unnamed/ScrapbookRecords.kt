@@ -73,10 +73,14 @@ fun observeShelves(queue: ChangeQueue, memberId: String?): Flow<ScrapbooksState>
 fun observeTitle(queue: ChangeQueue, scrapbookId: String): Flow<String?> =
     kotlinx.coroutines.flow.flow { queue.observe("scrapbook", scrapbookId).collect { emit(it?.fields?.text("title")) } }
 
-/** A scrapbook's page: its sections by position, each with its entries and its photos' names. */
+/**
+ * A scrapbook's page: its sections by position, each with its entries and its photos' names, then
+ * the stickers put on it (scrapbook_element records), each named by what it shows.
+ */
 @JvmOverloads
 fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null): Flow<List<PagePart>> =
-    combine(queue.observeTyped(roomId, "scrapbook_section"), queue.observeTyped(roomId, "scrapbook_entry"), queue.observeTyped(roomId, "scrapbook_photo")) { sections, entries, photos ->
+    combine(queue.observeTyped(roomId, "scrapbook_section"), queue.observeTyped(roomId, "scrapbook_entry"), queue.observeTyped(roomId, "scrapbook_photo"),
+        queue.observeTyped(roomId, "scrapbook_element")) { sections, entries, photos, elements ->
         sections.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") != ItemType.Page.key }
             .sortedBy { it.fields.number("position") }
             .map { section ->
@@ -88,6 +92,11 @@ fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null)
                     photos.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
                         .map { (it.fields.text("name") ?: it.id) + if (it.fields["forSticker"] == JsonPrimitive(true)) " (${ItemKind.Sticker.singular})" else "" },
                 )
+            } + elements.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }.sortedBy { it.fields.number("addedAt") }
+            .map { element ->
+                val shows = element.fields.text("text") ?: element.fields.text("sticker")
+                    ?: photos.firstOrNull { it.id == element.fields.text("photoId") }?.fields?.text("name") ?: ""
+                PagePart(element.id, element.fields.text("kind") ?: StickerKind.Sticker.key, "$shows (${ItemKind.Sticker.singular})", null, null, emptyList(), emptyList())
             }
     }
 

@@ -1,6 +1,6 @@
 /*
  * A shape category's click callback as StickerListItem builds it (kind 6) from the category
- * handler and the row's ShapeKey. What it hands the handler is not shown in the first commit.
+ * handler and the row's ShapeKey: it hands the handler the row's shape style.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class ShapeCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ShapeCallback kind " + kind + ": not shown in the first commit");
+        return handler.invoke(shapeKey.shape);
     }
 }

@@ -1,7 +1,6 @@
 /*
  * A sticker tile's click (kind 0) or long-click (kind 1) callback as StickerListItem builds it
- * from the list's handler and the tile's row. What it hands the handler is not shown in the first
- * commit.
+ * from the list's handler and the tile's row: both hand the handler the tile's sticker (its photo item).
  */
 package unnamed;
 
@@ -21,6 +20,6 @@ public final class StickerCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StickerCallback kind " + kind + ": not shown in the first commit");
+        return handler.invoke(row.item);
     }
 }

@@ -5,7 +5,9 @@
  * segmentation (its foreground mask), cut out along that mask and trimmed to it here; a kept
  * sticker is a scrapbook photo marked forSticker (the flag ScrapbookCodec.photoRequest writes and the
  * news leaves out), its image in the photo store. Making a sticker from a file (kind 9) is not
- * reached from a screen yet, so createSticker and decodeSvg still throw.
+ * reached from a screen yet, so createSticker and decodeSvg still throw. A sticker picked from the
+ * list (StickerListItem: the family's kept stickers, the shapes, a words sticker) is put on the
+ * page as a scrapbook_element (ScrapbookCodec.elementRequest's fields) in a page section of its own.
  */
 package unnamed
 
@@ -17,7 +19,9 @@ import androidx.lifecycle.ViewModel
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -204,3 +208,30 @@ fun isSvg(bytes: ByteArray): Boolean {
 
 fun decodeSvg(bytes: ByteArray): Bitmap? =
     throw UnsupportedOperationException("decodeSvg: not shown in the first commit")
+
+/** The family's kept stickers: photos kept for a sticker in any of its scrapbooks, oldest first. */
+fun observeStickers(queue: ChangeQueue): Flow<List<PhotoItem>> =
+    queue.observe("scrapbook_photo").map { photos ->
+        photos.filter { it.fields["deleted"] != JsonPrimitive(true) }.mapNotNull { ScrapbookKt.parsePhoto(it) }
+            .filter { it.forSticker }.sortedBy { it.addedAt ?: 0L }
+    }
+
+/**
+ * Puts a picked sticker on the scrapbook's page: a page section of its own (as a kept cut-out gets
+ * its own photos section) holding one scrapbook_element of the given kind, in the page's middle at
+ * the unit size: a shape by its style's key (sticker), words by their text, a kept cut-out by its
+ * photo (photoId).
+ */
+suspend fun placeSticker(queue: ChangeQueue, scrapbookId: String, kind: StickerKind, sticker: String?, text: String?, photoId: String?, hostId: String) {
+    val sectionId = addSection(queue, scrapbookId, ItemType.Page, "", null, null, hostId)
+    val fields = mutableMapOf<String, kotlinx.serialization.json.JsonElement>(
+        "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "kind" to JsonPrimitive(kind.key),
+        "x" to JsonPrimitive(0.5), "y" to JsonPrimitive(0.5), "width" to JsonPrimitive(1.0), "angle" to JsonPrimitive(0.0), "layer" to JsonPrimitive(1.0),
+    )
+    sticker?.let { fields["sticker"] = JsonPrimitive(it) }
+    text?.takeIf { it.isNotBlank() }?.let { fields["text"] = JsonPrimitive(it.trim()) }
+    photoId?.let { fields["photoId"] = JsonPrimitive(it) }
+    fields["ownerIds"] = JsonArray(listOf(JsonPrimitive(hostId)))
+    fields["addedAt"] = JsonPrimitive(System.currentTimeMillis())
+    queue.enqueue(ScrapbookMessage("scrapbook_element", java.util.UUID.randomUUID().toString(), fields = JsonObject(fields)))
+}

@@ -1,6 +1,7 @@
 /*
  * A swatch row's icon content (StickerListItem), built from the row and the title and subtitle
- * states; its body is not shown in the first commit.
+ * states: the words sticker's preview, the words typed so far (title, then subtitle), none while
+ * they are empty.
  */
 package unnamed;
 
@@ -19,6 +20,11 @@ public final class SwatchIconLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SwatchIconLambda: not shown in the first commit");
+        for (Object words : new Object[] {titleState.getValue(), subtitleState.getValue()}) {
+            if (words instanceof String && !((String) words).isBlank()) {
+                UiNode.emit((Composer) composer, null, (String) words, null, null, null);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import unnamed.PhotoStore
  * Job 39 from the start: on a scrapbook's page Ann cuts a sticker out of a photo the picker hands
  * back (a red ball on a white backdrop), keeps it, and the page shows it; the cut-out kept on the
  * phone is the ball alone. A photo where nothing stands out is refused with the word saying so.
+ * The sticker tool lists the shapes and a words sticker; a picked one lands on the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class StickerTest {
@@ -81,5 +82,24 @@ class StickerTest {
         val said = app.waitFor { "Nothing stood out enough to cut out" in it }
         assertTrue(said, "Your sticker" !in said)
         assertTrue(records("scrapbook_photo").isEmpty())
+    }
+
+    @Test
+    fun picksAShapeAndAWordsStickerForThePage() {
+        val app = page()
+        app.click("Add a sticker")
+        app.waitFor { "Ticket" in it && "Words sticker" in it }
+        app.click("Ticket")
+        app.waitFor { "Ticket (a sticker)" in it }
+        app.click("Add a sticker")
+        app.waitFor { "Words sticker" in it }
+        app.click("Words sticker")
+        app.waitFor { "Write the sticker's words first" in it }
+        app.type("Sticker words", "Happy birthday")
+        app.click("Words sticker")
+        val shown = app.waitFor { "Happy birthday (a sticker)" in it }
+        assertTrue(shown, "Words sticker" !in shown)
+        app.waitFor { records("scrapbook_element").size == 2 }
+        assertEquals(setOf("sticker", "words"), records("scrapbook_element").map { it.body["kind"].toString().trim('"') }.toSet())
     }
 }
