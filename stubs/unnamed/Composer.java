@@ -311,7 +311,12 @@ public final class Composer implements RenderContext {
     }
 
     public void skipCurrentGroup() {
-        // Nothing is started here, so there is nothing of the next group to keep or drop.
+        // Right after startNode for a node composed before, the decompiled code calls this where
+        // Compose calls useNode: the node is entered, so its setters and end(true) find it.
+        // Elsewhere nothing is started here, so there is nothing of the next group to keep or drop.
+        if (group.key == 125 && group.node != null && node != group.node) {
+            useNode();
+        }
     }
 
     /** Always true: the stand-in reruns every body, so nothing is skipped. */

@@ -59,10 +59,6 @@ final class StickerSheet {
         Function1 onShape = shape -> place(app, open, queue, scrapbookId, StickerKind.Sticker, ((ShapeItem) shape).key, null, null, hostId);
         Function3 onWords = (item, words, more) -> {
             String text = (((String) words).trim() + "\n" + ((String) more).trim()).trim();
-            if (text.isEmpty()) {
-                problem.setValue("Write the sticker's words first");
-                return Unit.INSTANCE;
-            }
             problem.setValue(null);
             title.setValue("");
             subtitle.setValue("");

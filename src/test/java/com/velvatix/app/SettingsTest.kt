@@ -88,8 +88,10 @@ class SettingsTest {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
             val packages = RuntimeEnvironment.getApplication().packageManager
             fun state(alias: String) = packages.getComponentEnabledSetting(android.content.ComponentName(RuntimeEnvironment.getApplication(), "com.velvatix.app.Launcher$alias"))
-            app.waitFor { state("Velvatix") == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED }
-            assertEquals(listOf(2, 2, 2, 1, 2), listOf("Velvatix", "GreenGold", "GraphiteLime", "PlumMint", "Harbour").map { state(it) })
+            // The aliases are switched one by one in the background: wait for the last of them.
+            fun states() = listOf("Velvatix", "GreenGold", "GraphiteLime", "PlumMint", "Harbour").map { state(it) }
+            app.waitFor { states() == listOf(2, 2, 2, 1, 2) }
+            assertEquals(listOf(2, 2, 2, 1, 2), states())
         } finally {
             server.stop()
         }

@@ -93,8 +93,6 @@ class StickerTest {
         app.waitFor { "Ticket (a sticker)" in it }
         app.click("Add a sticker")
         app.waitFor { "Words sticker" in it }
-        app.click("Words sticker")
-        app.waitFor { "Write the sticker's words first" in it }
         app.type("Sticker words", "Happy birthday")
         app.click("Words sticker")
         val shown = app.waitFor { "Happy birthday (a sticker)" in it }
