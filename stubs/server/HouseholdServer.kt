@@ -111,7 +111,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         /** Who is going in, as the family's phone named them, and the token its phones sync with. */
         var people = emptyList<String>()
         var token: String? = null
+        /** Its phones' view of the family (a "member" record per person going in, hasLogin once their phone is in), synced to its phones only. */
+        val records = linkedMapOf<String, Record>()
     }
+    /** A code a guest family's phone made for another of its people's phone (POST /v1/guests/phones): it works once, for a day. */
+    class PhoneCode(val familyId: String, val personId: String, val expiresAt: Long)
     /** An app build the operator published: what /app/latest.json says of it, and its APK's bytes. */
     class Release(val versionCode: Long, val versionName: String, val apk: ByteArray, val published: Long)
 
@@ -129,6 +133,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val invites = mutableMapOf<String, Invite>()
     /** Guest families by id. */
     val guestFamilies = mutableMapOf<String, GuestFamily>()
+    /** Guest families' phone codes by code. */
+    val phoneCodes = mutableMapOf<String, PhoneCode>()
     /**
      * The vehicles the server knows, by registration (capitals and digits only): their DVLA facts
      * under DvlaFacts' names (make, colour, taxStatus, taxDueOn, motExpiresOn, …), as the run gives
@@ -374,6 +380,26 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val fields = body as? JsonObject ?: JsonObject(emptyMap())
         fun text(name: String) = (fields[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        // Another of a guest family's people, with the code one of its phones made (POST /v1/guests/phones): what it
+        // opens, and joining with it, after which the phone syncs as the family's others do.
+        val phone = phoneCodes[text("code")]?.takeIf { it.expiresAt > clock() && it.familyId in guestFamilies }
+        if (phone != null && method == "POST" && path == "/v1/guests/preview") {
+            val family = guestFamilies.getValue(phone.familyId)
+            return buildJsonObject { put("scrapbookTitle", scrapbookName(family)); put("hostName", members[family.invitedBy]?.title ?: ""); put("expiresAt", phone.expiresAt) }
+        }
+        if (phone != null && method == "POST" && path == "/v1/guests") {
+            phoneCodes.remove(text("code"))
+            val family = guestFamilies.getValue(phone.familyId)
+            family.records["member/${phone.personId}"]?.let {
+                person(households.getValue(family.householdId), family, phone.personId, (it.body["displayName"] as JsonPrimitive).content, true)
+            }
+            val invite = invites.values.single { it.familyId == family.id }
+            return buildJsonObject {
+                put("deviceToken", family.token); put("spaceKey", invite.key); put("spaceKeyHash", hash(invite.key)); put("userId", family.id)
+                put("sessionToken", family.token); put("sessionExpiration", invite.expiresAt)
+                put("scrapbookName", scrapbookName(family)); put("scrapbookId", invite.scrapbookId); put("role", "GUEST")
+            }
+        }
         when ("$method $path") {
             "POST /v1/auth/token" -> return signInWithCode(text("token") ?: throw Refusal(400, "bad_request"), fields["device"])
             "POST /v1/enrolments/redeem" -> return signInWithCode(text("code") ?: throw Refusal(400, "bad_request"), fields["device"])
@@ -397,6 +423,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val scrapbook = households.getValue(invite.householdId).records["scrapbook/${invite.scrapbookId}"]
                 family.people = (fields["people"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
                 family.token = secret()
+                // Who is going in, the one asking with this phone.
+                family.people.forEachIndexed { i, name -> person(households.getValue(family.householdId), family, newId(), name, i == 0) }
                 return buildJsonObject {
                     put("deviceToken", family.token); put("spaceKey", invite.key); put("spaceKeyHash", hash(invite.key)); put("userId", family.id)
                     put("sessionToken", family.token); put("sessionExpiration", invite.expiresAt)
@@ -459,9 +487,17 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }?.let { family ->
             return when ("$method $path") {
-                "GET /v1/sync" -> pull(households.getValue(family.householdId), query["cursor"]) { r ->
+                "GET /v1/sync" -> pull(households.getValue(family.householdId), query["cursor"], if (family.isIn) family.records.values else emptyList()) { r ->
                     family.isIn && r.type != "scrapbook_family" && ((r.type == "scrapbook" && r.id == family.scrapbookId) ||
                         (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
+                }
+                "POST /v1/guests/phones" -> {
+                    // A code for one of the family's people without a phone in yet.
+                    val personId = text("person")
+                    val person = family.records["member/$personId"]?.takeIf { it.body["hasLogin"] == JsonPrimitive(false) } ?: throw Refusal(404, "not_found")
+                    val made = PhoneCode(family.id, personId!!, clock() + 24 * 3_600_000L)
+                    val code = secret().take(24).also { phoneCodes[it] = made }
+                    buildJsonObject { put("code", code); put("person", person.body["displayName"]!!); put("expiresAt", made.expiresAt) }
                 }
                 "POST /v1/guests/leave" -> { guestFamilies.remove(family.id); publish(family, deleted = true); null }
                 // A let-in family adds to its scrapbook and changes what it added, as a member's phone pushes.
@@ -813,6 +849,19 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         record.seq = ++household.seq
     }
 
+    /** One of a guest family's people as its phones see them (numbered in the host's sequence, which its phones sync by). */
+    private fun person(host: Household, family: GuestFamily, id: String, name: String, phone: Boolean) {
+        val record = family.records.getOrPut("member/$id") { Record("member", id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+        record.body = buildJsonObject {
+            put("displayName", name); put("role", "GUEST"); put("guestFamilyId", family.id); put("guestOf", family.householdId); put("hasLogin", phone)
+        }
+        record.version = clock()
+        record.seq = ++host.seq
+    }
+
+    private fun scrapbookName(family: GuestFamily): String =
+        (households.getValue(family.householdId).records["scrapbook/${family.scrapbookId}"]?.body?.get("name") as? JsonPrimitive)?.content ?: ""
+
     private fun removeMember(member: Member) {
         publish(member, deleted = true)
         members.remove(member.id)
@@ -955,9 +1004,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     /** Pages of records changed after the cursor (a sequence number), oldest first. */
-    private fun pull(household: Household, cursor: String?, shown: (Record) -> Boolean = { true }): JsonElement {
+    private fun pull(household: Household, cursor: String?, extra: Collection<Record> = emptyList(), shown: (Record) -> Boolean = { true }): JsonElement {
         val after = cursor?.toLongOrNull() ?: 0L
-        val changed = household.records.values.filter { it.seq > after && shown(it) }.sortedBy { it.seq }
+        val changed = (household.records.values.filter { shown(it) } + extra).filter { it.seq > after }.sortedBy { it.seq }
         val page = changed.take(100)
         return buildJsonObject {
             put("changes", JsonArray(page.map { r ->

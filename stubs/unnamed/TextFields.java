@@ -3,8 +3,8 @@
  * sticker, list and document screens call them: field and labeledField are the form fields
  * (handing on to FormFields' text and password fields); textField is material3's TextField over a
  * TextFieldValue with slot content (the document details field): one node showing the state's
- * text that typing into replaces, its label slot run inside. Placeholder, icons, colours, shape
- * and line limits only shape drawing.
+ * text that typing into replaces, its label slot run inside. Placeholder, leading icons, colours,
+ * shape and line limits only shape drawing; a field's trailing icon (the family set-up's Add) is drawn after it.
  */
 package unnamed;
 
@@ -20,6 +20,10 @@ public final class TextFields {
             Object trailingIcon, boolean readOnly, Composer composer, int changed, int changed1, int defaults) {
         FormFields.textField(state, label, modifier, help, error, enabled, imeAction, minLines, lineLimits, leadingIcon,
                 trailingIcon, keyboardOptions, onDone, readOnly, composer, changed, changed1, defaults);
+        // A trailing icon that acts (the family set-up's add-someone field) draws after the field, so it can be pressed.
+        if (trailingIcon != null) {
+            ((Function2) trailingIcon).invoke(composer, 0);
+        }
     }
 
     public static void labeledField(Object state, String label, Object modifier, String help, String error, boolean enabled,

@@ -6,7 +6,8 @@
  * Deadline and ItemDefinition records (ReminderParser); kind 15 reads the preference store as the
  * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager); kind 19 the
  * "document" records as Element (ExFlows, DocumentsViewModel); owner kind 0 the
- * member an AddDeviceRoute names (RefreshableViewModel). Kinds whose mapping no file shows throw
+ * member an AddDeviceRoute names (RefreshableViewModel); owner kind 15 the guest session a
+ * GuestPhonesRoute names (KeyedFlow). Kinds whose mapping no file shows throw
  * when collected.
  */
 package unnamed;
@@ -134,6 +135,14 @@ public class MappedFlow implements Flow<Object> {
                 default:
                     break;
             }
+        } else if (this.kind == 15 && this.owner instanceof KeyedFlow) {
+            // KeyedFlow: the stored guest session its route's realm names (null once it has left).
+            for (Object session : (List) value) {
+                if (((GuestSession) session).getId().equals(((KeyedFlow) this.owner).key)) {
+                    return session;
+                }
+            }
+            return null;
         } else if (this.kind == 0 && this.owner instanceof RefreshableViewModel) {
             // RefreshableViewModel.state: the family's member the route names (null until the list holds them).
             for (Object member : (List) value) {

@@ -3,7 +3,8 @@
  * - ScrapbookScreens' nav-host graph builder, `new RouteBuilder(navigator, showOverlay)` passed to
  *   NavHosts.navHost as the Function1 that fills the graph: the guest home (HomeRoute), whose rows
  *   open that guest's scrapbook (ScrapbookRoute with the guest's id), whose page leads to its chat
- *   (ChatRoute, the same id): ScrapbookDestinations draws both over the guest's records;
+ *   (ChatRoute, the same id): ScrapbookDestinations draws both over the guest's records; the page's
+ *   "Your family's phones" opens GuestPhonesRoute (the same id), GuestPhonesScreen;
  * - Navigation's route builder that ComposeLambda5 kind 28 appends arguments to: the route's
  *   serializer, the path built so far ("/" and a value per path argument) and the query pairs.
  */
@@ -65,6 +66,10 @@ public final class RouteBuilder implements Function1 {
                 ScrapbookDestinations.guest((byte) 17, nav, entry, (Composer) composer);
         ComponentBinder.bind((RouteGraphBuilder) graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatRoute.class),
                 new ComposableSlot2(-1151355924, true, chat));
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> phones = (scope, entry, composer, flags) ->
+                GuestPhonesScreen.show(nav, entry, (Composer) composer);
+        ComponentBinder.bind((RouteGraphBuilder) graph, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GuestPhonesRoute.class),
+                new ComposableSlot2(1008926005, true, phones));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -192,6 +192,7 @@ final class ScrapbookDestinations {
                 nav.navigate(new ChatRoute(roomId));
                 return Unit.INSTANCE;
             });
+            guestPhones(nav, composer, queue, roomId, (String) hostId.getValue());
         }
         if (hostId.getValue() == null || scrapbookId == null) {
             return;
@@ -251,6 +252,21 @@ final class ScrapbookDestinations {
             nav.navigate(new ProviderRoute22(scrapbookId));
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The guest notice's "Your family's phones" row (ActionSheetLambda case 16), shown as LambdaDispatch
+     * kind 26 shows it: when the room lists someone besides the guest family's own user.
+     */
+    private static void guestPhones(NavController nav, Composer composer, ChangeQueue queue, String roomId, String guestId) {
+        StateHolder people = RememberedState.collectAsState(remembered(composer, () -> ScrapbookParsing.observeMembers(queue, roomId)), composer);
+        List listed = people.getValue() == null ? java.util.Collections.emptyList() : (List) people.getValue();
+        if (listed.stream().anyMatch(each -> !((ChoreDetails) each).id.equals(guestId))) {
+            button(composer, "Your family's phones", () -> {
+                nav.navigate(new GuestPhonesRoute(roomId));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**

@@ -155,6 +155,65 @@ class GuestJoinTest {
         }
     }
 
+    /** Sam's phone, played through the server as the app's join screen asks: what the link opens, then joining with its code. */
+    private fun joinWith(server: server.HouseholdServer, code: String): Int {
+        fun post(path: String, body: String): Int {
+            val connection = java.net.URL(server.url + path).openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+            return connection.responseCode
+        }
+        val previewed = post("/v1/guests/preview", """{"code":"$code"}""")
+        return if (previewed != 200) previewed
+            else post("/v1/guests", """{"code":"$code","familyName":"The Parks","people":["Sam"],"colour":null,"deviceName":"Sam's phone","publicKey":"k"}""")
+    }
+
+    @Test
+    fun theGuestAddsAPhoneForSomeoneElseInTheFamily() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
+            app.waitFor { "Ask to join" in it }
+            app.type("Your family's name", "The Parks")
+            app.type("Your name", "Pat")
+            app.type("Add someone else in your family", "Sam")
+            app.click("Add")
+            app.click("Ask to join")
+            app.waitFor { "Your family asked to join" in it }
+            server.letIn(server.guestFamilies.keys.single())
+            app.click("Close")
+            app.controller.pause().stop()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            app.controller.restart().resume()
+            app.waitFor { "Summer at the lake" in it }
+            app.click("Summer at the lake")
+            app.waitFor { "Your family's phones" in it }
+            app.click("Your family's phones")
+            app.waitFor { "Pat \u00b7 phone added" in it && "Add a phone for Sam" in it }
+            app.click("Add a phone for Sam")
+            val made = app.waitFor { "On Sam's phone, open this link:" in it }
+            val code = Regex("velvatix://scrapbook\\?server=[^&]+&p=([^&]+)&m=").find(made)!!.groupValues[1]
+            // Sam's phone joins the same family with it; the code works once.
+            assertEquals(200, joinWith(server, code))
+            assertEquals(404, joinWith(server, code))
+            assertEquals(1, server.guestFamilies.size)
+            // Back on Pat's phone, the family's sync shows Sam's phone in.
+            app.back()
+            app.controller.pause().stop()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            app.controller.restart().resume()
+            app.click("Your family's phones")
+            val phones = app.waitFor { "Sam \u00b7 phone added" in it }
+            assertTrue(phones, "Pat \u00b7 phone added" in phones && "Add a phone for Sam" !in phones)
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
