@@ -269,6 +269,32 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         send(exchange, status, answer, "application/octet-stream")
     }
 
+    /** A scan sent to Paperless: the thing, the date (if one), its title, whether it is private, and the file. */
+    class Scan(val item: String, val deadline: String?, val title: String, val private: Boolean, val bytes: ByteArray)
+
+    /** Scans by household and scan id (PUT /v1/documents/scans/{id}), as the server hands them to Paperless. */
+    val scans = mutableMapOf<String, Scan>()
+
+    /** A scan's file is the body; what it is rides in the query (item, deadline, title, private). */
+    private fun scan(exchange: HttpExchange, id: String) {
+        val bytes = exchange.requestBody.readBytes()
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val (status, answer) = try {
+            synchronized(lock) {
+                val member = members[authenticate(exchange).memberId] ?: throw Refusal(401, "device_revoked")
+                val item = query["item"] ?: throw Refusal(400, "bad_request")
+                val title = query["title"]?.takeIf { it.isNotBlank() } ?: throw Refusal(400, "bad_request")
+                if (bytes.isEmpty()) throw Refusal(400, "bad_request")
+                scans["${member.householdId}/$id"] = Scan(item, query["deadline"], title, query["private"] == "true", bytes)
+                200 to JsonObject(emptyMap())
+            }
+        } catch (refusal: Refusal) {
+            refusal.status to buildJsonObject { put("error", refusal.error) }
+        }
+        send(exchange, status, answer.toString().toByteArray(), "application/json")
+    }
+
     /** A photo's sealed bytes go up (PUT) and down (GET) as they are; the other photo paths are JSON. */
     private fun photoBytes(exchange: HttpExchange) {
         val id = exchange.requestURI.path.removePrefix("/v1/scrapbook-photos/")
@@ -328,6 +354,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     private fun answer(exchange: HttpExchange) {
         Regex("/v1/documents/([^/]+)/([^/]+)/file").matchEntire(exchange.requestURI.path)?.let {
             return documentFile(exchange, it.groupValues[1], it.groupValues[2])
+        }
+        Regex("/v1/documents/scans/([^/]+)").matchEntire(exchange.requestURI.path)?.let {
+            if (exchange.requestMethod == "PUT") return scan(exchange, it.groupValues[1])
         }
         val (status, body) = try {
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)

@@ -24,6 +24,8 @@ public final class TextField {
             UiNode.emit((Composer) c, null, label, null, null, null);
             return Unit.INSTANCE;
         });
+        // The supporting text (a field's error) shows under the field; without one the node is empty.
+        UiNode.emit(composer, null, supportingText instanceof String ? (String) supportingText : null, null, null, null);
     }
 
     // The app's form fields (FormFields) under the names other screens call them through this class.

@@ -172,7 +172,7 @@ class DocumentScanner(
     suspend fun uploadScan(
         scanId: String,
         modifiedAtMs: String,
-        contactId: String,
+        contactId: String?,
         recipients: String,
         fromPhone: Boolean,
         uri: Uri,

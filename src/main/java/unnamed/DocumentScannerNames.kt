@@ -8,6 +8,9 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.ByteArrayContent
 import java.io.File
 import kotlinx.serialization.Serializable
 
@@ -94,18 +97,23 @@ object DocumentJson {
 }
 
 /**
- * The scan upload's configuration: the scan's bytes and metadata (its modified time as name, the
- * contact, the recipients and whether it came from this phone) ride on the request; how is not shown.
+ * The scan upload's configuration under the argument names uploadScan gives it: ReusableLambdaBlock
+ * kind 2, which puts them on the request in order as the query's item, deadline (when there is
+ * one), title and private, and the scan's bytes as the body.
  */
 class ScanUploadRequest(
     val name: String,
-    val contactId: String,
+    val contactId: String?,
     val recipients: String,
     val closed: Boolean,
     val content: ByteArray,
 ) : (HttpRequestBuilder) -> Unit {
-    override fun invoke(builder: HttpRequestBuilder): Unit =
-        throw UnsupportedOperationException("ScanUploadRequest: not shown in the first commit")
+    override fun invoke(builder: HttpRequestBuilder) {
+        ReusableLambdaBlock(name, contactId, recipients, closed, content).invoke(builder)
+        // Kind 2's body is the decompiled copy of Ktor's ByteArrayContent (ByteArraySource), which
+        // the client can't send: the same bytes go as Ktor's own.
+        builder.setBody(ByteArrayContent(content, ContentType.Application.OctetStream))
+    }
 }
 
 /** DocumentScanner's missing-document signal: emit does not suspend (tryEmit); no listener is shown in the first commit. */

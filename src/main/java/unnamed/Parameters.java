@@ -3,8 +3,12 @@
  * the route's thing, its open dates and owners) and title template (the home country, which picks
  * the example title) flows, the progress, thumbnail, sending and flag states, the page count, the
  * title field, and send/isValid/errorText/fields. The scanned pages arrive in the saved state
- * (the entry's "pages", the page images' Uris the scanner handed back); the first is the thumbnail. The decompiler merged two more uses under this name: ServiceFactory's
- * transport encoding Parameters("json") (a name only), and TaskDispatcher kind 9's apply(null).
+ * (the entry's "pages", the page images' Uris the scanner handed back, and "pdf", the scan as one
+ * file); the first page is the thumbnail. It is the form CancelPhotosTask kind 26 sends (the send
+ * button's function), which the decompiler named ScrapbookEditorState: its selection is the scan
+ * target, its form's title the title field; the send itself is ScanSend.kt's. The decompiler
+ * merged two more uses under this name: ServiceFactory's transport encoding Parameters("json") (a
+ * name only), and TaskDispatcher kind 9's apply(null).
  */
 package unnamed;
 
@@ -22,7 +26,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class Parameters extends ViewModel implements ParameterWiring {
+public final class Parameters extends ScrapbookEditorState implements ParameterWiring {
     /** The view model's saved state: ServiceFactory2 hands every view model that takes one its component's (module.context). */
     public StateHandle context;
     public SessionSyncManager sessionSyncManager;
@@ -37,18 +41,23 @@ public final class Parameters extends ViewModel implements ParameterWiring {
     /** Starts as a target still loading, without an item: the panel reads it before anything is read. */
     public StateFlow<Object> scanState;
     public StateFlow<Object> titleTemplate;
-    public final MutableStateFlow<Object> progressShowing = StateFlowKt.MutableStateFlow(false);
+    /** The form's busy flag: the panel's effect keyed on it closes the review once flag says the scan went. */
+    public final StateHolder progressShowing = busyState;
     public final MutableStateFlow<Object> thumbnail = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> isSending = StateFlowKt.MutableStateFlow(false);
-    public final MutableStateFlow<Object> flag = StateFlowKt.MutableStateFlow(false);
+    /** The Private switch (snapshot state, so the switch draws its change). */
+    public final StateHolder isSending = new StateHolder(false);
+    /** The scan went. */
+    public final StateHolder flag = new StateHolder(false);
     public final j77 title = new j77(null, 3);
     public int pageCount;
     public boolean saveLocally;
     public ItemDefinition selectedItem;
     /** The scanned pages' image Uris, in page order. */
     public List pages = Collections.emptyList();
-    public String sendError;
-    public Map fieldErrors = new LinkedHashMap();
+    /** The scan as one file (the scanner's PDF of the pages): what a send uploads. */
+    public Uri pdf;
+    /** The open date of the thing the paper is for (its id), none until one is chosen. */
+    public String dateId;
 
     public Parameters(StateHandle context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
             DocumentScanner documentScanner, SyncScheduler syncScheduler, CoroutineScope scope, ShareSync shareSync) {
@@ -60,6 +69,7 @@ public final class Parameters extends ViewModel implements ParameterWiring {
         this.scope = scope;
         this.shareSync = shareSync;
         ReviewScansRoute route = (ReviewScansRoute) i89.a(context, km5.a(ReviewScansRoute.class));
+        this.selection.state = new StateHolder(new ScanTarget(null, Collections.emptyList(), Collections.emptyList(), false));
         this.scanState = StateInFactory.stateIn(ScanTargets.scanTarget(this, changeQueue, route.itemId), Preconditions.scopeOf(this),
                 SharingStarted.Companion.getEagerly(), new ScanTarget(null, Collections.emptyList(), Collections.emptyList(), false));
         this.titleTemplate = StateInFactory.stateIn(shareSync.items, Preconditions.scopeOf(this), SharingStarted.Companion.getEagerly(), "GB");
@@ -70,14 +80,29 @@ public final class Parameters extends ViewModel implements ParameterWiring {
             Bitmap first = BitmapFactory.decodeFile(((Uri) pages.get(0)).getPath());
             this.thumbnail.setValue(first == null ? null : new BitmapHolder(first));
         }
+        this.pdf = (Uri) context.get("pdf");
     }
 
     public Parameters(String name) {
         this.name = name;
     }
 
+    /** The send button: CancelPhotosTask kind 26 checks the title and sends the scan for the target's thing. */
     public final void send() {
-        throw new UnsupportedOperationException("send: not shown in the first commit");
+        new CancelPhotosTask(0, this, Parameters.class, "send", "send()V", 0, (byte) 26).run();
+    }
+
+    /** The title field's text, as the form's title the send checks and sends. */
+    @Override
+    protected Form newForm() {
+        return new Form() {
+            @Override
+            public Fields getState() {
+                Fields fields = new Fields();
+                fields.title = title.d().toString().trim();
+                return fields;
+            }
+        };
     }
 
     /** The scan can go once it has pages and a title ("What is it?"). */
@@ -87,15 +112,11 @@ public final class Parameters extends ViewModel implements ParameterWiring {
 
     /** Why the last send failed, shown above the button; none before one fails. */
     public final String errorText() {
-        return sendError;
+        return errorMessage();
     }
 
-    /** The last failed send's problems by field name ("title"); none before one fails. */
-    public final Map fields() {
-        return fieldErrors;
-    }
-
+    /** Chooses the date the paper is for (a Deadline, or its id); null chooses none. */
     public final void apply(Object arg) {
-        throw new UnsupportedOperationException("apply: not shown in the first commit");
+        dateId = arg instanceof Deadline ? ((Deadline) arg).id : (String) arg;
     }
 }

@@ -2,7 +2,8 @@
  * The scan review's target (Parameters.scanState): the thing the scan is for, its open dates and
  * its owners, put together by SuspendTask2 kind 5 from the synced records. Kind 5 matches the dates
  * against Parameters.selectedItem, the thing as last read; a review for no thing, or for a thing no
- * longer there, is a loaded target without an item, which closes the review.
+ * longer there, is a loaded target without an item, which closes the review. The send reads the
+ * latest from the form's selection.
  */
 @file:JvmName("ScanTargets")
 
@@ -21,6 +22,6 @@ fun scanTarget(model: Parameters, queue: ChangeQueue, itemId: String?): Flow<Any
         task.query = item
         task.input = if (item == null) emptyList<Any>() else dates
         task.extra = owners
-        task.compute(Unit)
+        task.compute(Unit).also { model.selection.state?.value = it }
     }
 }

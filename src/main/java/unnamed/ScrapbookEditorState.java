@@ -1,15 +1,20 @@
 /*
  * The scrapbook item editor as CancelPhotosTask kind 26 saves it: a form (FormViewModel) with the
- * selected item and the edited fields (a title that must not be blank).
+ * selected item and the edited fields (a title that must not be blank). It is the scan review's
+ * form (Parameters): the selection's state is the scan target, the form's title its title field.
  */
 package unnamed;
 
 public class ScrapbookEditorState extends FormViewModel {
     public final ItemSelection selection = new ItemSelection();
-    public final Form form = new Form();
+    public final Form form = newForm();
+
+    protected Form newForm() {
+        return new Form();
+    }
 
     /** The edited fields, held in a state so the editor recomposes on change. */
-    public static final class Form {
+    public static class Form {
         public final StateHolder state = new StateHolder(new Fields());
 
         public Fields getState() {

@@ -5,7 +5,7 @@
  * label effect; DocumentDetailViewModel.openDocument launches the two-value form, which names no
  * kind. Kind 18 runs a SwitchingContinuation task (or a suspend-lambda task taking only its
  * continuation, as the join form's SuspendLambdaTask kinds 18 and 19, or a suspend function as the
- * account form's AccountSetupCoroutine, or the member editor's CoroutineStateMachine save, or the date editor's SyncDocuments) with the form busy, and shows a failure's message
+ * account form's AccountSetupCoroutine, or the member editor's CoroutineStateMachine save, or the date editor's SyncDocuments, or the scan review's send, SessionEvent kind 5) with the form busy, and shows a failure's message
  * as the form's error (the explain step that would word it is not shown). No file shows the other
  * kinds' bodies, so running one throws.
  */
@@ -60,7 +60,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind == 18 && (second instanceof SwitchingContinuation || second instanceof SuspendLambdaTask || second instanceof SuspendFunction || second instanceof ExpenseUploadJob
-                || second instanceof CoroutineStateMachine || second instanceof SyncDocuments)) {
+                || second instanceof CoroutineStateMachine || second instanceof SyncDocuments || second instanceof SessionEvent)) {
             FormViewModel form = (FormViewModel) first;
             Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (!started) {
@@ -71,6 +71,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             : second instanceof SuspendFunction || second instanceof CoroutineStateMachine ? ((Function1) second).invoke(this)
                             : second instanceof ExpenseUploadJob ? ((ExpenseUploadJob) second).invoke(this)
                             : second instanceof SyncDocuments ? ((SyncDocuments) second).doSync(this)
+                            : second instanceof SessionEvent ? ScanSend.send((SessionEvent) second, this)
                             : ((SwitchingContinuation) second).run(this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;

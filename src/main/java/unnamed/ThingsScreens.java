@@ -102,9 +102,15 @@ final class ThingsScreens {
             composer.updateRememberedValue(remembered);
         }
         StateHolder scannerMissing = (StateHolder) remembered;
-        Function0 scan = DocumentScan.rememberLauncher(ScannerOptions::new, pages -> {
+        // The pages come as pictures (for the review) and as one PDF (what the review sends).
+        Function0 scan = DocumentScan.rememberLauncher(() -> {
+            ScannerOptions options = new ScannerOptions();
+            options.resultFormats = new int[]{101, 102};
+            return options;
+        }, result -> {
             holder.navigate(new ReviewScansRoute(itemId));
-            holder.currentEntry().arguments.putParcelableArrayList("pages", new ArrayList<>((List) pages));
+            holder.currentEntry().arguments.putParcelableArrayList("pages", new ArrayList<>(((PdfBuilder) result).pages));
+            holder.currentEntry().arguments.putParcelable("pdf", ((PdfBuilder) result).pdf);
             return Unit.INSTANCE;
         }, () -> {
             scannerMissing.setValue(true);

@@ -8,8 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.UiNode
 
-/** Job 31 from the start: a thing's Scan hands the scanner's pages to the scan review for that thing. */
+/**
+ * Job 31 from the start: a thing's Scan hands the scanner's pages to the scan review for that thing;
+ * sent with a title, the scan reaches the server as one PDF and is filed under the thing in the vault.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
     @After
@@ -36,6 +40,8 @@ class ScanTest {
         return app
     }
 
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     @Test
     fun scannedPagesOpenInTheReview() {
         val server = AppRunner.household()
@@ -47,7 +53,22 @@ class ScanTest {
             assertTrue(review, "It's added to Family car" in review && "The first page" in review)
             // Private keeps the scan's picture out of lists: the switch turns on.
             app.click("Switch off")
-            app.waitFor { "Switch on" in it }
+            assertTrue(app.screen(), "Switch on" in app.waitFor { "Switch on" in it })
+            // The heading says it too: the button is the last node saying it. Without a title it doesn't go.
+            fun send() = nodes(app.view().root).last { it.text == "Send to Paperless" }.click()
+            send()
+            app.waitFor { "Say what it is" in it }
+            assertTrue(app.screen(), "Say what it is" in app.screen() && server.scans.isEmpty())
+            app.type("What is it?", "Car tax letter")
+            send()
+            app.waitFor { "No dates yet" in it }
+            val scan = server.scans.values.single()
+            assertTrue(scan.title == "Car tax letter" && scan.private && String(scan.bytes).startsWith("%PDF") && "/Count 2" in String(scan.bytes))
+            app.back()
+            app.back()
+            app.waitFor { "Vault" in it }
+            app.click("Vault")
+            assertTrue(app.screen(), "Car tax letter" in app.waitFor { "Car tax letter" in it })
         } finally {
             server.stop()
         }
