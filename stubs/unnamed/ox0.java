@@ -2,12 +2,13 @@
  * Stands in for Compose foundation's ColumnScopeInstance under the obfuscated name ox0: the column
  * scope a column hands its content (ox0.a). b(modifier, fill) is ColumnScope.weight with the weight
  * 1 every caller gives, recorded as a WeightModifier, as nothing is measured. Composer2 is its
- * interface under the name other files give ColumnScope; a flow row hands the same scope (vi2), and
+ * interface under the name other files give ColumnScope; a flow row hands the same scope (vi2,
+ * ChipRowScope), and
  * a card (CalendarCell) its content the same one as its BoxScope.
  */
 package unnamed;
 
-public final class ox0 implements Composer2, vi2, BoxScope {
+public final class ox0 implements Composer2, vi2, BoxScope, ChipRowScope {
     public static final ox0 a = new ox0();
 
     private ox0() {

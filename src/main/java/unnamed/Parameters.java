@@ -6,7 +6,8 @@
  * (the entry's "pages", the page images' Uris the scanner handed back, and "pdf", the scan as one
  * file); the first page is the thumbnail. It is the form CancelPhotosTask kind 26 sends (the send
  * button's function), which the decompiler named ScrapbookEditorState: its selection is the scan
- * target, its form's title the title field; the send itself is ScanSend.kt's. The decompiler
+ * target, its form's title the title field; ScreenLambda branch 25's date chips call it PickerModel
+ * (its selectedId the chosen date). The send itself is ScanSend.kt's. The decompiler
  * merged two more uses under this name: ServiceFactory's transport encoding Parameters("json") (a
  * name only), and TaskDispatcher kind 9's apply(null).
  */
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class Parameters extends ScrapbookEditorState implements ParameterWiring {
+public final class Parameters extends PickerModel implements ParameterWiring {
     /** The view model's saved state: ServiceFactory2 hands every view model that takes one its component's (module.context). */
     public StateHandle context;
     public SessionSyncManager sessionSyncManager;
@@ -56,8 +57,6 @@ public final class Parameters extends ScrapbookEditorState implements ParameterW
     public List pages = Collections.emptyList();
     /** The scan as one file (the scanner's PDF of the pages): what a send uploads. */
     public Uri pdf;
-    /** The open date of the thing the paper is for (its id), none until one is chosen. */
-    public String dateId;
 
     public Parameters(StateHandle context, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
             DocumentScanner documentScanner, SyncScheduler syncScheduler, CoroutineScope scope, ShareSync shareSync) {
@@ -115,8 +114,8 @@ public final class Parameters extends ScrapbookEditorState implements ParameterW
         return errorMessage();
     }
 
-    /** Chooses the date the paper is for (a Deadline, or its id); null chooses none. */
+    /** Chooses the date the paper is for (a date chip's NamedOption); null, the thing in general. */
     public final void apply(Object arg) {
-        dateId = arg instanceof Deadline ? ((Deadline) arg).id : (String) arg;
+        selectedId.setValue(arg == null ? null : ((NamedOption) arg).id);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A chip's pick action in ScreenLambda, over two captured values: kind 13 hands the target to the
- * select callback; kind 2 picks a person on the picker model, which no file shows.
+ * select callback; kind 2 picks a date chip's option on the picker model (the scan review's Parameters).
  */
 package unnamed;
 
@@ -22,6 +22,10 @@ public final class PickLambda implements Function0 {
     public Object invoke() {
         if (kind == 13) {
             ((Function1) first).invoke(second);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            ((Parameters) first).apply(second);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

@@ -21,7 +21,7 @@ suspend fun send(task: SessionEvent) {
     val item = task.second as ItemDefinition
     val title = model.form.getState().title
     val private = model.isSending.value == true
-    val dateId = model.dateId
+    val dateId = model.selectedId.value as String?
     val id = UUID.randomUUID().toString()
     model.documentScanner.uploadScan(id, item.id, dateId, title, private, model.pdf ?: model.pages.first() as Uri)
     model.changeQueue.enqueue(ScrapbookMessage("document", id, buildJsonObject {

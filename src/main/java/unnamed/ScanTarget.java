@@ -8,13 +8,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class ScanTarget {
+public final class ScanTarget extends PeopleState {
     public final ItemDefinition item;
     public final List dates;
     public final List owners;
     public final boolean loaded;
 
     public ScanTarget(ItemDefinition item, List dates, List owners, boolean loaded) {
+        // The dates are also the date chips' options (ScreenLambda branch 25 reads them as PeopleState).
+        super(PeopleState.options(dates));
         this.item = item;
         this.dates = dates;
         this.owners = owners;

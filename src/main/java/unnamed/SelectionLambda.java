@@ -1,5 +1,6 @@
 /*
- * ScreenLambda's the picker's clear chip (kind 9 over the picker model). No file shows what it does on the model.
+ * ScreenLambda's the picker's clear chip (kind 9 over the picker model, the scan review's
+ * Parameters): the paper is for the thing in general, no date chosen.
  */
 package unnamed;
 
@@ -16,6 +17,10 @@ public final class SelectionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            ((Parameters) model).apply(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

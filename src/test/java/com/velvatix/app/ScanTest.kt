@@ -7,7 +7,13 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import org.robolectric.RobolectricTestRunner
+import unnamed.ChangeQueue
+import unnamed.ScrapbookMessage
 import unnamed.UiNode
 
 /**
@@ -28,15 +34,29 @@ class ScanTest {
         return file.path
     }
 
+    /** Signed in, the household has a car with its tax due (written as a sync writes it); its page is open. */
     private fun thingsPage(server: server.HouseholdServer): AppRunner {
         val app = AppRunner.signIn(server)
         app.waitFor { "Things" in it }
         app.click("Things")
-        app.click("Add a thing")
-        app.click("Vehicle")
-        app.type("Name", "Family car")
-        app.click("Add")
-        app.waitFor { "No dates yet" in it }
+        val queue = app.registry().changeQueue.get() as ChangeQueue
+        thread {
+            runBlocking {
+                queue.enqueue(ScrapbookMessage("item", "car", buildJsonObject {
+                    put("kind", JsonPrimitive("vehicle"))
+                    put("title", JsonPrimitive("Family car"))
+                }))
+                queue.enqueue(ScrapbookMessage("deadline", "tax", buildJsonObject {
+                    put("itemId", JsonPrimitive("car"))
+                    put("title", JsonPrimitive("Car tax"))
+                    put("kind", JsonPrimitive("tax"))
+                    put("dueOn", JsonPrimitive("2031-03-14"))
+                }))
+            }
+        }
+        app.waitFor { "Family car" in it }
+        app.click("Family car")
+        app.waitFor { "Car tax" in it }
         return app
     }
 
@@ -49,8 +69,8 @@ class ScanTest {
             val app = thingsPage(server)
             System.setProperty("app.photos", page("first") + "," + page("second"))
             app.click("Scan")
-            val review = app.waitFor { "2 pages" in it }
-            assertTrue(review, "It's added to Family car" in review && "The first page" in review)
+            val review = app.waitFor { "2 pages" in it && "Is it for one of its dates?" in it }
+            assertTrue(review, "It's added to Family car" in review && "The first page" in review && "Car tax" in review)
             // Private keeps the scan's picture out of lists: the switch turns on.
             app.click("Switch off")
             assertTrue(app.screen(), "Switch on" in app.waitFor { "Switch on" in it })
@@ -60,10 +80,13 @@ class ScanTest {
             app.waitFor { "Say what it is" in it }
             assertTrue(app.screen(), "Say what it is" in app.screen() && server.scans.isEmpty())
             app.type("What is it?", "Car tax letter")
+            // It is for the car's tax.
+            app.click("Car tax")
             send()
-            app.waitFor { "No dates yet" in it }
+            app.waitFor { "Add a date" in it }
             val scan = server.scans.values.single()
-            assertTrue(scan.title == "Car tax letter" && scan.private && String(scan.bytes).startsWith("%PDF") && "/Count 2" in String(scan.bytes))
+            assertTrue(scan.title == "Car tax letter" && scan.private && scan.deadline == "tax" && scan.item == "car")
+            assertTrue(String(scan.bytes).startsWith("%PDF") && "/Count 2" in String(scan.bytes))
             app.back()
             app.back()
             app.waitFor { "Vault" in it }
