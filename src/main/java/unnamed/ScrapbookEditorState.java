@@ -1,7 +1,7 @@
 /*
- * The scrapbook item editor as CancelPhotosTask kind 26 saves it: a form (FormViewModel) with the
- * selected item and the edited fields (a title that must not be blank). It is the scan review's
- * form (Parameters): the selection's state is the scan target, the form's title its title field.
+ * The scan review's form (Parameters) under the name CancelPhotosTask kind 26 sends it by: a form
+ * (FormViewModel) with the selected item (the selection's state is the scan target) and the edited
+ * fields (a title that must not be blank: the review's title field).
  */
 package unnamed;
 
