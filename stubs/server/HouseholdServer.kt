@@ -25,6 +25,7 @@ import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -128,6 +129,13 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      * them; the stand-in reaches no outside register, so a registration not here is not found.
      */
     val vehicles = mutableMapOf<String, JsonObject>()
+    /**
+     * The connected Google account's calendars ({id, name}) and their events ({id, calendarId, title,
+     * startsOn, and endsOn, startTime, endTime when set}), as the run gives them: the stand-in reaches
+     * no Google, so the calendar holds what is here.
+     */
+    val googleCalendars = mutableListOf<JsonObject>()
+    val googleEvents = mutableListOf<JsonObject>()
     /** The build the server offers; none until the operator publishes one. */
     var release: Release? = null
     private val random = SecureRandom()
@@ -236,6 +244,10 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     private fun newId() = UUID.randomUUID().toString()
+
+    /** The household event a Google event was brought in as (its fromCalendar), if any. */
+    private fun importedEvent(household: Household, googleId: String): Record? =
+        household.records.values.firstOrNull { it.type == "event" && !it.deleted && (it.body["fromCalendar"] as? JsonPrimitive)?.content == googleId }
     private fun secret() = ByteArray(24).also { random.nextBytes(it) }.let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
     private fun code() = "%06d".format(random.nextInt(1_000_000))
     private fun hash(password: String) =
@@ -480,6 +492,39 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                     put("memberId", JsonPrimitive(member.id)); put("email", JsonPrimitive(grant[1])); put("connectedAt", JsonPrimitive(System.currentTimeMillis()))
                 }))
                 return household.calendar
+            }
+            "GET /v1/connections/calendar/calendars" -> {
+                if (household.calendar["account"] == null) throw Refusal(409, "calendar_not_connected")
+                return buildJsonObject { put("calendars", JsonArray(googleCalendars.toList())) }
+            }
+            "POST /v1/connections/calendar/calendar" -> {
+                // The family's calendar is one of the connected account's.
+                val id = text("calendarId") ?: throw Refusal(400, "bad_request")
+                val calendar = googleCalendars.firstOrNull { (it["id"] as? JsonPrimitive)?.content == id } ?: throw Refusal(404, "calendar_not_found")
+                household.calendar = JsonObject(household.calendar + ("calendarId" to JsonPrimitive(id)) + ("calendarName" to (calendar["name"] ?: JsonNull)))
+                return household.calendar
+            }
+            "GET /v1/calendar/events" -> {
+                // The chosen calendar's events over the next year, each with the household event made from it, if any.
+                val calendarId = (household.calendar["calendarId"] as? JsonPrimitive)?.content ?: throw Refusal(409, "no_calendar_chosen")
+                val today = java.time.LocalDate.now()
+                val events = googleEvents.filter { (it["calendarId"] as? JsonPrimitive)?.content == calendarId }
+                    .filter { event -> (event["startsOn"] as? JsonPrimitive)?.content?.let { java.time.LocalDate.parse(it) }?.let { !it.isBefore(today) && !it.isAfter(today.plusYears(1)) } == true }
+                    .map { event -> JsonObject(event + ("eventId" to (importedEvent(household, (event["id"] as JsonPrimitive).content)?.id?.let { JsonPrimitive(it) } ?: JsonNull))) }
+                return buildJsonObject { put("events", JsonArray(events)) }
+            }
+            "PUT /v1/calendar/events" -> {
+                // A Google event comes into the household as an event of the kind chosen (once: again, it is the same event).
+                val googleId = text("googleId") ?: throw Refusal(400, "bad_request")
+                val kind = text("kind") ?: throw Refusal(400, "bad_request")
+                val calendarId = (household.calendar["calendarId"] as? JsonPrimitive)?.content ?: throw Refusal(409, "no_calendar_chosen")
+                val event = googleEvents.firstOrNull { (it["id"] as? JsonPrimitive)?.content == googleId && (it["calendarId"] as? JsonPrimitive)?.content == calendarId }
+                    ?: throw Refusal(404, "event_not_found")
+                val record = importedEvent(household, googleId) ?: putRecord(household.id, "event", newId(), JsonObject(
+                    event.filterKeys { it in setOf("title", "startsOn", "endsOn", "startTime", "endTime") } +
+                        mapOf("kind" to JsonPrimitive(kind), "fromCalendar" to JsonPrimitive(googleId), "inCalendar" to JsonPrimitive(true))
+                ), member.id)
+                return buildJsonObject { put("eventId", JsonPrimitive(record.id)) }
             }
             "POST /v1/me/login" -> {
                 // Adds email sign-in to the signed-in member (one who joined with a code): the

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's State (a value read with getValue) under the name ReadableState, the type
- * Store.selection and ImportScreenModel.busyEventId are held by; every mutable state is one.
+ * Store.selection and ListState.busyEventId are held by; every mutable state is one.
  */
 package unnamed;
 

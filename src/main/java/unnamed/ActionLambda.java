@@ -764,8 +764,8 @@ public final class ActionLambda implements Function2, Function0 {
 
     /**
      * Click actions that share only the name and capture several values: ScreenLambda2's delete or
-     * unlink action (kind 16), ComposeLambda6's passkey (1) and import (3) actions. Their bodies
-     * are not shown in the first commit.
+     * unlink action (kind 16), ComposeLambda6's passkey (1) and import (3) actions. Only the
+     * import's body is written (invoke).
      */
     public Object[] captures;
 
@@ -790,6 +790,12 @@ public final class ActionLambda implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            // The import dialog's Add: the chosen event comes in as the kind chosen, and the dialog closes.
+            ((ListState) captures[0]).add((EventDetails) captures[1], (EntryKind) ((MutableState2) captures[2]).getValue());
+            ((MutableState2) captures[3]).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " click: not shown in the first commit");
     }
 }

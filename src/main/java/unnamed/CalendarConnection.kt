@@ -1,6 +1,6 @@
 /*
  * The calendar connection bodies that CalendarRepository sends and decodes and that the files hold
- * no class for: the connection itself (the connected account and the chosen calendar, both absent
+ * no class for: the connection itself (the connected account and the chosen calendar (its id and name), absent
  * until set, which is also the sample household's default) and the body that picks the account.
  */
 package unnamed
@@ -11,6 +11,7 @@ import kotlinx.serialization.Serializable
 class CalendarConnection(
     @Serializable(with = CalendarAccountDtoSerializer::class) val account: CalendarAccountDto? = null,
     val calendarId: String? = null,
+    val calendarName: String? = null,
     val googleClientId: String? = null,
 )
 

@@ -232,7 +232,7 @@ public final class ComposeLambda6 implements Function2 {
                     EventDetails event = (EventDetails) first;
                     // busyEventId is compared with event.id to pick the trailing icon. Any
                     // non-null value also removes the row's click action.
-                    ReadableState importing = ((ImportScreenModel) second).busyEventId;
+                    ReadableState importing = ((ListState) second).busyEventId;
                     Function1 onOpen = (Function1) third;
                     MutableState2 selected = (MutableState2) fourth;
                     Composer composer = (Composer) composerObject;
@@ -377,7 +377,7 @@ public final class ComposeLambda6 implements Function2 {
                 }
             case 6:
                 {
-                    ImportScreenModel model = (ImportScreenModel) first;
+                    ListState model = (ListState) first;
                     MutableState2 state = (MutableState2) second;
                     EventDetails event = (EventDetails) third;
                     MutableState2 otherState = (MutableState2) fourth;
@@ -404,7 +404,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onBack = (Function0) second;
                     Function1 onAction = (Function1) first;
                     Function1 onSecondaryAction = (Function1) third;
-                    ImportScreenModel model = (ImportScreenModel) fourth;
+                    ListState model = (ListState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // onBack is read from second and onAction from first, matching the constructor

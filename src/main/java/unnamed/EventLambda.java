@@ -14,6 +14,8 @@ public final class EventLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("EventLambda kind " + kind + ": not shown in the first commit");
+        // An icon without artwork, as the other rows' leading icons.
+        Dispatcher2.icon(null, null, 0L, 0L, null, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

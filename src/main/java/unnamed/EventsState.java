@@ -1,5 +1,5 @@
 /*
- * What the calendar-events picker shows (HouseholdScreenContent kind 0): EventsLoading,
+ * What the calendar-events picker shows (HouseholdScreenContent kind 0): Loading,
  * EventsFailed with a message, or EventsLoaded with the events.
  */
 package unnamed;

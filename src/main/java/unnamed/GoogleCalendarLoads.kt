@@ -7,6 +7,10 @@
 @file:JvmName("GoogleCalendarLoads")
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 suspend fun loadConnection(model: ShareRepository) {
     // The rights first: a loaded connection is drawn with them.
     val session = model.sessionSyncManager.flow.value
@@ -16,11 +20,73 @@ suspend fun loadConnection(model: ShareRepository) {
         val shown = ce0()
         shown.accountName = connection.googleClientId
         shown.account = connection.account?.let { LinkedAccount(it.memberId, it.email) }
+        // Once an account is connected, the family calendar section shows: the calendar chosen (if
+        // any) and the account's calendars to choose from; the import screen opens from there.
+        shown.calendarLink = connection.account?.let { CalendarLink().apply { calendarId = connection.calendarId; calendarName = connection.calendarName } }
+        shown.onPickEvents = model.onPickEvents
+        model.calendars.value = if (connection.account == null) null else model.calendarRepository.fetchCalendars().map {
+            val calendar = it as JsonObject
+            CalendarInfo(calendar.text("id"), calendar.text("name"))
+        }
         model.syncState.value = LoadedState(shown)
     } catch (e: Exception) {
         model.syncState.value = WarningState(e.message ?: "The calendar connection couldn't be loaded.")
     }
 }
+
+/** The family's calendar chosen from the account's (SuspendLambdaTask kind 7, ShareRepository.fetch): the server links it, then the connection shows again. */
+suspend fun chooseCalendar(model: ShareRepository, calendarId: String) {
+    model.saving.value = true
+    try {
+        model.calendarRepository.fetchCalendar(calendarId)
+        loadConnection(model)
+    } catch (e: Exception) {
+        model.error.value = e.message ?: "The calendar couldn't be chosen."
+    } finally {
+        model.saving.value = false
+    }
+}
+
+/**
+ * The import screen's load (SettingsLoader kind 12): the linked calendar's events over the next
+ * year as the server gives them, each with the household event already made from it, if any.
+ */
+suspend fun loadEvents(list: ListState) {
+    try {
+        val events = list.calendarRepository.fetchUpcomingEvents().map {
+            val event = it as JsonObject
+            EventDetails(event.text("id"), event.text("title"), event.text("startsOn"), event.text("eventId"), event.text("startTime"), event.text("endTime")).apply {
+                endDate = event.text("endsOn")
+                startTime = event.text("startTime")
+                endTime = event.text("endTime")
+                recurrence = event.text("repeat")
+            }
+        }
+        list.loadState.value = EventsLoaded(events)
+    } catch (e: Exception) {
+        list.loadState.value = EventsFailed(e.message ?: "The calendar's events couldn't be loaded.")
+    }
+}
+
+/**
+ * An event brought in as the kind chosen (ListState.add): once the household event it makes has
+ * come down with the sync the import starts (the change queue holds it), its id goes in title,
+ * which opens it; the list then shows the event as already in.
+ */
+suspend fun importEvent(list: ListState, event: EventDetails, kind: EntryKind) {
+    try {
+        val eventId = list.calendarRepository.fetchEvents(event.id, kind.key)
+        if (eventId != null) list.changeQueue.observe("event", eventId).first { it != null }
+        list.title.value = eventId
+        loadEvents(list)
+    } catch (e: Exception) {
+        list.errorState.value = e.message ?: "The event couldn't be added."
+    } finally {
+        list.selectedId.value = null
+    }
+}
+
+private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
 
 /**
  * The Google sign-in for the calendar (SyncJob kind 3): asks Google to grant the calendar to the

@@ -721,13 +721,18 @@ public abstract class GoogleCalendarSetup {
 
     /**
      * CalendarLinkSection as FamilyScreenLambda calls it, with the loaded state's GoogleConnection:
-     * the same link seen as its account name and linked calendar's name.
+     * the same link seen as its account and linked calendar. Once a calendar is linked, its events
+     * can be brought in: the button opens the import screen.
      */
     public static void CalendarLinkSection(GoogleConnection connection, List<CalendarInfo> calendars, boolean busy,
             kotlin.jvm.functions.Function1 onLinkCalendar, Composer composer, int changed) {
         CalendarLink link = connection.calendarLink;
         Action1 onLink = onLinkCalendar::invoke;
+        boolean linked = link != null && link.calendarId != null;
         CalendarLinkSection(new GoogleLinkState(connection.account,
-                link == null ? null : new CalendarInfo(null, link.calendarName)), calendars, busy, onLink, composer, changed);
+                linked ? new CalendarInfo(link.calendarId, link.calendarName) : null), calendars, busy, onLink, composer, changed);
+        if (linked && connection.onPickEvents != null) {
+            Buttons.secondary("Choose events", (Action0) connection.onPickEvents::invoke, null, null, busy, false, composer, 0, 0);
+        }
     }
 }

@@ -10,4 +10,6 @@ public class GoogleConnection {
     public String accountName;
     public CalendarLink calendarLink;
     public LinkedAccount account;
+    /** Opens the import screen of the chosen calendar's events (the screen's destination gives it; null for none). */
+    public kotlin.jvm.functions.Function0 onPickEvents;
 }

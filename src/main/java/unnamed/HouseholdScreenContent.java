@@ -268,7 +268,7 @@ public final class HouseholdScreenContent implements Function3 {
                     // Kind 0 reads `primary` as the events view model, `label` as the search field
                     // state and `secondary` as the session. `tertiary` is the choose callback and
                     // `callback` holds the current choice.
-                    EventsViewModel viewModel = (EventsViewModel) primary;
+                    ListState viewModel = (ListState) primary;
                     j77 query = (j77) label;
                     dt6 session = (xc4) secondary;
                     Function1 onChoose = (Function1) tertiary;
@@ -292,7 +292,7 @@ public final class HouseholdScreenContent implements Function3 {
                                 // While loading, the branch fills the width, draws only `pe5.a`
                                 // inside a one-item container and returns early. The search field
                                 // and list are not shown.
-                                if (he3.f(state, EventsLoading.INSTANCE)) {
+                                if (he3.f(state, Loading.INSTANCE)) {
                                     composer.startReplaceGroup(1900570241);
                                     k84 fill = zn6.e(modifier, 1.0F);
                                     mx0 measurePolicy = kx0.a(top, na4.v, composer, 48);
@@ -320,7 +320,7 @@ public final class HouseholdScreenContent implements Function3 {
                                 if (state instanceof EventsFailed) {
                                     composer.startReplaceGroup(1900575939);
                                     String message = ((EventsFailed) state).message;
-                                    Notices.Banner(message, da2.H(), null, ph9.c(1165779079, new ContentLambdas(viewModel, (byte) 12), composer),
+                                    Notices.Banner(message, da2.H(), null, ph9.c(1165779079, new ActionLambda(viewModel, (byte) 12), composer),
                                             composer, 3072, 4);
                                     composer.end(false);
                                     return unit;
@@ -360,7 +360,7 @@ public final class HouseholdScreenContent implements Function3 {
                                 // title, the search text and the flag true. The original order of
                                 // the events is preserved.
                                 for (Object event : events) {
-                                    CalendarEvent calendarEvent = (CalendarEvent) event;
+                                    EventDetails calendarEvent = (EventDetails) event;
                                     if (search.length() == 0 || dw6.w(calendarEvent.title, search, true)) {
                                         matches.add(event);
                                     }
@@ -401,7 +401,7 @@ public final class HouseholdScreenContent implements Function3 {
                                 boolean invalid = composer.changedInstance(matches) | composer.changedInstance(viewModel) | composer.changed(onChoose) | composer.changed(chosen);
                                 Object content = composer.rememberedValue();
                                 if (invalid || content == empty) {
-                                    content = new ListLambdas(matches, viewModel, onChoose, chosen, (byte) 5);
+                                    content = new DispatchLambda3(matches, viewModel, onChoose, chosen, (byte) 5);
                                     composer.updateRememberedValue(content);
                                 }
                                 Sections.Card(null, 0L, (Function1) content, composer, 0, 3);

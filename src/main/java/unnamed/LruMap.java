@@ -36,6 +36,11 @@ public final class LruMap {
     }
 
     public static DisplayName parse(String recurrence) {
+        // No recurrence text gives no rule (the row then says "every year" or nothing); the rule a
+        // text parses to has no fields shown in the first commit.
+        if (recurrence == null) {
+            return null;
+        }
         throw new UnsupportedOperationException("parse: not shown in the first commit");
     }
 

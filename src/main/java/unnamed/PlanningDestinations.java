@@ -129,10 +129,27 @@ final class PlanningDestinations {
                 EventsScreenKt.EventsScreen(onBack, onEdit, none, none, none, none, model, composer, 0);
                 return Unit.INSTANCE;
             }
-            case 4:
-                // Google Calendar: its view model (ShareRepository) comes from the entry's store.
-                GoogleCalendarSetup.GoogleCalendarScreen((kotlin.jvm.functions.Function0) holder::navigateUp, null, composer, 0);
+            case 4: {
+                // Google Calendar: its view model (ShareRepository) comes from the entry's store; once
+                // a calendar is chosen, its events are chosen on the import screen (ProviderRoute1).
+                ShareRepository calendar = SettingsDestinations.viewModel(ShareRepository.class, owner, composer);
+                calendar.onPickEvents = () -> {
+                    holder.navigate(new ProviderRoute1());
+                    return Unit.INSTANCE;
+                };
+                GoogleCalendarSetup.GoogleCalendarScreen((kotlin.jvm.functions.Function0) holder::navigateUp, calendar, composer, 1);
                 return Unit.INSTANCE;
+            }
+            case 1: {
+                // The Google calendar's events to bring in (its model, ListState, from the entry's
+                // store): an event already in the household, or one just brought in, opens its detail.
+                Function1 onOpen = eventId -> {
+                    holder.navigate(new ProviderRoute24((String) eventId));
+                    return Unit.INSTANCE;
+                };
+                ImportScreen.content(holder::navigateUp, onOpen, onOpen, SettingsDestinations.viewModel(ListState.class, owner, composer), composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }

@@ -5,7 +5,8 @@
  * list's scroll effect: newest entry, member id, list state), 16 (the key loader ServiceProvider
  * hands DocumentSync: key manager and cloud API; DocumentSync calls loadPrivateKey), 19 (an item
  * editor action on a deadline). Also Compose UI's Modifier.layout under this name (layout), which
- * only records its measure block, as nothing is measured. No suspend body is in the first commit.
+ * only records its measure block, as nothing is measured. No suspend body is in the first commit;
+ * kind 12's is the Google Calendar import screen's load (GoogleCalendarLoads.loadEvents).
  */
 package unnamed;
 
@@ -46,8 +47,19 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
         return ((SettingsLoader) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** Set once kind 12's load has been started, so its resumption only hands the result on. */
+    private boolean started;
+
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 12) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (started) {
+                return result;
+            }
+            started = true;
+            return GoogleCalendarLoads.loadEvents((ListState) first, this);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 

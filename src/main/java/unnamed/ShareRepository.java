@@ -8,7 +8,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -29,11 +28,14 @@ public final class ShareRepository extends ViewModel {
     /** Set to Idle by load before its coroutine starts. */
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
     public final MutableStateFlow linkState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow calendars = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    /** The connected account's calendars (CalendarInfo); null while none are fetched. */
+    public final MutableStateFlow calendars = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow accountEmail = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow selectedCalendarId = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow shareState = StateFlowKt.MutableStateFlow(null);
+    /** Opens the import screen of the chosen calendar's events; PlanningDestinations kind 4 gives it. */
+    public kotlin.jvm.functions.Function0 onPickEvents;
     public boolean isBusy;
     public boolean enabled;
 

@@ -3,8 +3,9 @@
  * (ActionDialogs kinds 7, 8, 17, 18, 22, 27; ContentLambda kind 27's row click), taken as
  * Function0; the size and modifier callbacks (ImageScaleLambda kind 17, ComposeLambda6 kind 3),
  * taken as Function1; and the listener TaskDispatcher adds to a holder's state (kind 0). Kind 7 is
- * the backup overview's "Save a copy": the overview's state becomes BackupNavigation.SAVE_COPY.
- * No other kind's body is shown in the first commit.
+ * the backup overview's "Save a copy": the overview's state becomes BackupNavigation.SAVE_COPY;
+ * kind 17 clears the pending value that holds a dialog open. No other kind's body is shown in the
+ * first commit.
  */
 package unnamed;
 
@@ -22,6 +23,11 @@ public final class StateCallback implements Function0, Function1 {
 
     @Override
     public Object invoke() {
+        if (kind == 17) {
+            // A dialog held open by its pending value (ActionDialogs kind 4's Cancel): the value goes.
+            ((MutableValue) state).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 7) {
             ((MutableValue) state).setValue(BackupNavigation.SAVE_COPY);
             return kotlin.Unit.INSTANCE;

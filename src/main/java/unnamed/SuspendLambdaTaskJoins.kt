@@ -36,8 +36,12 @@ fun SettingsRepository.fetch(token: String, continuation: Continuation<*>): Any?
 
 val ShareRepository.source: ShareRepository get() = this
 
-@Suppress("UNUSED_PARAMETER")
-fun ShareRepository.fetch(name: String, continuation: Continuation<*>): Any? = notShown("ShareRepository.fetch")
+/** Kind 7: the family's calendar chosen by its id (GoogleCalendarLoads.chooseCalendar). */
+@Suppress("UNCHECKED_CAST")
+fun ShareRepository.fetch(name: String, continuation: Continuation<*>): Any? {
+    val choose: suspend () -> Any? = { chooseCalendar(this, name) }
+    return choose.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
 
 /** Kind 5 exports the repository's backup files. */
 val BackupRepository.source: BackupSource get() = files

@@ -352,14 +352,14 @@ public final class SwitchTask2 implements Function1 {
                     }
                 case 12:
                     {
-                        LoadingState loadingState = (LoadingState) this.arg0;
+                        GoogleConnection connection = (GoogleConnection) this.arg0;
                         ShareRepository repository = (ShareRepository) this.arg1;
                         StateHolder backupName = (StateHolder) arg2;
                         String name = (String) o;
-                        // With no account loaded, the name goes into a queued repository task;
-                        // once an account exists, the name is only written into the backup name
-                        // state.
-                        if (loadingState.account == null) {
+                        // With no calendar chosen yet, the calendar id goes into a queued repository
+                        // task that chooses it; once one is chosen, the id is only written into the
+                        // pending state, which asks before switching.
+                        if (connection.calendarLink.calendarId == null) {
                             repository.enqueue(new SuspendLambdaTask((byte) 7, null, repository, name));
                         } else {
                             backupName.setValue(name);

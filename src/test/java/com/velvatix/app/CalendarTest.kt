@@ -157,4 +157,41 @@ class CalendarTest {
             server.stop()
         }
     }
+
+    /**
+     * Job 22: connected, Ann chooses the family's Google calendar and brings one of its events in; it
+     * opens, and the household's calendar lists it. A search that matches none of its events says so.
+     */
+    @Test
+    fun aGoogleEventComesIntoTheCalendar() {
+        val server = AppRunner.household()
+        try {
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")) }
+            server.googleEvents += buildJsonObject {
+                put("id", JsonPrimitive("g1")); put("calendarId", JsonPrimitive("fam")); put("title", JsonPrimitive("School play"))
+                put("startsOn", JsonPrimitive(LocalDate.now().plusDays(4).toString()))
+            }
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.click("Google Calendar")
+            app.click("Connect Google Calendar")
+            app.click("Hill family")
+            app.click("Choose events")
+            app.waitFor { "School play" in it }
+            app.type("Find an event", "Panto")
+            app.waitFor { "Nothing called that" in it }
+            app.type("Find an event", "School")
+            app.click("School play")
+            app.waitFor { "What sort of event is it?" in it }
+            app.click("Add")
+            app.waitFor { "School play" in it && "Choose events" !in it }
+            val record = server.households.values.single().records.values.single { it.type == "event" }.body.toString()
+            assertTrue(record, "\"fromCalendar\":\"g1\"" in record)
+            repeat(4) { app.back() }
+            app.click("Calendar")
+            app.waitFor { "School play" in it && "Plan" in it }
+        } finally {
+            server.stop()
+        }
+    }
 }
