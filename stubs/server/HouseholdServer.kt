@@ -493,6 +493,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 }))
                 return household.calendar
             }
+            "DELETE /v1/connections/calendar" -> {
+                // Disconnected: the account and the chosen calendar go for the whole family.
+                household.calendar = JsonObject(household.calendar.filterKeys { it == "googleClientId" })
+                return household.calendar
+            }
             "GET /v1/connections/calendar/calendars" -> {
                 if (household.calendar["account"] == null) throw Refusal(409, "calendar_not_connected")
                 return buildJsonObject { put("calendars", JsonArray(googleCalendars.toList())) }

@@ -1,5 +1,6 @@
 /*
- * The calendar section's Disconnect button (FamilyScreenLambda kind 0) over its state. Its body is not in the first commit.
+ * The calendar section's Disconnect button (FamilyScreenLambda kind 0) over the state that opens
+ * GoogleCalendarScreen's disconnect dialog (kind 19).
  */
 package unnamed;
 
@@ -16,6 +17,8 @@ public final class DisconnectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        // Asks first: the state opens GoogleCalendarScreen's disconnect dialog.
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

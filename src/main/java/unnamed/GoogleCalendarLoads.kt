@@ -47,6 +47,19 @@ suspend fun chooseCalendar(model: ShareRepository, calendarId: String) {
     }
 }
 
+/** The family's Google Calendar connection dropped (ShareRepository.disconnect): the account and calendar go for everyone. */
+suspend fun disconnectCalendar(model: ShareRepository) {
+    model.saving.value = true
+    try {
+        model.calendarRepository.fetchCalendarConnection()
+        loadConnection(model)
+    } catch (e: Exception) {
+        model.error.value = e.message ?: "Google Calendar couldn't be disconnected."
+    } finally {
+        model.saving.value = false
+    }
+}
+
 /**
  * The import screen's load (SettingsLoader kind 12): the linked calendar's events over the next
  * year as the server gives them, each with the household event already made from it, if any.

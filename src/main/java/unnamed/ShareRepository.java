@@ -74,6 +74,11 @@ public final class ShareRepository extends ViewModel {
         return launch(block);
     }
 
+    /** The disconnect dialog's Disconnect: the server drops the family's connection, then it shows again. */
+    public final void disconnect() {
+        launch(continuation -> GoogleCalendarLoads.disconnectCalendar(this, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** Before a sign-in: the last error goes (the value it is given, null). */
     public final void reset(Object value) {
         error.setValue(value);

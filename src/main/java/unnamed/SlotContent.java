@@ -5,7 +5,8 @@
  * decompiler merged the saveable registry's child entry under the same name (LambdaDispatch kind 25
  * marks it active and DisposableAction reads it as a t16), so it is a t16 with no registry of its own.
  * Kinds 24 and 25 are the leading icons of the lock screen's cards-ask and private-widgets
- * switches (ContentLambda3), drawn as icons; no other kind's body is in the first commit.
+ * switches (ContentLambda3), drawn as icons; 14 and 15 the heading and text of GoogleCalendarSetup's
+ * disconnect dialog; no other kind's body is in the first commit.
  */
 package unnamed;
 
@@ -22,6 +23,12 @@ public final class SlotContent extends t16 implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 14 || kind == 15) {
+            // GoogleCalendarScreen's disconnect dialog: its heading (14) and text (15).
+            return new ConfirmTextComposable(kind == 14 ? "Disconnect Google Calendar?"
+                    : "The family's Google account and calendar are unlinked for everyone. Events already brought in stay.",
+                    (byte) 0).invoke(composer, changed);
+        }
         if (kind == 24 || kind == 25) {
             DividerBlock.show(null, null, null, 0L, (Composer) composer, 48, 4);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@
  * Function0; the size and modifier callbacks (ImageScaleLambda kind 17, ComposeLambda6 kind 3),
  * taken as Function1; and the listener TaskDispatcher adds to a holder's state (kind 0). Kind 7 is
  * the backup overview's "Save a copy": the overview's state becomes BackupNavigation.SAVE_COPY;
- * kind 17 clears the pending value that holds a dialog open. No other kind's body is shown in the
+ * kind 17 clears the pending value that holds a dialog open, kind 18 lowers the flag that does. No other kind's body is shown in the
  * first commit.
  */
 package unnamed;
@@ -23,6 +23,11 @@ public final class StateCallback implements Function0, Function1 {
 
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            // A dialog held open by a flag (ActionDialogs kind 3's Cancel): the flag goes down.
+            ((MutableValue) state).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 17) {
             // A dialog held open by its pending value (ActionDialogs kind 4's Cancel): the value goes.
             ((MutableValue) state).setValue(null);

@@ -38,6 +38,13 @@ public class UnlockAction implements ActionCallback2 {
             // A theme swatch (ScreenContentLambda2 case 0): its theme is the family's choice.
             return ((ObserverCallback) this.first).onChoose.invoke(this.second);
         }
+        if (this.kind == 28) {
+            // The disconnect dialog's Disconnect (ComposeLambda kind 17): the dialog closes and the
+            // family's Google Calendar connection goes.
+            ((xc4) this.second).setValue(Boolean.FALSE);
+            ((ShareRepository) this.first).disconnect();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 16) {
             // The found backup's "Open with the passkey": its passkey lock goes to the unlock.
             return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);

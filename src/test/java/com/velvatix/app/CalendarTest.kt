@@ -140,7 +140,10 @@ class CalendarTest {
         }
     }
 
-    /** Job 22: Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar) for the family. */
+    /**
+     * Job 22: Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar)
+     * for the family; disconnecting, once confirmed, drops it.
+     */
     @Test
     fun googleCalendarConnects() {
         val server = AppRunner.household()
@@ -153,6 +156,14 @@ class CalendarTest {
             app.waitFor { "Connected with your Google account." in it }
             val account = server.households.values.single().calendar["account"].toString()
             assertTrue(account, "ann.hill@gmail.com" in account)
+            app.click("Disconnect")
+            app.waitFor { "Disconnect Google Calendar?" in it }
+            // The dialog's own Disconnect, under its question (the section's button is above it).
+            var dialog = app.view().find("Disconnect Google Calendar?")
+            while (dialog.find("Disconnect")?.text != "Disconnect") dialog = dialog.parent
+            dialog.find("Disconnect").click()
+            app.waitFor { "Connect Google Calendar" in it }
+            assertTrue(server.households.values.single().calendar["account"] == null)
         } finally {
             server.stop()
         }
