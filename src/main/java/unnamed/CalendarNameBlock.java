@@ -1,9 +1,10 @@
 /*
  * Kind 10: the confirm slot of GoogleCalendarSetup's switch-calendar dialog, over the model, the
- * pending-calendar state and the chosen id. Its body is not shown in the first commit.
+ * pending-calendar state and the chosen id: its button switches to the chosen calendar.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CalendarNameBlock implements Function2 {
@@ -21,6 +22,14 @@ public final class CalendarNameBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        // The switch is confirmed: the dialog closes and the calendar is chosen, as a first choice is
+        // (SwitchTask2 kind 12's queued task).
+        Function0 onConfirm = () -> {
+            pendingCalendarState.setValue(null);
+            model.enqueue(new SuspendLambdaTask((byte) 7, null, model, calendarId));
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonBlock.textButton(6, 28, onConfirm, (Composer) composer, null, null, "Use it", false);
+        return kotlin.Unit.INSTANCE;
     }
 }

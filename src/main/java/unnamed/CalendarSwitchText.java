@@ -1,6 +1,7 @@
 /*
  * Kind 0: the text of GoogleCalendarSetup's switch-calendar dialog, over the new calendar's name
- * and the linked one's. Its wording is not shown in the first commit.
+ * and the linked one's. Its wording is not shown in the first commit: it says what the connected
+ * status line says, of the new calendar.
  */
 package unnamed;
 
@@ -19,6 +20,9 @@ public final class CalendarSwitchText implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        // In the words of the connected status line (PageContentLambda kind 1).
+        String text = "Events shown in the family calendar are then kept in step with " + calendarName
+                + (accountName != null ? " instead of " + accountName : "") + ".";
+        return new ConfirmTextComposable(text, (byte) 0).invoke(composer, changed);
     }
 }

@@ -142,12 +142,15 @@ class CalendarTest {
 
     /**
      * Job 22: Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar)
-     * for the family; disconnecting, once confirmed, drops it.
+     * for the family; the family calendar is chosen, switching to another is confirmed first, and
+     * disconnecting, once confirmed, drops the connection.
      */
     @Test
     fun googleCalendarConnects() {
         val server = AppRunner.household()
         try {
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")) }
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("sch")); put("name", JsonPrimitive("School")) }
             val app = AppRunner.signIn(server)
             app.click("Settings")
             app.click("Google Calendar")
@@ -156,6 +159,14 @@ class CalendarTest {
             app.waitFor { "Connected with your Google account." in it }
             val account = server.households.values.single().calendar["account"].toString()
             assertTrue(account, "ann.hill@gmail.com" in account)
+            app.click("Hill family")
+            app.waitFor { "Choose events" in it }
+            app.click("School")
+            app.waitFor { "Use School instead?" in it }
+            app.click("Use it")
+            val chosen = { server.households.values.single().calendar["calendarId"].toString() }
+            app.waitFor { "sch" in chosen() }
+            assertTrue(chosen(), "sch" in chosen())
             app.click("Disconnect")
             app.waitFor { "Disconnect Google Calendar?" in it }
             // The dialog's own Disconnect, under its question (the section's button is above it).
