@@ -43,6 +43,13 @@ public class UnlockAction implements ActionCallback2 {
             // "Delete the backup too" is ticked.
             return ((kotlin.jvm.functions.Function1) this.first).invoke(((MutableValue) this.second).getValue());
         }
+        if (this.kind == 28) {
+            // The disconnect dialog's Disconnect (ComposeLambda kind 17): the dialog closes and the
+            // family's Google Calendar connection goes.
+            ((xc4) this.second).setValue(Boolean.FALSE);
+            ((ShareRepository) this.first).disconnect();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 16) {
             // The found backup's "Open with the passkey": its passkey lock goes to the unlock.
             return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);

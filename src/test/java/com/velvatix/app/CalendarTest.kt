@@ -173,11 +173,17 @@ class CalendarTest {
         }
     }
 
-    /** Job 22: Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar) for the family. */
+    /**
+     * Job 22: Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar)
+     * for the family; the family calendar is chosen, switching to another is confirmed first, and
+     * disconnecting, once confirmed, drops the connection.
+     */
     @Test
     fun googleCalendarConnects() {
         val server = AppRunner.household()
         try {
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")) }
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("sch")); put("name", JsonPrimitive("School")) }
             val app = AppRunner.signIn(server)
             app.click("Settings")
             app.click("Google Calendar")
@@ -186,6 +192,59 @@ class CalendarTest {
             app.waitFor { "Connected with your Google account." in it }
             val account = server.households.values.single().calendar["account"].toString()
             assertTrue(account, "ann.hill@gmail.com" in account)
+            app.click("Hill family")
+            app.waitFor { "Choose events" in it }
+            app.click("School")
+            app.waitFor { "Use School instead?" in it }
+            app.click("Use it")
+            val chosen = { server.households.values.single().calendar["calendarId"].toString() }
+            app.waitFor { "sch" in chosen() }
+            assertTrue(chosen(), "sch" in chosen())
+            app.click("Disconnect")
+            app.waitFor { "Disconnect Google Calendar?" in it }
+            // The dialog's own Disconnect, under its question (the section's button is above it).
+            var dialog = app.view().find("Disconnect Google Calendar?")
+            while (dialog.find("Disconnect")?.text != "Disconnect") dialog = dialog.parent
+            dialog.find("Disconnect").click()
+            app.waitFor { "Connect Google Calendar" in it }
+            assertTrue(server.households.values.single().calendar["account"] == null)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * Job 22: connected, Ann chooses the family's Google calendar and brings one of its events in; it
+     * opens, and the household's calendar lists it. A search that matches none of its events says so.
+     */
+    @Test
+    fun aGoogleEventComesIntoTheCalendar() {
+        val server = AppRunner.household()
+        try {
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")) }
+            server.googleEvents += buildJsonObject {
+                put("id", JsonPrimitive("g1")); put("calendarId", JsonPrimitive("fam")); put("title", JsonPrimitive("School play"))
+                put("startsOn", JsonPrimitive(LocalDate.now().plusDays(4).toString()))
+            }
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.click("Google Calendar")
+            app.click("Connect Google Calendar")
+            app.click("Hill family")
+            app.click("Choose events")
+            app.waitFor { "School play" in it }
+            app.type("Find an event", "Panto")
+            app.waitFor { "Nothing called that" in it }
+            app.type("Find an event", "School")
+            app.click("School play")
+            app.waitFor { "What sort of event is it?" in it }
+            app.click("Add")
+            app.waitFor { "School play" in it && "Choose events" !in it }
+            val record = server.households.values.single().records.values.single { it.type == "event" }.body.toString()
+            assertTrue(record, "\"fromCalendar\":\"g1\"" in record)
+            repeat(4) { app.back() }
+            app.click("Calendar")
+            app.waitFor { "School play" in it && "Plan" in it }
         } finally {
             server.stop()
         }
