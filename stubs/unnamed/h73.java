@@ -1,6 +1,7 @@
 /*
  * Stands in for material3's IconKt under the obfuscated name h73: a(image, contentDescription,
- * modifier, tint, composer, changed, defaults) is Icon, shown as Dispatcher2.icon shows one.
+ * modifier, tint, composer, changed, defaults) is Icon, shown with its description as DividerBlock shows one
+ * (an icon button, the chat's mute, is found by what it says).
  */
 package unnamed;
 
@@ -10,6 +11,6 @@ public final class h73 {
 
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
-        Dispatcher2.icon(icon, modifier, tint, 0L, null, composer, changed, defaults);
+        DividerBlock.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,6 +1,8 @@
 /*
- * The chat's mute button action (ChatUiComposables.showMuteStatus), with every input it needs;
- * its body is not in the first commit.
+ * The chat's mute button action (ChatUiComposables.showMuteStatus), with every input it needs: a
+ * muted chat is unmuted, an unmuted one muted where it may be (canMute: chat notices on in the
+ * settings and allowed on this phone), each said in a toast; where it may not, the toast says the
+ * chat's notices are off here, so there is nothing to mute.
  */
 package unnamed;
 
@@ -29,6 +31,17 @@ public final class MuteStatusContent implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("MuteStatusContent: not shown in the first commit");
+        String said;
+        if (muted) {
+            onToggle.invoke(Boolean.FALSE);
+            said = unmutedText;
+        } else if (canMute) {
+            onToggle.invoke(Boolean.TRUE);
+            said = mutedText;
+        } else {
+            said = offHereText;
+        }
+        android.widget.Toast.makeText(context, said, android.widget.Toast.LENGTH_SHORT).show();
+        return kotlin.Unit.INSTANCE;
     }
 }

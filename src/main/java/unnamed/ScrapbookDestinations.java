@@ -42,10 +42,10 @@ final class ScrapbookDestinations {
                 shelves(holder, (ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 16:
-                page(holder, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
+                page(holder, (ViewModelStoreOwner) entry, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 17:
-                chat(((ChatRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
+                chat((ViewModelStoreOwner) entry, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 20:
                 photos(scope, (ViewModelStoreOwner) entry, composer);
@@ -67,9 +67,9 @@ final class ScrapbookDestinations {
      */
     static Object guest(byte kind, NavController holder, Object entry, Composer composer) {
         if (kind == 16) {
-            page(holder, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
+            page(holder, (ViewModelStoreOwner) entry, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
         } else {
-            chat(null, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
+            chat((ViewModelStoreOwner) entry, null, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
         }
         return Unit.INSTANCE;
     }
@@ -135,8 +135,10 @@ final class ScrapbookDestinations {
      * (roomId, signed out) shows what its sync brought and leads to the chat; the guest family adds
      * to it as on its own (hostId is the family's id there), its changes going to the room.
      */
-    private static void page(NavController nav, String routeId, String roomId, Composer composer) {
+    private static void page(NavController nav, ViewModelStoreOwner owner, String routeId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
+        ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
+        Context context = context(composer);
         ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
         StateHolder words = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder link = remembered(composer, () -> StateFactory.mutableStateOf(""));
@@ -159,13 +161,11 @@ final class ScrapbookDestinations {
         for (Object each : shown) {
             PagePart item = (PagePart) each;
             composer.startMovableGroup(-1107296258, item.id);
-            if (ItemType.Link.key.equals(item.kind)) {
-                text(composer, item.text + " (" + item.url + ")");
-            } else if (ItemType.Photos.key.equals(item.kind)) {
-                text(composer, DateFormats.pluralize(item.photos.size(), "photo") + ": " + String.join(", ", item.photos));
-            } else {
-                text(composer, item.text);
-            }
+            String said = ItemType.Link.key.equals(item.kind) ? item.text + " (" + item.url + ")"
+                    : ItemType.Photos.key.equals(item.kind) ? DateFormats.pluralize(item.photos.size(), "photo") + ": " + String.join(", ", item.photos)
+                    : ItemType.Chat.key.equals(item.kind) ? null : item.text;
+            // The page's chat section is the chat's: it opens (and is muted) from the Chat button below.
+            text(composer, said);
             if (ItemType.List.key.equals(item.kind)) {
                 for (String line : item.entries) {
                     text(composer, "• " + line);
@@ -182,6 +182,15 @@ final class ScrapbookDestinations {
                         drafts.remove(item.id);
                         launch(app, (s, c) -> ScrapbookRecords.addEntry(queue, scrapbookId, item.id, line, (String) hostId.getValue(), (Continuation) c));
                     }
+                    return Unit.INSTANCE;
+                });
+            }
+            if (said != null && item.section != null && hostId.getValue() != null) {
+                // A muted section keeps quiet for this member (its muted_ field, which SectionMuteCoroutine sets).
+                boolean muted = item.section.mutedBy.contains(hostId.getValue());
+                text(composer, muted ? context.getString(R.string.chat_muted) : null);
+                button(composer, context.getString(muted ? R.string.chat_unmute : R.string.chat_mute) + " " + said, () -> {
+                    launch(app, (s, c) -> ScrapbookRecords.muteSection(books, item.section, (String) hostId.getValue(), !muted, (Continuation) c));
                     return Unit.INSTANCE;
                 });
             }
@@ -244,6 +253,7 @@ final class ScrapbookDestinations {
             return;
         }
         button(composer, "Chat", () -> {
+            launch(app, (s, c) -> ScrapbookRecords.startChat(queue, scrapbookId, (String) hostId.getValue(), (Continuation) c));
             nav.navigate(new ChatRoute(scrapbookId));
             return Unit.INSTANCE;
         });
@@ -411,8 +421,10 @@ final class ScrapbookDestinations {
     }
 
     /** Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. */
-    private static void chat(String routeId, String roomId, Composer composer) {
+    private static void chat(ViewModelStoreOwner owner, String routeId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
+        ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
+        RemindersViewModel reminders = SettingsDestinations.viewModel(RemindersViewModel.class, owner, composer);
         ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
         StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
@@ -424,8 +436,18 @@ final class ScrapbookDestinations {
                 ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, routeId)), composer);
         String scrapbookId = bookId(routeId, title);
         StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
+        StateHolder chatSection = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeChatSection(queue, routeId, roomId)), composer);
         Object named = title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : title.getValue();
         text(composer, named == null ? "Chat" : "Chat · " + named);
+        // The chat's mute control (the first commit's, as the chat header shows it): its section's muted_ field for this member.
+        LibraryItem section = (LibraryItem) chatSection.getValue();
+        if (section != null && hostId.getValue() != null) {
+            String me = (String) hostId.getValue();
+            ChatUiComposables.showMuteStatus(section.mutedBy.contains(me), muted -> {
+                launch(app, (s, c) -> ScrapbookRecords.muteSection(books, section, me, (Boolean) muted, (Continuation) c));
+                return Unit.INSTANCE;
+            }, reminders, composer, 0);
+        }
         java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
         List messages = said.getValue() == null ? java.util.Collections.emptyList() : (List) said.getValue();
         if (messages.isEmpty()) {

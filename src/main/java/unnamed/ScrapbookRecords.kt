@@ -34,6 +34,8 @@ class PagePart(
     @JvmField val preview: String?,
     @JvmField val entries: List<String>,
     @JvmField val photos: List<String>,
+    /** The section as ScrapbookKt reads its record (with the members who muted it), which SectionMuteCoroutine changes. */
+    @JvmField val section: LibraryItem? = null,
 )
 
 /** A chat message of a scrapbook: who said it (member id), what, when. */
@@ -87,9 +89,37 @@ fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null)
                         .map { it.fields.text("text") ?: "" },
                     photos.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
                         .map { (it.fields.text("name") ?: it.id) + if (it.fields["forSticker"] == JsonPrimitive(true)) " (${ItemKind.Sticker.singular})" else "" },
+                    ScrapbookKt.parseMessage(section),
                 )
             }
     }
+
+/**
+ * A scrapbook's chat section (a page holds at most one), as ScrapbookKt reads it; null while it has
+ * none. In a guest room (roomId), that of the scrapbook its sync brought.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun observeChatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String?): Flow<LibraryItem?> =
+    if (roomId == null) chatSection(queue, scrapbookId, null)
+    else observeGuestScrapbook(queue, roomId).flatMapLatest { book -> if (book == null) kotlinx.coroutines.flow.flowOf(null) else chatSection(queue, book.id, roomId) }
+
+private fun chatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String?): Flow<LibraryItem?> =
+    kotlinx.coroutines.flow.flow {
+        queue.observeTyped(roomId, "scrapbook_section").collect { sections ->
+            emit(sections.firstOrNull { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") == ItemType.Chat.key }
+                ?.let { ScrapbookKt.parseMessage(it) })
+        }
+    }
+
+/** Starts a scrapbook's chat (its chat section, the add-section sheet's Chat item) unless its page already holds one. */
+suspend fun startChat(queue: ChangeQueue, scrapbookId: String, hostId: String) {
+    if (chatSection(queue, scrapbookId, null).first() == null) addSection(queue, scrapbookId, ItemType.Chat, "", null, null, hostId)
+}
+
+/** Mutes or unmutes a section for a member (SectionMuteCoroutine, which lets the change finish even if the screen goes). */
+suspend fun muteSection(vm: ScrapbookViewModel, section: LibraryItem, memberId: String, muted: Boolean) {
+    SectionMuteCoroutine(vm, section, memberId, muted).runNonCancellable()
+}
 
 /** A scrapbook's chat, oldest first. */
 @JvmOverloads

@@ -9,6 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import unnamed.AccountPrefs
 import server.HouseholdServer
 
 /**
@@ -41,6 +45,13 @@ class ScrapbooksTest {
     }
 
     private fun records(type: String) = server.households.values.single().records.values.filter { it.type == type }
+
+    /** A section record's mute for Ann (its muted_ field, which names her), as the server keeps it. */
+    private fun mutedForAnn(type: String, kind: String): String? {
+        val ann = server.members.values.single { it.title == "Ann" }.id
+        return records(type).singleOrNull { it.body["kind"].toString() == "\"$kind\"" }?.body?.get("muted_" + ann.replace("-", ""))
+            ?.takeIf { it != kotlinx.serialization.json.JsonNull }?.toString()?.trim('"')?.also { assertEquals(ann, it) }
+    }
 
     @Test
     fun startsAScrapbookOnTheShelves() {
@@ -99,6 +110,40 @@ class ScrapbooksTest {
         assertTrue(chat, "Ann: See you there" in chat)
         app.click("Take out See you there")
         assertTrue(app.waitFor { "See you there" !in it }.contains("No messages yet"))
+    }
+
+    @Test
+    fun mutesASectionOfThePage() {
+        val app = startScrapbook()
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        app.waitFor { "Add words" in it }
+        app.type("Words", "We swam every day")
+        app.click("Add words")
+        app.click("Mute We swam every day")
+        val page = app.waitFor { "Unmute We swam every day" in it }
+        assertTrue(page, page.lines().contains("Muted"))
+        app.waitFor { mutedForAnn("scrapbook_section", "note") != null }
+    }
+
+    @Test
+    fun mutesTheChat() {
+        val app = startScrapbook()
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        app.waitFor { "Chat" in it }
+        app.click("Chat")
+        // With chat notices off on this phone the bell is off: pressing it says so and mutes nothing.
+        app.waitFor { it.lines().contains("Unmute") }
+        app.click("Unmute")
+        assertEquals("Off here", ShadowToast.getTextOfLatestToast())
+        // Chat notices on, as Settings → Reminders turns them on: now the chat can be muted.
+        AppRunner.offMain { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).database.edit { it[AccountPrefs.CHAT] = true } } }
+        app.waitFor { it.lines().contains("Mute") }
+        app.click("Mute")
+        app.waitFor { it.lines().contains("Unmute") }
+        assertEquals("Muted", ShadowToast.getTextOfLatestToast())
+        app.waitFor { mutedForAnn("scrapbook_section", "chat") != null }
     }
 
     @Test
