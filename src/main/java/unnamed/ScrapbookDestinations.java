@@ -158,6 +158,12 @@ final class ScrapbookDestinations {
         if (shown.isEmpty()) {
             text(composer, "Nothing on this page yet");
         }
+        List arranged = new java.util.ArrayList();
+        for (Object each : shown) {
+            if (!ItemType.Chat.key.equals(((PagePart) each).kind)) {
+                arranged.add(each);
+            }
+        }
         for (Object each : shown) {
             PagePart item = (PagePart) each;
             composer.startMovableGroup(-1107296258, item.id);
@@ -193,6 +199,14 @@ final class ScrapbookDestinations {
                     launch(app, (s, c) -> ScrapbookRecords.muteSection(books, item.section, (String) hostId.getValue(), !muted, (Continuation) c));
                     return Unit.INSTANCE;
                 });
+                // Its author rearranges it (the item menu's Move up and Move down), where there is a place to move to.
+                int at = arranged.indexOf(item);
+                if (hostId.getValue().equals(item.section.authorId) && at > 0) {
+                    button(composer, "Move up " + said, () -> move(app, queue, scrapbookId, item.id, true));
+                }
+                if (hostId.getValue().equals(item.section.authorId) && at < arranged.size() - 1) {
+                    button(composer, "Move down " + said, () -> move(app, queue, scrapbookId, item.id, false));
+                }
             }
             composer.endMovableGroup();
         }
@@ -394,6 +408,11 @@ final class ScrapbookDestinations {
             }
         }
         return new ReminderState(scrapbookId, "", null);
+    }
+
+    private static Object move(ComponentRegistry app, ChangeQueue queue, String scrapbookId, String sectionId, boolean up) {
+        launch(app, (s, c) -> ScrapbookRecords.moveSection(queue, scrapbookId, sectionId, up, (Continuation) c));
+        return Unit.INSTANCE;
     }
 
     /** Lets a family in or turns it away (removes it); the list follows once the phone has synced. */

@@ -116,6 +116,27 @@ suspend fun startChat(queue: ChangeQueue, scrapbookId: String, hostId: String) {
     if (chatSection(queue, scrapbookId, null).first() == null) addSection(queue, scrapbookId, ItemType.Chat, "", null, null, hostId)
 }
 
+/**
+ * Moves a section one place up or down the page (the item menu's Move up and Move down): it swaps
+ * places with the section shown next to it (the chat's section is not shown on the page), and the
+ * page's sections are numbered again in their new order, as two sections added at once may share a
+ * position; at the top or the bottom nothing moves.
+ */
+suspend fun moveSection(queue: ChangeQueue, scrapbookId: String, sectionId: String, up: Boolean) {
+    val order = queue.observe("scrapbook_section").first()
+        .filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") != ItemType.Page.key && it.fields.text("kind") != ItemType.Chat.key }
+        .sortedBy { it.fields.number("position") }.toMutableList()
+    val at = order.indexOfFirst { it.id == sectionId }
+    val to = if (up) at - 1 else at + 1
+    if (at < 0 || to !in order.indices) return
+    order.add(to, order.removeAt(at))
+    order.forEachIndexed { index, section ->
+        if (section.fields.number("position") != index + 1.0) {
+            queue.enqueue(ScrapbookMessage("scrapbook_section", section.id, JsonObject(mapOf("position" to JsonPrimitive(index + 1.0))), section.roomId))
+        }
+    }
+}
+
 /** Mutes or unmutes a section for a member (SectionMuteCoroutine, which lets the change finish even if the screen goes). */
 suspend fun muteSection(vm: ScrapbookViewModel, section: LibraryItem, memberId: String, muted: Boolean) {
     SectionMuteCoroutine(vm, section, memberId, muted).runNonCancellable()

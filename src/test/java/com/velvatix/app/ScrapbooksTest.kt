@@ -127,6 +127,22 @@ class ScrapbooksTest {
     }
 
     @Test
+    fun movesASectionUpThePage() {
+        val app = startScrapbook()
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        app.waitFor { "Add words" in it }
+        app.type("Words", "We swam every day")
+        app.click("Add words")
+        app.type("List name", "Who brings what")
+        app.click("Add list")
+        app.click("Move up Who brings what")
+        val page = app.waitFor { "Move down Who brings what" in it }
+        assertTrue(page, page.indexOf("Who brings what") < page.indexOf("We swam every day") && "Move up Who brings what" !in page)
+        app.waitFor { records("scrapbook_section").minByOrNull { it.body["position"].toString().toDouble() }?.body?.get("kind").toString() == "\"list\"" }
+    }
+
+    @Test
     fun mutesTheChat() {
         val app = startScrapbook()
         app.waitFor { "Summer at the lake" in it }
