@@ -6,8 +6,9 @@
  * scrapbooks, each shelf's books (ShelfBook.summary) opening their ScrapbookRoute, and a new scrapbook's name with
  * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
  * with their preview's title, lists with their entries, photos) and the ways to add each (a sticker
- * cut out of a photo too), to its chat and to sharing it. Kind 17 (ChatRoute) is the scrapbook's chat: the messages, who said
- * them, taking one's own out, reporting another's (the report sheet), and a message to send.
+ * cut out of a photo too), muting and moving its sections, to its chat and to sharing it. Kind 17 (ChatRoute) is the
+ * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
+ * another's (the report sheet), and a message to send.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reports. The first commit's bodies of these screens
  * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
  * they are drawn plainly here over the scrapbook records (ScrapbookRecords).
@@ -439,7 +440,10 @@ final class ScrapbookDestinations {
         Object add(String value, Continuation continuation);
     }
 
-    /** Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. */
+    /**
+     * Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. It says
+     * who is in it (on the family's own phones) and has the chat's bell, which mutes it for the member.
+     */
     private static void chat(ViewModelStoreOwner owner, String routeId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
         ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
@@ -455,9 +459,14 @@ final class ScrapbookDestinations {
                 ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, routeId)), composer);
         String scrapbookId = bookId(routeId, title);
         StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
+        StateHolder people = RememberedState.collectAsState(remembered(composer, () -> routeId == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
+                : ScrapbookRecords.observeChatPeople(queue, routeId)), composer);
         StateHolder chatSection = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeChatSection(queue, routeId, roomId)), composer);
         Object named = title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : title.getValue();
         text(composer, named == null ? "Chat" : "Chat · " + named);
+        if (routeId != null && people.getValue() != null && !((List) people.getValue()).isEmpty()) {
+            text(composer, "In this chat: " + String.join(", ", (List<String>) people.getValue()));
+        }
         // The chat's mute control (the first commit's, as the chat header shows it): its section's muted_ field for this member.
         LibraryItem section = (LibraryItem) chatSection.getValue();
         if (section != null && hostId.getValue() != null) {

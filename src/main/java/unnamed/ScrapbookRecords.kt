@@ -280,6 +280,23 @@ fun observeNames(queue: ChangeQueue): Flow<Map<String, String>> =
         queue.observe("member").collect { items -> emit(items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }) }
     }
 
+/**
+ * Who is in a scrapbook's chat, by name: the family's members who see the scrapbook (all of them,
+ * or its maker and the members it is shared with, or its maker alone) and the families let into it.
+ */
+fun observeChatPeople(queue: ChangeQueue, scrapbookId: String): Flow<List<String>> =
+    combine(queue.observe("scrapbook"), observeNames(queue), queue.observe("scrapbook_family")) { books, names, families ->
+        val book = books.firstOrNull { it.id == scrapbookId }?.fields ?: JsonObject(emptyMap())
+        fun ids(name: String) = (book[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
+        val members = when (book.text("sharing")) {
+            AudienceType.Everyone.key -> names.keys.toList()
+            AudienceType.Some.key -> ids("ownerIds") + ids("viewerIds")
+            else -> ids("ownerIds")
+        }
+        members.mapNotNull { names[it] } + families.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("isIn") == "true" }
+            .map { it.fields.text("name") ?: "" }
+    }
+
 /** Who says things in a scrapbook's chat by id: the family's members, and a guest family (it says things under its own id) by its name. */
 fun observeSayers(queue: ChangeQueue): Flow<Map<String, String>> =
     combine(observeNames(queue), queue.observe("scrapbook_family")) { members, families ->

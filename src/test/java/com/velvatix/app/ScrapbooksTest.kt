@@ -100,7 +100,7 @@ class ScrapbooksTest {
         app.click("Summer at the lake")
         app.waitFor { "Chat" in it }
         app.click("Chat")
-        app.waitFor { "Send" in it }
+        assertTrue(app.waitFor { "In this chat: Ann" in it }.contains("In this chat: Ann"))
         app.type("Message", "   ")
         app.click("Send")
         assertTrue(app.screen().contains("No messages yet"))
