@@ -6,8 +6,9 @@
  * scrapbooks, each shelf's books (ShelfBook.summary) opening their ScrapbookRoute, and a new scrapbook's name with
  * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
  * with their preview's title, lists with their entries, photos) and the ways to add each (a sticker
- * cut out of a photo too), to its chat and to sharing it. Kind 17 (ChatRoute) is the scrapbook's chat: the messages, who said
- * them, taking one's own out, reporting another's (the report sheet), and a message to send.
+ * cut out of a photo too), muting and moving its sections, to its chat and to sharing it. Kind 17 (ChatRoute) is the
+ * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
+ * another's (the report sheet), and a message to send.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reports. The first commit's bodies of these screens
  * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
  * they are drawn plainly here over the scrapbook records (ScrapbookRecords).
@@ -42,10 +43,10 @@ final class ScrapbookDestinations {
                 shelves(holder, (ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 16:
-                page(holder, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
+                page(holder, (ViewModelStoreOwner) entry, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 17:
-                chat(((ChatRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
+                chat((ViewModelStoreOwner) entry, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 20:
                 photos(scope, (ViewModelStoreOwner) entry, composer);
@@ -67,9 +68,9 @@ final class ScrapbookDestinations {
      */
     static Object guest(byte kind, NavController holder, Object entry, Composer composer) {
         if (kind == 16) {
-            page(holder, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
+            page(holder, (ViewModelStoreOwner) entry, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
         } else {
-            chat(null, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
+            chat((ViewModelStoreOwner) entry, null, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
         }
         return Unit.INSTANCE;
     }
@@ -135,8 +136,10 @@ final class ScrapbookDestinations {
      * (roomId, signed out) shows what its sync brought and leads to the chat; the guest family adds
      * to it as on its own (hostId is the family's id there), its changes going to the room.
      */
-    private static void page(NavController nav, String routeId, String roomId, Composer composer) {
+    private static void page(NavController nav, ViewModelStoreOwner owner, String routeId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
+        ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
+        Context context = context(composer);
         ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
         StateHolder words = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder link = remembered(composer, () -> StateFactory.mutableStateOf(""));
@@ -156,16 +159,20 @@ final class ScrapbookDestinations {
         if (shown.isEmpty()) {
             text(composer, "Nothing on this page yet");
         }
+        List arranged = new java.util.ArrayList();
+        for (Object each : shown) {
+            if (!ItemType.Chat.key.equals(((PagePart) each).kind)) {
+                arranged.add(each);
+            }
+        }
         for (Object each : shown) {
             PagePart item = (PagePart) each;
             composer.startMovableGroup(-1107296258, item.id);
-            if (ItemType.Link.key.equals(item.kind)) {
-                text(composer, item.text + " (" + item.url + ")");
-            } else if (ItemType.Photos.key.equals(item.kind)) {
-                text(composer, DateFormats.pluralize(item.photos.size(), "photo") + ": " + String.join(", ", item.photos));
-            } else {
-                text(composer, item.text);
-            }
+            String said = ItemType.Link.key.equals(item.kind) ? item.text + " (" + item.url + ")"
+                    : ItemType.Photos.key.equals(item.kind) ? DateFormats.pluralize(item.photos.size(), "photo") + ": " + String.join(", ", item.photos)
+                    : ItemType.Chat.key.equals(item.kind) ? null : item.text;
+            // The page's chat section is the chat's: it opens (and is muted) from the Chat button below.
+            text(composer, said);
             if (ItemType.List.key.equals(item.kind)) {
                 for (String line : item.entries) {
                     text(composer, "• " + line);
@@ -184,6 +191,23 @@ final class ScrapbookDestinations {
                     }
                     return Unit.INSTANCE;
                 });
+            }
+            if (said != null && item.section != null && hostId.getValue() != null) {
+                // A muted section keeps quiet for this member (its muted_ field, which SectionMuteCoroutine sets).
+                boolean muted = item.section.mutedBy.contains(hostId.getValue());
+                text(composer, muted ? context.getString(R.string.chat_muted) : null);
+                button(composer, context.getString(muted ? R.string.chat_unmute : R.string.chat_mute) + " " + said, () -> {
+                    launch(app, (s, c) -> ScrapbookRecords.muteSection(books, item.section, (String) hostId.getValue(), !muted, (Continuation) c));
+                    return Unit.INSTANCE;
+                });
+                // Its author rearranges it (the item menu's Move up and Move down), where there is a place to move to.
+                int at = arranged.indexOf(item);
+                if (hostId.getValue().equals(item.section.authorId) && at > 0) {
+                    button(composer, "Move up " + said, () -> move(app, queue, scrapbookId, item.id, true));
+                }
+                if (hostId.getValue().equals(item.section.authorId) && at < arranged.size() - 1) {
+                    button(composer, "Move down " + said, () -> move(app, queue, scrapbookId, item.id, false));
+                }
             }
             composer.endMovableGroup();
         }
@@ -246,6 +270,7 @@ final class ScrapbookDestinations {
             return;
         }
         button(composer, "Chat", () -> {
+            launch(app, (s, c) -> ScrapbookRecords.startChat(queue, scrapbookId, (String) hostId.getValue(), (Continuation) c));
             nav.navigate(new ChatRoute(scrapbookId));
             return Unit.INSTANCE;
         });
@@ -403,6 +428,11 @@ final class ScrapbookDestinations {
         return new ReminderState(scrapbookId, "", null);
     }
 
+    private static Object move(ComponentRegistry app, ChangeQueue queue, String scrapbookId, String sectionId, boolean up) {
+        launch(app, (s, c) -> ScrapbookRecords.moveSection(queue, scrapbookId, sectionId, up, (Continuation) c));
+        return Unit.INSTANCE;
+    }
+
     /** Lets a family in or turns it away (removes it); the list follows once the phone has synced. */
     private static Object answer(ComponentRegistry app, String familyId, boolean letIn) {
         launch(app, (s, c) -> ScrapbookRecords.answerFamily((CloudApi) app.cloudApi.get(), (SyncScheduler) app.syncScheduler.get(), familyId, letIn,
@@ -427,9 +457,14 @@ final class ScrapbookDestinations {
         Object add(String value, Continuation continuation);
     }
 
-    /** Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. */
-    private static void chat(String routeId, String roomId, Composer composer) {
+    /**
+     * Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. It says
+     * who is in it (on the family's own phones) and has the chat's bell, which mutes it for the member.
+     */
+    private static void chat(ViewModelStoreOwner owner, String routeId, String roomId, Composer composer) {
         ComponentRegistry app = registry(composer);
+        ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
+        RemindersViewModel reminders = SettingsDestinations.viewModel(RemindersViewModel.class, owner, composer);
         ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
         StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
@@ -441,8 +476,23 @@ final class ScrapbookDestinations {
                 ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, routeId)), composer);
         String scrapbookId = bookId(routeId, title);
         StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
+        StateHolder people = RememberedState.collectAsState(remembered(composer, () -> routeId == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
+                : ScrapbookRecords.observeChatPeople(queue, routeId)), composer);
+        StateHolder chatSection = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeChatSection(queue, routeId, roomId)), composer);
         Object named = title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : title.getValue();
         text(composer, named == null ? "Chat" : "Chat · " + named);
+        if (routeId != null && people.getValue() != null && !((List) people.getValue()).isEmpty()) {
+            text(composer, "In this chat: " + String.join(", ", (List<String>) people.getValue()));
+        }
+        // The chat's mute control (the first commit's, as the chat header shows it): its section's muted_ field for this member.
+        LibraryItem section = (LibraryItem) chatSection.getValue();
+        if (section != null && hostId.getValue() != null) {
+            String me = (String) hostId.getValue();
+            ChatUiComposables.showMuteStatus(section.mutedBy.contains(me), muted -> {
+                launch(app, (s, c) -> ScrapbookRecords.muteSection(books, section, me, (Boolean) muted, (Continuation) c));
+                return Unit.INSTANCE;
+            }, reminders, composer, 0);
+        }
         java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
         List messages = said.getValue() == null ? java.util.Collections.emptyList() : (List) said.getValue();
         if (messages.isEmpty()) {

@@ -34,6 +34,8 @@ class PagePart(
     @JvmField val preview: String?,
     @JvmField val entries: List<String>,
     @JvmField val photos: List<String>,
+    /** The section as ScrapbookKt reads its record (with the members who muted it), which SectionMuteCoroutine changes. */
+    @JvmField val section: LibraryItem? = null,
 )
 
 /** A chat message of a scrapbook: who said it (member id), what, when. */
@@ -91,6 +93,7 @@ fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null)
                         .map { it.fields.text("text") ?: "" },
                     photos.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
                         .map { (it.fields.text("name") ?: it.id) + if (it.fields["forSticker"] == JsonPrimitive(true)) " (${ItemKind.Sticker.singular})" else "" },
+                    ScrapbookKt.parseMessage(section),
                 )
             } + elements.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }.sortedBy { it.fields.number("addedAt") }
             .map { element ->
@@ -99,6 +102,54 @@ fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null)
                 PagePart(element.id, element.fields.text("kind") ?: StickerKind.Sticker.key, "$shows (${ItemKind.Sticker.singular})", null, null, emptyList(), emptyList())
             }
     }
+
+/**
+ * A scrapbook's chat section (a page holds at most one), as ScrapbookKt reads it; null while it has
+ * none. In a guest room (roomId), that of the scrapbook its sync brought.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun observeChatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String?): Flow<LibraryItem?> =
+    if (roomId == null) chatSection(queue, scrapbookId, null)
+    else observeGuestScrapbook(queue, roomId).flatMapLatest { book -> if (book == null) kotlinx.coroutines.flow.flowOf(null) else chatSection(queue, book.id, roomId) }
+
+private fun chatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String?): Flow<LibraryItem?> =
+    kotlinx.coroutines.flow.flow {
+        queue.observeTyped(roomId, "scrapbook_section").collect { sections ->
+            emit(sections.firstOrNull { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") == ItemType.Chat.key }
+                ?.let { ScrapbookKt.parseMessage(it) })
+        }
+    }
+
+/** Starts a scrapbook's chat (its chat section, the add-section sheet's Chat item) unless its page already holds one. */
+suspend fun startChat(queue: ChangeQueue, scrapbookId: String, hostId: String) {
+    if (chatSection(queue, scrapbookId, null).first() == null) addSection(queue, scrapbookId, ItemType.Chat, "", null, null, hostId)
+}
+
+/**
+ * Moves a section one place up or down the page (the item menu's Move up and Move down): it swaps
+ * places with the section shown next to it (the chat's section is not shown on the page), and the
+ * page's sections are numbered again in their new order, as two sections added at once may share a
+ * position; at the top or the bottom nothing moves.
+ */
+suspend fun moveSection(queue: ChangeQueue, scrapbookId: String, sectionId: String, up: Boolean) {
+    val order = queue.observe("scrapbook_section").first()
+        .filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") != ItemType.Page.key && it.fields.text("kind") != ItemType.Chat.key }
+        .sortedBy { it.fields.number("position") }.toMutableList()
+    val at = order.indexOfFirst { it.id == sectionId }
+    val to = if (up) at - 1 else at + 1
+    if (at < 0 || to !in order.indices) return
+    order.add(to, order.removeAt(at))
+    order.forEachIndexed { index, section ->
+        if (section.fields.number("position") != index + 1.0) {
+            queue.enqueue(ScrapbookMessage("scrapbook_section", section.id, JsonObject(mapOf("position" to JsonPrimitive(index + 1.0))), section.roomId))
+        }
+    }
+}
+
+/** Mutes or unmutes a section for a member (SectionMuteCoroutine, which lets the change finish even if the screen goes). */
+suspend fun muteSection(vm: ScrapbookViewModel, section: LibraryItem, memberId: String, muted: Boolean) {
+    SectionMuteCoroutine(vm, section, memberId, muted).runNonCancellable()
+}
 
 /** A scrapbook's chat, oldest first. */
 @JvmOverloads
@@ -236,6 +287,23 @@ fun guestIdFlow(guests: GuestRepository2, roomId: String): Flow<String?> =
 fun observeNames(queue: ChangeQueue): Flow<Map<String, String>> =
     kotlinx.coroutines.flow.flow {
         queue.observe("member").collect { items -> emit(items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }) }
+    }
+
+/**
+ * Who is in a scrapbook's chat, by name: the family's members who see the scrapbook (all of them,
+ * or its maker and the members it is shared with, or its maker alone) and the families let into it.
+ */
+fun observeChatPeople(queue: ChangeQueue, scrapbookId: String): Flow<List<String>> =
+    combine(queue.observe("scrapbook"), observeNames(queue), queue.observe("scrapbook_family")) { books, names, families ->
+        val book = books.firstOrNull { it.id == scrapbookId }?.fields ?: JsonObject(emptyMap())
+        fun ids(name: String) = (book[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
+        val members = when (book.text("sharing")) {
+            AudienceType.Everyone.key -> names.keys.toList()
+            AudienceType.Some.key -> ids("ownerIds") + ids("viewerIds")
+            else -> ids("ownerIds")
+        }
+        members.mapNotNull { names[it] } + families.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("isIn") == "true" }
+            .map { it.fields.text("name") ?: "" }
     }
 
 /** Who says things in a scrapbook's chat by id: the family's members, and a guest family (it says things under its own id) by its name. */
