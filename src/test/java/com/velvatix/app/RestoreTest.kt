@@ -36,7 +36,7 @@ class RestoreTest {
     }
 
     /** Backs up one document to Drive, locked with a passkey, then wipes this device's data as signing out does; the app starts again signed in. */
-    private fun backedUpThenWiped(server: HouseholdServer, beforeBackup: (AppRunner) -> Unit = {}): AppRunner {
+    private fun backedUpThenWiped(server: HouseholdServer, place: String = "Google Drive", beforeBackup: (AppRunner) -> Unit = {}): AppRunner {
         val app = AppRunner.signIn(server)
         documents(app).keepDocument("insurance-1", paper)
         beforeBackup(app)
@@ -44,7 +44,7 @@ class RestoreTest {
         app.click("Backup")
         app.waitFor { "Set up backup" in it }
         app.click("Set up backup")
-        app.click("Google Drive")
+        app.click(place)
         app.waitFor { "Make a passkey" in it }
         app.click("Make a passkey")
         assertTrue(app.waitFor { "Backup is on" in it }.contains("Backup is on"))
@@ -60,7 +60,7 @@ class RestoreTest {
         val fresh = AppRunner.signIn(server)
         fresh.click("Settings")
         fresh.click("Restore from a backup")
-        fresh.click("Google Drive")
+        fresh.click(place)
         return fresh
     }
 
@@ -71,6 +71,24 @@ class RestoreTest {
         val server = AppRunner.household()
         try {
             val app = backedUpThenWiped(server)
+            app.waitFor { "Open with the passkey" in it }
+            app.click("Open with the passkey")
+            val done = app.waitFor { "That's done" in it }
+            assertTrue(done, "That's done" in done)
+            assertArrayEquals(paper, documents(app).readDocument("insurance-1"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Backed up to a folder (a tree the picker hands over, which keeps the sealed copies), then restored from that folder on the fresh start. */
+    @Test
+    fun aBackupInAFolderComesBackFromThatFolder() {
+        val server = AppRunner.household()
+        try {
+            val app = backedUpThenWiped(server, "A folder")
+            val tree = File(app.controller.get().filesDir, "picked/Backups")
+            assertTrue(tree.walk().any { it.isFile && it.name != "sheet.json" && !it.readBytes().contentEquals(paper) })
             app.waitFor { "Open with the passkey" in it }
             app.click("Open with the passkey")
             val done = app.waitFor { "That's done" in it }
