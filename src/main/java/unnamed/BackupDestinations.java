@@ -8,9 +8,11 @@
  * other ways, a ZIP copy saved or brought back (BackupCopies). "Set up backup", or choosing the
  * place again, opens the set-up.
  * 27 (RecoverySheetRoute) is the recovery sheet: make it, print or save it, then check it.
+ * 28 (PasskeyTryRoute) is the passkey tries screen (FamilyScreenLambda kind 5).
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
@@ -65,6 +67,9 @@ final class BackupDestinations {
             }
             case 27:
                 RecoverySheetScreens.recoverySheetScreen(onBack, onBack, null, composer, 0);
+                return Unit.INSTANCE;
+            case 28:
+                passkeyTries(onBack, composer);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
@@ -139,6 +144,27 @@ final class BackupDestinations {
         if (file != null && BackupNavigation.TURN_OFF.equals(state.getValue())) {
             turnOffDialog(worker, file, state, deleteToo, composer);
         }
+    }
+
+    /**
+     * The passkey tries screen (FamilyScreenLambda kind 5) over what it remembers: the tester with
+     * the tries kept before, the screen's scope the tries run in, busy and the tries shown.
+     */
+    private static void passkeyTries(Function0 onBack, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Activity activity = (Activity) composer.consume(ActivityKey.INSTANCE);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            PasskeyTester tester = new PasskeyTester(context);
+            remembered = new Object[] {tester, new CredentialHelper(ScopeFactory.create(composer)), CardComposablesKt.stateOf(false),
+                    CardComposablesKt.stateOf(tester.currentResults())};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        FamilyScreenLambda content = new FamilyScreenLambda(activity, (CredentialHelper) held[1], (PasskeyTester) held[0],
+                (MutableStateHolder) held[2], (MutableStateHolder) held[3], context);
+        ComposeHelpers.showSectionWithIcon("Try a passkey", onBack, null, null, null, null, null, null, null,
+                ComposableLambda2.create(-775080625, content, composer), composer, 805306368, 508);
     }
 
     /** "Turn off backup" asks first: what happens to the backup, "Delete the backup too", then Turn off or Cancel. */

@@ -1,5 +1,8 @@
 /*
- * The passkey section's buttons (FamilyScreenLambda kind 5: kind 0 makes a passkey, kind 1 opens with one). Its body is not in the first commit.
+ * The passkey tries screen's buttons (FamilyScreenLambda kind 5: kind 0 makes a passkey, kind 1
+ * opens with one): the first commit's ActivityLaunchTask with the same five values, mode 0 (make)
+ * or any other (open): busy is raised and the try runs in the screen's scope, put at the front of
+ * the tester's tries and shown.
  */
 package unnamed;
 
@@ -24,6 +27,6 @@ public final class PasskeyAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return new ActivityLaunchTask(activity, credentialHelper, busyState, passkeyTester, triesState, kind).invoke();
     }
 }

@@ -30,8 +30,9 @@ public final class SectionParts {
         header(flags, defaults, modifier, composer, trailing, title);
     }
 
-    public static void labelText(int flags, int defaults, Object modifier, Composer composer, Object trailing, String title) {
-        header(flags, defaults, modifier, composer, trailing, title);
+    /** Its third argument is the header's trailing content (the passkey tries' Copy and Clear), as every other caller's null there shows. */
+    public static void labelText(int flags, int defaults, Object trailing, Composer composer, Object modifier, String title) {
+        Dispatcher2.sectionHeader(flags, defaults, trailing, composer, modifier, title);
     }
 
     public static void SectionList(Object modifier, long color, Function1 content, Composer composer, int flags, int defaults) {

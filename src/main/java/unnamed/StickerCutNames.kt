@@ -15,10 +15,14 @@ import com.google.android.gms.tasks.Task
 private fun notShown(what: String): Nothing =
     throw UnsupportedOperationException("$what: not shown in the first commit")
 
-/** One entry of the cut-request history: its message and whether the primary request made it. */
-class CutResult(val message: String, val primary: Boolean) {
+/**
+ * The tries history's entries are PasskeyTry (CutterHelper's requests answer them); fromMessage
+ * makes a failed try's: when, whether it was making a passkey (the primary request), its error.
+ */
+class CutResult private constructor() {
     companion object {
-        fun fromMessage(message: String, primary: Boolean): CutResult = CutResult(message, primary)
+        fun fromMessage(message: String, primary: Boolean): PasskeyTry =
+            PasskeyTry(System.currentTimeMillis(), primary, null, null, null, null, null, null, message, 0xFC)
     }
 }
 

@@ -1,5 +1,7 @@
 /*
- * The passkey tries list's content (FamilyScreenLambda kind 5; triesState holds a List). Its body is not in the first commit.
+ * The passkey tries list's content (FamilyScreenLambda kind 5; triesState holds a List, newest
+ * first): the first commit's tries column, ActionDialogs' list variant (kind 29 is one of its
+ * "any other" kinds), a row per try with its status and what it says next to the one before.
  */
 package unnamed;
 
@@ -17,11 +19,12 @@ public final class TriesContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return new ActionDialogs((xc4) triesState, kind).invoke(composer, changed);
     }
 
+    /** As a card's column content: the same list. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return invoke(composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The passkey tester's list of tries (FamilyScreenLambda). Its body is not in the first commit.
+ * The passkey tester's list of tries (FamilyScreenLambda): the tries column (TriesContent) in a card.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class TryList {
     }
 
     public static void show(Object modifier, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TryList.show: not shown in the first commit");
+        MessageBanners.card(modifier, 0L, content, composer, changed, 0);
     }
 }

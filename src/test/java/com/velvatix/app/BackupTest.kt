@@ -24,7 +24,7 @@ import unnamed.ChangeQueue
 import unnamed.Data
 import unnamed.DocumentStore
 
-/** Jobs 46, 49 and 50, from the start: signed in, Settings, Backup, to Google Drive locked with a passkey, or a ZIP copy. */
+/** Jobs 46, 49 and 50, from the start: signed in, Settings, Backup, to Google Drive locked with a passkey, or a ZIP copy; Try a passkey. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     @After
@@ -123,6 +123,27 @@ class BackupTest {
             val refused = app.waitFor { "This device's passkeys can't lock a backup." in it }
             assertTrue(refused, "Try the passkey again" in refused && "If this device can't" in refused)
             assertTrue(GoogleDrive.files.values.none { it.name == "sheet.json" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Settings, Try a passkey: a passkey made, the screen left and opened again, then opened with it: both tries listed, the same secret. */
+    @Test
+    fun thePasskeyTriesAreListed() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.click("Try a passkey")
+            app.click("Make a passkey")
+            app.waitFor { "Made: secret" in it }
+            app.back()
+            app.click("Try a passkey")
+            app.waitFor { "Made: secret" in it }
+            app.click("Open with the passkey")
+            val tried = app.waitFor { "Opened: secret" in it }
+            assertTrue(tried, "first secret" in tried && "same as before" in tried)
         } finally {
             server.stop()
         }
