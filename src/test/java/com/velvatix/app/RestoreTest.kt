@@ -88,7 +88,8 @@ class RestoreTest {
         try {
             val app = backedUpThenWiped(server, "A folder")
             val tree = File(app.controller.get().filesDir, "picked/Backups")
-            assertTrue(tree.walk().any { it.isFile && it.name != "sheet.json" && !it.readBytes().contentEquals(paper) })
+            val copies = tree.walk().filter { it.isFile && it.name != "sheet.json" }.toList()
+            assertTrue(copies.toString(), copies.isNotEmpty() && copies.none { it.readBytes().contentEquals(paper) })
             app.waitFor { "Open with the passkey" in it }
             app.click("Open with the passkey")
             val done = app.waitFor { "That's done" in it }
