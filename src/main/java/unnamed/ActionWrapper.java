@@ -25,7 +25,9 @@ public final class ActionWrapper extends CardsScreen implements kotlin.jvm.funct
 	/*
 	 * The click handlers ContentLambda7 remembers under this name: (callback, entry kind, 7) and
 	 * (view model, dialog state, 9/16/25/29), run as a Function0. Kind 7 hands the kind to the
-	 * callback; the delete and decline bodies are not shown in the first commit.
+	 * callback; kind 9 is the chore editor's confirmed delete: the dialog closes and the chore goes
+	 * (ChoreRecords.deleteChoreEditor). The other delete and decline bodies are not shown in the
+	 * first commit.
 	 */
 	public Object first;
 	public Object second;
@@ -42,6 +44,11 @@ public final class ActionWrapper extends CardsScreen implements kotlin.jvm.funct
 	public final Object invoke() {
 		if (kind == 7) {
 			return ((kotlin.jvm.functions.Function1) first).invoke(second);
+		}
+		if (kind == 9) {
+			((MutableState) second).setValue(Boolean.FALSE);
+			ChoreRecords.deleteChoreEditor((TripEditorViewModel) first);
+			return kotlin.Unit.INSTANCE;
 		}
 		throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
 	}

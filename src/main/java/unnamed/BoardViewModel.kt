@@ -2,7 +2,8 @@
  * The chore board's view model, as ComposeLambda5 kind 14 hands it to ChoreBoard.content: the
  * household's chores and their completions from the local records, the signed-in member's rights
  * (HostFlags' ChoreViewModel, as the chore editor reads them) and the members by id, with the
- * board's one action, ticking an instance off or undoing it (ChoreScheduleKt.autoApproveChore).
+ * board's actions: ticking an instance off or undoing it (ChoreScheduleKt.autoApproveChore), and
+ * approving one that waits (ChoreScheduleKt.markChoreDone).
  * It is built from the app's component by the destination that shows it (PlanningDestinations).
  */
 package unnamed
@@ -43,5 +44,10 @@ class BoardViewModel(@JvmField val queue: ChangeQueue, sessionSync: SessionSyncM
 
     fun toggle(slot: ResolvedSlot) {
         viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { ChoreTicks.tick(queue, slot, viewer(), it) } }
+    }
+
+    /** The row's Approve, on an instance waiting for approval. */
+    fun approve(slot: ResolvedSlot) {
+        viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { ChoreTicks.approve(queue, slot.instance, viewer(), it) } }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The chore board (ComposeLambda5 kind 14 shows it on the chores tab): "This week" with every
- * chore's instances of the week as ChoreCardRows (tick, open) and the add action under the title;
+ * chore's instances of the week as ChoreCardRows (tick, approve, open) and the add action under the title;
  * an empty week says so. The board's view model holds the chores, their completions, the members
  * and the viewer's rights.
  */
@@ -31,7 +31,7 @@ object ChoreBoard {
             for (slot in week) {
                 composer.startMovableGroup(-1107296256, slot.chore.id + slot.instance.date)
                 ChoreComposablesKt.ChoreCardRow(slot, today, byId, viewer.value as ChoreViewModel,
-                    { viewModel.toggle(slot) }, { viewModel.toggle(slot) }, { viewModel.onOpen?.invoke(slot.chore.id) }, composer, 0)
+                    { viewModel.toggle(slot) }, { viewModel.approve(slot) }, { viewModel.onOpen?.invoke(slot.chore.id) }, composer, 0)
                 composer.endMovableGroup()
             }
         }

@@ -13,9 +13,11 @@ package unnamed
 import java.time.DayOfWeek
 import java.time.LocalDate
 import com.velvatix.app.debug.R
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -145,4 +147,22 @@ suspend fun saveChoreEditor(vm: TripEditorViewModel) {
     )
     vm.repository.enqueue(ScrapbookMessage("chore", id, fields))
     vm.error.value = id
+}
+
+/**
+ * The chore editor's confirmed delete (ActionWrapper kind 9): "The chore and its history go", so
+ * the chore record and its chore_done records are queued as deletions, which sync; the editor is
+ * busy meanwhile, then its deleted event (showDatePicker) lets ChoreEditor's effect hand on to onDelete.
+ */
+fun deleteChoreEditor(vm: TripEditorViewModel) {
+    val id = vm.args.id ?: return
+    vm.deleting.value = true
+    vm.viewModelScope.launch {
+        for (done in observeCompletions(vm.repository).first().filter { it.choreId == id }) {
+            vm.repository.enqueue(ScrapbookMessage("chore_done", done.id, JsonObject(emptyMap()), deleted = true))
+        }
+        vm.repository.enqueue(ScrapbookMessage("chore", id, JsonObject(emptyMap()), deleted = true))
+        vm.deleting.value = false
+        vm.showDatePicker.value = true
+    }
 }

@@ -53,7 +53,9 @@ final class PlanningDestinations {
                         holder.navigateUp();
                         return Unit.INSTANCE;
                     };
-                    ActionCallback2 onDelete = () -> holder.popBackStack(Reflection.getOrCreateKotlinClass(ChoresRoute.class), false);
+                    // Deleted, it goes back to the board, or past the chore opened without one (OPEN_CHORE).
+                    ActionCallback2 onDelete = () -> holder.popBackStack(Reflection.getOrCreateKotlinClass(ChoresRoute.class), false)
+                            || holder.popBackStack(Reflection.getOrCreateKotlinClass(ChoreRoute.class), true);
                     ChoreEditorKt.ChoreEditor(onBack, onSave, onDelete, null, composer, 0);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,20 @@
 package com.velvatix.app
 
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: signed in, the chores tab shows this week's board; a chore added there can be ticked off. */
+/**
+ * Job 18: signed in, the chores tab shows this week's board; a chore added there can be ticked off,
+ * edited, approved once another member has ticked it, and deleted.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChoresTest {
     @Test
@@ -87,6 +95,107 @@ class ChoresTest {
             val editor = app.screen()
             assertTrue(editor, "How often" in editor)
             assertFalse(editor, "This week" in editor)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Adds a chore for one person through the editor and waits for it on the board. */
+    private fun AppRunner.addChore(job: String, who: String, needsApproving: Boolean = false) {
+        openEditor()
+        type("Job", job)
+        click(who)
+        if (needsApproving) click("Needs approving")
+        click("Add")
+        waitFor { "This week" in it && job in it }
+    }
+
+    /** Opens the chore from the board, then its editor through the top bar's edit button (after the title). */
+    private fun AppRunner.editChore(job: String) {
+        click(job)
+        waitFor { "Last week" in it }
+        view().find(job).parent.children.last { it.handler() != null }.click()
+        waitFor { "How often" in it }
+    }
+
+    /** The household's chore record of that title, once the phone's change has reached the server stand-in. */
+    private fun AppRunner.choreOnServer(server: server.HouseholdServer, title: String): server.HouseholdServer.Record {
+        fun find() = server.households.values.single().records.values.firstOrNull { it.type == "chore" && it.body["title"]?.jsonPrimitive?.content == title }
+        waitFor { find() != null }
+        return find()!!
+    }
+
+    @Test
+    fun aChoreEditedKeepsItsNewJobAndSchedule() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.addChore("Water the plants", "Ann")
+            app.editChore("Water the plants")
+            val editor = app.screen()
+            assertTrue(editor, "Edit chore" in editor && "[field] Water the plants" in editor && "Save changes" in editor)
+            app.type("Job", "Water the garden")
+            app.click("Every other week")
+            app.click("Save changes")
+            // Saved, the editor goes back to the chore's week.
+            val chore = app.waitFor { "Last week" in it && "Water the garden" in it }
+            assertTrue(chore, "Every other " in chore)
+            app.back()
+            val board = app.waitFor { "This week" in it && "Water the garden" in it }
+            assertFalse(board, "Water the plants" in board)
+            val record = app.choreOnServer(server, "Water the garden")
+            assertEquals("2", record.body["everyWeeks"]!!.jsonPrimitive.content)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Bob's tick of a chore that needs approving waits on Ann's board until she approves it. */
+    @Test
+    fun aTickedChoreWaitsForApproval() {
+        val server = AppRunner.household()
+        try {
+            val household = server.members.values.single().householdId
+            val bob = server.addMember(household, "Bob")
+            val app = AppRunner.signIn(server)
+            app.addChore("Tidy room", "Bob", needsApproving = true)
+            val chore = app.choreOnServer(server, "Tidy room")
+            assertEquals("true", chore.body["requiresApproval"]!!.jsonPrimitive.content)
+            // Bob ticks it on his phone, which sends his completion to the household.
+            server.putRecord(household, "chore_done", "bob-tidied", buildJsonObject {
+                put("choreId", chore.id); put("date", java.time.LocalDate.now().toString()); put("doneBy", bob.id); put("approvedBy", JsonNull)
+            }, bob.id)
+            val waiting = app.waitFor { "Waiting for approval" in it }
+            assertTrue(waiting, "Done by Bob" in waiting && "Approve" in waiting)
+            app.click("Approve")
+            val approved = app.waitFor { "Waiting for approval" !in it }
+            assertTrue(approved, "Tidy room Done by Bob" in approved)
+            val ann = server.members.values.single { it.title == "Ann" }
+            app.waitFor { server.record(household, "chore_done", "bob-tidied")!!.body["approvedBy"] != JsonNull }
+            assertEquals(ann.id, server.record(household, "chore_done", "bob-tidied")!!.body["approvedBy"]!!.jsonPrimitive.content)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aDeletedChoreLeavesTheBoard() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.addChore("Put the bins out", "Ann")
+            val chore = app.choreOnServer(server, "Put the bins out")
+            app.editChore("Put the bins out")
+            app.click("Delete")
+            val asked = app.waitFor { "Delete chore?" in it }
+            assertTrue(asked, "The chore and its history go." in asked)
+            // The dialog's Delete follows the form's.
+            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
+            nodes(app.view().root).last { it.text == "Delete" }.click()
+            val board = app.waitFor { "This week" in it && "Put the bins out" !in it }
+            assertTrue(board, "Nothing due" in board)
+            app.waitFor { chore.deleted }
+            assertTrue(chore.deleted)
         } finally {
             server.stop()
         }
