@@ -86,6 +86,9 @@ class ChangeQueue internal constructor(
         scheduler.start()
     }
 
+    /** The household's roles as the signed-in account last had them from the server (none without one). */
+    suspend fun roles(): List<ListEntry> = (sessions.accountFlow.first() as? CacheFile)?.me?.household?.roles ?: emptyList()
+
     private fun items(source: DatabaseHolder, type: String, roomId: String?): Flow<List<RawItem>> =
         source.observeRecords(type).map { rows ->
             rows.map { RawItem(it.id, JsonBodyCodec.decode(it.fields), it.pending, roomId) }

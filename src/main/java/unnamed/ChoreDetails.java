@@ -83,8 +83,14 @@ public class ChoreDetails {
         return colour;
     }
 
-    /** Whether the member is a dependent, whose urgent chores escalate (ReminderWorker); not shown in the first commit. */
+    /**
+     * Whether the member's role is looked after (a dependant, whose urgent jobs escalate in
+     * ReminderWorker). A member record doesn't carry it: MemberQueries.members sets it from the
+     * household's roles.
+     */
+    public boolean dependent;
+
     public boolean isDependent() {
-        throw new UnsupportedOperationException("ChoreDetails.isDependent: not shown in the first commit");
+        return dependent;
     }
 }

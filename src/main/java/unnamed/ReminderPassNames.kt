@@ -90,8 +90,11 @@ object EventReminderText {
 typealias TaskReminder = ChoreReminder
 
 object MemberQueries {
-    /** The household's members (ReportNotifier reads them as ChoreDetails). */
-    fun members(queue: ChangeQueue, ids: Set<String>): Flow<List<ChoreDetails>> = membersFlow(queue, ids)
+    /** The household's members (ReportNotifier reads them as ChoreDetails), each knowing whether their role is looked after. */
+    fun members(queue: ChangeQueue, ids: Set<String>): Flow<List<ChoreDetails>> = membersFlow(queue, ids).map { list ->
+        val lookedAfter = queue.roles().filter { it.isLookedAfter }.map { it.id }
+        list.onEach { it.dependent = it.roleId in lookedAfter }
+    }
 
     /** The household's own members (no guest realm); an empty or null id set keeps them all. */
     fun membersFlow(queue: ChangeQueue, ids: Set<String>?): Flow<List<ChoreDetails>> =

@@ -45,14 +45,19 @@ class RemindersTest {
         name to if (value is List<*>) JsonArray(value.map { JsonPrimitive(it as String) }) else JsonPrimitive(value.toString())
     })
 
-    /** Ann's household holds a car whose MOT is due tomorrow, a dentist's visit tomorrow and Ann's chore for today. */
+    /**
+     * Ann's household holds a car whose MOT is due tomorrow, its insurance due tomorrow for Ben (a child: the stand-in
+     * gives an added member the Child role), a dentist's visit tomorrow and Ann's chore for today.
+     */
     private fun signInToAnnsHousehold(): AppRunner {
         server = AppRunner.household()
         val ann = server.members.values.single()
-        server.addMember(ann.householdId, "Ben")
+        val ben = server.addMember(ann.householdId, "Ben")
         server.putRecord(ann.householdId, "item", "car", body("title" to "Family car", "kind" to "vehicle"))
         server.putRecord(ann.householdId, "deadline", "mot", body("itemId" to "car", "title" to "MOT", "kind" to "mot",
             "dueOn" to today.plusDays(1), "responsibleId" to ann.id))
+        server.putRecord(ann.householdId, "deadline", "insurance", body("itemId" to "car", "title" to "Insurance", "kind" to "insurance",
+            "dueOn" to today.plusDays(1), "responsibleId" to ben.id))
         server.putRecord(ann.householdId, "event", "dentist", body("title" to "Dentist", "startsOn" to today.plusDays(1)))
         server.putRecord(ann.householdId, "chore", "bins", body("title" to "Bins out", "people" to listOf(ann.id),
             "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7)))
@@ -84,12 +89,70 @@ class RemindersTest {
         assertEquals(ListenableWorker.Result.success(), AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS))
         val posted = posted()
         assertEquals(posted.toString(), "Due tomorrow", posted["MOT"])
+        // A dependant's job due so soon escalates to Ann, who looks after the children.
+        assertEquals(posted.toString(), "Ben: Due tomorrow", posted["Insurance"])
         assertTrue(posted.toString(), posted["Dentist"]!!.isNotEmpty())
         assertEquals(posted.toString(), "Today", posted["Bins out"])
         // Each reminder is sent once: a second pass the same day posts nothing new.
         RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.cancelAll()
         AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS)
         assertEquals(emptyMap<String, String>(), posted())
+    }
+
+    /** Taps a button on the posted notification titled title: its broadcast, as Android sends it. */
+    private fun tap(title: String, button: String) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val notification = Shadows.shadowOf(manager).allNotifications.single { it.extras.getCharSequence("android.title") == title }
+        AppRunner.broadcast(Shadows.shadowOf(notification.actions.single { it.title == button }.actionIntent).savedIntent)
+    }
+
+    @Test
+    fun doneOnAChoreReminderTicksTheChore() {
+        val app = signInToAnnsHousehold()
+        AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS)
+        tap("Bins out", "Done")
+        app.click("Chores")
+        val board = app.waitFor { "Done by Ann" in it }
+        assertTrue(board, "Bins out Done by Ann" in board)
+        assertNull(posted()["Bins out"])
+    }
+
+    @Test
+    fun onItOnTheReminderTakesTheJob() {
+        val app = signInToAnnsHousehold()
+        AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS)
+        // Ann takes Ben's job on.
+        tap("Insurance", "I'm on it")
+        val ann = server.members.values.first()
+        app.waitFor { server.record(ann.householdId, "deadline", "insurance")!!.body["onItBy"] != null }
+        val insurance = server.record(ann.householdId, "deadline", "insurance")!!.body
+        assertEquals(insurance.toString(), listOf(ann.id, ann.id, today.toString()),
+            listOf("onItBy", "responsibleId", "onItOn").map { (insurance[it] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun snoozeBringsTheReminderBackTomorrow() {
+        val app = signInToAnnsHousehold()
+        AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS)
+        tap("MOT", "Snooze")
+        val prefs = app.registry().accountPrefs.get() as AccountPrefs
+        app.waitFor { AppRunner.offMain { runBlocking { prefs.snoozedDates()["mot"] } } == today.plusDays(1) }
+        assertNull(posted()["MOT"])
+        // A later pass (the last one yesterday) while the snooze holds, then once its day has come.
+        fun passSnoozedUntil(day: LocalDate): Map<String, String> {
+            AppRunner.offMain {
+                runBlocking {
+                    prefs.database.edit {
+                        it[AccountPrefs.LAST_RUN] = today.minusDays(1).toString()
+                        it[AccountPrefs.SNOOZED] = AccountPrefs.serialize(mapOf("mot" to day))
+                    }
+                }
+            }
+            AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS)
+            return posted()
+        }
+        assertNull(passSnoozedUntil(today.plusDays(1))["MOT"])
+        assertEquals("Due tomorrow", passSnoozedUntil(today)["MOT"])
     }
 
     @Test
