@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.SyncScheduler
 
 /**
  * Job 18: signed in, the chores tab shows this week's board; a chore added there can be ticked off,
@@ -165,6 +166,8 @@ class ChoresTest {
             server.putRecord(household, "chore_done", "bob-tidied", buildJsonObject {
                 put("choreId", chore.id); put("date", java.time.LocalDate.now().toString()); put("doneBy", bob.id); put("approvedBy", JsonNull)
             }, bob.id)
+            // The household's push tells Ann's phone to sync, as PushReceiver's refresh does.
+            (app.registry().syncScheduler.get() as SyncScheduler).refresh()
             val waiting = app.waitFor { "Waiting for approval" in it }
             assertTrue(waiting, "Done by Bob" in waiting && "Approve" in waiting)
             app.click("Approve")
