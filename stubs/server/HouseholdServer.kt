@@ -28,6 +28,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -497,6 +498,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
             "GET /v1/me" -> return me(user)
             "GET /v1/connections/documents" -> return documentConnection(household)
+            "GET /v1/documents/search" -> return searchDocuments(household, query["query"].orEmpty(), query["page"]?.toIntOrNull() ?: 1)
             "PUT /v1/connections/documents" -> {
                 // The address and token are checked with Paperless before they are kept; no token keeps the saved one.
                 if (household.roles.firstOrNull { it.id == member.roleId }?.role !in setOf("PARENT", "owner")) throw Refusal(403, "not_allowed")
@@ -782,6 +784,37 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         })
     }
 
+    /**
+     * GET /v1/documents/search: the Paperless documents the family's connection sees whose title or
+     * text holds every word of the query (all of them for none), newest first, a page of 25 at a
+     * time, as DocumentSearchPage reads them (Paperless's correspondent as vendor, its document
+     * type as type, the day it was created as date).
+     */
+    private fun searchDocuments(household: Household, search: String, page: Int): JsonObject {
+        if (household.paperless == null) throw Refusal(409, "Paperless isn't connected")
+        if (household.paperlessToken != paperless.token) throw Refusal(409, "Paperless no longer accepts the token")
+        if ("View Document" in paperless.missing) throw Refusal(403, "Paperless doesn't let velvatix see documents")
+        fun field(document: JsonObject, name: String) = (document[name] as? JsonPrimitive)?.contentOrNull
+        val words = search.lowercase().split(' ').filter { it.isNotBlank() }
+        val found = paperless.documents.filter { document ->
+            val text = "${field(document, "title").orEmpty()} ${field(document, "content").orEmpty()}".lowercase()
+            words.all { it in text }
+        }.sortedByDescending { field(it, "created").orEmpty() }
+        val shown = found.drop((page - 1) * 25).take(25)
+        return buildJsonObject {
+            put("results", JsonArray(shown.map { document ->
+                buildJsonObject {
+                    put("id", field(document, "id")); put("title", field(document, "title"))
+                    field(document, "content")?.let { put("content", it) }
+                    field(document, "created")?.let { put("date", it.take(10)) }
+                    field(document, "correspondent")?.let { put("vendor", it) }
+                    field(document, "document_type")?.let { put("type", it) }
+                }
+            }))
+            put("total", found.size); put("hasMore", found.size > page * 25)
+        }
+    }
+
     private fun publish(member: Member, deleted: Boolean = false) {
         val household = households[member.householdId] ?: return
         val record = household.records.getOrPut("member/${member.id}") { Record("member", member.id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
@@ -903,7 +936,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 put("id", member.id); put("title", member.title); put("roleId", member.roleId); put("hasPassword", user.passwordHash != null)
             })
             put("household", buildJsonObject {
-                put("id", household.id); put("name", household.name); put("storage", "0")
+                // Where its documents are kept: "paperless" once its Paperless is connected.
+                put("id", household.id); put("name", household.name); put("storage", if (household.paperless != null) "paperless" else "0")
                 put("roles", JsonArray(household.roles.map { role(it) }))
             })
         }

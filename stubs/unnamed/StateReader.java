@@ -25,9 +25,16 @@ public final class StateReader implements kotlin.jvm.functions.Function0<Object>
         this.kind = kind;
     }
 
-    /** The block's read; no kind's body is shown in the first commit. */
+    /**
+     * The block's read. Kind 18 is the document search's query: the text of its view model's search
+     * field as it stands, which StartupCoroutine searches for once it settles. No other kind's body
+     * is shown in the first commit.
+     */
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            return ((DocumentViewModel) owner).getFetcher().current().text.toString();
+        }
         throw new UnsupportedOperationException("StateReader kind " + kind + ": not shown in the first commit");
     }
 

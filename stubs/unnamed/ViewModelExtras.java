@@ -14,6 +14,9 @@ public class ViewModelExtras extends CreationExtras implements kotlin.jvm.functi
 
     public ViewModelExtras(CreationExtras extras) {
         this.extras = extras;
+        // Its entries too, as ExtrasBundle keeps them: the view model provider copies a creation's
+        // extras by their entries (the owner's default arguments among them).
+        getMap$lifecycle_viewmodel().putAll(extras.getMap$lifecycle_viewmodel());
     }
 
     @Override

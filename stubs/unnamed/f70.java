@@ -13,12 +13,16 @@ public final class f70 {
     }
 
     // CompositionLambda restarts a layout through a (content, modifier, spacing, alignment, actions
-    // spacing, leading); ComposeHelpers reads a width through b. Neither body is shown.
+    // spacing, leading), whose body is not shown; ComposeHelpers reads a width through b.
     public static void a(kotlin.jvm.functions.Function2 content, k84 modifier, float spacing, y40 horizontalAlignment, float actionsSpacing, oz0 leading, Composer composer, int changed, byte defaults) {
         throw new UnsupportedOperationException("f70.a: not shown in the first commit");
     }
 
+    /**
+     * The width b reads (ComposeHelpers.clampedWidth, the document search's top card): value grown
+     * with the user's font scale, as text-sized widths are.
+     */
     public static float b(float value, Composer composer) {
-        throw new UnsupportedOperationException("f70.b: not shown in the first commit");
+        return value * android.content.res.Resources.getSystem().getConfiguration().fontScale;
     }
 }

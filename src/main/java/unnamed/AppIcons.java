@@ -211,10 +211,8 @@ public final class AppIcons extends Icons {
 
     /** The guest scrapbook screen's leave button icon (ScrapbookScreens): the log-out arrow. */
     public static final AppTheme LEAVE = Logout;
-    /** The link and alignment icons ComposeScreens shows, taken as TextStyleSpec; their drawings are not shown. */
-    public static final kotlin.Lazy LINK = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.LINK: not shown in the first commit");
-    });
+    /** The link and alignment icons ComposeScreens shows, taken as TextStyleSpec: the link is Icons' Link; the alignments' drawings are not shown. */
+    public static final kotlin.Lazy LINK = Link;
     public static final kotlin.Lazy ALIGN_LEFT = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("AppIcons.ALIGN_LEFT: not shown in the first commit");
     });

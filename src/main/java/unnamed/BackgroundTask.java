@@ -46,7 +46,7 @@ import java.util.regex.Matcher;
 import unnamed.editor.EventStateHolder;
 
 // Zero-argument lambda whose body is chosen by a type tag over two captured values
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements ActionCallback2 {
 
     /**
      * Selects the case in invoke; tags outside 0 to 28 fall to the default case.

@@ -1,6 +1,8 @@
 /*
- * The item card ComposableBlock2 kind 15 shows: title and action slots, a width and the document
- * style. Its body is not in the first commit.
+ * The top bar ComposableBlock2 kind 15 shows over the document search: material3's TopAppBar under
+ * this name, its arguments in TopAppBar's order (title, modifier, navigation icon, actions, the
+ * bar's height, window insets, colours, scroll behaviour), drawn as the app's other top bars (wl.b);
+ * the colours (a DocumentStyle) change nothing the stand-in draws.
  */
 package unnamed;
 
@@ -10,6 +12,6 @@ public final class CardScaffold {
 
     public static void show(Object title, Object subtitle, Object action, Object modifier, float width, Object shape,
             DocumentStyle style, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("CardScaffold.show: not shown in the first commit");
+        wl.b(title, subtitle, action, modifier, width, shape, null, content, composer, changed, defaults);
     }
 }

@@ -91,8 +91,10 @@ public final class ComposeLambda9 implements Function2 {
                 }
             case 1:
                 {
-                    EditorViewModel viewModel = (EditorViewModel) first;
-                    SaveTarget target = (SaveTarget) second;
+                    // SearchScreens builds kind 1 over the document search's view model and the
+                    // found document; the thing it is linked to is the view model's state's item.
+                    DocumentViewModel viewModel = (DocumentViewModel) first;
+                    Document target = (Document) second;
                     Function0 onDone = (Function0) third;
                     MutableValue pendingValue = (MutableValue) fourth;
                     // arg1 is a name and arg2 a Boolean; both are passed to SaveDocumentTask
@@ -102,7 +104,7 @@ public final class ComposeLambda9 implements Function2 {
                     // The document is read from the current value of the view model's UI state
                     // flow when the callback fires, not captured, so the save uses whatever
                     // document is loaded at that moment.
-                    DocumentInfo document = ((EditorState) viewModel.uiState.flow.getValue()).document;
+                    ItemDefinition document = ((ItemSetResult) viewModel.stateFlow.getValue()).item;
                     // With no document loaded nothing is launched, but the pending value is still
                     // cleared and onDone still runs.
                     if (document != null) {

@@ -27,8 +27,8 @@ class Document(
     @JvmField val title: String? = null,
     @JvmField val content: String? = null,
 ) : SearchSource {
-    // The name ComposeScreens shows as the document's title; how it is made is not shown in the first commit.
-    fun displayName(): String = throw UnsupportedOperationException("displayName: not shown in the first commit")
+    // The name ComposeScreens and the search results show as the document's title: its title, or its id when it has none.
+    fun displayName(): String = title?.takeIf { it.isNotBlank() } ?: id
 
     // What PaperDateContent hands ImageRow.title for a document page; not shown in the first commit.
     fun info(): Any? = throw UnsupportedOperationException("info: not shown in the first commit")

@@ -1,4 +1,4 @@
-/* The one-line document summary ComposeScreens' linking sheet shows under the title. Its body is not in the first commit. */
+/* The one-line document summary ComposeScreens' linking sheet shows under the title: the one the search results show (SearchScreens.formatDocumentSubtitle). */
 package unnamed;
 
 public final class DocumentLabels {
@@ -6,6 +6,6 @@ public final class DocumentLabels {
     }
 
     public static String summary(Document document) {
-        throw new UnsupportedOperationException("DocumentLabels.summary: not shown in the first commit");
+        return SearchScreens.formatDocumentSubtitle(document);
     }
 }

@@ -106,9 +106,10 @@ public final class DocumentRoute {
     public boolean primaryLocked;
     public boolean secondaryLocked;
 
-    // The item whose documents DocumentViewModel shows, read from its route as accountId. No file
-    // shows which of this route's values (or which other route) carries it.
+    // The thing whose documents DocumentViewModel searches for and links, read from its route as
+    // accountId: the thing a found document is linked to, the route's linkId (the document search
+    // is opened from the thing's page with it; a route naming one document has none).
     public String getAccountId() {
-        throw new UnsupportedOperationException("DocumentRoute.accountId: not shown in the first commit");
+        return linkId;
     }
 }

@@ -28,10 +28,12 @@ class FindRequestConfig : (HttpRequestBuilder) -> Unit {
         throw UnsupportedOperationException("FindRequestConfig: not shown in the first commit")
 }
 
-/** The search request's configuration: it carries the search text and the page. */
+/** The search request's configuration: it carries the search text and the page as the URL's query and page. */
 class SearchRequest(val search: String, val page: Int) : (HttpRequestBuilder) -> Unit {
-    override fun invoke(builder: HttpRequestBuilder): Unit =
-        throw UnsupportedOperationException("SearchRequest: not shown in the first commit")
+    override fun invoke(builder: HttpRequestBuilder) {
+        builder.url.parameters.append("query", search)
+        builder.url.parameters.append("page", page.toString())
+    }
 }
 
 /** A fresh file a download is written into. */

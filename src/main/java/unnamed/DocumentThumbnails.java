@@ -1,4 +1,8 @@
-/* The document thumbnail and title cleaning ComposeScreens' linking sheet uses. Their bodies are not in the first commit. */
+/*
+ * The document thumbnail and title cleaning ComposeScreens' linking sheet uses. No file shows where a
+ * found document's page picture comes from (the search answers no picture), so the thumbnail takes
+ * its place and draws nothing; the title is shown trimmed, without a file name's extension.
+ */
 package unnamed;
 
 public final class DocumentThumbnails {
@@ -6,10 +10,10 @@ public final class DocumentThumbnails {
     }
 
     public static void thumbnail(String id, String mimeType, boolean isPrivate, Object modifier, float size, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("DocumentThumbnails.thumbnail: not shown in the first commit");
+        Spacers.spacer(composer, FixedSizeModifier.clipToBounds(EmptyModifier.INSTANCE, size));
     }
 
     public static String cleanTitle(String title) {
-        throw new UnsupportedOperationException("DocumentThumbnails.cleanTitle: not shown in the first commit");
+        return title.trim().replaceFirst("\\.(pdf|PDF|jpe?g|png|tiff?)$", "");
     }
 }

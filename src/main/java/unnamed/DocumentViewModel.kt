@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ChoreViewModel as UserSettings
 import unnamed.DocumentSearchPage as SearchResult
 import unnamed.StartupCoroutine as FetchLambda
-import unnamed.TextFieldValue as InputState
+// The search field is the text state HouseholdScreenContent kind 4 reads as SearchViewModel.query.
+import unnamed.j77 as InputState
 // The search state SearchScreens reads (docs.query/documents/errorMessage) and the combined state
 // that SuspendTask2's kind 3 builds (item, its open deadlines, its document keys).
 import unnamed.DocumentResults as UiState
@@ -35,7 +36,7 @@ class DocumentViewModel(
     session: SessionSyncManager,
     val apiSource: ChangeQueue,
     val repository: DocumentScanner,
-) : ViewModel() {
+) : SearchViewModel() {
     @JvmField
     var job: Job? = null
     @JvmField
@@ -51,6 +52,7 @@ class DocumentViewModel(
     init {
         accountId = savedStateHandle.toRoute<DocumentRoute>().accountId
         fetcher = InputState(null, 3)
+        query = fetcher
         val s = (SessionSettings.of(session, viewModelScope).settings.value as UserSettings).deliveryMode()
         // Falls back to paperless when the user has no delivery mode set.
         deliveryMode = s ?: "paperless"
@@ -82,6 +84,16 @@ class DocumentViewModel(
         }
         uiState.value = state
         return Unit
+    }
+
+    /** The next page of the search (CancelPhotosTask kind 2), as HouseholdScreenContent kind 4 binds it. */
+    override fun loadMore() {
+        CancelPhotosTask(0, this, DocumentViewModel::class.java, "loadMore", "loadMore()V", 0, 2.toByte()).invoke()
+    }
+
+    /** The search again for the query as it stands (CancelPhotosTask kind 3), after it couldn't be done. */
+    override fun retry() {
+        CancelPhotosTask(0, this, DocumentViewModel::class.java, "retry", "retry()V", 0, 3.toByte()).invoke()
     }
 
     /** The search field under the name StartupCoroutine, DocumentScreens and ActionThunk read it by. */

@@ -118,6 +118,20 @@ public final class HouseholdScreenContent implements Function3 {
         this.callback = callback;
     }
 
+    /**
+     * Kind 4 as SearchScreens builds it, its two states typed as MutableState: the same slots as the
+     * overload above (the view model, the source's name, the results, the selection holder, the
+     * view model's state).
+     */
+    public HouseholdScreenContent(Object primary, String label, Object tertiary, MutableState secondary, MutableState callback, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.label = label;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.callback = callback;
+    }
+
     // Clickable column with the chosen item (if any), the "Add to the page" entry and a caption below.
     private final Object pageContent(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 6 reads `primary` as the chosen item, `secondary` as its preview and `callback` as

@@ -2,7 +2,7 @@
  * One name for two things the decompiler merged: SuspendTask2's block for one item definition (the
  * definition, its owner-prefixed label, its filter option as `kind`, its sorted open deadlines), and
  * ComposableBlock2 kind 15's card title content over an item definition (a byte-tagged composable
- * lambda whose body is not in the first commit).
+ * lambda; kind 2 draws the thing's title).
  */
 package unnamed;
 
@@ -33,8 +33,15 @@ public final class ItemBlock implements Function2 {
         this.tag = tag;
     }
 
+    /** Kind 2, the card title: the thing's title in the title style (nothing while it is still read). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
+        if (tag != 2) {
+            throw new UnsupportedOperationException("kind " + tag + ": not shown in the first commit");
+        }
+        Composer c = (Composer) composer;
+        BodyText.render(item != null ? item.title : "", null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                AppTheme.typography(c).titleMedium, c, 0, 24960, 110590);
+        return kotlin.Unit.INSTANCE;
     }
 }

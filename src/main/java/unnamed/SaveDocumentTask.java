@@ -1,4 +1,9 @@
-/* Saves the loaded document under a name to a target (ComposeLambda9 launches it in the editor view model's scope). Its body is not in the first commit. */
+/*
+ * Links a found document to the thing (ComposeLambda9 kind 1 launches it in the document search's
+ * view model's scope when the sheet's Link is pressed): the view model, the thing, the document,
+ * the id of the date it is for (none: the thing itself) and whether it is private go to
+ * linkDocument (SendRequestNames.kt), which queues the thing's new document record.
+ */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +28,6 @@ public final class SaveDocumentTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SaveDocumentTask: not shown in the first commit");
+        return SendRequestNames.linkDocument((DocumentViewModel) viewModel, (ItemDefinition) document, (Document) target, name, flag, (Continuation) continuation);
     }
 }

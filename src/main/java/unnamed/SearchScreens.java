@@ -445,8 +445,8 @@ public abstract class SearchScreens {
         DocumentsSheet((Document) document, (ItemDefinition) ct, allItems, (ActionCallback2) onDismiss, (ActionCallback2) onItemAction, function, $composer, $changed);
     }
 
-    // ScreenContentLambda calls the filter panel; its body is not shown in the first commit.
+    /** SearchResultsBody under the name ScreenContentLambda (kind 9, its restart) calls it by. */
     public static final void filterPanel(SearchResults results, java.util.Set selected, String text, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SearchScreens.filterPanel: not shown in the first commit");
+        SearchResultsBody((DocumentResults) results, selected, text, onSelect, onAction::invoke, onSecondAction::invoke, composer, changed);
     }
 }

@@ -1,23 +1,17 @@
 /*
- * The view model of a search screen (HouseholdScreenContent kind 4): the query field's text state,
- * and loadMore/retry bound as references. Their bodies are not shown in the first commit.
+ * The document search screen's view model as HouseholdScreenContent kind 4 reads it (the decompiled
+ * name of DocumentViewModel there): the query field's text state, and loadMore/retry, which kind 4
+ * binds as references (CancelPhotosTask kinds 2 and 3 are their bodies). DocumentViewModel is the
+ * one view model of that screen, so it extends this.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public final class SearchViewModel extends ViewModel {
-    public final j77 query;
+public abstract class SearchViewModel extends ViewModel {
+    public j77 query;
 
-    public SearchViewModel(j77 query) {
-        this.query = query;
-    }
+    public abstract void loadMore();
 
-    public final void loadMore() {
-        throw new UnsupportedOperationException("SearchViewModel.loadMore: not shown in the first commit");
-    }
-
-    public final void retry() {
-        throw new UnsupportedOperationException("SearchViewModel.retry: not shown in the first commit");
-    }
+    public abstract void retry();
 }

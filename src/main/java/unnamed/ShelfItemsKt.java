@@ -417,9 +417,9 @@ public abstract class ShelfItemsKt {
 
     /**
      * A document's subtitle as SearchScreens builds it: vendor, date text and amount text, then the
-     * extra labels, joined with " · " the same way as the page-count form above.
+     * extra labels, joined with " · "; those it doesn't have are left out.
      */
     public static final String summarize(String vendor, String date, String amount, List list) {
-        return CollectionUtils.join(CollectionUtils.plus(Arrays2.asList(new String[]{vendor, date, amount}), (Iterable) list), " \u00b7 ", null, null, null, 62);
+        return CollectionUtils.join(kotlin.collections.CollectionsKt.filterNotNull(CollectionUtils.plus(Arrays2.asList(new String[]{vendor, date, amount}), (Iterable) list)), " \u00b7 ", null, null, null, 62);
     }
 }

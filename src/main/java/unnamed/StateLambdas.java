@@ -1,12 +1,15 @@
 /*
- * Byte-tagged actions over a state holder (EventCard's decline button, kind 21); its body is not
- * in the first commit.
+ * Byte-tagged actions over a state holder (EventCard's decline button, kind 21, whose body is not
+ * in the first commit). Kind 10 is the document search's choice (HouseholdScreenContent kind 4): a
+ * chosen document's id goes into the selection holder, which opens that document's linking sheet.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateLambdas implements Function0 {
+public final class StateLambdas implements Function0, Function1 {
     public final Object state;
     public final byte kind;
 
@@ -18,5 +21,14 @@ public final class StateLambdas implements Function0 {
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("StateLambdas kind " + kind + ": not shown in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 10) {
+            throw new UnsupportedOperationException("StateLambdas kind " + kind + ": not shown in the first commit");
+        }
+        ((MutableValue) state).setValue(value);
+        return Unit.INSTANCE;
     }
 }

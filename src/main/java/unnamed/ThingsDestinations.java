@@ -4,7 +4,8 @@
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
  * FactoryLambda kind 11 (HomeCareRoute) and ProviderLambda kind 11 (the vehicle) share a number,
  * so the things list and page (ProviderRoute6), the add chooser (ChooseKindRoute) and the home-care
- * schedule (HomeCareRoute) are told by the entry's route (ThingsScreens draws them).
+ * schedule (HomeCareRoute) are told by the entry's route (ThingsScreens draws them), as are a document
+ * (DocumentRoute) and the document search for a thing (a DocumentRoute with the thing as linkId).
  */
 package unnamed;
 
@@ -90,6 +91,26 @@ final class ThingsDestinations {
                 return Unit.INSTANCE;
             };
             CommonDialogKt.showSectionWithIcon("Add a document", onBack, null, null, null, null, null, null, null, body, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (route instanceof DocumentRoute && ((DocumentRoute) route).linkId != null) {
+            // The document search for a thing (its linkId): the screen resolves its view model
+            // (DocumentViewModel, reading the thing from the entry's route) from the entry as owner;
+            // back and a linked document return to the thing. What the sheet's Preview shows is not
+            // shown in the first commit, so it does nothing.
+            // Navigation put none of the route's values in the entry (the Java route's serializer
+            // isn't found by class), so they go in under their names, which toRoute reads back.
+            DocumentRoute search = (DocumentRoute) route;
+            android.os.Bundle arguments = ((NavEntry) entry).arguments;
+            arguments.putString("source", search.source);
+            arguments.putString("ref", search.ref);
+            arguments.putString("title", search.title);
+            arguments.putString("linkId", search.linkId);
+            ActionCallback2 onUp = holder::navigateUp;
+            Function1 onPreview = document -> Unit.INSTANCE;
+            composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+            SearchScreens.SearchContent(onUp, onPreview, null, composer, 0);
+            composer.endProviders();
             return Unit.INSTANCE;
         }
         if (route instanceof DocumentRoute) {

@@ -81,6 +81,13 @@ final class ThingsScreens {
         ChangeQueue queue = queue(composer);
         List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
         List deadlines = (List) collect(() -> ReminderParser.observeDefaultDeadline(queue), composer);
+        List documents = (List) collect(() -> new MappedFlow(queue.observe("document"), (byte) 19), composer);
+        // Where the household keeps its papers, as the document search reads it (none: Paperless).
+        ComponentRegistry registry = component(composer);
+        ChoreViewModel viewer = (ChoreViewModel) collect(() -> HostFlags.buildViewState((SessionSyncManager) registry.sessionSyncManager.get(),
+                (kotlinx.coroutines.CoroutineScope) registry.coroutineScope.get()), composer);
+        String storage = viewer == null || viewer.storageName() == null ? "paperless" : viewer.storageName();
+        boolean paperless = storage.equals("paperless");
         ItemDefinition item = null;
         for (Object each : items == null ? Collections.emptyList() : items) {
             if (((ItemDefinition) each).id.equals(itemId)) {
@@ -138,6 +145,26 @@ final class ThingsScreens {
             }
             Buttons.textButton(0, 0, SettingsDestinations.open(holder, new ProviderRoute7(itemId, null, false)), rc, null, EmptyModifier.INSTANCE,
                     StringResources.get(R.string.items_add_date, rc), false);
+            // Its documents, each opening as the vault opens it; those kept in Paperless are found
+            // there and linked (the document search, a DocumentRoute naming this thing as linkId).
+            DocumentScreens.SectionTitle(StringResources.get(R.string.items_documents, rc), false, rc, 0, 0);
+            boolean none = true;
+            for (Object each : documents == null ? Collections.emptyList() : documents) {
+                Element document = (Element) each;
+                if (document.itemId.equals(itemId)) {
+                    none = false;
+                    SettingsDestinations.row(document.title, document.subtitle, SettingsDestinations.open(holder,
+                            new DocumentRoute(document.source == null ? "vault" : document.source, document.id, document.title, null, 56)), rc);
+                }
+            }
+            if (none) {
+                SettingsDestinations.row(paperless ? strings.formatString(R.string.items_documents_empty, "Paperless")
+                        : StringResources.get(R.string.items_documents_empty_kept, rc), null, null, rc);
+            }
+            if (paperless) {
+                Buttons.textButton(0, 0, SettingsDestinations.open(holder, new DocumentRoute(storage, "", shown.title, itemId, 48)), rc, null,
+                        EmptyModifier.INSTANCE, strings.formatString(R.string.items_find_in, "Paperless"), false);
+            }
             // Files a document under this thing: the file the picker hands back opens the save screen.
             Context context = (Context) rc.consume(AndroidLocals.LOCAL_CONTEXT);
             Function0 addDocument = () -> {

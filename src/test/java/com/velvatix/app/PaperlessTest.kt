@@ -41,6 +41,53 @@ class PaperlessTest {
         }
     }
 
+    /** Job 33: once connected, a thing's page finds a document in Paperless ("tax" finds none) and links it to one of its dates; it then shows under the thing. */
+    @Test
+    fun aFoundDocumentIsLinkedToAThing() {
+        val server = AppRunner.household()
+        server.paperless.token = "hills-token"
+        server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(7)); put("title", JsonPrimitive("Boiler service invoice")); put("correspondent", JsonPrimitive("Heat Co")) }
+        server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(8)); put("title", JsonPrimitive("Car insurance renewal")) }
+        val household = server.households.values.single()
+        household.paperless = buildJsonObject { put("source", JsonPrimitive("paperless")); put("url", JsonPrimitive(server.paperless.url)); put("connectedAt", JsonPrimitive(1L)) }
+        household.paperlessToken = "hills-token"
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
+            kotlin.concurrent.thread {
+                kotlinx.coroutines.runBlocking {
+                    queue.enqueue(unnamed.ScrapbookMessage("item", "i1", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
+                    queue.enqueue(unnamed.ScrapbookMessage("deadline", "d1", buildJsonObject { put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Annual service")); put("dueOn", JsonPrimitive("2031-03-14")) }))
+                }
+            }
+            app.click("Things")
+            app.click("Boiler")
+            app.waitFor { "No documents from Paperless yet" in it }
+            app.click("Find it in Paperless")
+            app.search("tax")
+            val none = app.waitFor { "Nothing matches \u201ctax\u201d" in it }
+            assertTrue(none, "Try another word from its title or text." in none)
+            app.search("boiler")
+            app.waitFor { "Car insurance renewal" !in it && "Boiler service invoice" in it }
+            app.click("Boiler service invoice")
+            app.waitFor { "Is it for one of its dates?" in it }
+            app.click("Annual service")
+            app.press("Link")
+            val page = app.waitFor { "Boiler service invoice" in it && "Annual service" in it && "Find it in Paperless" in it }
+            assertTrue(page, "Heat Co" in page && "No documents from Paperless yet" !in page)
+            // The link reaches the household: Paperless's document 7, for the boiler's service.
+            val deadline = System.currentTimeMillis() + 10_000
+            while (household.records.values.none { it.type == "document" } && System.currentTimeMillis() < deadline) {
+                app.settle()
+                Thread.sleep(20)
+            }
+            val link = household.records.values.single { it.type == "document" }.body
+            assertTrue(link.toString(), link["path"].toString() == "\"7\"" && link["deadlineId"].toString() == "\"d1\"" && link["source"].toString() == "\"paperless\"")
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Connect with nothing entered asks for both; a token Paperless refuses is said so, and nothing is kept. */
     @Test
     fun anEmptyAddressOrAWrongTokenIsRefused() {
@@ -58,6 +105,13 @@ class PaperlessTest {
             server.stop()
         }
     }
+}
+
+/** Types a search and lets the time pass that the search waits for typing to settle (350 ms). */
+private fun AppRunner.search(text: String) {
+    type("Search Paperless", text)
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+    settle()
 }
 
 /** Clicks the button labelled text: the connection card's heading reads "Connect" too. */
