@@ -64,11 +64,10 @@ class PaperlessTest {
             app.click("Boiler")
             app.waitFor { "No documents from Paperless yet" in it }
             app.click("Find it in Paperless")
-            app.search("tax")
-            val none = app.waitFor { "Nothing matches \u201ctax\u201d" in it }
-            assertTrue(none, "Try another word from its title or text." in none)
-            app.search("boiler")
-            app.waitFor { "Car insurance renewal" !in it && "Boiler service invoice" in it }
+            val none = app.search("tax")
+            assertTrue(none, "Nothing matches \u201ctax\u201d" in none && "Try another word from its title or text." in none)
+            val found = app.search("boiler")
+            assertTrue(found, "1 match, newest first" in found && "Car insurance renewal" !in found)
             app.click("Boiler service invoice")
             app.waitFor { "Is it for one of its dates?" in it }
             app.click("Annual service")
@@ -107,11 +106,13 @@ class PaperlessTest {
     }
 }
 
-/** Types a search and lets the time pass that the search waits for typing to settle (350 ms). */
-private fun AppRunner.search(text: String) {
+/** Types a search and lets time pass (the search waits 350 ms for typing to settle) until its answer shows. */
+private fun AppRunner.search(text: String): String {
     type("Search Paperless", text)
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
-    settle()
+    return waitFor {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        "Nothing matches \u201c$text\u201d" in it || "match, newest first" in it || "matches, newest first" in it
+    }
 }
 
 /** Clicks the button labelled text: the connection card's heading reads "Connect" too. */
