@@ -64,6 +64,9 @@ class PaperlessTest {
             app.click("Boiler")
             app.waitFor { "No documents from Paperless yet" in it }
             app.click("Find it in Paperless")
+            // The search opens on every document Paperless has, newest first.
+            val all = app.waitFor { "Car insurance renewal" in it }
+            assertTrue(all, "Newest first" in all && "Boiler service invoice" in all)
             val none = app.search("tax")
             assertTrue(none, "Nothing matches \u201ctax\u201d" in none && "Try another word from its title or text." in none)
             val found = app.search("boiler")
