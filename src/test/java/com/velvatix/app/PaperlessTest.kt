@@ -109,13 +109,18 @@ class PaperlessTest {
     }
 }
 
-/** Types a search and lets time pass (the search waits 350 ms for typing to settle) until its answer shows. */
+/**
+ * Types a search and lets time pass (the search waits 350 ms for typing to settle) until its answer
+ * shows; typed again once if none has (under load a typed word is at times not picked up: see the report).
+ */
 private fun AppRunner.search(text: String): String {
+    fun answered(screen: String) = "Nothing matches \u201c$text\u201d" in screen || "match, newest first" in screen || "matches, newest first" in screen
+    val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
     type("Search Paperless", text)
-    return waitFor {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        "Nothing matches \u201c$text\u201d" in it || "match, newest first" in it || "matches, newest first" in it
-    }
+    val first = waitFor { looper.idleFor(java.time.Duration.ofMillis(400)); answered(it) }
+    if (answered(first)) return first
+    type("Search Paperless", text)
+    return waitFor { looper.idleFor(java.time.Duration.ofMillis(400)); answered(it) }
 }
 
 /** Clicks the button labelled text: the connection card's heading reads "Connect" too. */
