@@ -134,6 +134,8 @@ class ScrapbooksTest {
         app.waitFor { "Add words" in it }
         app.type("Words", "We swam every day")
         app.click("Add words")
+        // The words are on the page before the list is added, so the list goes below them.
+        app.waitFor { "Mute We swam every day" in it }
         app.type("List name", "Who brings what")
         app.click("Add list")
         app.click("Move up Who brings what")
