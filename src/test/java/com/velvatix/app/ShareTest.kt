@@ -1,0 +1,70 @@
+package com.velvatix.app
+
+import android.content.Intent
+import android.net.Uri
+import com.velvatix.app.share.ShareActivity
+import java.io.File
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ChangeQueue
+import unnamed.ScrapbookMessage
+
+/** Job 45 from the start: a PDF and photos shared from another app into the signed-in family. */
+@RunWith(RobolectricTestRunner::class)
+class ShareTest {
+    private fun share(action: String, type: String, vararg files: File) = AppRunner.startWith(ShareActivity::class.java, Intent(action).apply {
+        setType(type)
+        val uris = files.map { Uri.fromFile(it) }
+        if (action == Intent.ACTION_SEND) putExtra(Intent.EXTRA_STREAM, uris.single()) else putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+    })
+
+    @Test
+    fun aSharedPdfIsFiledUnderAThing() {
+        val bytes = "%PDF-1.4 the policy".toByteArray()
+        val file = File.createTempFile("scan", ".pdf").apply { writeBytes(bytes); deleteOnExit() }
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "car", buildJsonObject {
+                        put("kind", JsonPrimitive("vehicle"))
+                        put("title", JsonPrimitive("Family car"))
+                    }))
+                }
+            }
+            app.waitFor { "Things" in it }
+            val sheet = share(Intent.ACTION_SEND, "application/pdf", file)
+            // A PDF goes straight to filing: the user picks the thing it is for and says what it is.
+            sheet.waitFor { "Family car" in it }
+            sheet.click("Family car")
+            sheet.waitFor { "Save" in it }
+            sheet.type("What is it?", "Car insurance")
+            sheet.click("Save")
+            sheet.waitFor { "Filed" in it }
+            // The server holds the file, filed under the thing; the vault lists it, under the thing.
+            app.waitFor { server.documentFiles.isNotEmpty() }
+            assertArrayEquals(bytes, server.documentFiles.values.single())
+            val (householdId, id) = server.documentFiles.keys.single().split('/')
+            app.waitFor { server.record(householdId, "document", id) != null }
+            val record = server.record(householdId, "document", id)!!.body.toString()
+            assertTrue(record, "\"itemId\":\"car\"" in record && "Car insurance" in record)
+            app.click("Vault")
+            app.waitFor { "Car insurance" in it }
+            app.click("Car insurance")
+            val page = app.waitFor { "Family car" in it }
+            assertTrue(page, "Vehicle" in page)
+        } finally {
+            server.stop()
+        }
+    }
+}
