@@ -9,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
-/** Job 45 from the start: a PDF and photos shared from another app into the signed-in family. */
+/** Job 45 from the start: a PDF and photos shared from another app (ShareActivity) into the signed-in family. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     private fun share(action: String, type: String, vararg files: File) = AppRunner.startWith(ShareActivity::class.java, Intent(action).apply {
@@ -66,5 +65,38 @@ class ShareTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun sharedPhotosGoOnAScrapbookPage() {
+        val photos = listOf("beach.jpg", "cake.jpg").map { File(java.nio.file.Files.createTempDirectory("share").toFile(), it).apply { writeBytes(byteArrayOf(1, 2, 3)) } }
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Scrapbooks")
+            app.waitFor { "Start a scrapbook" in it }
+            app.type("New scrapbook's name", "Summer at the lake")
+            app.click("Start a scrapbook")
+            app.waitFor { "Summer at the lake" in it }
+            val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos.toTypedArray())
+            // Photos get the page switcher; the Scrapbook page lists the family's scrapbooks.
+            val offered = sheet.waitFor { "Summer at the lake" in it }
+            assertTrue(offered, "Shared: 2 photos" in offered && "Document" in offered)
+            sheet.click("Summer at the lake")
+            sheet.waitFor { "Added to Summer at the lake" in it }
+            app.click("Summer at the lake")
+            val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it }
+            assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun signedOutTheSheetAsksToSignInFirst() {
+        val file = File.createTempFile("policy", ".pdf").apply { deleteOnExit() }
+        val sheet = share(Intent.ACTION_SEND, "application/pdf", file)
+        val screen = sheet.waitFor { "Sign in first" in it }
+        assertTrue(screen, "send documents to it from other apps" in screen && "Save" !in screen)
     }
 }
