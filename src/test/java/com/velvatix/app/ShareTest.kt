@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,10 @@ class ShareTest {
                 }
             }
             app.waitFor { "Things" in it }
+            // Signed in, the "ShareDocument" entry is offered in other apps' share sheets (ShareDocumentToggle).
+            val alias = android.content.ComponentName(app.activity(), "com.velvatix.app.share.ShareDocument")
+            app.waitFor { app.activity().packageManager.getComponentEnabledSetting(alias) == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED }
+            assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.activity().packageManager.getComponentEnabledSetting(alias))
             val sheet = share(Intent.ACTION_SEND, "application/pdf", file)
             // A PDF goes straight to filing: the user picks the thing it is for and says what it is.
             sheet.waitFor { "Family car" in it }
