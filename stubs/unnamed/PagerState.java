@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class PagerState {
     public final StateHolder settledPage;
-    /** How many pages there are, asked afresh each time. */
-    public final Function0 pageCount;
+    /** How many pages there are, asked afresh each time; rememberPagerState hands in its latest provider. */
+    public Function0 pageCount;
 
     public PagerState(int initialPage, Function0 pageCount) {
         this.settledPage = StateFactory.mutableStateOf(initialPage);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's rememberPagerState(initialPage, pageCount): one PagerState
- * kept by the composer at this position.
+ * kept by the composer at this position, which takes the latest page count provider (as Compose's
+ * does), so pages added after the first composition show.
  */
 package unnamed;
 
@@ -16,6 +17,7 @@ public final class Pagers {
             state = new PagerState(initialPage, pageCount);
             composer.updateRememberedValue(state);
         }
+        ((PagerState) state).pageCount = pageCount;
         return (PagerState) state;
     }
 }

@@ -1,54 +1,64 @@
 package com.velvatix.app
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 
+/** Job 35: a card added from a picture of its barcode, saved to the wallet and the household server. */
 @RunWith(RobolectricTestRunner::class)
 class CardFormTest {
     @Test
-    fun explore() {
-        val server = HouseholdServer().start()
+    fun addsACardFromAPictureOfItsBarcode() {
+        val server = AppRunner.household()
         try {
-            server.createHousehold("The Hills", "Ann")
-            val ann = server.members.values.single()
-            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
-            val app = AppRunner.start(null, null)
-            app.useServer(server.url)
-            app.click("Join a family")
-            app.type("Code", "7KQ2-M9XD")
-            app.click("Join")
-            app.waitFor { "Join as Ann" in it }
-            app.click("Join as Ann")
-            app.waitFor { "Cards" in it }
+            val app = AppRunner.signIn(server)
             app.click("Cards")
-            println("=== WALLET\n" + app.screen())
             app.click("Add a card")
-            println("=== FORM\n" + app.screen())
-            val picture = java.io.File.createTempFile("card", ".png")
-            val matrix = com.google.zxing.MultiFormatWriter().encode("5012345678900", com.google.zxing.BarcodeFormat.EAN_13, 400, 160)
-            val image = java.awt.image.BufferedImage(matrix.width, matrix.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-            javax.imageio.ImageIO.write(image, "png", picture)
-            System.setProperty("app.photos", picture.path)
+            // The picker hands back a photo of the card's EAN-13 barcode.
+            System.setProperty("app.photos", barcodePicture("5012345678900").path)
             app.click("Picture")
-            println("=== PICTURE\n" + app.waitFor { "5012345678900" in it })
+            app.waitFor { "5012345678900" in it }
             app.type("Name", "Corner Shop")
             app.click("Save")
-            println("=== SAVED\n" + app.waitFor { app.nav().currentEntry()?.route !is unnamed.CodeRoute })
-            println("=== ROUTE " + app.nav().currentEntry()!!.route)
-            val end = System.currentTimeMillis() + 10000
-            while (server.households.values.single().records.keys.none { it.startsWith("card/") } && System.currentTimeMillis() < end) { app.settle(); Thread.sleep(50) }
-            println("=== SERVER " + server.households.values.single().records.values.map { it.type + " " + it.body })
-            println("=== WALLET2\n" + app.screen())
-            app.nav().navigateUp()
-            println("=== HOME\n" + app.screen())
-            app.click("Cards")
-            println("=== WALLET3\n" + app.waitFor { "Corner Shop" in it })
+            val wallet = app.waitFor { "Corner Shop" in it && "Save" !in it }
+            assertTrue(wallet, "Whose card: Ann" in wallet)
+            // The format was guessed from the digits (a valid EAN-13 check digit); the sync takes the card up.
+            val card = waitForCard(app, server)
+            assertEquals("5012345678900", (card.body["code"] as JsonPrimitive).content)
+            assertEquals("Ean13", (card.body["codeKind"] as JsonPrimitive).content)
         } finally {
+            System.clearProperty("app.photos")
             server.stop()
+        }
+    }
+
+    companion object {
+        /** A picture of code drawn as an EAN-13 barcode, as a photo of the card would show it. */
+        fun barcodePicture(code: String): File {
+            val matrix = MultiFormatWriter().encode(code, BarcodeFormat.EAN_13, 400, 160)
+            val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+            return File.createTempFile("card", ".png").also { ImageIO.write(image, "png", it) }
+        }
+
+        /** The household's one card record once a sync has taken it up. */
+        fun waitForCard(app: AppRunner, server: HouseholdServer): HouseholdServer.Record {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < deadline) {
+                server.households.values.single().records.values.firstOrNull { it.type == "card" }?.let { return it }
+                app.settle()
+                Thread.sleep(50)
+            }
+            throw AssertionError("no card reached the server")
         }
     }
 }
