@@ -129,6 +129,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val resetCodes = mutableMapOf<String, String>()
     /** Link previews by address: the preview's id and title. */
     val linkPreviews = mutableMapOf<String, Pair<String, String>>()
+    /** Card looks by site (the normalized address the card form sends): the shop's mark (name) and colour, as the run gives them. */
+    val cardLooks = mutableMapOf<String, Pair<String?, String?>>()
     /** Scrapbook invites by their key. */
     val invites = mutableMapOf<String, Invite>()
     /** Guest families by id. */
@@ -712,6 +714,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val host = runCatching { java.net.URI(url).host }.getOrNull() ?: throw Refusal(400, "bad_url")
                 val preview = linkPreviews.getOrPut(url) { newId() to host.removePrefix("www.") }
                 return buildJsonObject { put("id", preview.first); put("url", url); put("title", preview.second) }
+            }
+            "GET /v1/card-look" -> {
+                // The look kept for the site the form sends (under "person", as CloudApi.fetchCardLook names it); an
+                // unknown site has none.
+                val look = cardLooks[query["person"] ?: throw Refusal(400, "bad_request")]
+                return buildJsonObject { look?.first?.let { put("mark", it) }; look?.second?.let { put("colour", it) } }
             }
             "GET /v1/sync" -> return pull(household, query["cursor"])
             "GET /v1/scrapbook-photos" -> {

@@ -268,6 +268,8 @@ class CardDetailViewModel(
     }
     fun getTitle(): String? = titleState.value
     fun setBarcode(format: CardStyle, code: String) = setStatus(format, code)
+    // The site field's action and its look-up button (CardsScreen's "look" references): look the typed site up.
+    fun look() = loadIfNeeded()
     fun resolveSite(site: String) {
         TextInputs.setText(viewersInput, site)
         loadIfNeeded()

@@ -7,6 +7,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +29,37 @@ class CardFormTest {
             app.click("Picture")
             app.waitFor { "5012345678900" in it }
             app.type("Name", "Corner Shop")
+            // Only Ann sees this card.
+            app.click("Just me")
             app.click("Save")
             val wallet = app.waitFor { "Corner Shop" in it && "Save" !in it }
-            assertTrue(wallet, "Whose card: Ann" in wallet)
+            assertTrue(wallet, "Whose card: Ann" in wallet && "Only you" in wallet)
             // The format was guessed from the digits (a valid EAN-13 check digit); the sync takes the card up.
             val card = waitForCard(app, server)
             assertEquals("5012345678900", (card.body["code"] as JsonPrimitive).content)
             assertEquals("Ean13", (card.body["codeKind"] as JsonPrimitive).content)
+            assertEquals("just_me", (card.body["sharing"] as JsonPrimitive).content)
+        } finally {
+            System.clearProperty("app.photos")
+            server.stop()
+        }
+    }
+
+    /** A card saved without a name is not saved: the form asks for one. */
+    @Test
+    fun aCardNeedsAName() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Cards")
+            app.click("Add a card")
+            System.setProperty("app.photos", barcodePicture("5012345678900").path)
+            app.click("Picture")
+            app.waitFor { "5012345678900" in it }
+            app.click("Save")
+            app.waitFor { app.view().root.find("Give the card a name") != null }
+            assertNotNull(app.view().root.find("Give the card a name"))
+            assertTrue(server.households.values.single().records.values.none { it.type == "card" })
         } finally {
             System.clearProperty("app.photos")
             server.stop()
