@@ -28,6 +28,11 @@ public class ComposableBlock3 implements Function2<Object, Object, Unit>, Functi
 
     @Override
     public Unit invoke(Object composer, Object changed) {
+        // The card kind item's icons (BoundLambda kind 2): the card before its kind, the chevron after it.
+        if (bodyKind == 25 || bodyKind == 23) {
+            IconImage.render((bodyKind == 25 ? Icons.IdCard : Icons.ChevronRight).getValue(), null, null, 0L, (Composer) composer, 48, 12);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + bodyKind + ": not shown in the first commit");
     }
 

@@ -45,23 +45,24 @@ class CardFormTest {
         }
     }
 
-    /** A card saved without a name is not saved: the form asks for one. */
+    /** A code typed by hand: its kind is guessed from the digits; saved without a name, the form asks for one. */
     @Test
-    fun aCardNeedsAName() {
+    fun aTypedCardNeedsAName() {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
             app.click("Cards")
             app.click("Add a card")
-            System.setProperty("app.photos", barcodePicture("5012345678900").path)
-            app.click("Picture")
-            app.waitFor { "5012345678900" in it }
+            app.click("Type")
+            app.type("Code", "96385074")
+            // Eight digits with a valid check digit: EAN-8.
+            val form = app.waitFor { "Kind of card Ean8" in it }
+            assertTrue(form, "Kind of card Ean8" in form)
+            // The form checks its fields as Save is pressed.
             app.click("Save")
-            app.waitFor { app.view().root.find("Give the card a name") != null }
             assertNotNull(app.view().root.find("Give the card a name"))
             assertTrue(server.households.values.single().records.values.none { it.type == "card" })
         } finally {
-            System.clearProperty("app.photos")
             server.stop()
         }
     }
