@@ -26,8 +26,9 @@ public final class ActionWrapper extends CardsScreen implements kotlin.jvm.funct
 	 * The click handlers ContentLambda7 remembers under this name: (callback, entry kind, 7) and
 	 * (view model, dialog state, 9/16/25/29), run as a Function0. Kind 7 hands the kind to the
 	 * callback; kind 9 is the chore editor's confirmed delete: the dialog closes and the chore goes
-	 * (ChoreRecords.deleteChoreEditor). The other delete and decline bodies are not shown in the
-	 * first commit.
+	 * (ChoreRecords.deleteChoreEditor). Kinds 16, 25 and 29 are the same for the date editor
+	 * (ItemEditorActions.deleteDate), a suggested event's Decline (EventApproval.declineEvent) and
+	 * the expense editor (ExpenseUploadNamesKt.deleteExpense).
 	 */
 	public Object first;
 	public Object second;
@@ -48,6 +49,17 @@ public final class ActionWrapper extends CardsScreen implements kotlin.jvm.funct
 		if (kind == 9) {
 			((MutableState) second).setValue(Boolean.FALSE);
 			ChoreRecords.deleteChoreEditor((TripEditorViewModel) first);
+			return kotlin.Unit.INSTANCE;
+		}
+		if (kind == 16 || kind == 25 || kind == 29) {
+			((MutableState) second).setValue(Boolean.FALSE);
+			if (kind == 16) {
+				ItemEditorActions.deleteDate((ItemEditorViewModel) first);
+			} else if (kind == 25) {
+				EventApproval.declineEvent((DashboardViewModel) first);
+			} else {
+				ExpenseUploadNamesKt.deleteExpense((ExpenseEditViewModel) first);
+			}
 			return kotlin.Unit.INSTANCE;
 		}
 		throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

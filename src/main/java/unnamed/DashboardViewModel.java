@@ -46,7 +46,7 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     // Whether a delete of this event is under way, as EventCard reads it to hold back the
-    // "deleted" message; nothing in the first commit sets it, so it stays false.
+    // "deleted" message; a confirmed Decline sets it (EventApproval.declineEvent).
     public final MutableState2 deleting = CardComposablesKt.stateOf(Boolean.FALSE);
 
     // HomeScreenLoader reads the viewer state under this name; it is the view state kept above.

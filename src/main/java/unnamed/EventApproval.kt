@@ -7,6 +7,7 @@
 
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -17,5 +18,18 @@ fun approveEvent(queue: ChangeQueue, scope: CoroutineScope, eventId: String) {
     scope.launch {
         val item = queue.observe("event", eventId).first() ?: return@launch
         queue.enqueue(ScrapbookMessage("event", eventId, JsonObject(item.fields + ("suggested" to JsonPrimitive(false)))))
+    }
+}
+
+/**
+ * A suggested event's confirmed Decline (ActionWrapper kind 25): the suggestion is not wanted, so
+ * the event is queued as a deletion, which syncs (deleting holds back the "Event deleted" notice
+ * meanwhile); then the screen closes (closeRequested).
+ */
+fun declineEvent(vm: DashboardViewModel) {
+    vm.deleting.value = true
+    vm.viewModelScope.launch {
+        vm.savedState.enqueue(ScrapbookMessage("event", vm.accountId, JsonObject(emptyMap()), deleted = true))
+        vm.closeRequested.value = true
     }
 }

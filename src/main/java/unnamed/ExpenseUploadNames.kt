@@ -10,6 +10,8 @@ package unnamed
 import androidx.compose.runtime.State
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 val ExpenseEditViewModel.amountLimitFlow: TextFieldValue get() = amountField
 val ExpenseEditViewModel.titleFlow: TextFieldValue get() = titleField
@@ -134,4 +136,16 @@ suspend fun ExpenseEditViewModel.startEditor() {
     text("currency")?.let { currencyState.value = it; hasChanges = true }
     text("spentOn")?.let { spentOnState.value = LocalDate.parse(it) }
     (fields["miles"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()?.let { DateUtils.setText(milesField, it.toString()) }
+}
+
+/**
+ * The editor's confirmed Delete (ActionWrapper kind 29): the expense is queued as a deletion, which
+ * syncs; then the editor closes as after a save (isSplit, the finished flag).
+ */
+fun deleteExpense(vm: ExpenseEditViewModel) {
+    val id = vm.args.expenseId ?: return
+    vm.viewModelScope.launch {
+        vm.repository.enqueue(ScrapbookMessage("expense", id, kotlinx.serialization.json.JsonObject(emptyMap()), deleted = true))
+        vm.isSplit.value = true
+    }
 }

@@ -76,3 +76,15 @@ fun markNotDone(vm: ItemEditorViewModel) {
         vm.dataSource.enqueue(DeadlineFactory.clearDoneDeadline(date))
     }
 }
+
+/**
+ * The confirmed Delete (ActionWrapper kind 16): "The date and its reminders go" (its reminders are
+ * its own fields), so the date is queued as a deletion, which syncs; then the editor closes.
+ */
+fun deleteDate(vm: ItemEditorViewModel) {
+    val id = vm.navArgs.deadlineId ?: return
+    Preconditions.scopeFor(vm).launch {
+        withContext(NonCancellable) { vm.dataSource.enqueue(ScrapbookMessage("deadline", id, kotlinx.serialization.json.JsonObject(emptyMap()), deleted = true)) }
+        vm.closing.value = true
+    }
+}

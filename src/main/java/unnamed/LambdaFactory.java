@@ -1,7 +1,7 @@
 /*
- * The capture-free composable bodies EventsScreenKt caches in ComposableCache: kind 26 the
- * confirmation dialog's icon slot, kind 25 its title slot. Which icon and text they draw is not
- * shown in the first commit.
+ * The capture-free composable bodies EventsScreenKt caches in ComposableCache for the decline
+ * confirmation: kind 26 (the dialog's first text slot) its heading, Decline; kind 25 its text,
+ * that it can't be undone (the suggested event goes).
  */
 package unnamed;
 
@@ -16,6 +16,13 @@ public final class LambdaFactory implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        int text = kind == 26 ? com.velvatix.app.debug.R.string.events_decline : com.velvatix.app.debug.R.string.items_delete_cant_undo;
+        TextLabel.render(TextResources.string(text, c), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
  * Small callbacks that capture two values, the kind byte picking what a call does. As a click
  * (Function0): kind 0 selects an imported event (second is the selection state, set to first),
  * kinds 8 and 13 hand the captured option or widget entry (second) to the callback (first).
- * Kinds 22 (the event dialog's confirm button, a composable slot) and 28 (the sign-in launcher's
- * result handler, a Function2) are not written: their bodies are known from no caller.
+ * Kind 22 is the event dialog's confirm button (a composable slot): the Decline button
+ * ContentLambda7 kind 22 draws over the view model and the dialog state. Kind 28 (the sign-in
+ * launcher's result handler, a Function2) is not written: its body is known from no caller.
  */
 package unnamed;
 
@@ -40,6 +41,9 @@ public final class PairAction implements Function0<Object>, Function2<Object, Ob
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind == 22) {
+            return new ContentLambda7(first, second, (byte) 22).invoke(p1, p2);
+        }
         throw new IllegalStateException("PairAction kind " + kind + " not written");
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Byte-tagged actions over a state holder (EventCard's decline button, kind 21); its body is not
- * in the first commit.
+ * Byte-tagged actions over a state holder: kind 21, EventCard's Decline button, opens the decline
+ * confirmation (EventsScreenKt shows it while the state is true).
  */
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class StateLambdas implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            ((MutableState) state).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("StateLambdas kind " + kind + ": not shown in the first commit");
     }
 }

@@ -496,8 +496,35 @@ final class ThingsScreens {
                 model.submit();
                 return Unit.INSTANCE;
             }, rc, null, EmptyModifier.INSTANCE, strings.getString(model.isNew ? R.string.action_add : R.string.action_save_changes), false);
+            if (!model.isNew) {
+                // A recorded cost can be deleted, once confirmed (the dialog below).
+                Buttons.textButton(0, 0, (Function0) () -> {
+                    model.dialogState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, rc, null, EmptyModifier.INSTANCE, strings.getString(R.string.action_delete), false);
+            }
             return Unit.INSTANCE;
         };
         CommonDialogKt.showSectionWithIcon(strings.getString(R.string.money_add_cost), onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
+        if ((Boolean) model.dialogState.getValue()) {
+            // The delete confirmation: Delete is ContentLambda7 kind 23 (ActionWrapper kind 29), Cancel closes.
+            MutableState shown = (MutableState) model.dialogState;
+            Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            String title = strings.getString(R.string.items_delete_title, model.titleField.getText().toString().trim());
+            Function2 heading = (c, flags) -> {
+                TextLabel.render(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+            Function2 text = (c, flags) -> {
+                TextLabel.render(strings.getString(R.string.items_delete_cant_undo), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+            ComposableSlot2 confirm = ComposableBlock3.c(-1711147922, new ContentLambda7(model, shown, (byte) 23), composer);
+            ComposableSlot2 cancel = ComposableBlock3.c(660568946, new ActionDialogs(shown, (byte) 10), composer);
+            ComposeHelpers3.a(close, confirm, null, cancel, heading, text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+        }
     }
 }

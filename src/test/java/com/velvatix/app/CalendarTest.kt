@@ -61,6 +61,35 @@ class CalendarTest {
         }
     }
 
+    /** A suggested event Ann declines, once confirmed, leaves the calendar and the server. */
+    @Test
+    fun aDeclinedSuggestionLeavesTheCalendar() {
+        val server = AppRunner.household()
+        try {
+            server.putRecord(server.members.values.first().householdId, "event", "party", buildJsonObject {
+                put("title", JsonPrimitive("Sleepover")); put("startsOn", JsonPrimitive(LocalDate.now().plusDays(3).toString()))
+                put("suggested", JsonPrimitive(true))
+            })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.waitFor { "Sleepover" in it }
+            app.click("Sleepover")
+            app.waitFor { "suggested this. Approve it?" in it }
+            app.click("Decline")
+            val asked = app.waitFor { "This can't be undone." in it }
+            // The dialog's Decline follows the card's.
+            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
+            nodes(app.view().root).last { it.text == "Decline" }.click()
+            val calendar = app.waitFor { "Plan" in it && "Sleepover" !in it }
+            assertTrue(calendar, "Add" in calendar)
+            fun gone() = server.households.values.single().records["event/party"]?.deleted == true
+            app.waitFor { gone() }
+            assertTrue(asked, gone())
+        } finally {
+            server.stop()
+        }
+    }
+
     /** An event opened from the calendar is edited: the editor opens on it, and its new title and start time reach the server. */
     @Test
     fun anEditedEventKeepsItsNewTitleAndTime() {

@@ -90,6 +90,31 @@ class DatesTest {
         }
     }
 
+    /** A date deleted in its editor, once confirmed, leaves the thing's page and the server. */
+    @Test
+    fun aDeletedDateLeavesTheThing() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            fun record() = server.households.values.single().records["deadline/d1"]
+            app.waitFor { record() != null }
+            app.click("Annual service")
+            app.waitFor { "Mark as done" in it }
+            app.click("Delete")
+            val asked = app.waitFor { "Delete date" in it }
+            assertTrue(asked, "The date and its reminders go." in asked)
+            // The dialog's Delete follows the form's.
+            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
+            nodes(app.view().root).last { it.text == "Delete" }.click()
+            val page = app.waitFor { "Boiler" in it && "Annual service" !in it }
+            assertTrue(page, "Add a date" in page)
+            app.waitFor { record()!!.deleted }
+            assertTrue(record()!!.deleted)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A new date with a title and no due date is refused: nothing is added. */
     @Test
     fun aDateWithoutADueDateIsRefused() {

@@ -99,6 +99,37 @@ class MoneyTest {
         }
     }
 
+    /** Job 29: a recorded household cost opened from "Where it went" and deleted, once confirmed, leaves the overview and the server. */
+    @Test
+    fun aDeletedCostLeavesTheOverview() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42)))) } }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            app.waitFor { it.contains("Household £42.00") }
+            app.click("Household")
+            app.waitFor { it.contains("Boiler service") }
+            app.click("Boiler service")
+            app.waitFor { it.contains("Save changes") }
+            app.click("Delete")
+            val asked = app.waitFor { it.contains("Delete Boiler service?") }
+            assertTrue(asked, asked.contains("This can't be undone."))
+            // The dialog's Delete follows the form's.
+            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
+            nodes(app.view().root).last { it.text == "Delete" }.click()
+            val overview = app.waitFor { it.contains("Where it went") && !it.contains("£42.00") }
+            assertTrue(overview, !overview.contains("Household"))
+            fun gone() = server.households.values.single().records["expense/e1"]?.deleted == true
+            app.waitFor { gone() }
+            assertTrue(gone())
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun cost(amount: JsonPrimitive) = buildJsonObject {
         put("title", JsonPrimitive("Boiler service"))
         put("amount", amount)
