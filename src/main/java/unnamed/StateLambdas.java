@@ -1,7 +1,8 @@
 /*
- * Byte-tagged actions over a state holder (EventCard's decline button, kind 21, whose body is not
- * in the first commit). Kind 10 is the document search's choice (HouseholdScreenContent kind 4): a
- * chosen document's id goes into the selection holder, which opens that document's linking sheet.
+ * Byte-tagged actions over a state holder: kind 21, EventCard's Decline button, opens the decline
+ * confirmation (EventsScreenKt shows it while the state is true). Kind 10 is the document search's
+ * choice (HouseholdScreenContent kind 4): a chosen document's id goes into the selection holder,
+ * which opens that document's linking sheet.
  */
 package unnamed;
 
@@ -20,6 +21,10 @@ public final class StateLambdas implements Function0, Function1 {
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            ((MutableState) state).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("StateLambdas kind " + kind + ": not shown in the first commit");
     }
 
