@@ -80,18 +80,7 @@ class GuestJoinTest {
             server.putRecord(household, "scrapbook_message", "hello", buildJsonObject {
                 put("scrapbookId", JsonPrimitive("lake")); put("body", JsonPrimitive("See you at the pier")); put("at", JsonPrimitive(1L))
             })
-            val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
-            app.waitFor { "Ask to join" in it }
-            app.type("Your family's name", "The Parks")
-            app.type("Your name", "Pat")
-            app.click("Ask to join")
-            app.waitFor { "Your family asked to join" in it }
-            server.letIn(server.guestFamilies.keys.single())
-            app.click("Close")
-            app.controller.pause().stop()
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            app.controller.restart().resume()
-            app.waitFor { "Summer at the lake" in it }
+            val app = letIn(server, household)
             app.click("Summer at the lake")
             val page = app.waitFor { "Bring towels" in it }
             assertTrue(page, "Summer at the lake" in page && "Chat" in page && "Share with another family" !in page)
@@ -111,18 +100,7 @@ class GuestJoinTest {
             server.putRecord(household, "scrapbook", "lake", buildJsonObject {
                 put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake"))
             })
-            val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
-            app.waitFor { "Ask to join" in it }
-            app.type("Your family's name", "The Parks")
-            app.type("Your name", "Pat")
-            app.click("Ask to join")
-            app.waitFor { "Your family asked to join" in it }
-            server.letIn(server.guestFamilies.keys.single())
-            app.click("Close")
-            app.controller.pause().stop()
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            app.controller.restart().resume()
-            app.waitFor { "Summer at the lake" in it }
+            val app = letIn(server, household)
             app.click("Summer at the lake")
             app.type("Words", "Bring the kayak")
             app.click("Add words")
@@ -176,20 +154,7 @@ class GuestJoinTest {
         try {
             val household = server.households.keys.single()
             server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
-            val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
-            app.waitFor { "Ask to join" in it }
-            app.type("Your family's name", "The Parks")
-            app.type("Your name", "Pat")
-            app.type("Add someone else in your family", "Sam")
-            app.click("Add")
-            app.click("Ask to join")
-            app.waitFor { "Your family asked to join" in it }
-            server.letIn(server.guestFamilies.keys.single())
-            app.click("Close")
-            app.controller.pause().stop()
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            app.controller.restart().resume()
-            app.waitFor { "Summer at the lake" in it }
+            val app = letIn(server, household, "Sam")
             app.click("Summer at the lake")
             app.waitFor { "Your family's phones" in it }
             app.click("Your family's phones")
@@ -228,5 +193,26 @@ class GuestJoinTest {
         } finally {
             server.stop()
         }
+    }
+
+    /**
+     * Pat's family asks to join the lake scrapbook from its invite link (naming [others] too), is
+     * let in, and the phone comes back to the guest home with the scrapbook.
+     */
+    private fun letIn(server: server.HouseholdServer, household: String, vararg others: String): AppRunner {
+        val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
+        app.waitFor { "Ask to join" in it }
+        app.type("Your family's name", "The Parks")
+        app.type("Your name", "Pat")
+        others.forEach { app.type("Add someone else in your family", it); app.click("Add") }
+        app.click("Ask to join")
+        app.waitFor { "Your family asked to join" in it }
+        server.letIn(server.guestFamilies.keys.single())
+        app.click("Close")
+        app.controller.pause().stop()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        app.controller.restart().resume()
+        app.waitFor { "Summer at the lake" in it }
+        return app
     }
 }
