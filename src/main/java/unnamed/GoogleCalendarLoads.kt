@@ -36,28 +36,12 @@ suspend fun loadConnection(model: ShareRepository) {
 
 /** The family's calendar chosen from the account's (SuspendLambdaTask kind 7, ShareRepository.fetch): the server links it, then the connection shows again. */
 suspend fun chooseCalendar(model: ShareRepository, calendarId: String) {
-    model.saving.value = true
-    try {
-        model.calendarRepository.fetchCalendar(calendarId)
-        loadConnection(model)
-    } catch (e: Exception) {
-        model.error.value = e.message ?: "The calendar couldn't be chosen."
-    } finally {
-        model.saving.value = false
-    }
+    changeConnection(model, "The calendar couldn't be chosen.") { model.calendarRepository.fetchCalendar(calendarId) }
 }
 
 /** The family's Google Calendar connection dropped (ShareRepository.disconnect): the account and calendar go for everyone. */
 suspend fun disconnectCalendar(model: ShareRepository) {
-    model.saving.value = true
-    try {
-        model.calendarRepository.fetchCalendarConnection()
-        loadConnection(model)
-    } catch (e: Exception) {
-        model.error.value = e.message ?: "Google Calendar couldn't be disconnected."
-    } finally {
-        model.saving.value = false
-    }
+    changeConnection(model, "Google Calendar couldn't be disconnected.") { model.calendarRepository.fetchCalendarConnection() }
 }
 
 /**
@@ -120,12 +104,17 @@ fun signInForCalendar(client: String, context: android.content.Context, onGrante
 
 /** ShareRepository's connect: the server takes the Google grant, then the connection shows again. */
 suspend fun connectCalendar(model: ShareRepository, grant: String) {
+    changeConnection(model, "Google Calendar couldn't be connected.") { model.calendarRepository.fetchAccount(grant) }
+}
+
+/** One change to the connection: saving shows meanwhile, then the connection loads again, or the failure shows. */
+private suspend fun changeConnection(model: ShareRepository, failure: String, change: suspend () -> Unit) {
     model.saving.value = true
     try {
-        model.calendarRepository.fetchAccount(grant)
+        change()
         loadConnection(model)
     } catch (e: Exception) {
-        model.error.value = e.message ?: "Google Calendar couldn't be connected."
+        model.error.value = e.message ?: failure
     } finally {
         model.saving.value = false
     }
