@@ -13,9 +13,9 @@ public interface xn9 {
         throw new UnsupportedOperationException("xn9.q: not shown in the first commit");
     }
 
-    /** ItemKind.Companion's lookup of a kind code (CardsScreen tests it against a set of ItemKind). */
+    /** ItemKind.Companion's lookup of a thing's kind code (CardsScreen keeps subscriptions and policies); null for the other kinds. */
     static ItemKind s(String code) {
-        throw new UnsupportedOperationException("xn9.s: not shown in the first commit");
+        return "subscription".equals(code) ? ItemKind.Subscription : "policy".equals(code) ? ItemKind.Policy : null;
     }
 
     /** The structural equality policy ImageRenderer gives its states (StateHolder applies that policy whatever it is passed). */

@@ -88,13 +88,6 @@ class CardDetailViewModel(
     private val visibilityState = stateOf(Audience.Everyone)
     @JvmField val tagsState = stateOf<Set<String>>(emptySet())
 
-    /**
-     * Runs after every property initializer above, so the launched task sees fully built state.
-     */
-    init {
-        CoroutineRunner.launch(ScopeProvider.scopeOf(this), CardInitTask(7, null, this))
-    }
-
     fun title(): String = titleValueState.value
 
     fun barcodeFormat(): ChartData {
@@ -339,6 +332,13 @@ class CardDetailViewModel(
     }
     /** The strings the form's checks word their problems with. */
     val strings: StringResources get() = stringProvider
+
+    /**
+     * Runs after every property initializer above, so the launched task sees fully built state.
+     */
+    init {
+        CoroutineRunner.launch(ScopeProvider.scopeOf(this), CardInitTask(7, null, this))
+    }
 
     /**
      * The form ServiceFactory2 (kind 10) builds from the change queue itself: the record handle is
