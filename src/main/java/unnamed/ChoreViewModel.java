@@ -358,8 +358,10 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.lookup: not shown in the first commit");
     }
 
-    public boolean matches(HistoryItem item) {
-        throw new UnsupportedOperationException("ChoreViewModel.matches: not shown in the first commit");
+    /** The event screen lists the scrapbooks the member may see (Scrapbook.accepts, as the chat notices check it). */
+    public boolean matches(Scrapbook scrapbook) {
+        String me = currentUserId();
+        return me != null && scrapbook.accepts(me);
     }
 
     public boolean matchesFilter(CardItem card) {

@@ -42,7 +42,10 @@ public final class ItemMapper implements Function1, FlowCollector {
                 RawItem item = (RawItem) each;
                 String title = ComposeHostKt.getStringOrNull(item, "title");
                 if (title != null) {
-                    books.add(new Scrapbook(item.id, title, null, item.roomId, null, ComposeHostKt.getStringOrNull(item, "eventId"), EmptyIterable.EMPTY));
+                    Scrapbook book = new Scrapbook(item.id, title, null, item.roomId, null, ComposeHostKt.getStringOrNull(item, "eventId"), EmptyIterable.EMPTY);
+                    // Its record as read, so who may see it is known (Scrapbook.accepts).
+                    book.info = ScrapbookKt.parseEvent(item);
+                    books.add(book);
                 }
             }
             return collector.emit(books, continuation);

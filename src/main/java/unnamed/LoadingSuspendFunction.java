@@ -148,13 +148,13 @@ public final class LoadingSuspendFunction extends SuspendLambda implements Funct
                 List list = (List) this.input1;
                 ChoreViewModel choreViewModel = (ChoreViewModel) this.input2;
                 ResultKt.throwOnFailure(result);
-                Iterable<HistoryItem> iterable = (Iterable) list;
+                Iterable<Scrapbook> iterable = (Iterable) list;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.captured;
                 ArrayList arrayList = new ArrayList();
-                for (HistoryItem historyItem : iterable) {
-                    // Keeps history items owned by the dashboard's owner that the chore view model
-                    // matches, then sorts them with ComparatorByKind.
-                    if (Intrinsics.areEqual(historyItem.ownerId, dashboardViewModel.accountId) && choreViewModel.matches(historyItem)) {
+                for (Scrapbook historyItem : iterable) {
+                    // Keeps the scrapbooks made for the dashboard's event (its id) that the viewer
+                    // may see, then sorts them with ComparatorByKind.
+                    if (Intrinsics.areEqual(historyItem.eventId, dashboardViewModel.accountId) && choreViewModel.matches(historyItem)) {
                         arrayList.add(historyItem);
                     }
                 }

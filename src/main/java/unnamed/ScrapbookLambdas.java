@@ -1,6 +1,7 @@
 /*
  * The list content of an event's scrapbooks (EventCard, kind 13): the scrapbooks, members, click
- * and current user. Its body is not in the first commit.
+ * and current user. The first commit does not show its body; each scrapbook is a row with its name
+ * that hands its id to the click.
  */
 package unnamed;
 
@@ -23,6 +24,13 @@ public final class ScrapbookLambdas implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("ScrapbookLambdas kind " + kind + ": not shown in the first commit");
+        for (Object each : (java.util.List) ((MutableState) scrapbooks).getValue()) {
+            Scrapbook scrapbook = (Scrapbook) each;
+            ((Scene) scope).items.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ListRows.listRow(scrapbook.name, null, null, null, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(scrapbook.id), (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
