@@ -610,7 +610,8 @@ public abstract class AccountScreens {
     /**
      * The account screen the root shows while nobody is signed in: the signed-out graph that
      * DispatchLambda3 kind 24 registers (welcome first, then sign-in and its neighbours), over a
-     * remembered navigator. How the first commit composed it around the graph is not shown.
+     * remembered navigator. How the first commit composed it around the graph is not shown. A join
+     * request waiting (a link opened) opens the join screen (ContinuationBody kind 8).
      */
     public static final void showAccount(SyncMode syncMode, AccountInfo accountInfo, Composer composer, int i) {
         NavController navigator = Navigators.rememberNavigator(new NavigatorBase[0], composer);
@@ -620,5 +621,7 @@ public abstract class AccountScreens {
             composer.updateRememberedValue(graph);
         }
         NavHosts.navHost(navigator, RouteDestination.INSTANCE, null, null, null, null, null, null, null, null, null, (Function1) graph, composer, 48);
+        StateHolder joinRequest = RememberedState.collect(((ColorPalette) ScrapbookDestinations.registry(composer).colorPalette.get()).state, composer);
+        Effects.launchedEffect(new ContinuationBody(navigator, joinRequest, null), composer, joinRequest.getValue());
     }
 }

@@ -39,6 +39,10 @@ public class JoinViewModel extends FormViewModel {
         this.joinState = colorPalette;
         this.cloudApi = sessionSyncManager.getHttpClient();
         this.account = tokenStore.serverUrl;
+        // A join request MainActivity posted (a link opened) is taken and joined once the join
+        // screen has its view model (SwitchCollector kind 16 clears it first).
+        kotlinx.coroutines.BuildersKt.launch(ScopeProvider.of(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> colorPalette.state.collect(new SwitchCollector(this, (byte) 16), (kotlin.coroutines.Continuation) continuation));
     }
 
     public SessionSyncManager getRepository() {
@@ -84,8 +88,16 @@ public class JoinViewModel extends FormViewModel {
         submitCode();
     }
 
+    /**
+     * Joins with a code that came in a link: the link's server (when it names one) is the one the
+     * code is checked with, then the code goes in the field and is checked as a typed one is.
+     */
     public void join(JoinCode code) {
-        throw new UnsupportedOperationException("join(code): not shown in the first commit");
+        if (code instanceof EnrolmentRequest && ((EnrolmentRequest) code).server != null) {
+            tokens.server.setValue(((EnrolmentRequest) code).server);
+        }
+        codeField.setText(code.code);
+        submitCode();
     }
 
     /**
