@@ -287,7 +287,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 // the same result twice.
                 resultHost.setValue(null);
                 // A TextValue opens a scrapbook route with its text, an ErrorValue is reported
-                // through the Holder, and ScrapbooksOpen navigates to the NavigationEvent destination
+                // through the Holder, and ScrapbooksOpen navigates to the HomeRoute destination
                 // only when a current destination exists.
                 if (resultValue instanceof TextValue) {
                     String str = ((TextValue) resultValue).text;
@@ -295,7 +295,7 @@ public final class ContinuationBody extends SuspendLambda implements Function2<O
                 } else if (resultValue instanceof ErrorValue) {
                     ErrorReporter.report(holder, ((ErrorValue) resultValue).message);
                 } else if (Intrinsics.areEqual(resultValue, ScrapbooksOpen.INSTANCE) && holder.navigator.getCurrentDestination() != null) {
-                    holder.navigateTo(Reflection.getOrCreateKotlinClass(NavigationEvent.class), false);
+                    holder.navigateTo(Reflection.getOrCreateKotlinClass(HomeRoute.class), false);
                 }
                 return unit;
             case 1:

@@ -1,5 +1,7 @@
 /*
- * The start route of the guest scrapbook navigation (ScrapbookScreens.screen): a route object.
+ * The start route of the guest scrapbook navigation (ScrapbookScreens.screen; NavigationLambda binds
+ * the guest home to it, and ContinuationBody kind 0 goes back to it once the scrapbooks open): a
+ * route object.
  */
 package unnamed;
 

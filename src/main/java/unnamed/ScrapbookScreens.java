@@ -427,7 +427,7 @@ public abstract class ScrapbookScreens {
             boolean builderChanged = composer.changedInstance(navigator) | composer.changed(showOverlay);
             Object builderCached = composer.rememberedValue();
             if (builderChanged || builderCached == empty) {
-                builderCached = new RouteBuilder(navigator, showOverlay);
+                builderCached = new NavigationLambda(navigator, showOverlay);
                 composer.updateRememberedValue(builderCached);
             }
             NavHosts.navHost(navigator, startRoute, null, null, null, null, null, null, null, null, null, (Function1) builderCached, composer, 48);

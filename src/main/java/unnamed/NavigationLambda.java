@@ -43,7 +43,7 @@ public final class NavigationLambda implements Function1 {
 				// Each slot gets its own fixed integer key and true. The keys differ across all
 				// six destinations.
 				ComposableSlot2 composableLambdaInstance = new ComposableSlot2(-1339529328, true, stateRouteContent);
-				Destinations.add(navHost, Reflection.getOrCreateKotlinClass(NavigationEvent.class), composableLambdaInstance);
+				Destinations.add(navHost, Reflection.getOrCreateKotlinClass(HomeRoute.class), composableLambdaInstance);
 				// The byte arguments, 0 to 4, pick one of five HolderRouteContent variants, one
 				// for each remaining route.
 				HolderRouteContent routeContent = new HolderRouteContent(holder, (byte) 0);
