@@ -1,10 +1,10 @@
 /*
  * The comparators of compareBy { date } over several list types, the kind byte picking which date
- * is read: 10 a TripAlert's trip start, 15 a MileageReading's date, 16 a trip occurrence's start,
+ * is read: 3 a shelf book's occasion (AccountSyncContent's scrapbooks; none for a book made for no
+ * event), 10 a TripAlert's trip start, 15 a MileageReading's date, 16 a trip occurrence's start,
  * 17 a (deadline, due date) pair's due date; 11 orders TripCheckUtilsKt's trip issues (they carry
- * no one date) with those that need doing first. Kind 3 (AccountSyncContent's scrapbooks) and
- * DEFAULT (kind 0, the instance TagSet sorts its tags with) are not written: their keys are known
- * from no caller.
+ * no one date) with those that need doing first. DEFAULT (kind 0, the instance TagSet sorts its
+ * tags with) is not written: its key is known from no caller.
  */
 package unnamed;
 
@@ -26,6 +26,8 @@ public final class ByDateComparator implements Comparator {
 
     private Comparable key(Object value) {
         switch (kind) {
+            case 3:
+                return ((ShelfBook) value).occasion == null ? null : ((ShelfBook) value).occasion.start;
             case 10:
                 return ((TripAlert) value).trip.start;
             case 15:

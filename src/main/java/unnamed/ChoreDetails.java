@@ -3,12 +3,13 @@
  * record id, display name, role id ("" when the record has none), avatar colour and shape, whether
  * the member has a sign-in of their own, and, for a guest, the family they come from and whose
  * guest they are. Members are compared by value, so lists of them can be diffed and deduplicated.
+ * The home's chores list keys the members by id (ComposeScreens' KeyedEntry is a member).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class ChoreDetails {
+public class ChoreDetails extends KeyedEntry {
     public final String id;
     public final String name;
     public final String roleId;
@@ -22,6 +23,7 @@ public class ChoreDetails {
 
     public ChoreDetails(String id, String name, String roleId, AvatarColour colour, AvatarShape shape,
             boolean signsInWithEmail, String householdId, String guestOf) {
+        super(id);
         this.id = id;
         this.name = name;
         this.roleId = roleId;

@@ -1,12 +1,22 @@
-/* The chores list's content in ComposeScreens (kind 8): over the expanded state, the date, the chores keyed by id, the view model, the dialog view model (named itemSource there) and the toggle. Its body is not in the first commit. */
+/*
+ * The chores list's content in ComposeScreens (kind 8): over the expanded state (the home's chores
+ * of today, ResolvedSlots), the date, the family's members keyed by id, the viewer, the dialog view
+ * model (named itemSource there) and the toggle. The first commit does not show its body: the
+ * section card hands it its list scope, and each chore is a ChoreCardRow (the board's row) whose
+ * tick, approval and opening go to the toggle with the slot.
+ */
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoreListContent implements Function0 {
+public final class ChoreListContent implements Function0, Function1 {
     public final MutableState expandedState;
     public final LocalDate date;
     public final Map byKey;
@@ -26,7 +36,21 @@ public final class ChoreListContent implements Function0 {
     }
 
     @Override
+    public final Object invoke(Object scope) {
+        for (Object each : (List) expandedState.getValue()) {
+            ResolvedSlot slot = (ResolvedSlot) each;
+            Function0 toggle = () -> onToggle.invoke(slot);
+            ((Scene) scope).items.add((Function2<Object, Object, Object>) (composer, changed) -> {
+                ChoreComposablesKt.ChoreCardRow(slot, date, (LinkedHashMap) byKey, viewModel, toggle, toggle, toggle, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The form ComposeScreens casts it to; the section card calls it with its list scope. */
+    @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ChoreListContent kind " + kind + ": not shown in the first commit");
+        throw new IllegalStateException("ChoreListContent kind " + kind + " is called with the list scope");
     }
 }

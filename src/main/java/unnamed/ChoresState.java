@@ -1,15 +1,20 @@
-/* The chores list state as ComposeScreens' chores and timeline lists read it: the entries (keyed by KeyedEntry.key) and a summary with the open link, the owner and whether the viewer may edit. */
+/*
+ * The home state as ComposeScreens' chores and timeline lists read it (ItemUiState is one): the
+ * entries (the family's members, keyed by id, whom the chores list names) and a summary with the
+ * open link, the owner and whether the viewer may edit, which the urgent row reads.
+ */
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.Collections;
 import java.util.List;
 
-public final class ChoresState {
-    public final List entries;
-    public final Summary summary;
+public class ChoresState extends ChoreState {
+    public List entries = Collections.emptyList();
+    public Summary summary;
 
-    public ChoresState(List entries, Summary summary) {
-        this.entries = entries;
-        this.summary = summary;
+    public ChoresState(LocalDate date) {
+        super(date, null, null, null, false);
     }
 
     public static final class Summary {

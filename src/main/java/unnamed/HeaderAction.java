@@ -1,4 +1,4 @@
-/* A section header's trailing action content (ComposeScreens kind 21: the chores "add"; HomeCareScreenKt kind 26: "show all"), a composable block over the click. Its body is not in the first commit. */
+/* A section header's trailing action content (ComposeScreens kind 21: the chores "add", an Add chore button; HomeCareScreenKt kind 26: "show all", whose body is not in the first commit), a composable block over the click. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,11 @@ public final class HeaderAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 21) {
+            Buttons.textButton(0, 0, onClick, (Composer) composer, null, EmptyModifier.INSTANCE,
+                    StringResources.getString(com.velvatix.app.debug.R.string.chores_add, (Composer) composer), false);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("HeaderAction kind " + kind + ": not shown in the first commit");
     }
 }

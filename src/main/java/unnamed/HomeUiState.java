@@ -10,7 +10,7 @@ public final class HomeUiState extends ItemUiState {
     public final SyncState syncStatus;
     public final List members;
     public final boolean isEmpty;
-    /** What is coming up (ItemDialogViewModel.timeline), which the home list's urgent or all-clear block reads. */
+    /** What is coming up and the one urgent item (TimelineCalculator.buildTaskSummary), which the home list's urgent or all-clear block reads. */
     public TimelineResult timeline = new TimelineResult(null, java.util.Collections.emptyList());
 
     public HomeUiState(SyncState syncStatus, List members, boolean isEmpty) {

@@ -170,40 +170,6 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
         memberFilter.setValue(kotlin.jvm.internal.Intrinsics.areEqual(memberFilter.getValue(), member) ? null : member);
     }
 
-    /**
-     * What is coming up in the next two months (the home's empty-person line says "Nothing of theirs
-     * is due in the next two months"), for the filtered member only when one is chosen: the events
-     * starting then and the dates not yet done that fall due then, soonest first. What makes an
-     * entry urgent is not in the first commit, so none is.
-     */
-    static TimelineResult timeline(java.util.List events, java.util.List deadlines, ChoreDetails filter, LocalDate today) {
-        LocalDate end = today.plusMonths(2);
-        java.util.ArrayList<UpcomingItem> upcoming = new java.util.ArrayList<>();
-        for (int pass = 0; pass < 2; pass++) {
-            boolean deadline = pass == 1;
-            for (Object each : deadline ? deadlines : events) {
-                RawItem record = (RawItem) each;
-                String title = ScrapbookParsing.getStringField(record, "title");
-                String day = ScrapbookParsing.getStringField(record, deadline ? "dueOn" : "startsOn");
-                LocalDate date;
-                try {
-                    date = day == null ? null : LocalDate.parse(day);
-                } catch (java.time.format.DateTimeParseException e) {
-                    date = null;
-                }
-                if (title == null || date == null || date.isBefore(today) || date.isAfter(end)
-                        || deadline && ScrapbookParsing.getStringField(record, "doneOn") != null
-                        || filter != null && !ItemOwners.idsOf(record.fields).contains(filter.id)) {
-                    continue;
-                }
-                upcoming.add(new UpcomingItem(record.id, title, date, null, deadline ? ItemCategory.Document : ItemCategory.Event, null, deadline, null, null,
-                        record.pending, null, null, false, null, false, null, null, null, 0x3FD00));
-            }
-        }
-        upcoming.sort(java.util.Comparator.comparing(item -> item.date));
-        return new TimelineResult(null, upcoming);
-    }
-
     /** The family filter's tap (ItemSource.show, bound by the home list's members section): filters by that member. */
     @Override
     public final void show(String memberId) {
@@ -238,10 +204,14 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
      * the photo store and the data migrator. Four of them stand where the constructor above reads
      * other names (AppScope, WorkRepository, Dispatcher, SyncRepository) whose join to these the
      * first commit does not show, and the transforms of the constructor above are not in it either;
-     * so this form builds the home state plainly from the repositories: the family's members from
-     * the synced "member" records, the sync status, today, the member filter, whether the home has
-     * anything in it (events, dates, things, chores) and what is coming up. The lists the other
-     * sections read (trips, chores this week, reports, scrapbooks) start empty.
+     * so this form builds the home's states from the household's records with the first commit's
+     * own readers: the family's members from the synced "member" records, the sync status, today,
+     * the member filter and whether the home has anything in it (events, dates, things, chores);
+     * what is coming up and the one urgent item as TimelineCalculator.buildTaskSummary makes them
+     * (overdue dates included, dates due by mileage as VehicleHistory works them out), for the
+     * filtered member when one is chosen; today's chores (ChoreScheduleKt.getVisibleChores, which the
+     * chores list reads as drafts); the scrapbook shelves (members); today's reports, each with the
+     * member who filed it (history). The trip alerts (items) start empty.
      */
     public ItemDialogViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, SyncScheduler syncScheduler, StateHandle savedState, GuestRepository2 guestRepository2, ShareSync shareSync, LogSink logSink, ChatNewsCache chatNewsCache, PhotoStore photoStore, DataMigrator dataMigrator) {
         this.appScope = null;
@@ -265,24 +235,65 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
                 });
         Flow things = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("event"), changeQueue.observe("deadline"), changeQueue.observe("item"), changeQueue.observe("chore"),
                 (kotlin.jvm.functions.Function5) (events, deadlines, items, chores, continuation) -> new java.util.List[]{(java.util.List) events, (java.util.List) deadlines, (java.util.List) items, (java.util.List) chores});
-        Flow members = kotlinx.coroutines.flow.FlowKt.combine(family, things, (kotlin.jvm.functions.Function3) (familyParts, thingLists, continuation) -> {
+        // The things as definitions and the dates parsed: a date due by mileage falls due on the day
+        // VehicleHistory works out, as the widgets' timeline reads it.
+        Flow dueOn = kotlinx.coroutines.flow.FlowKt.combine(ReminderParser.observeDefaultItem(changeQueue), ChangeQueueQueries.INSTANCE.deadlines(changeQueue),
+                (kotlin.jvm.functions.Function3) (items, deadlines, continuation) -> VehicleHistory.buildDueReminders((java.util.List) items, (java.util.List) deadlines, LocalDate.now()));
+        Flow home = kotlinx.coroutines.flow.FlowKt.combine(family, things, dueOn, (kotlin.jvm.functions.Function4) (familyParts, thingLists, due, continuation) -> {
             Object[] parts = (Object[]) familyParts;
             java.util.List[] lists = (java.util.List[]) thingLists;
+            java.util.List members = (java.util.List) parts[0];
             ChoreDetails filter = (ChoreDetails) parts[1];
             Object sync = parts[2];
             // The home has nothing in it yet while it has no events, dates, things or chores.
             boolean empty = lists[0].isEmpty() && lists[1].isEmpty() && lists[2].isEmpty() && lists[3].isEmpty();
-            HomeUiState state = new HomeUiState(sync instanceof SyncState ? (SyncState) sync : null, (java.util.List) parts[0], empty, filter);
-            state.timeline = timeline(lists[0], lists[1], filter, state.date);
+            HomeUiState state = new HomeUiState(sync instanceof SyncState ? (SyncState) sync : null, members, empty, filter);
+            state.timeline = TimelineCalculator.buildTaskSummary(state.date, members, lists[1], lists[0], lists[2], filter == null ? null : filter.id, (java.util.Map) due, 0);
+            // The urgent row names whose home this is: the member filtered to, else the viewer.
+            state.entries = members;
+            state.summary = new ChoresState.Summary(null, filter != null ? filter : viewer(members), false);
             return state;
         });
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(members, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(home, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 new HomeUiState(null, EmptyList.INSTANCE, false, null));
         this.actionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.cardsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ScrapbookPanel.INITIAL);
-        this.previewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        Flow choresToday = kotlinx.coroutines.flow.FlowKt.combine(ChoreRecords.observeChores(changeQueue), ChoreRecords.observeCompletions(changeQueue), this.memberFilter,
+                (kotlin.jvm.functions.Function4) (chores, completions, filter, continuation) -> ChoreScheduleKt.getVisibleChores((java.util.List) chores, (java.util.List) completions, LocalDate.now(),
+                        filter == null ? null : ((ChoreDetails) filter).id, true));
+        this.syncState = kotlinx.coroutines.flow.FlowKt.stateIn(choresToday, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+        this.cardsState = kotlinx.coroutines.flow.FlowKt.stateIn(ScrapbookRecords.observeShelves(changeQueue, ((ChoreViewModel) this.scopeState.getValue()).currentUserId()), scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), ScrapbookPanel.INITIAL);
+        Flow reportsToday = kotlinx.coroutines.flow.FlowKt.combine(ScrapbookRecords.observeReportList(changeQueue), changeQueue.observe("member"),
+                (kotlin.jvm.functions.Function3) (reports, records, continuation) -> {
+                    java.util.ArrayList today = new java.util.ArrayList();
+                    for (Object each : (java.util.List) reports) {
+                        ShownReport report = (ShownReport) each;
+                        ChoreDetails by = null;
+                        for (Object record : (java.util.List) records) {
+                            ChoreDetails member = ScrapbookParsing.parseFamily((RawItem) record);
+                            if (member != null && member.id.equals(report.by)) {
+                                by = member;
+                            }
+                        }
+                        if (by != null && java.time.Instant.ofEpochMilli(report.at).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(LocalDate.now())) {
+                            today.add(new TodayReport(by, report));
+                        }
+                    }
+                    return today;
+                });
+        this.previewState = kotlinx.coroutines.flow.FlowKt.stateIn(reportsToday, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
         this.imagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.selection = CardComposablesKt.stateOf(null);
+    }
+
+    /** The viewer among the members (the first member while the viewer's record has not come). */
+    private ChoreDetails viewer(java.util.List members) {
+        String me = ((ChoreViewModel) this.scopeState.getValue()).currentUserId();
+        for (Object member : members) {
+            if (((ChoreDetails) member).id.equals(me)) {
+                return (ChoreDetails) member;
+            }
+        }
+        return members.isEmpty() ? null : (ChoreDetails) members.get(0);
     }
 }

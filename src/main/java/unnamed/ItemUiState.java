@@ -3,13 +3,14 @@
  * the member filter, the deadline dialog (its deadline, whether it shows, the payment status and
  * its message) and the sync state (SyncStateUnit while refreshing). The home list's members
  * section (ContentLambda8 kind 3) reads the same state as a ChoreState whose items are the
- * members, so it is one: the decompiler gave the one home state these names.
+ * members, so it is one, and ComposeScreens' chores and urgent rows read it as a ChoresState: the
+ * decompiler gave the one home state these names.
  */
 package unnamed;
 
 import java.time.LocalDate;
 
-public class ItemUiState extends ChoreState {
+public class ItemUiState extends ChoresState {
     /** The deadline dialog. */
     public static final class Dialog {
         public final Deadline deadline;
@@ -31,7 +32,7 @@ public class ItemUiState extends ChoreState {
     public final SyncState syncState;
 
     public ItemUiState(LocalDate date, ChoreDetails filter, Dialog dialog, SyncState syncState) {
-        super(date, null, null, null, false);
+        super(date);
         this.date = date;
         this.filter = filter;
         this.dialog = dialog;

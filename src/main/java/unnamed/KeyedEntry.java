@@ -1,4 +1,4 @@
-/* An entry of ChoresState's list; ComposeScreens keys the chores map by its key. */
+/* An entry of ChoresState's list; ComposeScreens keys the chores map by its key. A family member (ChoreDetails) is one, keyed by its id. */
 package unnamed;
 
 public class KeyedEntry {

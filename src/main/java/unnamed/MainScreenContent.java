@@ -120,13 +120,14 @@ public final class MainScreenContent implements Function3 {
         // update state), the backup prompt (the photo view model's state), the reminder prompt,
         // the sample banner or sync status, the reports (history), the family (the home state, as a
         // ChoreState whose items are the members), the urgent or all-clear block, the trip alerts
-        // (items), the chores (drafts) and the scrapbooks (members: the scrapbook panel).
+        // (items), the chores (drafts; a chore opens its page) and the scrapbooks (members: the
+        // scrapbook panel, with the photos' set as its keys).
         AccountSyncContent sections = new AccountSyncContent((Function0) v13, (RecordIdentity) v14, timeline, state.filter, (MutableState) v9, (ScheduleSource) v5,
                 (android.content.Context) v10, (MutableState) v11, (ActionCallback2) () -> open.invoke(new BackupSetupRoute(false)), (ScrapbookPhotoViewModel) v6, null, vm,
                 (MutableState) v15, (MutableState) v26, (Function1) scrapbook -> open.invoke(new ProviderRoute13()), state.date, (Function1) date -> open.invoke(new ProviderRoute0()),
                 (MutableState) v18, (Function1) item -> open.invoke(new ProviderRoute0()), (Boolean) v0, (MutableState) v21, (Function1) trip -> open.invoke(new ProviderRoute0()),
-                (MutableState) v20, (ChoreViewModel) v23, (Function1) chore -> open.invoke(ChoresRoute.INSTANCE), (Function0) () -> open.invoke(ChoresRoute.INSTANCE),
-                (MutableState) v25, (Function0) () -> open.invoke(new ProviderRoute13()), (MutableState) v18);
+                (MutableState) v20, (ChoreViewModel) v23, (Function1) chore -> open.invoke(new ChoreRoute(((ResolvedSlot) chore).chore.id)), (Function0) () -> open.invoke(ChoresRoute.INSTANCE),
+                (MutableState) v25, (Function0) () -> open.invoke(new ProviderRoute13()), (MutableState) v16);
         Function1 content = scope -> {
             SectionBuilder list = (SectionBuilder) scope;
             SectionBuilder.item(list, "header", new ComposableSlot2(-83960772, true, (Function3) (s, c, ch) -> {

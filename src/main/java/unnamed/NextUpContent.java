@@ -1,7 +1,8 @@
 /*
  * HomeScreenComponents' next-up banner content under the name NextUpContent (the item, the quick-edit
- * and dismiss callbacks, the day count, the item state and the family label). Its body is not in the
- * first commit.
+ * and dismiss callbacks, the day count, the item state and the family label). The first commit does
+ * not show its body: the item's title, then when it falls due from today ("3 days overdue",
+ * "Tomorrow") and the family label.
  */
 package unnamed;
 
@@ -26,6 +27,10 @@ public final class NextUpContent implements Function3 {
 
     @Override
     public Object invoke(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        UpcomingItem it = (UpcomingItem) item;
+        fg9.g(it.title, EmptyModifier.INSTANCE, null, null, (Composer) a1, 0, 0);
+        String due = DateFormats.describeRelativeDate(it.date.minusDays((Long) days), it.date);
+        fg9.g(familyLabel == null ? due : due + " \u00b7 " + familyLabel, EmptyModifier.INSTANCE, null, null, (Composer) a1, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

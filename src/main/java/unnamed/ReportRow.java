@@ -1,6 +1,8 @@
 /*
  * The row content of the today-report notice (ComposeLambda4 kind 6), a composable lambda over the
- * callback and the report; kind 3's body is not in the first commit.
+ * callback and the report. The first commit does not show kind 3's body: it says what was reported
+ * (the message's words, when it is one) in which scrapbook, and Open hands the report to the
+ * callback.
  */
 package unnamed;
 
@@ -20,6 +22,9 @@ public final class ReportRow implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        ShownReport shown = report.report;
+        fg9.g(shown.what == null ? shown.scrapbook : shown.what + " \u00b7 " + shown.scrapbook, EmptyModifier.INSTANCE, null, null, (Composer) composer, 0, 0);
+        Buttons.textButton(0, 0, (kotlin.jvm.functions.Function0) () -> callback.invoke(report), (Composer) composer, null, EmptyModifier.INSTANCE, "Open", false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -341,8 +341,9 @@ private suspend fun fileReport(queue: ChangeQueue, api: CloudApi, scrapbookId: S
     }
 }
 
-/** One filed report as the report screen lists it: where, who reported, about whom, and what (the message's words). */
-class ShownReport(@JvmField val id: String, @JvmField val scrapbook: String, @JvmField val by: String?, @JvmField val about: String?, @JvmField val what: String?)
+/** One filed report as the report screen lists it: where, who reported, about whom, what (the message's words) and when (reportedAt). */
+class ShownReport(@JvmField val id: String, @JvmField val scrapbook: String, @JvmField val by: String?, @JvmField val about: String?, @JvmField val what: String?,
+    @JvmField val at: Long)
 
 /** The household's reports, newest first, each with its scrapbook's title and the reported message's words. */
 fun observeReportList(queue: ChangeQueue): Flow<List<ShownReport>> =
@@ -352,7 +353,7 @@ fun observeReportList(queue: ChangeQueue): Flow<List<ShownReport>> =
             ShownReport(
                 report.id, books.firstOrNull { it.id == report.fields.text("scrapbookId") }?.fields?.text("title") ?: "",
                 ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content, report.fields.text("aboutId"),
-                messages.firstOrNull { it.id == recordId && it.live() }?.fields?.text("body"),
+                messages.firstOrNull { it.id == recordId && it.live() }?.fields?.text("body"), report.fields.number("reportedAt").toLong(),
             )
         }
     }

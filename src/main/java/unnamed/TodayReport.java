@@ -1,24 +1,16 @@
 /*
- * One of today's reports on the home screen (AccountSyncContent keys its item by report.id;
- * ComposeLambda4 kind 6 titles it with the member's name).
+ * One of today's reports on the home screen: who filed it and the report as the report list shows
+ * it (AccountSyncContent keys its item by report.id; ComposeLambda4 kind 6 titles it with the
+ * member's name, ReportRow shows what was reported where).
  */
 package unnamed;
 
 public final class TodayReport {
-    public final Member member;
-    public final Report report;
+    public final ChoreDetails member;
+    public final ShownReport report;
 
-    public TodayReport(Member member, Report report) {
+    public TodayReport(ChoreDetails member, ShownReport report) {
         this.member = member;
         this.report = report;
-    }
-
-    /* The report itself, as far as its callers read it: its id. */
-    public static final class Report {
-        public final String id;
-
-        public Report(String id) {
-            this.id = id;
-        }
     }
 }

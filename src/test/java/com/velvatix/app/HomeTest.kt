@@ -19,8 +19,9 @@ import unnamed.MainRoute
 /**
  * Job 1: joined to a family, the home overview shows its members and leads to each area, and back
  * returns home; its sections come from the family's synced records (what is coming up makes the
- * all-clear block, for the member the list is filtered to). Job 2: an OPEN_CHORE request a notification left opens that chore once signed in.
- * The areas' screens are other jobs': where one is not drawn yet, only where the app went is read.
+ * all-clear block, for the member the list is filtered to; an overdue date is the urgent item;
+ * today's chores, today's reports and the scrapbooks). Job 2: an OPEN_CHORE request a notification
+ * left opens that chore once signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -38,14 +39,17 @@ class HomeTest {
         return app
     }
 
-    /** Runs what a step starts; an area's screen not finished yet may throw, which is that job's, not the home's. */
-    private fun AppRunner.go(step: AppRunner.() -> Unit) {
-        try {
-            step()
-        } catch (notDrawnYet: UnsupportedOperationException) {
-        } catch (stateNotFilledYet: NullPointerException) {
-            // The chore screen reads its view model's state (unnamed.chore.EventSink), which nothing fills yet.
+    /** Puts a record into the family's synced records (a list becomes an array of its items as text). */
+    private fun HouseholdServer.record(type: String, id: String, vararg fields: Pair<String, Any>) {
+        val household = households.values.single()
+        val body = buildJsonObject {
+            for ((name, value) in fields) when (value) {
+                is List<*> -> put(name, JsonArray(value.map { JsonPrimitive(it.toString()) }))
+                is Number -> put(name, value)
+                else -> put(name, value.toString())
+            }
         }
+        household.records["$type/$id"] = HouseholdServer.Record(type, id, body, mutableMapOf(), 1L, false, ++household.seq)
     }
 
     @Test
@@ -56,9 +60,9 @@ class HomeTest {
             app.click("Join as Ann")
             val home = app.waitFor { "Ben" in it }
             assertTrue(home, "Family" in home && "Ann" in home && "Chores" in home && "Sign out" in home)
-            app.go { click("Chores") }
+            app.click("Chores")
             assertEquals(ChoresRoute.INSTANCE, app.nav().currentEntry()!!.route)
-            app.go { nav().navigateUp() }
+            app.nav().navigateUp()
             assertTrue(app.nav().currentEntry()!!.route is MainRoute)
             assertTrue("Ben" in app.screen())
         } finally {
@@ -71,13 +75,8 @@ class HomeTest {
         val server = HouseholdServer().start()
         try {
             val app = joinAsAnn(server)
-            val household = server.households.values.single()
             val ben = server.members.values.single { it.title == "Ben" }
-            val football = buildJsonObject {
-                put("title", "Football"); put("kind", "other"); put("startsOn", LocalDate.now().plusDays(5).toString())
-                put("ownerIds", JsonArray(listOf(JsonPrimitive(ben.id))))
-            }
-            household.records["event/e1"] = HouseholdServer.Record("event", "e1", football, mutableMapOf(), 1L, false, ++household.seq)
+            server.record("event", "e1", "title" to "Football", "kind" to "other", "startsOn" to LocalDate.now().plusDays(5), "ownerIds" to listOf(ben.id))
             app.click("Join as Ann")
             val home = app.waitFor { "All clear" in it }
             assertTrue(home, "Ben" in home && "Nothing needs doing now." in home && "Nothing here yet" !in home)
@@ -92,13 +91,37 @@ class HomeTest {
     }
 
     @Test
+    fun homeShowsWhatIsOverdueTodaysChoresReportsAndScrapbooksFromSyncedRecords() {
+        val server = HouseholdServer().start()
+        try {
+            val app = joinAsAnn(server)
+            val ben = server.members.values.single { it.title == "Ben" }
+            val today = LocalDate.now()
+            server.record("deadline", "d1", "title" to "Boiler service", "dueOn" to today.minusDays(3), "ownerIds" to listOf(ben.id))
+            server.record("chore", "c1", "title" to "Feed the cat", "memberIds" to listOf(ben.id), "days" to java.time.DayOfWeek.values().map { it.name },
+                "everyWeeks" to 1, "startsOn" to today.minusWeeks(1), "weekStart" to "MONDAY", "cadence" to "EachTime")
+            server.record("scrapbook", "s1", "title" to "Beach day", "ownerIds" to listOf(ben.id), "sharing" to "everyone", "addedAt" to System.currentTimeMillis())
+            server.record("scrapbook_report", "r1", "scrapbookId" to "s1", "recordId" to "m1", "ownerIds" to listOf(ben.id), "reportedAt" to System.currentTimeMillis())
+            app.click("Join as Ann")
+            val home = app.waitFor { "Beach day" in it && "Reported by Ben today" in it }
+            // A date three days past is the urgent item, not left out.
+            assertTrue(home, "Overdue" in home && "Boiler service" in home && "3 days overdue" in home && "All clear" !in home)
+            assertTrue(home, "Chores today" in home && "Feed the cat Ben" in home)
+            app.click("Feed the cat")
+            assertEquals(ChoreRoute("c1"), app.nav().currentEntry()!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun anOpenChoreRequestOpensTheChoreOnceSignedIn() {
         val server = HouseholdServer().start()
         try {
             val app = joinAsAnn(server, "choreId", "c1")
             assertEquals("c1", (app.activity().pendingOpen.state.value as unnamed.ChoreOpen).choreId)
-            app.go { click("Join as Ann") }
-            app.go { waitFor { unnamed.NavHosts.current?.currentEntry()?.route is ChoreRoute } }
+            app.click("Join as Ann")
+            app.waitFor { unnamed.NavHosts.current?.currentEntry()?.route is ChoreRoute }
             assertEquals(ChoreRoute("c1"), unnamed.NavHosts.current!!.currentEntry()!!.route)
             assertNull(app.activity().pendingOpen.state.value)
         } finally {
