@@ -31,6 +31,10 @@ public final class ErrorReporter {
      * graph's identity and the navigator its nav controller; where the route state, components,
      * route callback and registry come from is not shown in the first commit, so they are null; nor
      * is what the shell does with the expiry value. MainRoute's content (RouteLambda) is not shown.
+     * Whichever screen shows, the shell takes the open request MainActivity left in its one-slot
+     * holder (a notification, widget or shortcut) with SuspendTask's default kind, which navigates
+     * to the request's screen; the section that task switches to for the scrapbooks is their
+     * shelves' destination.
      */
     public static void showError(RecordIdentity account, Object expiry, Composer composer, int changed) {
         NavController navigator = Navigators.rememberNavigator(new NavigatorBase[0], composer);
@@ -41,6 +45,27 @@ public final class ErrorReporter {
             composer.updateRememberedValue(graph);
         }
         NavHosts.navHost(navigator, new MainRoute(), null, null, null, null, null, null, null, null, null, (Function1) graph, composer, 48);
+        NavController nav = navigator;
+        ComponentRegistry app = ScrapbookDestinations.registry(composer);
+        // The open request waiting in the holder is taken once per new request; the section it may
+        // switch to is remembered here.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder section = (StateHolder) remembered;
+        FontLoader2 pending = (FontLoader2) app.fontLoader.get();
+        Object request = StateCollectors.collectAsState(pending.state, composer).getValue();
+        EffectFactory.launchedEffect(new SuspendTask((byte) 29, null, pending, nav, section), composer, request);
+        Object shown = section.getValue();
+        EffectFactory.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> {
+            if (shown == Section.Scrapbooks) {
+                section.setValue(null);
+                nav.navigate(new ProviderRoute13());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, shown);
     }
 
     /**

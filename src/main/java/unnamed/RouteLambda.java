@@ -3,10 +3,7 @@
  * the component list, the route callback, the registry, the identity and the nav controller (the
  * shell, ErrorReporter.showError, gives only the identity and the nav controller). It is the home
  * overview, HomeScreenComponents.showMainScreen for the signed-in member, its callbacks leading to
- * the shell's other destinations; and it takes the open request MainActivity left in its one-slot
- * holder (a notification, widget or shortcut) with SuspendTask's default kind, which navigates to
- * the request's screen. The home section that task switches to for the scrapbooks is their
- * shelves' destination.
+ * the shell's other destinations (the shell takes the open requests MainActivity leaves).
  */
 package unnamed;
 
@@ -51,26 +48,6 @@ public final class RouteLambda implements Function4 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         ComponentRegistry app = (ComponentRegistry) ((MainActivity) context).generatedComponent();
-
-        // The open request waiting in the holder is taken once per new request; the section it may
-        // switch to is remembered here.
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(remembered);
-        }
-        StateHolder section = (StateHolder) remembered;
-        FontLoader2 pending = (FontLoader2) app.fontLoader.get();
-        Object request = StateCollectors.collectAsState(pending.state, composer).getValue();
-        EffectFactory.launchedEffect(new SuspendTask((byte) 29, null, pending, nav, section), composer, request);
-        Object shown = section.getValue();
-        EffectFactory.launchedEffect((Function2) (s, continuation) -> {
-            if (shown == Section.Scrapbooks) {
-                section.setValue(null);
-                nav.navigate(new ProviderRoute13());
-            }
-            return Unit.INSTANCE;
-        }, composer, shown);
 
         Function1 onTab = route -> {
             nav.navigate(route);
