@@ -5,8 +5,9 @@
  * AsyncAction kind 23 follows it: the server, household, member and user of an online session (so a
  * token refresh or a new /v1/me answer is no change), the sample household's class, or null signed
  * out. Kind 18 is whether the session CardShortcuts follows (CoroutineBlock kind 8) is signed in, so
- * the card shortcuts are set up again only on signing in or out. No file shows what the other
- * kinds compare or select.
+ * the card shortcuts are set up again only on signing in or out. Kind 2 orders the start times of
+ * the timeline's items on one day, those without one (all day) first, as compareValues does. No
+ * file shows what the other kinds compare or select.
  */
 package unnamed;
 
@@ -15,6 +16,14 @@ import kotlin.jvm.functions.Function1;
 public final class KeySelector extends ItemComparator implements Function1 {
     public KeySelector(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (kind == 2) {
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+        }
+        return super.compare(a, b);
     }
 
     @Override

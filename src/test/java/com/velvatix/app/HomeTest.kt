@@ -98,6 +98,9 @@ class HomeTest {
             val ben = server.members.values.single { it.title == "Ben" }
             val today = LocalDate.now()
             server.record("deadline", "d1", "title" to "Boiler service", "dueOn" to today.minusDays(3), "ownerIds" to listOf(ben.id))
+            // Two more on one day, which the timeline orders by their start times.
+            server.record("deadline", "d2", "title" to "Car tax", "dueOn" to today.plusDays(2))
+            server.record("event", "e1", "title" to "Football", "kind" to "other", "startsOn" to today.plusDays(2))
             server.record("chore", "c1", "title" to "Feed the cat", "memberIds" to listOf(ben.id), "days" to java.time.DayOfWeek.values().map { it.name },
                 "everyWeeks" to 1, "startsOn" to today.minusWeeks(1), "weekStart" to "MONDAY", "cadence" to "EachTime")
             server.record("scrapbook", "s1", "title" to "Beach day", "ownerIds" to listOf(ben.id), "sharing" to "everyone", "addedAt" to System.currentTimeMillis())
