@@ -8,10 +8,19 @@ package unnamed;
 public interface Composer2 extends ColumnLayoutScope {
     Composer2 INSTANCE = ox0.a;
 
-    /** The drive-consent launcher BackupScreens remembers (BackupLaunchers). */
+    /**
+     * The drive-consent launcher BackupScreens remembers: SignInUtils.rememberPairAction asks for
+     * the Drive request (DriveFolderRequestFunction); a granted token goes to onAgreed.
+     */
     static ActionCallback rememberDriveLauncher(ActionCallback2 onAsking, ActionCallback onAgreed, ActionCallback onNotChosen,
             Composer composer) {
-        return BackupLaunchers.rememberDriveLauncher(onAsking, onAgreed, onNotChosen, composer);
+        Object agreed = composer.rememberedValue();
+        if (agreed == EmptyMarker.EMPTY) {
+            agreed = (kotlin.jvm.functions.Function2<Object, Object, Object>) (token, account) -> onAgreed.invoke(token);
+            composer.updateRememberedValue(agreed);
+        }
+        kotlin.jvm.functions.Function1 action = SignInUtils.rememberPairAction(onAsking, (kotlin.jvm.functions.Function2) agreed, onNotChosen, composer);
+        return action::invoke;
     }
 
     /** The folder-picker launcher BackupScreens remembers (BackupLaunchers). */

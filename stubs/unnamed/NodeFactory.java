@@ -70,4 +70,14 @@ public class NodeFactory extends Key2 implements NodeConstructor, DataRequest, k
     // The parent node as a field read (ActionDispatcher walks up through it, null at the root);
     // nothing shown sets it.
     public NodeFactory parent;
+
+    // The node's owner (the window's compose view) while it is attached, and its layout state, whose
+    // pending flag says a measure is asked for; SignInUtils.isRootNode reads them. The stand-in's
+    // nodes are not attached to an owner, so owner stays null.
+    public Object owner;
+    public final State state = new State();
+
+    public static final class State {
+        public boolean pending;
+    }
 }

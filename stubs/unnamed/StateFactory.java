@@ -96,4 +96,9 @@ public final class StateFactory implements Function0 {
     public static Object remember(Object[] inputs, kotlin.jvm.functions.Function1 init, Composer composer, int changed) {
         return remember(inputs, () -> init instanceof Function0 ? ((Function0<?>) init).invoke() : init.invoke(null), composer, changed);
     }
+
+    /** rememberLauncherForActivityResult as SignInUtils calls it under this name (ActivityResults.rememberLauncher). */
+    public static ResultLauncher remember(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return ActivityResults.rememberLauncher(contract, onResult, composer);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Composable callback that renders a named action through one of three scrapbook renderers,
- * passing its name, handler and action with fixed changed flags.
+ * passing its name, handler and action with fixed changed flags. Kind 5 is SignInUtils's
+ * authorization handler instead.
  */
 package unnamed;
 
@@ -22,6 +23,11 @@ public final class DispatchAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = UnitValue.INSTANCE;
+        if (mode == 5) {
+            // SignInUtils.rememberDefaultAction's result handler: the authorization goes to onSuccess.
+            onSuccess.invoke(composerArg);
+            return unit;
+        }
         Composer composer = (Composer) composerArg;
         // Mode 0 uses ScrapbookActions, mode 1 uses ScrapbookEditorKt, and any other value uses
         // ScrapbookUi.
@@ -36,6 +42,14 @@ public final class DispatchAction implements Function2 {
                 ScrapbookUi.render(name, handler, action, composer, OutputStreamWriter2.spreadBits(1));
                 return unit;
         }
+    }
+
+    /** SignInUtils.rememberDefaultAction's form (kind 5): what a granted authorization goes to. */
+    public kotlin.jvm.functions.Function1 onSuccess;
+
+    public DispatchAction(kotlin.jvm.functions.Function1 onSuccess, byte kind) {
+        this(null, null, null, 0, kind);
+        this.onSuccess = onSuccess;
     }
 
     /** DispatchCoroutine's form: the biometric state its events are for. */

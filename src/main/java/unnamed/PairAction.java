@@ -3,8 +3,10 @@
  * (Function0): kind 0 selects an imported event (second is the selection state, set to first),
  * kinds 8 and 13 hand the captured option or widget entry (second) to the callback (first).
  * Kind 22 is the event dialog's confirm button (a composable slot): the Decline button
- * ContentLambda7 kind 22 draws over the view model and the dialog state. Kind 28 (the sign-in
- * launcher's result handler, a Function2) is not written: its body is known from no caller.
+ * ContentLambda7 kind 22 draws over the view model and the dialog state. Kind 28 is the Drive
+ * consent's result handler (SignInUtils.rememberPairAction, a Function2 of the authorization and the
+ * account asked for): a granted token goes to first (onResult) with the account, none to second
+ * (onError).
  */
 package unnamed;
 
@@ -43,6 +45,15 @@ public final class PairAction implements Function0<Object>, Function2<Object, Ob
     public Object invoke(Object p1, Object p2) {
         if (kind == 22) {
             return new ContentLambda7(first, second, (byte) 22).invoke(p1, p2);
+        }
+        if (kind == 28) {
+            String token = ((com.google.android.gms.auth.api.identity.AuthorizationResult) p1).getAccessToken();
+            if (token == null) {
+                ((Function1) second).invoke("Google Drive wasn't chosen.");
+            } else {
+                ((Function2) first).invoke(token, p2);
+            }
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("PairAction kind " + kind + " not written");
     }

@@ -1,6 +1,8 @@
 /*
  * Callback that either completes a TaskState or reacts to its authenticator's first result,
- * depending on its kind byte; it always returns Unit.
+ * depending on its kind byte; it always returns Unit. As a Function1 (SignInUtils's form, kind 1)
+ * it takes the answer of Google's consent screen: the authorization it carries goes to onResult,
+ * none (the person backed out) to onError.
  */
 package unnamed;
 
@@ -14,13 +16,36 @@ import android.content.Context;
 
 import com.velvatix.app.debug.R;
 
-public final class ResultHandler implements Function0 {
+public final class ResultHandler implements Function0, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final TaskState owner;
 
     public ResultHandler(TaskState taskState, byte b) {
         this.kind = b;
         this.owner = taskState;
+    }
+
+    // SignInUtils.rememberContextAction's consent-screen handler.
+    public kotlin.jvm.functions.Function1 onError;
+    public Context context;
+    public kotlin.jvm.functions.Function2 onResult;
+
+    public ResultHandler(byte b, kotlin.jvm.functions.Function1 onError, Context context, kotlin.jvm.functions.Function2 onResult) {
+        this(null, b);
+        this.onError = onError;
+        this.context = context;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke(Object answer) {
+        if (answer == null) {
+            onError.invoke("Nothing was chosen.");
+        } else {
+            onResult.invoke(com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context)
+                    .getAuthorizationResultFromIntent((android.content.Intent) answer), null);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

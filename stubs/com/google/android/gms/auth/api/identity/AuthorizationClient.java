@@ -21,6 +21,11 @@ public final class AuthorizationClient {
         return Task.forResult(new AuthorizationResult("granted " + account + scopes, false));
     }
 
+    /** The authorization a consent screen's answer carries (its granted token); this client never asks for one. */
+    public AuthorizationResult getAuthorizationResultFromIntent(android.content.Intent answer) {
+        return new AuthorizationResult(answer.getStringExtra("accessToken"), false);
+    }
+
     public Task<Void> clearToken(ClearTokenRequest request) {
         return Task.forResult(null);
     }

@@ -42,6 +42,11 @@ public abstract class SignInUtils {
         return false;
     }
 
+    /** The Drive request DriveFolderRequestFunction references: the drive.file scope, for the account named (any when null). */
+    public static final com.google.android.gms.auth.api.identity.AuthorizationRequest driveFolderRequest(String accountName) {
+        return (com.google.android.gms.auth.api.identity.AuthorizationRequest) DriveFolderRequestFunction.INSTANCE.invoke(accountName);
+    }
+
     public static final Function1 rememberContextAction(Function1 transform, Function0 onStart, Function2 onResult, Function1 onError, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
@@ -82,9 +87,10 @@ public abstract class SignInUtils {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
-            // The transform is stored once and never replaced, since it is the fixed
-            // DefaultsHolder.instance.
-            remembered = DefaultsHolder.instance;
+            // The transform is stored once and never replaced: the Drive request for an account
+            // (DriveFolderRequestFunction, the reference to driveFolderRequest), as in
+            // rememberPairAction.
+            remembered = DriveFolderRequestFunction.INSTANCE;
             composer.updateRememberedValue(remembered);
         }
         Function1 transform = (Function1) remembered;
@@ -106,7 +112,8 @@ public abstract class SignInUtils {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
-            remembered = NoOpFunction.instance;
+            // The reference to driveFolderRequest (DriveFolderRequestFunction), as the cast says.
+            remembered = DriveFolderRequestFunction.INSTANCE;
             composer.updateRememberedValue(remembered);
         }
         Function1 transform = (Function1) (FunctionReferenceImpl) remembered;
