@@ -1,6 +1,6 @@
 /*
  * The backup screen's cards as BackupScreenLambda kinds 0 and 1 call them: the worker's stats card
- * (with its details), a running backup's progress bar, the summary of the backup file, and the
+ * (with its details: what isn't backed up yet), a running backup's progress bar, the summary of the backup file, and the
  * file's status actions (the trouble it reports, where the backup lives, the status action and the
  * manage click). The stats card says what this device holds; the summary says when the last
  * backup finished (the settings row's words), how many files and bytes the backup holds and where;
@@ -21,6 +21,14 @@ public final class BackupCards {
         if (stats != null) {
             Text.render("This device has " + BackupScreensKt.statsSummary(stats) + ".", null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        // What isn't backed up yet (ModifiedItemsCounter's counts): the documents no other phone
+        // keeps and the photos changed since the last backup.
+        NotBackedUpCounts counts = (NotBackedUpCounts) ((MutableState2) details).getValue();
+        String notBackedUp = counts == null ? null : BackupScreensKt.countSummary(counts.documents, counts.photos);
+        if (notBackedUp != null) {
+            Text.render(notBackedUp + (counts.documents + counts.photos == 1 ? " isn't" : " aren't") + " backed up yet.", null, 0L, null, 0L, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

@@ -22,16 +22,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /**
- * The overview's first load: the stats card's counts, then the loaded value (the overview shows,
- * with this device's backup where it has one). settingUp stays for the overview's "Set up backup".
+ * The overview's first load: the stats card's counts and what isn't backed up yet (details), then
+ * the loaded value (the overview shows, with this device's backup where it has one). settingUp
+ * stays for the overview's "Set up backup".
  */
 fun load(worker: CalendarSyncWorker, loaded: MutableValue, settingUp: MutableValue): Job = Preconditions.scopeOf(worker).launch {
     val repository = worker.backupRepository
-    worker.profile.value = withContext(Dispatchers.IO) {
-        val files = repository.files.listFiles()
-        val documents = files.count { it.name.startsWith("document-") }
-        BackupStats(documents, documents, files.size - documents, 0L)
-    }
+    worker.profile.value = withContext(Dispatchers.IO) { localStats(repository.files) }
+    worker.details.value = withContext(Dispatchers.IO) { ModifiedItemsCounter(repository).countModified() }
     loaded.value = LoadedBackup()
 }
 

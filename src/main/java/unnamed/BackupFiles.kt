@@ -24,6 +24,27 @@ fun listLocalFiles(source: BackupSource): List<LocalFile> {
     return documents + photos
 }
 
+/** A local file's file in its store. */
+private fun BackupSource.fileOf(file: LocalFile) =
+    if (file.name.startsWith(DOCUMENT)) documents().getDocumentFile(file.name.removePrefix(DOCUMENT)) else photos().file(file.name.removePrefix(PHOTO))
+
+/**
+ * What this device holds for a backup, as the backup screens' stats say it: its documents, its
+ * photos, the documents no other phone of the family keeps, and the bytes of them all.
+ */
+fun localStats(source: BackupSource): BackupStats {
+    val files = listLocalFiles(source)
+    val documents = files.filter { it.name.startsWith(DOCUMENT) }.map { it.name.removePrefix(DOCUMENT) }
+    val elsewhere = source.documents().loadElsewhereIds()
+    return BackupStats(documents.size, files.size - documents.size, documents.count { it !in elsewhere }, files.sumOf { source.fileOf(it).length() })
+}
+
+/** The local files as ModifiedItemsCounter counts them: each id, a document or a photo. */
+fun localItems(source: BackupSource): List<BackupItem> = listLocalFiles(source).map {
+    if (it.name.startsWith(DOCUMENT)) BackupItem(it.name.removePrefix(DOCUMENT), EntryCategory("document"))
+    else BackupItem(it.name.removePrefix(PHOTO), EntryCategory("photo"))
+}
+
 fun readLocalFile(source: BackupSource, file: LocalFile): ByteArray? = when {
     file.name.startsWith(DOCUMENT) -> source.documents().readDocument(file.name.removePrefix(DOCUMENT))
     file.name.startsWith(PHOTO) -> source.photos().read(file.name.removePrefix(PHOTO))

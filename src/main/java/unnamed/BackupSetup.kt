@@ -134,9 +134,7 @@ fun openWith(vm: SettingsRepository, attempt: DispatchingFunction, failureMessag
 
 /** The stats the idle screen shows: what this device holds (documents, those only here, photos, bytes). */
 suspend fun loadSettings(vm: SettingsRepository): Any? = withContext(Dispatchers.IO) {
-    val files = vm.backups.files.listFiles()
-    val documents = files.count { it.name.startsWith("document-") }
-    BackupStats(documents, documents, files.size - documents, 0L).also { vm.stats.value = it }
+    localStats(vm.backups.files).also { vm.stats.value = it }
 }
 
 /** The backups of the connected place, as ConnectionSetup's repository. */

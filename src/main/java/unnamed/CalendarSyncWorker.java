@@ -41,8 +41,8 @@ public final class CalendarSyncWorker extends ViewModel {
 
     /** The stats card's value (a BackupStats, null until known). */
     public final MutableState2 profile = StateFactory.mutableStateOf(null);
-    /** Passed on to the stats card beside profile; what it holds is not shown. */
-    public Object details;
+    /** Passed on to the stats card beside profile: what isn't backed up yet (NotBackedUpCounts, ModifiedItemsCounter). */
+    public final MutableState2 details = StateFactory.mutableStateOf(null);
     public final MutableState2 busy = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState2 message = StateFactory.mutableStateOf(null);
     public final MutableState2 error = StateFactory.mutableStateOf(null);

@@ -1,8 +1,8 @@
 /*
  * The pieces ModifiedItemsCounter.kt calls by names no other file declares, with the shapes its
  * calls show: the backup file's timestamp, the backup's entry codec with its photo and document
- * stores, the known document ids, and the failure event a session's events target is posted.
- * What the first commit does not show throws.
+ * stores (over PhotoStore and DocumentStore), the known document ids, and the failure event a
+ * session's events target is posted. What the first commit does not show throws.
  */
 package unnamed
 
@@ -46,9 +46,28 @@ interface KnownIdSource {
     suspend fun read(): Set<String>
 }
 
-suspend fun BackupRepository.readBackupFile(): BackupFileStamp? = notShown("BackupRepository.readBackupFile")
-val BackupRepository.codec: BackupEntryCodec get() = notShown("BackupRepository.codec")
-val BackupRepository.knownIds: KnownIdSource get() = notShown("BackupRepository.knownIds")
+/** When this device's backup last finished; none while it has no backup or it never ran. */
+suspend fun BackupRepository.readBackupFile(): BackupFileStamp? = currentState()?.sheet?.lastBackupAt?.let { BackupFileStamp(it) }
+
+/** The local files a backup keeps (BackupFiles) and their stores. */
+val BackupRepository.codec: BackupEntryCodec get() = object : BackupEntryCodec {
+    override suspend fun loadEntries(): List<BackupItem> = localItems(files)
+    private val photos = files.storage!!.args[2] as PhotoStore
+    private val documents = files.storage!!.args[1] as DocumentStore
+    override val photoStore = object : PhotoFiles {
+        override fun contains(id: String) = photos.contains(id)
+        override fun file(id: String) = photos.file(id)
+    }
+    override val documentStore = object : DocumentFiles {
+        override fun hasDocument(id: String) = documents.hasDocument(id)
+        override fun getDocumentFile(id: String) = documents.getDocumentFile(id)
+    }
+}
+
+/** The documents another phone of the family keeps too (DocumentStore's elsewhere ids): they aren't lost with this one. */
+val BackupRepository.knownIds: KnownIdSource get() = object : KnownIdSource {
+    override suspend fun read(): Set<String> = (files.storage!!.args[1] as DocumentStore).loadElsewhereIds()
+}
 
 /** Where a session's events go. */
 interface EventPoster {

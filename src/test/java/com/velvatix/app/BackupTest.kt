@@ -23,6 +23,7 @@ import server.HouseholdServer
 import unnamed.ChangeQueue
 import unnamed.Data
 import unnamed.DocumentStore
+import unnamed.SizeFormat
 
 /** Jobs 46, 49 and 50, from the start: signed in, Settings, Backup, to Google Drive locked with a passkey, or a ZIP copy; Try a passkey. */
 @RunWith(RobolectricTestRunner::class)
@@ -168,7 +169,10 @@ class BackupTest {
             documents.keepDocument("insurance-1", paper)
             app.click("Settings")
             app.click("Backup")
-            app.waitFor { "Save a copy" in it }
+            // What this device holds, with its real size, and that none of it is backed up yet.
+            val overview = app.waitFor { "backed up yet" in it }
+            val size = SizeFormat.formatStorageSize(documents.getDocumentFile("insurance-1").length())
+            assertTrue(overview, "This device has 1 document, $size in all." in overview && "1 document isn't backed up yet." in overview)
             app.click("Save a copy")
             val saved = app.waitFor { "The copy is saved" in it }
             assertTrue(saved, "The copy is saved, with 1 file in it." in saved)
