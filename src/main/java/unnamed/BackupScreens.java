@@ -581,10 +581,11 @@ public abstract class BackupScreens {
         Dispatcher2.optionRow("Google Drive", null, label, null, null, null, composer, 0, 0);
     }
 
+    /** The backups found (a ScheduleState) under the name BackupScreenLambda calls backupList by: whose names each, onRestore uses one, onDismiss starts a new one. */
     public static final void foundBackupScreen(UnlockAction unlock, kotlin.jvm.functions.Function1 onWhose,
             kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("foundBackupScreen: not shown in the first commit");
+        backupList((ScheduleState) unlock, onWhose::invoke, onRestore::invoke, onDismiss::invoke, composer, changed);
     }
 
     public static final void photoRow(String label, java.util.ArrayList photos, kotlin.jvm.functions.Function0 onClick,

@@ -1,7 +1,8 @@
 /*
  * The backup screen's suspend steps (SettingsRepository calls them): connecting the place the user
  * picked (a Google Drive account or a folder), making the backup locked with the family's
- * recovery sheet, and opening a found backup with the sheet's words to bring it back.
+ * recovery sheet, and opening a found backup with the sheet's words to bring it back (or, setting
+ * up, to use it again).
  */
 @file:JvmName("BackupSetup")
 
@@ -63,9 +64,21 @@ suspend fun connectPlace(vm: SettingsRepository, place: ProfileState2) {
             vm.show(SheetState().apply { sheet = SheetEntry(backup.sheet, backup.sheet.ownerId == user?.id, false) })
         } else {
             vm.note.value = vm.backups.recoveryPublicKey()
-            vm.show(DriveState(DriveState.Info().apply { key = place.type }))
+            // This user's backups still in the place (one turned off, or made on another device)
+            // are offered first: used again, or a new one started (ScheduleState, foundBackupScreen).
+            val user = vm.backups.currentUser()
+            val own = vm.backups.listBackups(place).filter { it.sheet.ownerId == user?.id }
+            vm.found = own
+            if (own.isEmpty()) vm.show(DriveState(DriveState.Info().apply { key = place.type }))
+            else vm.show(ScheduleState(place, own.map { found(vm, place, it) }, folderOf(place)))
         }
     }
+}
+
+/** A backup of this user's found in the place, with its files: used, this device backs up there again. */
+private suspend fun found(vm: SettingsRepository, place: ProfileState2, backup: RemoteBackup): SheetEntry {
+    val sizes = withContext(Dispatchers.IO) { RemoteFolder.open(vm.backups.driveFor(place), backup.sheet.id, false)?.fileSizes().orEmpty() }
+    return SheetEntry(backup.sheet, true, true, sizes.size, sizes.values.sum())
 }
 
 /** Makes this device's backup in the place, locked with the family's recovery sheet, then runs it once. */
@@ -127,6 +140,11 @@ fun openWith(vm: SettingsRepository, attempt: DispatchingFunction, failureMessag
         vm.error.value = null
         vm.show(HoldingState.INSTANCE)
         val result = vm.backups.restore(place, RemoteBackup(entry.sheet), key) as RestoreResult
+        if (entry.isLinked) {
+            // A found backup used again: this device keeps its key and backs up there from now on.
+            vm.backups.store.save(BackupState(place, entry.sheet), key)
+            vm.backups.runScheduledBackup()
+        }
         vm.show(BindingRecord(folderOf(place), entry, result))
     }
     if (vm.currentState() == HoldingState.INSTANCE) vm.show(SheetState().apply { sheet = entry })

@@ -548,7 +548,7 @@ public class Icons {
     public static final AppTheme unseen = VisibilityOff;
 
     // Entries the screens call that the catalogue above does not hold (no info, caption or
-    // restore shape is drawn in the first commit).
+    // restore shape is drawn in the first commit; restore's is a placeholder).
     public static IconVector info() {
         throw new UnsupportedOperationException("Icons.info: not shown in the first commit");
     }
@@ -561,8 +561,11 @@ public class Icons {
         throw new UnsupportedOperationException("Icons.captionIcon: not shown in the first commit");
     }
 
+    /** The found backup's restore buttons (ScreenLambda kind 1): no shape is drawn for it in the first commit, so a plain turning arrow. */
+    public static final AppTheme Restore = fromPath("M4 12a8 8 0 1 0 2.3-5.7M4 4v4h4");
+
     public static IconImage restore() {
-        throw new UnsupportedOperationException("Icons.restore: not shown in the first commit");
+        return (IconVector) Restore.getValue();
     }
 
     /** ScreenContentLambda3's Crop button icon: the Crop entry, read lazily. */

@@ -1,14 +1,15 @@
 /*
  * The state the schedule and backup screens read: BackupScreens.backupList lists entries and
  * folder, DispatchingFunction kind 13 hands profile to SettingsLoader; ComposeLambda6/8,
- * ContentLambda8 and DaySchedule pass it on whole. No caller builds one. Waits in src/pending for
- * FolderInfo.
+ * ContentLambda8 and DaySchedule pass it on whole. As the backup screen's step (backups found
+ * where a new one would go: BackupSetup.connectPlace) BackupScreenLambda matches it under the name
+ * UnlockAction, the class the unlock screen's states extend too.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ScheduleState {
+public final class ScheduleState extends UnlockAction implements SyncState {
     public final ProfileState2 profile;
     public final List entries;
     public final FolderInfo folder;

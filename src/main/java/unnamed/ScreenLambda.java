@@ -1877,10 +1877,10 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
             case 1:
                 {
                     // Case 1 describes one backup and offers to use it. first computes the title
-                    // from the backup, second is the BackupEntry and third is the restore
+                    // from the backup, second is the SheetEntry and third is the restore
                     // callback.
                     Function1 titleFor = (Function1) first;
-                    BackupEntry backup = (BackupEntry) second;
+                    SheetEntry backup = (SheetEntry) second;
                     Function1 onRestore = (Function1) third;
                     Composer2 scope = (Composer2) scopeArg;
                     Composer composer = (Composer) composerArg;

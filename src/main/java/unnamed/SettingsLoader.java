@@ -6,7 +6,8 @@
  * hands DocumentSync: key manager and cloud API; DocumentSync calls loadPrivateKey), 19 (an item
  * editor action on a deadline). Also Compose UI's Modifier.layout under this name (layout), which
  * only records its measure block, as nothing is measured. No suspend body is in the first commit;
- * kind 12's is the Google Calendar import screen's load (GoogleCalendarLoads.loadEvents).
+ * kind 12's is the Google Calendar import screen's load (GoogleCalendarLoads.loadEvents), kind 8's
+ * opens the found backup picked.
  */
 package unnamed;
 
@@ -59,6 +60,17 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
             }
             started = true;
             return GoogleCalendarLoads.loadEvents((ListState) first, this);
+        }
+        if (kind == 8) {
+            // A found backup picked (DispatchingFunction kind 13): its place is the one connected,
+            // and the step to open it shows (its passkey or the sheet's words).
+            kotlin.ResultKt.throwOnFailure(result);
+            SettingsRepository repository = (SettingsRepository) first;
+            repository.place = (ProfileState2) third;
+            SheetState opening = new SheetState();
+            opening.sheet = (SheetEntry) second;
+            repository.show(opening);
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }

@@ -50,10 +50,17 @@ public final class SwitchTask implements Function0 {
                 return CardComposablesKt.stateOf(zBooleanValue && layoutSource.items.isEmpty());
             }
             case 15:
-            case 18:
-                // BackupScreenLambda's record-screen action (15) and found-backup dismiss (18), each
-                // built from the settings and the screen state; their bodies are not in the first commit.
+                // BackupScreenLambda's record-screen action, built from the settings and the
+                // screen state; its body is not in the first commit.
                 throw new UnsupportedOperationException("SwitchTask kind " + b + ": not shown in the first commit");
+            case 18: {
+                // The found backup's "Start a new backup": the backup found is left as it is, and
+                // the new one's lock step shows for the same place.
+                DriveState.Info info = new DriveState.Info();
+                info.key = ((ScheduleState) screenState).profile.type;
+                ((SettingsRepository) obj).show(new DriveState(info));
+                break;
+            }
             default: {
                 PaperPattern paperPattern = (PaperPattern) obj;
                 // force gives Photo; otherwise paperPattern.papers chooses Papers over Patterns.

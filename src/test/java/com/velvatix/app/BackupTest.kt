@@ -108,6 +108,20 @@ class BackupTest {
             val off = app.waitFor { "Set up backup" in it }
             assertTrue(off, "Back up now" !in off && "Bring back a saved copy" in off)
             assertTrue(GoogleDrive.files.values.any { it.name == "sheet.json" })
+
+            // Set up again: the backup still in Drive is offered; a new one could start instead,
+            // but this one is used again, opened with its passkey, and backs up once more.
+            app.click("Set up backup")
+            app.click("Google Drive")
+            val found = app.waitFor { "Start a new backup" in it }
+            assertTrue(found, "There's a backup in Google Drive" in found && "Your backup" in found && "1 file" in found)
+            app.click("Use this backup")
+            app.waitFor { "Open with the passkey" in it }
+            app.click("Open with the passkey")
+            val used = app.waitFor { "That's done" in it }
+            assertTrue(used, "This device backs up to Google Drive once a day" in used)
+            app.click("Done")
+            assertTrue(app.waitFor { "Backup Last backed up" in it }.contains("Backup Last backed up"))
         } finally {
             server.stop()
         }
