@@ -356,11 +356,12 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Actio
             case 27: {
                 byte[] bytes = (byte[]) value;
                 bytes.getClass();
-                ImportViewModel vm = (ImportViewModel) target;
+                ScrapbookListViewModel vm = (ScrapbookListViewModel) target;
                 vm.getClass();
                 MutableState2 busy = vm.busy;
-                // Busy also acts as a guard, so a call made while busy is dropped. Otherwise busy
-                // is set and any old error is cleared before import work starts on the bytes.
+                // The recovery sheet check's check(bytes). Busy also acts as a guard, so a call
+                // made while busy is dropped. Otherwise busy is set and any old error is cleared
+                // before the check starts on the bytes.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     busy.setValue(Boolean.TRUE);
                     vm.error.setValue(null);

@@ -7,7 +7,8 @@
  * it last ran, its size and place, "Back up now", its rows and "Turn off backup"; either way the
  * other ways, a ZIP copy saved or brought back (BackupCopies). "Set up backup", or choosing the
  * place again, opens the set-up.
- * 27 (RecoverySheetRoute) is the recovery sheet: make it, print or save it, then check it.
+ * 27 (RecoverySheetRoute) is the recovery sheet: make it, print or save it, then check it (the
+ * check in its place: ComposeLambda5 kind 7).
  * 28 (PasskeyTryRoute) is the passkey tries screen (FamilyScreenLambda kind 5).
  */
 package unnamed;
@@ -65,9 +66,29 @@ final class BackupDestinations {
                 composer.end(false);
                 return Unit.INSTANCE;
             }
-            case 27:
-                RecoverySheetScreens.recoverySheetScreen(onBack, onBack, null, composer, 0);
+            case 27: {
+                // The sheet's screen; its "Check the sheet" opens the check in its place, and the
+                // check's Done comes back to it.
+                Object remembered = composer.rememberedValue();
+                if (remembered == EmptyMarker.EMPTY) {
+                    remembered = CardComposablesKt.stateOf(false);
+                    composer.updateRememberedValue(remembered);
+                }
+                StateHolder checking = (StateHolder) remembered;
+                if (!(Boolean) checking.getValue()) {
+                    composer.startReplaceGroup(27_0);
+                    Function0 onCheck = () -> {
+                        checking.setValue(true);
+                        return Unit.INSTANCE;
+                    };
+                    RecoverySheetScreens.recoverySheetScreen(onBack, onCheck, null, composer, 0);
+                } else {
+                    composer.startReplaceGroup(27_1);
+                    sheetCheck((NavEntry) entry, checking, composer);
+                }
+                composer.end(false);
                 return Unit.INSTANCE;
+            }
             case 28:
                 passkeyTries(onBack, composer);
                 return Unit.INSTANCE;
@@ -144,6 +165,24 @@ final class BackupDestinations {
         if (file != null && BackupNavigation.TURN_OFF.equals(state.getValue())) {
             turnOffDialog(worker, file, state, deleteToo, composer);
         }
+    }
+
+    /**
+     * The recovery sheet's check (ComposeLambda5 kind 7) over its view model from the entry
+     * (ScrapbookListViewModel): the sheet scanned or its words typed, checked against the family's;
+     * Done goes back to the sheet's screen, ready for another check.
+     */
+    private static void sheetCheck(NavEntry navEntry, StateHolder checking, Composer composer) {
+        StoreFactory factory = FactoryResolver.resolve(StoreOwners.defaultFactory(navEntry), composer);
+        ScrapbookListViewModel vm = (ScrapbookListViewModel) ViewModelLookup.get(ClassRefs.of(ScrapbookListViewModel.class), navEntry, factory,
+                StoreOwners.defaultExtras(navEntry), composer);
+        ActionCallback2 done = () -> {
+            vm.again();
+            checking.setValue(false);
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.showSectionWithIcon("Check the sheet", done, null, null, null, null, null, null, null,
+                ComposableLambda2.create(-906504663, new ComposeLambda5(vm, done, (byte) 7), composer), composer, 805306368, 508);
     }
 
     /**

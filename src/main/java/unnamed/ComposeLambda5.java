@@ -344,14 +344,14 @@ public final class ComposeLambda5 implements DrawFunction {
                 // Case 7 is the check screen. With no result it shows the explanation and the
                 // input form. With a result it shows a card, a Done button and, when the sheet
                 // does not match, a Check another button. An error message follows in both states.
-                ScreenContent screen = (ScreenContent) firstArg;
+                ScrapbookListViewModel screen = (ScrapbookListViewModel) firstArg;
                 ActionCallback2 onDone = (ActionCallback2) secondArg;
                 ComposeScope scope = (ComposeScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SheetValue result = (SheetValue) screen.result.getValue();
+                    SheetMatch result = (SheetMatch) screen.result.getValue();
                     if (result == null) {
                         // Each branch opens a replace group with its own key, so the input form
                         // and the result layout are tracked separately.
@@ -362,9 +362,9 @@ public final class ComposeLambda5 implements DrawFunction {
                         boolean screenChanged = composer.changedInstance(screen);
                         Object onCheck = composer.rememberedValue();
                         if (screenChanged || onCheck == empty) {
-                            // A method reference to ScreenContent.check, stored as the remembered
+                            // A method reference to the check's check, stored as the remembered
                             // value and rebuilt only when screen is a different instance.
-                            ScrapbookSource checkReference = new ScrapbookSource(1, screen, ScreenContent.class, "check", "check([B)V", 0, (byte) 27);
+                            ScrapbookSource checkReference = new ScrapbookSource(1, screen, ScrapbookListViewModel.class, "check", "check([B)V", 0, (byte) 27);
                             composer.updateRememberedValue(checkReference);
                             onCheck = checkReference;
                         }
@@ -393,7 +393,7 @@ public final class ComposeLambda5 implements DrawFunction {
                             boolean screenChanged = composer.changedInstance(screen);
                             Object onAgain = composer.rememberedValue();
                             if (screenChanged || onAgain == empty) {
-                                onAgain = new SheetActionRef(0, screen, ScreenContent.class, "again", "again()V", 0, (byte) 27);
+                                onAgain = new SheetActionRef(0, screen, ScrapbookListViewModel.class, "again", "again()V", 0, (byte) 27);
                                 composer.updateRememberedValue(onAgain);
                             }
                             FunctionReferenceImpl again = (FunctionReferenceImpl) onAgain;
@@ -426,9 +426,9 @@ public final class ComposeLambda5 implements DrawFunction {
             case 8: {
                 // Case 8 draws the result card text: both the heading and the words around the
                 // date depend on matches.
-                SheetValue result = (SheetValue) firstArg;
+                SheetMatch result = (SheetMatch) firstArg;
                 boolean matches = result.matches;
-                ScreenContent screen = (ScreenContent) secondArg;
+                ScrapbookListViewModel screen = (ScrapbookListViewModel) secondArg;
                 ComposeScope scope = (ComposeScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

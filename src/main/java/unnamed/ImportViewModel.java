@@ -1,6 +1,5 @@
 /*
- * The share-import view model: busy and error states (ActionHandler3 kind 27 drops a call while
- * busy, else sets busy, clears the error and launches the import), the import state the share
+ * The share-import view model: busy and error states, the import state the share
  * coroutines set (AppSyncCoroutine: PreviewReady, ImportFinished, ImportFailed), and the error and
  * busy setters they call, with the API, options and store the coroutines also read (their shapes
  * from AppSyncCoroutine.kt kinds 6 and 7).

@@ -405,8 +405,9 @@ public abstract class RecoverySheetScreens {
         throw new UnsupportedOperationException("RecoverySheetScreens.itemRow: not shown in the first commit");
     }
 
-    /** The recovery sheet's creation date as its caption shows it, in the screen's locale (ComposeLambda5); the pattern is not shown in the first commit. */
+    /** The recovery sheet's creation date as its caption shows it ("on 3 March 2026"), in the screen's locale (ComposeLambda5). */
     public static String formatByLine(SheetDate date, java.util.Locale locale) {
-        throw new UnsupportedOperationException("RecoverySheetScreens.formatByLine: not shown in the first commit");
+        LocalDate day = Instant.ofEpochMilli(date.madeAt()).atZone(ZoneId.systemDefault()).toLocalDate();
+        return "on " + java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG).withLocale(locale).format(day);
     }
 }

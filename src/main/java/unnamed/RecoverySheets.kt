@@ -45,3 +45,8 @@ suspend fun storeSheet(model: RecoverySheetViewModel, entropy: ByteArray) {
         model.submitting.value = false
     }
 }
+
+/** The family's sheet as the sheet check loads it (RecoveryCheck.Sheets): none while none is made. */
+fun familySheet(cloudApi: CloudApi): RecoveryCheck.Sheets = object : RecoveryCheck.Sheets {
+    override suspend fun load(): Any? = cloudApi.recoverySheet()?.let { RecoverySheet(it.publicKey, it.madeBy, it.madeAt) }
+}

@@ -1130,15 +1130,6 @@ public final class ScreenContent implements Function3 {
         throw new UnsupportedOperationException("render: not shown in the first commit");
     }
 
-    // ComposeLambda5 kind 7 also reads this name as the recovery-sheet check screen's state: the
-    // check's result (null before a check), the typed words, whether a check runs, the error
-    // message and the locale dates are written in. Nothing in the first commit sets them.
-    public final StateHolder result = StateFactory.mutableStateOf(null);
-    public TextFieldValue input;
-    public final StateHolder busy = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final StateHolder error = StateFactory.mutableStateOf(null);
-    public java.util.Locale locale;
-
     /** The card preview CardsScreen shows for a grid and theme under a title; not shown in the first commit. */
     /** The card kind's preview of its code (ScanCodeSection2): the code's bars as its chart draws them. */
     public static void Preview(CellGrid grid, CardStyle kind, String title, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {

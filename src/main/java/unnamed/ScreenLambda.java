@@ -33,7 +33,7 @@ import kotlin.reflect.KFunction;
 /**
  * Composable content for several screens; {@code branch} picks which one {@link #invoke} draws.
  */
-public final class ScreenLambda implements Function3, kotlin.jvm.functions.Function2 {
+public final class ScreenLambda implements Function3, kotlin.jvm.functions.Function2, ActionCallback {
     /**
      * Selects the case in invoke. Values 0 to 28 each have a case of their own, and any other
      * value falls to the default case, which draws share-target chips. The constructor that builds
@@ -2577,10 +2577,20 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
     /** Set only by the constructor below, whose kind clashes with the role-help branch 24. */
     public String unshownKind;
 
-    /** ComposeLambda5's scan handler over the screen content (tagged 24, taken as an ActionCallback); its body is not shown. */
+    /** ComposeLambda5's scan handler over the sheet check (tagged 24, taken as an ActionCallback). */
     public ScreenLambda(Object screen, byte branch) {
         this(screen, null, null, branch);
         this.unshownKind = "ScreenLambda(screen) kind " + branch;
+    }
+
+    /** The scan handler (24): what the scan says instead of a sheet's bytes shows as the check's error. */
+    @Override
+    public Object invoke(Object message) {
+        if (unshownKind == null || branch != 24) {
+            throw new UnsupportedOperationException("ScreenLambda kind " + branch + " as a callback: not shown in the first commit");
+        }
+        ((ScrapbookListViewModel) first).error.setValue(message);
+        return Unit.INSTANCE;
     }
 
     /** The changed flags FamilySetupScreenKt.JoinScreen's restart block (branch 22) was built with. */

@@ -103,12 +103,16 @@ interface LinkDevice {
     val key: Any?
 }
 
-/** The recovery-code check (case 5): loads the sheet, compares the code, reports the outcome. */
+/**
+ * The recovery-code check (case 5): loads the sheet, compares the code, reports the outcome. The
+ * sheet check's view model is it (ScrapbookListViewModel, as ServiceFactory2 kind 47 builds it),
+ * its states the ones the check screen reads (ComposeLambda5 kind 7: error, result, busy, input).
+ */
 interface RecoveryCheck {
     val sheets: Sheets
-    val message: MutableStateFlow<Any?>
-    val result: MutableStateFlow<Any?>
-    val checking: MutableStateFlow<Any?>
+    val message: MutableState2
+    val result: MutableState2
+    val checking: MutableState2
     val codeField: TextFieldValue
 
     interface Sheets {
@@ -116,5 +120,7 @@ interface RecoveryCheck {
     }
 }
 
-/** Whether an entered recovery code matches the sheet, with the sheet. */
-data class SheetMatch(val matches: Boolean, val sheet: RecoverySheet)
+/** Whether an entered recovery code matches the sheet, with the sheet; createdAt is when the sheet was made (ComposeLambda5 kind 8). */
+data class SheetMatch(@JvmField val matches: Boolean, val sheet: RecoverySheet) {
+    @JvmField val createdAt: SheetDate = SheetDate { sheet.madeAt }
+}

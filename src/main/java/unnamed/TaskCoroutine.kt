@@ -185,10 +185,11 @@ class TaskCoroutine : suspend (Any?) -> Any? {
                     if (sheet == null) {
                         check.message.value = "The family has no recovery sheet yet."
                     } else {
-                        // The code is compared against the sheet on the qb9.e path, and the match
-                        // result is stored together with the sheet, after which the code field is
-                        // passed to lh9.a.
-                        val matches = withContext(np1.a, BackgroundTask(13.toByte(), null, code, sheet) as WithContextBlock) as Boolean
+                        // The code is compared against the sheet's public key (PendingAction2 kind 13)
+                        // on the qb9.e path, and the match result is stored together with the sheet,
+                        // after which the code field is passed to lh9.a.
+                        val key = EncodedPublicKey(java.util.Base64.getDecoder().decode(sheet.publicKey))
+                        val matches = withContext(np1.a, PendingAction2(13.toByte(), null, code, key) as WithContextBlock) as Boolean
                         check.result.value = SheetMatch(matches, sheet)
                         lh9.a(check.codeField)
                     }

@@ -1,7 +1,11 @@
 package com.velvatix.app
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Base64
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +19,7 @@ import unnamed.EncodedPublicKey
 import unnamed.PendingAction2
 import unnamed.RecoveryKeys
 
-/** Job 48, from the start: signed in, Settings, Recovery sheet. */
+/** Job 48, from the start: signed in, Settings, Recovery sheet: made, saved as a PDF, checked by its QR code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaveAsPdf::class])
 class RecoverySheetTest {
@@ -37,19 +41,42 @@ class RecoverySheetTest {
             val shown = app.screen()
             val words = (1..12).map { Regex("\\b$it\\. (\\w+)").find(shown)!!.groupValues[1] }
             SaveAsPdf.file = File.createTempFile("recovery-sheet", ".pdf")
+            SaveAsPdf.failure = null
             app.click("Print or save as PDF")
-            // One A4 page goes to the print system; where PdfDocument can write, the file is the PDF.
+            // One A4 page goes to the print system, which saves it as the PDF.
             assertEquals("recovery-sheet.pdf" to 1, SaveAsPdf.laidOut.name to SaveAsPdf.laidOut.pageCount)
-            if (SaveAsPdf.failure == null) assertEquals("%PDF", SaveAsPdf.file.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+            assertNull(SaveAsPdf.failure)
+            assertEquals("%PDF", SaveAsPdf.file.readBytes().copyOf(4).toString(Charsets.US_ASCII))
             app.click("It's printed or saved")
             val done = app.waitFor { "The recovery sheet is ready" in it }
             assertTrue(done, "Check the sheet" in done && words.indices.none { "${it + 1}. ${words[it]}" in done })
             val stored = server.households.values.single().recoverySheet!!["publicKey"]!!.jsonPrimitive.content
             val key = RecoveryKeys.deriveKeyPair(RecoveryKeys.mnemonicToBytes(words.joinToString(" ")))!!.public
             assertEquals(Base64.getEncoder().encodeToString(key.encoded), stored)
+
+            // Checked by scanning its QR code: another sheet's isn't the one in use; this one is.
+            app.click("Check the sheet")
+            System.setProperty("app.photos", sheetPicture("abandon ".repeat(11) + "about").path)
+            app.click("Scan the sheet")
+            app.waitFor { "It isn't the sheet in use" in it }
+            app.click("Check another")
+            System.setProperty("app.photos", sheetPicture(words.joinToString(" ")).path)
+            app.click("Scan the sheet")
+            val checked = app.waitFor { "It's the family's recovery sheet" in it }
+            assertTrue(checked, "It was made on " in checked && "Check another" !in checked)
         } finally {
+            System.clearProperty("app.photos")
             server.stop()
         }
+    }
+
+    /** A printed sheet's QR code as a photo of it shows it: the sheet's link, as the app makes it from the words' bytes. */
+    private fun sheetPicture(words: String): File {
+        val link = "velvatix-recovery:1:" + Base64.getUrlEncoder().withoutPadding().encodeToString(RecoveryKeys.mnemonicToBytes(words))
+        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return File.createTempFile("sheet", ".png").also { ImageIO.write(image, "png", it) }
     }
 
     /** Wrong words: a misspelt word is named, a wrong last word fails the checksum, another sheet's words don't open this one's key. */

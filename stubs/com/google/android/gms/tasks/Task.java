@@ -28,4 +28,16 @@ public final class Task<T> {
     public Exception getException() {
         return exception;
     }
+
+    /** The task is already finished: a success is told at once. */
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        if (exception == null) listener.onSuccess(result);
+        return this;
+    }
+
+    /** The task is already finished: a failure is told at once. */
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        if (exception != null) listener.onFailure(exception);
+        return this;
+    }
 }
