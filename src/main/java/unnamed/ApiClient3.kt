@@ -319,7 +319,9 @@ class CloudApi(
                 // The digest is formatted as lower-case hex and compared ignoring case, so an
                 // upper-case expected hash also matches.
                 val actual = digest.digest().joinToString("") { "%02x".format(it) }
-                if (!actual.equals(expectedHash, ignoreCase = true)) throw IOException("The file did not arrive whole")
+                // Not an IOException: a file that isn't the one described says so, rather than that
+                // the server can't be reached.
+                if (!actual.equals(expectedHash, ignoreCase = true)) throw NetworkException("The file did not arrive whole")
             }
         } catch (e: Throwable) {
             // A partly written file is never kept.

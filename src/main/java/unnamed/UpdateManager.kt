@@ -189,6 +189,9 @@ class UpdateManager(
                 install(apk, dexMetadata)
             } catch (e: NetworkException) {
                 emitFailure(info, e.message ?: "")
+            } catch (e: SizeLimitException) {
+                // Longer than the server described: not the build it offers.
+                emitFailure(info, "The download isn't the build the server described. Try again in a minute.")
             }
         }
     }

@@ -1,11 +1,16 @@
 package com.velvatix.app
 
+import android.os.Looper
+import android.provider.Settings
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import server.HouseholdServer
 import unnamed.Available
 import unnamed.UpdateManager
@@ -29,6 +34,36 @@ class UpdateTest {
             assertEquals("1.7", release.versionName)
             val file = runBlocking { updates.downloadApk(release) }
             assertArrayEquals(apk, file.readBytes())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * From the home's notice: Install first needs Android's permission, and Allow installing the
+     * update opens its setting; allowed, coming back installs. The file the server sends by then
+     * isn't the one it described (shorter), and the notice says so.
+     */
+    @Test
+    fun installingAsksForThePermissionThenRefusesAFileOfTheWrongSize() {
+        val server = AppRunner.household()
+        try {
+            server.publishRelease(7, "1.7", ByteArray(100_000) { 7 })
+            val app = AppRunner.signIn(server)
+            (app.registry().updateManager.get() as UpdateManager).requestCheck(true)
+            app.waitFor { "Update ready" in it }
+            app.click("Install")
+            app.waitFor { "Allow installing the update" in it }
+            app.click("Allow installing the update")
+            val setting = Shadows.shadowOf(app.controller.get()).nextStartedActivity
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, setting.action)
+            Shadows.shadowOf(app.controller.get().packageManager).setCanRequestPackageInstalls(true)
+            server.release = HouseholdServer.Release(7, "1.7", ByteArray(60_000) { 7 }, 0L)
+            app.controller.pause().stop()
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+            app.controller.restart().resume()
+            val failed = app.waitFor { "The update didn't install" in it }
+            assertTrue(failed, "The file did not arrive whole" in failed && "Try again" in failed)
         } finally {
             server.stop()
         }

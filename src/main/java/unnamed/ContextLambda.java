@@ -1,7 +1,7 @@
 /*
  * Byte-tagged no-argument lambdas over a captured source and the Android context. Kind 1 is the
- * schedule tabs' fourth callback in ContentLambda8 (over the ScheduleSource); its body is not
- * shown in the first commit. ScreenLambda builds kind 2 over the context alone, as the reminder
+ * update notice's fourth callback in ContentLambda8 (over the ScheduleSource): "Allow installing
+ * the update". ScreenLambda builds kind 2 over the context alone, as the reminder
  * settings' last card's content: with nothing but the context to act on, its one row opens the
  * system's notification settings for the app (sounds, and whether reminders show at all).
  */
@@ -26,6 +26,19 @@ public final class ContextLambda implements ActionCallback2, Function1 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            // "Allow installing the update": Android's setting that lets this app install updates
+            // opens; once allowed, coming back installs (AppLifecycleObserver), and a tap made when
+            // it already is allowed installs at once.
+            android.content.Context context = (android.content.Context) this.context;
+            if (context.getPackageManager().canRequestPackageInstalls()) {
+                ((ScheduleSource) source).install();
+            } else {
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 
