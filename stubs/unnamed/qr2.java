@@ -75,12 +75,14 @@ public class qr2 implements Reducer {
         return d(new qr2(new Object[]{element.length == 1 ? element[0] : Arrays.asList(element)}));
     }
 
-    /** The last click action in the chain, or null. */
+    /** The last click action in the chain (a chain within it included), or null. */
     public rs6 action() {
         rs6 found = null;
         for (Object element : elements) {
             if (element instanceof rs6) {
                 found = (rs6) element;
+            } else if (element != this && element instanceof qr2 && ((qr2) element).action() != null) {
+                found = ((qr2) element).action();
             }
         }
         return found;

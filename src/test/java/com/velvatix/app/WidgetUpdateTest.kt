@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import com.velvatix.app.cards.CardsActivity
 import com.velvatix.app.widgets.CardSetupActivity
 import com.velvatix.app.widgets.CardWidget
 import com.velvatix.app.widgets.CardWidgetReceiver
@@ -98,8 +99,13 @@ class WidgetUpdateTest {
         put("card", "c1", "title" to "Swim Club", "code" to "SWIM-204", "codeKind" to "Code128",
             "ownerIds" to listOf(server.members.keys.first()))
         signInAndSync("card", "c1")
-        val shown = CardsWidget().session(place(CardsWidgetReceiver::class.java, "Swim Club"))!!.root.print()
-        assertTrue(shown, "Swim Club" in shown)
+        val shown = CardsWidget().session(place(CardsWidgetReceiver::class.java, "Swim Club"))!!.root
+        assertTrue(shown.print(), "Swim Club" in shown.print())
+        // Tapping the card opens it in the cards screen, as the widget host starts it.
+        shown.find("Swim Club").click()
+        val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CardsActivity::class.java.name, opened.component!!.className)
+        assertEquals("c1", opened.getStringExtra("cardId"))
     }
 
     @Test
@@ -151,9 +157,10 @@ class WidgetUpdateTest {
         assertTrue(shown, "due this week" in shown && "Bins out" !in shown)
     }
 
-    /** The countdown's setup (as the launcher opens it) lists what is coming up; the one chosen is kept and counted down to. */
+    /** The countdown's setup (as the launcher opens it) lists what is coming up; the one chosen (not the next) is kept and counted down to. */
     @Test
     fun countdownSetupKeepsTheChosenEvent() {
+        put("event", "swim", "title" to "Swim gala", "startsOn" to today.plusDays(3))
         put("event", "dentist", "title" to "Dentist", "startsOn" to today.plusDays(12))
         signInAndSync("event", "dentist")
         val id = ++lastId
@@ -163,13 +170,13 @@ class WidgetUpdateTest {
             Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
         setup.waitFor { "Dentist" in it }
         setup.click("Dentist")
-        assertEquals("dentist", CountdownWidget().state(id)[CountdownWidget.configKey])
+        assertEquals("event:dentist", CountdownWidget().state(id)[CountdownWidget.configKey])
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(setup.controller.get()).resultCode)
         assertTrue(setup.controller.get().isFinishing)
         // The widget is drawn with it.
         setup.waitFor { CountdownWidget().session(id)?.root?.find("Dentist") != null }
         val shown = CountdownWidget().session(id)!!.root.print()
-        assertTrue(shown, "Dentist" in shown && "12" in shown)
+        assertTrue(shown, "Dentist" in shown && "12" in shown && "Swim gala" !in shown)
     }
 
     /** A countdown set to an event since deleted (an unknown id) counts down to the next event instead. */
@@ -200,6 +207,9 @@ class WidgetUpdateTest {
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(setup.controller.get()).resultCode)
         assertTrue(setup.controller.get().isFinishing)
         setup.waitFor { CardWidget().session(id)?.root?.print()?.contains("Swim Club") == true }
+        // Tapping the card's barcode opens the card.
+        CardWidget().session(id)!!.root.find("Swim Club").click()
+        assertEquals("c1", Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("cardId"))
     }
 
     /** A card widget set to a card since deleted (an unknown id) says so instead of showing another card. */
