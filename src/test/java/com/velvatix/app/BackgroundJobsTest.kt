@@ -1,9 +1,14 @@
 package com.velvatix.app
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import com.velvatix.app.update.UpdateInstallReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +18,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import unnamed.AccountPrefs
 import unnamed.ComponentRegistry
 import unnamed.Data
+import unnamed.JsonCodec
+import unnamed.NetworkMonitor
+import unnamed.ScrapbookNews
+import unnamed.pendingNews
 import unnamed.UpdateManager
 
 /**
@@ -24,10 +37,30 @@ import unnamed.UpdateManager
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
-    /** Job 55: with no news pending, the scrapbook-news run sends nothing and succeeds. */
+    /**
+     * Job 55: scrapbook news that came in just now waits out its quiet hour: the news run (reminders
+     * and scrapbook news on) posts nothing yet, keeps it, and sets itself again for when it is due.
+     */
     @Test
-    fun scrapbookNewsRunSucceeds() {
+    fun scrapbookNewsRunKeepsNewsNotYetDue() {
+        val app = RuntimeEnvironment.getApplication() as VelvatixApp
+        val registry = app.generatedComponent() as ComponentRegistry
+        val monitor = registry.networkMonitor.get() as NetworkMonitor
+        val now = System.currentTimeMillis()
+        val news = ScrapbookNews(null, "lake", now, now, true, null, emptyList<String>(), emptyMap<String, Int>(), emptySet<String>())
+        @Suppress("UNCHECKED_CAST")
+        AppRunner.offMain {
+            runBlocking {
+                (registry.accountPrefs.get() as AccountPrefs).run { setFlagA(true); setFlagD(true) }
+                (monitor.appContainer as DataStore<Preferences>).edit {
+                    it[NetworkMonitor.PENDING_KEY as Preferences.Key<String>] = JsonCodec.encode(NetworkMonitor.LIST_KEY as KSerializer<List<Any?>>, listOf(news))
+                }
+            }
+        }
         assertEquals(ListenableWorker.Result.success(), AppRunner.runWorker("com.velvatix.app.reminders.ScrapbookNewsWorker", Data.DEFAULTS))
+        assertEquals(listOf("lake"), AppRunner.offMain { runBlocking { monitor.pendingNews.first().map { it.scrapbookId } } })
+        assertTrue(Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        assertTrue(WorkManager.getInstance(app).queued["acme-scrapbook-news"].orEmpty().isNotEmpty())
     }
 
     /** Job 56: the installer asking the person to confirm posts its intent to the update manager. */
