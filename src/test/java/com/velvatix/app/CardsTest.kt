@@ -100,9 +100,9 @@ class CardsTest {
             // The placed widget keeps the card it shows (the callback's work runs on the app's scope).
             cards.waitFor { CardWidget().state(7)[CardWidget.configKey] != null }
             assertEquals("c1", CardWidget().state(7)[CardWidget.configKey])
-            // The placed widget draws the card it keeps.
+            // The placed widget draws the card it keeps, a tap on it opening the card.
             cards.waitFor { CardWidget().session(7)?.root?.find("Corner Shop") != null }
-            assertEquals("Corner Shop\nTap to open", CardWidget().session(7)!!.root.print().trim())
+            assertEquals("[button] Corner Shop Tap to open", CardWidget().session(7)!!.root.print().trim())
         } finally {
             server.stop()
         }
