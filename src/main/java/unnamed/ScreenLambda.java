@@ -2579,7 +2579,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
 
     /** ComposeLambda5's scan handler over the sheet check (tagged 24, taken as an ActionCallback). */
     public ScreenLambda(Object screen, byte branch) {
-        this(screen, null, null, branch);
+        this(screen, (Object) null, null, branch);
         this.unshownKind = "ScreenLambda(screen) kind " + branch;
     }
 

@@ -54,8 +54,12 @@ class RecoverySheetTest {
             val key = RecoveryKeys.deriveKeyPair(RecoveryKeys.mnemonicToBytes(words.joinToString(" ")))!!.public
             assertEquals(Base64.getEncoder().encodeToString(key.encoded), stored)
 
-            // Checked by scanning its QR code: another sheet's isn't the one in use; this one is.
+            // Checked by scanning its QR code: a card's barcode is no sheet, another sheet's isn't the
+            // one in use; this one is.
             app.click("Check the sheet")
+            System.setProperty("app.photos", CardFormTest.barcodePicture("5012345678900").path)
+            app.click("Scan the sheet")
+            assertTrue(app.waitFor { "That QR code isn't a recovery sheet's." in it }.contains("That QR code isn't a recovery sheet's."))
             System.setProperty("app.photos", sheetPicture("abandon ".repeat(11) + "about").path)
             app.click("Scan the sheet")
             app.waitFor { "It isn't the sheet in use" in it }
