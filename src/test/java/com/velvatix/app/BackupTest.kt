@@ -23,6 +23,7 @@ import server.HouseholdServer
 import unnamed.ChangeQueue
 import unnamed.Data
 import unnamed.DocumentStore
+import unnamed.SizeFormat
 
 /** Jobs 46, 49 and 50, from the start: signed in, Settings, Backup, to Google Drive locked with a passkey, or a ZIP copy; Try a passkey. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +108,20 @@ class BackupTest {
             val off = app.waitFor { "Set up backup" in it }
             assertTrue(off, "Back up now" !in off && "Bring back a saved copy" in off)
             assertTrue(GoogleDrive.files.values.any { it.name == "sheet.json" })
+
+            // Set up again: the backup still in Drive is offered; a new one could start instead,
+            // but this one is used again, opened with its passkey, and backs up once more.
+            app.click("Set up backup")
+            app.click("Google Drive")
+            val found = app.waitFor { "Start a new backup" in it }
+            assertTrue(found, "There's a backup in Google Drive" in found && "Your backup" in found && "1 file" in found)
+            app.click("Use this backup")
+            app.waitFor { "Open with the passkey" in it }
+            app.click("Open with the passkey")
+            val used = app.waitFor { "That's done" in it }
+            assertTrue(used, "This device backs up to Google Drive once a day" in used)
+            app.click("Done")
+            assertTrue(app.waitFor { "Backup Last backed up" in it }.contains("Backup Last backed up"))
         } finally {
             server.stop()
         }
@@ -168,7 +183,10 @@ class BackupTest {
             documents.keepDocument("insurance-1", paper)
             app.click("Settings")
             app.click("Backup")
-            app.waitFor { "Save a copy" in it }
+            // What this device holds, with its real size, and that none of it is backed up yet.
+            val overview = app.waitFor { "backed up yet" in it }
+            val size = SizeFormat.formatStorageSize(documents.getDocumentFile("insurance-1").length())
+            assertTrue(overview, "This device has 1 document, $size in all." in overview && "1 document isn't backed up yet." in overview)
             app.click("Save a copy")
             val saved = app.waitFor { "The copy is saved" in it }
             assertTrue(saved, "The copy is saved, with 1 file in it." in saved)
