@@ -442,6 +442,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 put("deviceToken", family.token); put("spaceKey", invite.key); put("spaceKeyHash", hash(invite.key)); put("userId", family.id)
                 put("sessionToken", family.token); put("sessionExpiration", invite.expiresAt)
                 put("scrapbookName", scrapbookName(family)); put("scrapbookId", invite.scrapbookId); put("role", "GUEST")
+                put("hostName", members[family.invitedBy]?.title ?: "")
             }
         }
         when ("$method $path") {
@@ -464,7 +465,6 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 // A guest family's phone asks with the link's key, its family's name and colour; it gets its own tokens.
                 val family = askToJoin(text("code") ?: throw Refusal(400, "bad_request"), text("familyName") ?: "", text("colour"))
                 val invite = invites.values.single { it.familyId == family.id }
-                val scrapbook = households.getValue(invite.householdId).records["scrapbook/${invite.scrapbookId}"]
                 family.people = (fields["people"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
                 family.token = secret()
                 // Who is going in, the one asking with this phone.
@@ -472,7 +472,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject {
                     put("deviceToken", family.token); put("spaceKey", invite.key); put("spaceKeyHash", hash(invite.key)); put("userId", family.id)
                     put("sessionToken", family.token); put("sessionExpiration", invite.expiresAt)
-                    put("scrapbookName", (scrapbook?.body?.get("name") as? JsonPrimitive)?.content ?: ""); put("scrapbookId", invite.scrapbookId)
+                    put("scrapbookName", scrapbookName(family)); put("scrapbookId", invite.scrapbookId)
+                    put("hostName", members[invite.by]?.title ?: "")
                     put("role", "GUEST")
                 }
             }
@@ -532,7 +533,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }?.let { family ->
             return when ("$method $path") {
                 "GET /v1/sync" -> pull(households.getValue(family.householdId), query["cursor"], if (family.isIn) family.records.values else emptyList()) { r ->
-                    family.isIn && r.type != "scrapbook_family" && ((r.type == "scrapbook" && r.id == family.scrapbookId) ||
+                    // Of the scrapbook's families, a family's phones see their own (its name is who says its things).
+                    family.isIn && (r.type != "scrapbook_family" || r.id == family.id) && ((r.type == "scrapbook" && r.id == family.scrapbookId) ||
                         (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
                 }
                 "POST /v1/guests/phones" -> {
@@ -980,7 +982,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     private fun scrapbookName(family: GuestFamily): String =
-        (households.getValue(family.householdId).records["scrapbook/${family.scrapbookId}"]?.body?.get("name") as? JsonPrimitive)?.content ?: ""
+        households.getValue(family.householdId).records["scrapbook/${family.scrapbookId}"]?.body.let { body ->
+            (body?.get("name") as? JsonPrimitive)?.content ?: (body?.get("title") as? JsonPrimitive)?.content ?: ""
+        }
 
     private fun removeMember(member: Member) {
         publish(member, deleted = true)

@@ -1,7 +1,11 @@
 /*
- * A part of the guest scrapbook screen's dialogs (ScrapbookScreens: kind 5 the error dialog's title over the records view model, kind 4 the leave dialog's title over the scrapbook). Its body is not in the first commit.
+ * A part of the guest scrapbook screen's dialogs (ScrapbookScreens): kind 4 the leave dialog's
+ * title over the scrapbook being left, kind 5 the error dialog's OK button over the records view
+ * model, which clears the error.
  */
 package unnamed;
+
+import com.velvatix.app.debug.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,8 +20,24 @@ public final class DialogPartLambda implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (!ScrapbookDestinations.runs(composer, changedArg)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 4:
+                PreviewData preview = ((ItemEntry) target).preview;
+                TextLabel.render(preview != null && preview.title != null ? "Leave \u201c" + preview.title + "\u201d?" : "Leave this scrapbook?", null, 0L, null,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                ButtonBlock.textButton(0, 28, new DismissLambda(target, (byte) 0), composer, null, null,
+                        TextResources.string(R.string.action_ok, composer), false);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
     }
 
     @Override

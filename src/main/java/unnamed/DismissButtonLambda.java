@@ -1,8 +1,11 @@
 /*
  * A dialog's dismiss button: ItemScreensKt's delete (kind 24) and unavailable (kind 25) dialogs,
- * ScrapbookScreens' leave dialog (kind 22). Its body is not in the first commit.
+ * ScrapbookScreens' leave dialog (kind 22: Cancel, which clears the id of the scrapbook being left
+ * and so closes the dialog). The other kinds' bodies are not in the first commit.
  */
 package unnamed;
+
+import com.velvatix.app.debug.R;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +19,15 @@ public final class DismissButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 22) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        Composer composer = (Composer) composerArg;
+        if (ScrapbookDestinations.runs(composer, changedArg)) {
+            ButtonBlock.textButton(0, 28, new StateLambda((MutableValue) state, (byte) 7), composer, null, null,
+                    TextResources.string(R.string.action_cancel, composer), false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A dialog's dismiss callback: ItemScreensKt's (kinds 14, 15, 16, 22 and 23) each clear the flag
  * state that shows their dialog; ScrapbookScreens' error dialog (kind 0) holds the records view
- * model, and what it does there is not in the first commit.
+ * model and clears its error, which the dialog shows while it is set.
  */
 package unnamed;
 
@@ -20,7 +20,8 @@ public final class DismissLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            throw new UnsupportedOperationException("kind 0: not shown in the first commit");
+            ((TimeZoneHolder) target).errorMessage.setValue(null);
+            return Unit.INSTANCE;
         }
         ((MutableState) target).setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -25,7 +25,11 @@ fun followGuests(flag: MutableStateFlow<Any?>, repository: GuestRepository2) {
     repository.scope.launch { repository.guests.collect { flag.value = it.isNotEmpty() } }
 }
 
-/** Fills the guest home's state: a row per scrapbook a guest's sync brought, named as the host named it. */
+/**
+ * Fills the guest home's state: a row per scrapbook a guest's sync brought, under the title the
+ * host gave it (the app writes a title; a scrapbook of older records may have only a name), and
+ * with the host the guest session names, whose scrapbook it is.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun fillGuestHome(model: TimeZoneHolder) {
     val repository = model.guestRepository
@@ -38,10 +42,29 @@ fun fillGuestHome(model: TimeZoneHolder) {
             }
         }.collect { rows ->
             val items = rows.map { (guest, record) ->
-                val name = ((Json.parseToJsonElement(record.fields) as? JsonObject)?.get("name") as? JsonPrimitive)?.content
-                ItemEntry(null, null).apply { this.guest = GuestInfo(guest.id, name ?: record.id) }
+                val fields = Json.parseToJsonElement(record.fields) as? JsonObject
+                val title = (fields?.get("title") as? JsonPrimitive)?.content ?: (fields?.get("name") as? JsonPrimitive)?.content
+                val host = repository.guestSessionStore.findSession(guest.databaseName)?.hostName
+                ItemEntry(null, null).apply {
+                    this.guest = GuestInfo(guest.id, host ?: "")
+                    this.preview = PreviewData(title ?: record.id)
+                }
             }
             model.sessionState.value = GuestHomeState(items, emptyList<Any>(), null, LocalDate.now())
+        }
+    }
+}
+
+/**
+ * The leave dialog's Leave: the guest family leaves the scrapbook (its server is told, and this
+ * phone forgets the guest); a refusal other than "already gone" shows in the screen's error dialog.
+ */
+fun leave(model: TimeZoneHolder, guestId: String) {
+    CoroutineScopeHolder.scopeOf(model).launch {
+        try {
+            model.guestRepository.refreshGuest(guestId)
+        } catch (e: ServerError) {
+            model.errorMessage.value = "Couldn't leave the scrapbook just now. Try again later."
         }
     }
 }

@@ -86,3 +86,12 @@ suspend fun guestStoredSession(repository: GuestRepository2, id: String): Stored
             session.sessionExpiration, session.id),
     )
 }
+
+/**
+ * Ends a guest session its scrapbook's server no longer takes (TypedHolder2's sign-out, after a
+ * refused refresh: the family left or was turned away): the guest goes from this phone, as when it
+ * leaves. A guest already gone (it left just now) is left alone.
+ */
+fun endGuestSession(repository: GuestRepository2, id: String) {
+    repository.scope.launch { if (repository.guestSessionStore.findSession(id) != null) repository.removeGuest(id) }
+}

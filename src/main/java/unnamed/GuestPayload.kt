@@ -17,4 +17,6 @@ data class GuestPayload(
     val scrapbookName: String,
     val scrapbookId: String,
     val role: String,
+    /** Who the scrapbook is of, as the invite's preview names them (hostName). */
+    val hostName: String = "",
 )

@@ -91,6 +91,7 @@ class GuestRepository2(
             payload.role,
             clock(),
             null,
+            payload.hostName,
         )
         database.write(ApiClient(session, 23))
         return session

@@ -23,6 +23,9 @@ data class GuestSession(
     val role: String,
     val joinedAt: Long,
     val lastSyncedAt: Long?,
+    // The scrapbook owner's name ScrapbookSection and the guest home show in their guest notice,
+    // as the join answer gives it.
+    @JvmField val hostName: String? = null,
 ) {
     /** The guest's database and sessions are keyed by its id. */
     val databaseName: String get() = id
@@ -42,10 +45,6 @@ data class GuestSession(
     // The calendar picked for this session, as ScreenLambda2's calendar rows read it to mark the
     // selected row; nothing in the first commit sets it, so it stays null (no row marked).
     @Transient @JvmField val selectedCalendar: CalendarItem? = null
-
-    // The scrapbook owner's name ScrapbookSection shows in its guest notice; the join answer in the
-    // first commit doesn't carry it, so it stays null.
-    @Transient @JvmField val hostName: String? = null
 
     // The scrapbook's members and the guest's own account as the guest notice's item list reads
     // them (LambdaDispatch kind 26 offers an extra action only when a member other than the guest's

@@ -1,5 +1,6 @@
 /*
- * The leave dialog's confirm button on the guest scrapbook screen (ScrapbookScreens kind 8). Its body is not in the first commit.
+ * The leave dialog's confirm button on the guest scrapbook screen (ScrapbookScreens kind 8): Leave,
+ * which closes the dialog and has the guest family leave the scrapbook (GuestHome.leave).
  */
 package unnamed;
 
@@ -20,8 +21,19 @@ public final class LeaveConfirmLambda implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        Composer composer = (Composer) composerArg;
+        if (ScrapbookDestinations.runs(composer, changedArg)) {
+            ButtonBlock.button("Leave", (kotlin.jvm.functions.Function0) () -> {
+                leavingId.setValue(null);
+                GuestHome.leave(records, leaving.guest.id);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, false, false, null, null, composer, 6, 252);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RowContentLambda implements Function2, Function3 {
         if (kind != 11) {
             throw new IllegalStateException("RowContentLambda kind " + kind + " is not written");
         }
-        ScrapbookDestinations.button((Composer) composer, guest.displayName, onNameChange);
+        ScrapbookDestinations.button((Composer) composer, preview.title, onNameChange);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -608,6 +608,16 @@ final class ScrapbookDestinations {
         return routeId != null ? routeId : title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).id : null;
     }
 
+    /** A byte-tagged composable lambda's start: true when its body is to run, else its group is skipped. */
+    static boolean runs(Object composer, Object changed) {
+        int flags = (Integer) changed;
+        if (((Composer) composer).shouldExecute(flags & 1, (flags & 3) != 2)) {
+            return true;
+        }
+        ((Composer) composer).skipToGroupEnd();
+        return false;
+    }
+
     static Context context(Composer composer) {
         return (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
     }

@@ -69,8 +69,9 @@ public final class TypedHolder2 implements Composer3 {
     }
 
     // The guest session CloudApi keeps its token in (ContinuationBody kind 1: the guest repository
-    // and the guest's id): it is read from the guest's stored session; how one is stored and ended
-    // is not shown in the first commit.
+    // and the guest's id): it is read from the guest's stored session, and ended (the server no
+    // longer takes it) by forgetting the guest; how a refreshed one is stored is not shown in the
+    // first commit.
     @Override
     public Object apply(StoredSession payload, Continuation continuation) {
         throw new UnsupportedOperationException("guest session apply: not shown in the first commit");
@@ -78,7 +79,8 @@ public final class TypedHolder2 implements Composer3 {
 
     @Override
     public Object build(boolean value, Continuation continuation) {
-        throw new UnsupportedOperationException("guest session build: not shown in the first commit");
+        GuestJoining.endGuestSession((GuestRepository2) primary, (String) secondary);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -133,6 +133,44 @@ class GuestJoinTest {
         }
     }
 
+    @Test
+    fun theGuestFamilyLeavesAScrapbookMadeInTheApp() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.values.single()
+            // Ann starts the scrapbook on her phone (its record has a title and no name), then signs out.
+            val ann = AppRunner.signIn(server)
+            for (step in listOf("click:Scrapbooks", "wait:Start a scrapbook", "type:New scrapbook's name=Beach weekend", "click:Start a scrapbook")) ann.step(step)
+            ann.waitFor { household.records.values.any { it.type == "scrapbook" } }
+            val book = household.records.values.single { it.type == "scrapbook" }
+            ann.back()
+            ann.click("Sign out")
+            ann.waitFor { "Sign out" !in it }
+            val app = letIn(server, household.id, book = book.id, title = "Beach weekend")
+            // The guest home names the host (who invited) and the chat names the guest family's own messages.
+            assertTrue(app.screen(), "nothing else of Ann's." in app.screen())
+            app.click("Beach weekend")
+            app.click("Chat")
+            app.type("Message", "Hello from the Parks")
+            app.click("Send")
+            app.waitFor { "The Parks: Hello from the Parks" in it }
+            app.back()
+            app.back()
+            // Leaving, changing its mind once (Cancel), then leaving.
+            app.click("Leave this scrapbook")
+            assertTrue(app.screen(), "Leave \u201cBeach weekend\u201d?" in app.screen())
+            app.click("Cancel")
+            assertTrue(app.screen(), "Leave \u201cBeach weekend\u201d?" !in app.screen() && "Beach weekend" in app.screen())
+            app.click("Leave this scrapbook")
+            app.click("Leave")
+            val left = app.waitFor { "Beach weekend" !in it }
+            assertTrue(left, "Leave this scrapbook" !in left)
+            app.waitFor { server.guestFamilies.isEmpty() }
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Sam's phone, played through the server as the app's join screen asks: what the link opens, then joining with its code. */
     private fun joinWith(server: server.HouseholdServer, code: String): Int {
         fun post(path: String, body: String): Int {
@@ -199,8 +237,8 @@ class GuestJoinTest {
      * Pat's family asks to join the lake scrapbook from its invite link (naming [others] too), is
      * let in, and the phone comes back to the guest home with the scrapbook.
      */
-    private fun letIn(server: server.HouseholdServer, household: String, vararg others: String): AppRunner {
-        val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
+    private fun letIn(server: server.HouseholdServer, household: String, vararg others: String, book: String = "lake", title: String = "Summer at the lake"): AppRunner {
+        val app = AppRunner.start(null, server.invite(household, book, server.members.keys.first()))
         app.waitFor { "Ask to join" in it }
         app.type("Your family's name", "The Parks")
         app.type("Your name", "Pat")
@@ -212,7 +250,7 @@ class GuestJoinTest {
         app.controller.pause().stop()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         app.controller.restart().resume()
-        app.waitFor { "Summer at the lake" in it }
+        app.waitFor { title in it }
         return app
     }
 }
