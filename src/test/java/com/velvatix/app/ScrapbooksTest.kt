@@ -72,11 +72,11 @@ class ScrapbooksTest {
         // The page is headed by the scrapbook's title, read from its record as the page opens.
         val opened = app.waitFor { it.startsWith("Summer at the lake\n") }
         assertTrue(opened, opened.startsWith("Summer at the lake\n"))
-        app.type("Words", "We swam every day")
-        app.click("Add words")
         app.type("Web address", "not a link")
         app.click("Add link")
         assertTrue(app.screen().contains("That is not a web address"))
+        app.type("Words", "We swam every day")
+        app.click("Add words")
         app.type("Web address", "www.lakehouse.example/booking")
         app.click("Add link")
         app.waitFor { "lakehouse.example (" in it }
@@ -88,9 +88,13 @@ class ScrapbooksTest {
         app.click("Add photos")
         val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it && "• Ann: the tent" in it }
         assertTrue(page, "We swam every day" in page && "lakehouse.example (https://www.lakehouse.example/booking)" in page)
+        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("lakehouse.example ("))
         assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page && "• Ann: the tent" in page)
         app.waitFor { records("scrapbook_photo").size == 2 }
         assertEquals(2, records("scrapbook_photo").size)
+        // Each section has its own place: the words first, then the link added with them.
+        assertEquals(mapOf("\"note\"" to 1.0, "\"link\"" to 2.0, "\"list\"" to 3.0, "\"photos\"" to 4.0),
+            records("scrapbook_section").associate { it.body["kind"].toString() to it.body["position"].toString().toDouble() })
     }
 
     @Test
