@@ -145,12 +145,16 @@ final class ScrapbookDestinations {
         StateHolder link = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder list = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
+        // The id of the section, entry or photo being reported (its Report button, or the entry menu's ListItemMenuAction).
+        StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
+        StateHolder reported = remembered(composer, () -> StateFactory.mutableStateOf(null));
         java.util.Map drafts = remembered(composer, java.util.HashMap::new);
         StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
         StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
                 ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, routeId)), composer);
         StateHolder items = RememberedState.collectAsState(remembered(composer, () -> roomId != null
                 ? ScrapbookRecords.observeGuestPage(queue, roomId) : ScrapbookRecords.observePage(queue, routeId)), composer);
+        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
         String scrapbookId = bookId(routeId, title);
         ScrapbookMediaLoader loader = remembered(composer, () -> new ScrapbookMediaLoader((CloudApi) app.cloudApi.get(),
                 (SessionSyncManager) app.sessionSyncManager.get(), (GuestRepository2) app.guestRepository2.get()));
@@ -176,6 +180,28 @@ final class ScrapbookDestinations {
             if (ItemType.List.key.equals(item.kind)) {
                 for (String line : item.entries) {
                     text(composer, "• " + line);
+                }
+            }
+            // What others added can be reported: the section, its list entries (the entry menu's Report) and its photos.
+            String me = (String) hostId.getValue();
+            if (me != null && said != null && item.section != null && !me.equals(item.section.authorId)) {
+                button(composer, context.getString(R.string.report) + " " + said, () -> {
+                    reporting.setValue(item.id);
+                    return Unit.INSTANCE;
+                });
+            }
+            for (BackupSource entry : item.entryItems) {
+                if (me != null && !me.equals(entry.authorId)) {
+                    button(composer, context.getString(R.string.report) + " " + entry.text, new ListItemMenuAction(entry, reporting, (byte) 1));
+                }
+            }
+            for (int at = 0; at < item.photoItems.size(); at++) {
+                PhotoItem photo = item.photoItems.get(at);
+                if (me != null && photo != null && !me.equals(photo.ownerId)) {
+                    button(composer, context.getString(R.string.report) + " " + item.photos.get(at), () -> {
+                        reporting.setValue(photo.id);
+                        return Unit.INSTANCE;
+                    });
                 }
             }
             if (ItemType.List.key.equals(item.kind) && hostId.getValue() != null) {
@@ -211,6 +237,10 @@ final class ScrapbookDestinations {
             }
             composer.endMovableGroup();
         }
+        java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
+        reportSheet(app, composer, scrapbookId, reporting.getValue() == null ? null
+                : ReportComposables.findItem((String) reporting.getValue(), ScrapbookRecords.pageContent(shown), java.util.Collections.emptyList()),
+                reporting, reported, names, (String) hostId.getValue());
         if (roomId != null) {
             button(composer, "Chat", () -> {
                 nav.navigate(new ChatRoute(roomId));
@@ -510,13 +540,13 @@ final class ScrapbookDestinations {
             } else if (hostId.getValue() != null) {
                 button(composer, context(composer).getString(R.string.report) + " " + message.body, () -> {
                     reported.setValue(null);
-                    reporting.setValue(message);
+                    reporting.setValue(new UploadResult(message.id, message.by, ReportKind.Message, message.body, null));
                     return Unit.INSTANCE;
                 });
             }
             composer.endMovableGroup();
         }
-        reportSheet(app, composer, scrapbookId, reporting, reported, names, (String) hostId.getValue());
+        reportSheet(app, composer, scrapbookId, (UploadResult) reporting.getValue(), reporting, reported, names, (String) hostId.getValue());
         if (hostId.getValue() == null || scrapbookId == null) {
             return;
         }
@@ -535,22 +565,24 @@ final class ScrapbookDestinations {
     }
 
     /**
-     * The report sheet over a message another member said: whom it is about, and Report, which
+     * The report sheet over what another member said or added (a message, a section, a list entry,
+     * a photo: the first commit's UploadResult): whom it is about, what to tell (as the first
+     * commit's sheet picks it: about the words, else about the photo or photos), and Report, which
      * files the report (ScrapbookRecords.report) and says it was reported (or not sent yet, when
-     * the server could not be reached; a second report of the same message files nothing again).
+     * the server could not be reached; a second report of the same thing files nothing again).
      */
-    private static void reportSheet(ComponentRegistry app, Composer composer, String scrapbookId, StateHolder reporting, StateHolder reported,
-            java.util.Map<String, String> names, String hostId) {
+    private static void reportSheet(ComponentRegistry app, Composer composer, String scrapbookId, UploadResult thing, StateHolder reporting,
+            StateHolder reported, java.util.Map<String, String> names, String hostId) {
         Context context = context(composer);
-        SaidMessage message = (SaidMessage) reporting.getValue();
-        if (message != null && hostId != null) {
-            String about = names.getOrDefault(message.by, context.getString(R.string.report_someone_about));
+        if (thing != null && hostId != null) {
+            String about = names.getOrDefault(thing.authorId, context.getString(R.string.report_someone_about));
             text(composer, context.getString(R.string.report_about, about));
-            text(composer, context.getString(R.string.report_us_about));
+            text(composer, context.getString(thing.caption != null ? R.string.report_us_about
+                    : thing.kind == ReportKind.Photo ? R.string.report_us_photo : R.string.report_us_photos));
             button(composer, context.getString(R.string.report), () -> {
                 reporting.setValue(null);
-                launch(app, (s, c) -> ScrapbookRecords.report((ChangeQueue) app.changeQueue.get(), (CloudApi) app.cloudApi.get(), scrapbookId, message.id,
-                        message.by, hostId, sent -> {
+                launch(app, (s, c) -> ScrapbookRecords.report((ChangeQueue) app.changeQueue.get(), (CloudApi) app.cloudApi.get(), scrapbookId, thing.id,
+                        thing.authorId, hostId, sent -> {
                             reported.setValue(context.getString(Boolean.FALSE.equals(sent) ? R.string.report_done_not_sent : R.string.report_done, about));
                             return Unit.INSTANCE;
                         }, (Continuation) c));

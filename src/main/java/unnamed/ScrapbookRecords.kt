@@ -37,7 +37,18 @@ class PagePart(
     @JvmField val photos: List<String>,
     /** The section as ScrapbookKt reads its record (with the members who muted it), which SectionMuteCoroutine changes. */
     @JvmField val section: LibraryItem? = null,
+    /** Its list entries and photos as ScrapbookKt reads their records (who added each), in the order shown. */
+    @JvmField val entryItems: List<BackupSource> = emptyList(),
+    @JvmField val photoItems: List<PhotoItem?> = emptyList(),
 )
+
+/**
+ * A page's parts as the first commit's loaded scrapbook (PartialData): its sections, and their
+ * entries and photos by section, where ReportComposables.findItem looks a reported thing up.
+ */
+fun pageContent(parts: List<PagePart>): PartialData =
+    PartialData(null, parts.mapNotNull { it.section }, LinkedHashMap(parts.associate { it.id to it.entryItems }), emptyMap<Any, Any>(),
+        LinkedHashMap(parts.associate { it.id to it.photoItems.filterNotNull() }), emptyList<Any>(), emptyMap<Any, Any>())
 
 /** A chat message of a scrapbook: who said it (member id), what, when. */
 class SaidMessage(@JvmField val id: String, @JvmField val by: String?, @JvmField val body: String, @JvmField val at: Long)
@@ -87,14 +98,14 @@ fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null)
         sections.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") != ItemType.Page.key }
             .sortedBy { it.fields.number("position") }
             .map { section ->
+                val own = entries.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
+                val shown = photos.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
                 PagePart(
                     section.id, section.fields.text("kind") ?: ItemType.Note.key, section.fields.text("text") ?: "",
                     section.fields.text("url"), section.fields.text("previewTitle"),
-                    entries.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
-                        .map { it.fields.text("text") ?: "" },
-                    photos.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
-                        .map { (it.fields.text("name") ?: it.id) + if (it.fields["forSticker"] == JsonPrimitive(true)) " (${ItemKind.Sticker.singular})" else "" },
-                    ScrapbookKt.parseMessage(section),
+                    own.map { it.fields.text("text") ?: "" },
+                    shown.map { (it.fields.text("name") ?: it.id) + if (it.fields["forSticker"] == JsonPrimitive(true)) " (${ItemKind.Sticker.singular})" else "" },
+                    ScrapbookKt.parseMessage(section), own.mapNotNull { ScrapbookKt.parseEntry(it) }, shown.map { ScrapbookKt.parsePhoto(it) },
                 )
             } + elements.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }.sortedBy { it.fields.number("addedAt") }
             .map { element ->
@@ -322,7 +333,7 @@ fun observeSayers(queue: ChangeQueue): Flow<Map<String, String>> =
     }
 
 /**
- * Files a report about a record of a scrapbook (a chat message, say) as ScrapbookReportCoroutine
+ * Files a report about a record of a scrapbook (a chat message, a section, a list entry or a photo) as ScrapbookReportCoroutine
  * files one: a scrapbook_report record with the record, whom it is about and who reported it. A
  * member who already reported that record files nothing again (null). A new one is also sent at
  * once (/v1/reports): true once the server took it, false when it could not be sent (the record
@@ -350,18 +361,28 @@ private suspend fun fileReport(queue: ChangeQueue, api: CloudApi, scrapbookId: S
     }
 }
 
-/** One filed report as the report screen lists it: where, who reported, about whom, and what (the message's words). */
+/** One filed report as the report screen lists it: where, who reported, about whom, and what (what the thing says). */
 class ShownReport(@JvmField val id: String, @JvmField val scrapbook: String, @JvmField val by: String?, @JvmField val about: String?, @JvmField val what: String?)
 
-/** The household's reports, newest first, each with its scrapbook's title and the reported message's words. */
+/**
+ * What each record a report can be about says, by id: a message's words, a section's or list
+ * entry's text, a photo's name; one taken out says nothing.
+ */
+private fun reportedWords(queue: ChangeQueue): Flow<Map<String, String?>> =
+    combine(queue.observe("scrapbook_message"), queue.observe("scrapbook_section"), queue.observe("scrapbook_entry"), queue.observe("scrapbook_photo")) { m, s, e, p ->
+        (m.map { it to "body" } + s.map { it to "text" } + e.map { it to "text" } + p.map { it to "name" })
+            .filter { (record, _) -> record.live() }.associate { (record, field) -> record.id to record.fields.text(field) }
+    }
+
+/** The household's reports, newest first, each with its scrapbook's title and what the reported thing says. */
 fun observeReportList(queue: ChangeQueue): Flow<List<ShownReport>> =
-    combine(queue.observe("scrapbook_report"), queue.observe("scrapbook"), queue.observe("scrapbook_message")) { reports, books, messages ->
+    combine(queue.observe("scrapbook_report"), queue.observe("scrapbook"), reportedWords(queue)) { reports, books, words ->
         reports.filter { it.live() }.sortedByDescending { it.fields.number("reportedAt") }.map { report ->
             val recordId = report.fields.text("recordId")
             ShownReport(
                 report.id, books.firstOrNull { it.id == report.fields.text("scrapbookId") }?.fields?.text("title") ?: "",
                 ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content, report.fields.text("aboutId"),
-                messages.firstOrNull { it.id == recordId && it.live() }?.fields?.text("body"),
+                words[recordId],
             )
         }
     }

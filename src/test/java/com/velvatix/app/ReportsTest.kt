@@ -7,6 +7,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.add
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,5 +64,27 @@ class ReportsTest {
 
         val reports = app.open(unnamed.ProviderRoute21())
         assertTrue(reports, "Summer at the lake: Ann reported \u201cYou all smell\u201d of Bob" in app.waitFor { "reported" in it })
+    }
+
+    @Test
+    fun reportsAPhotoOnThePage() {
+        val bob = server.addMember(household.id, "Bob")
+        server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
+        server.putRecord(household.id, "scrapbook_section", "s1", buildJsonObject {
+            put("scrapbookId", "lake"); put("kind", "photos"); put("text", ""); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
+        }, bob.id)
+        server.putRecord(household.id, "scrapbook_photo", "p1", buildJsonObject {
+            put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "beach.jpg"); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
+        }, bob.id)
+        val app = AppRunner.signIn(server)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Report beach.jpg", "click:Report beach.jpg")) app.step(step)
+        assertTrue(app.screen(), "Report about Bob" in app.screen() && "Tell us what is wrong with the photo." in app.screen())
+        app.click("Report")
+        app.waitFor { "Reported Bob" in it }
+        app.waitFor { household.reports.isNotEmpty() }
+        assertEquals(JsonPrimitive("p1"), household.reports.single()["recordId"])
+        assertEquals(JsonPrimitive(bob.id), household.reports.single()["aboutId"])
+        app.open(unnamed.ProviderRoute21())
+        assertTrue(app.screen(), "Summer at the lake: Ann reported \u201cbeach.jpg\u201d of Bob" in app.waitFor { "reported" in it })
     }
 }
