@@ -72,11 +72,20 @@ public class AppTheme extends ContentValue implements Lazy<Object>, i07, LazyHol
     }
 
     /**
-     * The app's theme: content runs with the theme value provided. The first argument (dark or
-     * not) and the second (dynamic colour) only change colours, which nothing draws.
+     * The app's theme: content runs with the theme value provided, and with the family's theme (a
+     * ComponentSpec first argument, as ContentRenderer passes it) as FamilyColours.LocalFamily. The
+     * first argument otherwise (dark or not) and the second (dynamic colour) only change colours,
+     * which nothing draws.
      */
     public static void apply(Object darkTheme, boolean dynamicColor, Object content, Composer composer, int changed, int defaults) {
-        LocalProviders.provide(LocalContent.theme.provides(new ThemeValues()), (kotlin.jvm.functions.Function2) content, composer, changed);
+        kotlin.jvm.functions.Function2 themed = (kotlin.jvm.functions.Function2) content;
+        if (darkTheme instanceof ComponentSpec) {
+            themed = (c, ch) -> {
+                LocalProviders.provide(FamilyColours.LocalFamily.provides(darkTheme), (kotlin.jvm.functions.Function2) content, (Composer) c, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        LocalProviders.provide(LocalContent.theme.provides(new ThemeValues()), themed, composer, changed);
     }
 
     /** The names as one text, separated by commas. */

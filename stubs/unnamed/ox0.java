@@ -4,11 +4,12 @@
  * 1 every caller gives, recorded as a WeightModifier, as nothing is measured. Composer2 is its
  * interface under the name other files give ColumnScope; a flow row hands the same scope (vi2,
  * ChipRowScope), and
- * a card (CalendarCell) its content the same one as its BoxScope.
+ * a card (CalendarCell) its content the same one as its BoxScope, and a bottom sheet (TextLayout) its
+ * content the same one as ShareSheetContent's ComposeScope.
  */
 package unnamed;
 
-public final class ox0 implements Composer2, vi2, BoxScope, ChipRowScope {
+public final class ox0 implements Composer2, vi2, BoxScope, ChipRowScope, ComposeScope {
     public static final ox0 a = new ox0();
 
     private ox0() {

@@ -845,10 +845,10 @@ public abstract class BackupScreensKt {
     }
 
     /**
-     * The window insets the share sheet's scaffold pads its content by (ScrapbookShareKt); not
-     * shown in the first commit. Generic: the scaffold's parameter fixes the type.
+     * The window insets the share sheet's scaffold pads its content by (ScrapbookShareKt): none, as
+     * the node tree draws no insets. Generic: the scaffold's parameter fixes the type.
      */
     public static <T> T scaffoldInsets(Composer composer) {
-        throw new UnsupportedOperationException("BackupScreensKt.scaffoldInsets: not shown in the first commit");
+        return null;
     }
 }

@@ -87,6 +87,9 @@ class CardDetailViewModel(
     private val titleValueState = stateOf(cardArgs.title)
     private val visibilityState = stateOf(Audience.Everyone)
     @JvmField val tagsState = stateOf<Set<String>>(emptySet())
+    // The code whose bitmap the preview draws (setStatus keeps it): above init, which may set it
+    // at once (a card form opened with a code).
+    @JvmField val barcodeValueState = zy4("", null)
 
     /**
      * Runs after every property initializer above, so the launched task sees fully built state.
@@ -300,7 +303,6 @@ class CardDetailViewModel(
     fun isReadOnly(): Boolean = isBusy()
     fun getKind(): CardStyle = barcodeFormat()
     fun getCode(): String = code()
-    @JvmField val barcodeValueState = zy4("", null)
     @JvmField val siteMessageState = siteErrorState
     @JvmField val siteLookingState = isSiteLoadedState
     /** The audience StateUpdateAction sets: the state visibility() reads. */

@@ -1,6 +1,7 @@
 /*
- * The card share's add callback from ShareSheetContent (kind 16): it captures the context, the
- * shared card and onDone. What it does with them is not shown in the first commit.
+ * The card share's add callback from ShareSheetContent (kind 16), over the context, the shared card
+ * and onDone: the card form opens with the card's code (MainActivity's CARD_FORM request, its code
+ * and codeKind, as a card's shortcut opens it), and the sheet is done.
  */
 package unnamed;
 
@@ -22,6 +23,10 @@ public final class CardShareAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        FoundCode code = (FoundCode) card.card;
+        context.startActivity(new android.content.Intent("com.velvatix.app.CARD_FORM")
+                .setClass(context, com.velvatix.app.MainActivity.class)
+                .putExtra("code", code.text).putExtra("codeKind", code.kind.name()));
+        return onDone.invoke();
     }
 }

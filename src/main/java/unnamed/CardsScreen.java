@@ -876,7 +876,11 @@ public abstract class CardsScreen {
     // The shared card's preview with its title, as ScrapbookShareKt calls it; its body is not shown
     // in the first commit.
     public static final void cardPreview(Object card, String title, Composer composer, int changed) {
-        throw new UnsupportedOperationException("cardPreview: not shown in the first commit");
+        // The card as the share sheet offers it (a code read from a shared picture): its name, and its
+        // code by kind, as the card form shows a read code.
+        FoundCode code = (FoundCode) card;
+        ScrapbookDestinations.text(composer, title);
+        ScrapbookDestinations.text(composer, code.kind.name() + " " + code.text);
     }
 
     /**

@@ -296,6 +296,41 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return storageName();
     }
 
+    // The share sheet's questions (ScrapbookShareKt.shareScreen and ShareSheetContent read this view
+    // as the sheet's rules and the member's permissions).
+
+    /** A member who may add cards is offered a shared picture's card (the Card page). */
+    public boolean cardsEnabled() {
+        return levelFor(PermissionArea.IDENTITY).secondary != AccessScope.NONE;
+    }
+
+    /** A member who may add documents, or sees all of them, may file what is shared (the Document page). */
+    public boolean documentsEnabled() {
+        return canAddDocuments() || canSeeAllDocuments();
+    }
+
+    public boolean canAddDocuments() {
+        return levelFor(PermissionArea.DOCUMENTS).secondary != AccessScope.NONE;
+    }
+
+    public boolean canSeeAllDocuments() {
+        return levelFor(PermissionArea.DOCUMENTS).primary == AccessScope.ALL;
+    }
+
+    /** Where documents go; none when the household has no document store. */
+    public String documentStore() {
+        return storageName();
+    }
+
+    public String documentTarget() {
+        return storageName();
+    }
+
+    /** Documents stay in the app's vault unless the household keeps them in Paperless. */
+    public boolean keepsDocumentsInApp() {
+        return !"paperless".equals(storageName());
+    }
+
     /** Seeing cards follows the identity see scope as canEdit follows its change scope. */
     public boolean canOpen(CardItem card) {
         AccessScope see = levelFor(PermissionArea.IDENTITY).primary;

@@ -2,8 +2,10 @@
  * The app's merged lambda class the decompiled files call EffectLambda. Tag 26 is the node effect
  * ComposeHelpers2.registerEffect hands to Composer.apply on every composition (the runtime's
  * Updater.reconcile): it runs the given node effect on the node. ScrapbookShareKt also makes it as
- * an ActionCallback over three captured values (the photo grid's callback, untagged; the open
- * callback, kind 4), whose bodies the first commit does not show.
+ * an ActionCallback over three captured values: the photo grid's callback (untagged), whose body
+ * the first commit does not show, and the sheet's callback once a shared document is filed (kind
+ * 4, over the context, onAction and the member's rules): it says where it went and the sheet is
+ * done.
  */
 package unnamed;
 
@@ -45,6 +47,12 @@ public final class EffectLambda implements Function2, ActionCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        if (this.tag != 4) {
+            throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        }
+        ChoreViewModel rules = (ChoreViewModel) ((MutableStateValue) this.third).getValue();
+        android.widget.Toast.makeText((android.content.Context) this.first, rules.keepsDocumentsInApp() ? "Filed" : "Sent to " + rules.documentTarget(),
+                android.widget.Toast.LENGTH_SHORT).show();
+        return ((kotlin.jvm.functions.Function0) this.second).invoke();
     }
 }

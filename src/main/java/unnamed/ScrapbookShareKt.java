@@ -56,7 +56,7 @@ public abstract class ScrapbookShareKt {
             // A new layout node is created when the composer is inserting and reused otherwise.
             // The measure policy, applier, key hash and modifier updates that follow apply to that
             // node, so they must come after this branch.
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
@@ -141,7 +141,7 @@ public abstract class ScrapbookShareKt {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposeApplier applier = composer.currentCompositionLocalMap();
                 Modifier modifier2 = Layout2.materialize(composer, modifier);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactory.CONSTRUCTOR);
                 } else {
@@ -557,7 +557,7 @@ public abstract class ScrapbookShareKt {
             ShareCardData shareCardData = (ShareCardData) viewModel2.shareCard.getValue();
             // Card data is dropped when cards are disabled, which also keeps the Card destination
             // out of the list below.
-            if (shareCardData == null || !((BookingRules) rulesState.getValue()).cardsEnabled()) {
+            if (shareCardData == null || !((ChoreViewModel) rulesState.getValue()).cardsEnabled()) {
                 shareCardData = null;
             }
             // Scrapbook is always offered first. Document is added when there is a target URI and
@@ -567,7 +567,7 @@ public abstract class ScrapbookShareKt {
             DestinationType destination = DestinationType.Scrapbook;
             ayMutableList.add(destination);
             DestinationType typeDocument = DestinationType.Document;
-            if (targetUri != null && ((BookingRules) rulesState.getValue()).documentsEnabled()) {
+            if (targetUri != null && ((ChoreViewModel) rulesState.getValue()).documentsEnabled()) {
                 ayMutableList.add(typeDocument);
             }
             DestinationType typeCard = DestinationType.Card;
@@ -624,7 +624,7 @@ public abstract class ScrapbookShareKt {
                 composer.startReplaceableGroup(543982477);
                 composer.end(false);
                 string = "Add to a scrapbook";
-            } else if (((BookingRules) rulesState.getValue()).keepsDocumentsInApp()) {
+            } else if (((ChoreViewModel) rulesState.getValue()).keepsDocumentsInApp()) {
                 composer.startReplaceableGroup(474456597);
                 composer.end(false);
                 string = "Add a document";
@@ -635,7 +635,7 @@ public abstract class ScrapbookShareKt {
                 // is shown as "this device". Any other non-empty value has its first character
                 // title-cased with Locale.ROOT and the rest, from index 1, kept. An empty value
                 // stays empty and yields "Send to ".
-                String target = ((BookingRules) rulesState.getValue()).documentTarget();
+                String target = ((ChoreViewModel) rulesState.getValue()).documentTarget();
                 if (target == null) {
                     target = "paperless";
                 }
@@ -654,12 +654,12 @@ public abstract class ScrapbookShareKt {
             boolean changedInstance = composer.changedInstance(viewModel2) | (bits & 0x70) == 32;
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new ReorderAction((byte) 25, null, viewModel2, list);
+                rememberedValue3 = new ContinuationBody((byte) 25, null, viewModel2, list);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The effect is keyed on the list, so it restarts whenever a different list of shared
             // URIs arrives.
-            Section.effect((SuspendBlock) rememberedValue3, composer, list);
+            Section.effect((kotlin.jvm.functions.Function2) rememberedValue3, composer, list);
             String message = (String) viewModel2.message.getValue();
             boolean changed3 = composer.changedInstance(viewModel2) | composer.changedInstance(context);
             // 0xe000 is onAction's slot at bits 13–15, where 16384 means changed; both blocks
@@ -779,7 +779,7 @@ public abstract class ScrapbookShareKt {
             ComposeApplier applier = composer.currentCompositionLocalMap();
             Alignment2 base = Alignment2.instance;
             Modifier modifier = Layout2.materialize(composer, base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
@@ -852,13 +852,14 @@ public abstract class ScrapbookShareKt {
         return EmptyItems.instance;
     }
 
-    // ShareSheetContent calls these; their bodies are not shown in the first commit.
+    // ShareSheetContent calls these under other names: the sheet's header icon is the app's icon, and
+    // its page switcher is the destination picker over the same kinds (PageKind is DestinationType).
     public static final void headerIcon(int changed, Composer composer) {
-        throw new UnsupportedOperationException("ScrapbookShareKt.headerIcon: not shown in the first commit");
+        appIcon(changed | 1, composer);
     }
 
     public static final void pageSwitcher(DestinationList pages, PageKind pageKind, ActionCallback onPageSelected, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrapbookShareKt.pageSwitcher: not shown in the first commit");
+        destinationPicker(pages, DestinationType.values()[pageKind.ordinal()], onPageSelected, composer, changed);
     }
 
     /** Callers holding the callback as a plain Function0 (ScrapbookContentLambda, ScreenContentLambda). */
@@ -870,18 +871,56 @@ public abstract class ScrapbookShareKt {
         shareScreen(text, list, uri, request, ActionCallback2.of(onAction), viewModel, composer, changed);
     }
 
-    // The share sheet's parts as ShareSheetContent calls them (a shared card with its share action,
-    // the item list, the shared text); their bodies are not shown in the first commit.
+    // The share sheet's parts as ShareSheetContent calls them. The card page is shareAbout under
+    // another name. The item list (shared photos) and the shared text are not shown in the first
+    // commit: each lists the family's scrapbooks, and picking one adds the view model's photo batch
+    // (as one photos section) or the text's link (with its preview) to its page; the message then
+    // says so (the sheet's effect on it, SyncRequest2 kind 28).
     public static final void cardShare(SharedCard card, kotlin.jvm.functions.Function0 onShare, Composer composer, int changed) {
-        throw new UnsupportedOperationException("cardShare: not shown in the first commit");
+        shareAbout((ShareCardData) card, onShare, composer, changed);
     }
 
     public static final void itemList(ShareSheetState state, ShareSheetViewModel viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("itemList: not shown in the first commit");
+        PhotoBatch batch = (PhotoBatch) viewModel.selectedDate.getValue();
+        if (batch == null) {
+            return;
+        }
+        ArrayList<String> names = new ArrayList<>();
+        for (Object uri : batch.photos) {
+            names.add(((Uri) uri).getPath());
+        }
+        ScrapbookDestinations.text(composer, "Shared: " + DateFormats.pluralize(names.size(), "photo"));
+        scrapbookChoices(viewModel, composer, (app, book, member, c) -> ScrapbookRecords.addPhotos(viewModel.repository, book, names, member,
+                (PhotoStore) app.photoStore.get(), c));
     }
 
     public static final void textShare(String text, ShareSheetState state, ShareSheetViewModel viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("textShare: not shown in the first commit");
+        ScrapbookDestinations.text(composer, "Shared: " + text);
+        scrapbookChoices(viewModel, composer, (app, book, member, c) -> ScrapbookRecords.addLink(viewModel.repository,
+                new ScrapbookMediaLoader((CloudApi) app.cloudApi.get(), (SessionSyncManager) app.sessionSyncManager.get(),
+                        (GuestRepository2) app.guestRepository2.get()), book, text, member, c));
+    }
+
+    /** Adds what was shared to a scrapbook, as the signed-in member (a suspend call). */
+    private interface ShareAdder {
+        Object add(ComponentRegistry app, String scrapbookId, String memberId, kotlin.coroutines.Continuation continuation);
+    }
+
+    private static void scrapbookChoices(ShareSheetViewModel viewModel, Composer composer, ShareAdder adder) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        ComponentRegistry app = (ComponentRegistry) ((dagger.hilt.internal.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+        MutableStateValue shelves = RememberedState.collectAsState(ScrapbookDestinations.remembered(composer,
+                () -> ScrapbookRecords.observeShelves(viewModel.repository, null)), composer);
+        ScrapbookShelves all = shelves.getValue() == null ? ScrapbookShelves.EMPTY : ((ScrapbooksState) shelves.getValue()).shelves;
+        for (Object each : CollectionUtils.plus(CollectionUtils.plus((Collection) all.comingUp, (Iterable) all.forFun), (Iterable) all.lookingBack)) {
+            ShelfBook book = (ShelfBook) each;
+            ScrapbookDestinations.button(composer, book.scrapbook.name, () -> {
+                String member = ((ChoreViewModel) viewModel.scrapbookState.getValue()).memberId();
+                ScrapbookDestinations.launch(app, (scope, c) -> adder.add(app, book.scrapbook.id, member, (kotlin.coroutines.Continuation) c));
+                viewModel.message.setValue("Added to " + book.scrapbook.name);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** shareScreen as ScreenContentLambda calls it, holding the sheet's view model as its LinkProvider (ShareSheetViewModel is the one). */

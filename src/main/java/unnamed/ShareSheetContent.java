@@ -58,7 +58,7 @@ public final class ShareSheetContent implements DrawFunction {
      */
     public final MutableState lockState;
     /**
-     * Read only when a documentUri is present; its MemberPermissions decide between the document
+     * Read only when a documentUri is present; the member's view (ChoreViewModel) decides between the document
      * share and a notice.
      */
     public final MutableState permissions;
@@ -275,7 +275,7 @@ public final class ShareSheetContent implements DrawFunction {
                             // wins when several are present.
                             if (documentUri != null) {
                                 ObservedState permissionsState = this.permissions;
-                                MemberPermissions memberPermissions = (MemberPermissions) permissionsState.getValue();
+                                ChoreViewModel memberPermissions = (ChoreViewModel) permissionsState.getValue();
                                 // The notice appears only when the member can neither add
                                 // documents nor see all of them; either permission alone allows
                                 // the share.
@@ -286,9 +286,9 @@ public final class ShareSheetContent implements DrawFunction {
                                     // child member, then the general case. The permissions state
                                     // is re-read for each check.
                                     NoticeScreens.notice(AppIcons.blockedIcon(), "Can't add it from here",
-                                            ((MemberPermissions) permissionsState.getValue()).documentStore() == null
+                                            ((ChoreViewModel) permissionsState.getValue()).documentStore() == null
                                             ? "Kinfolio sends documents to your family's document store, and none is connected."
-                                            : ((MemberPermissions) permissionsState.getValue()).isChild()
+                                            : ((ChoreViewModel) permissionsState.getValue()).isChild()
                                             ? "Ask a parent to add it for you."
                                             : "Only people who can see all the family's documents can add them.", null,
                                             null, composer, 48, 24);

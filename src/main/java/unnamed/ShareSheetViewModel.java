@@ -4,8 +4,9 @@
  * form's fields (a new scrapbook's name, the caption, who can see it), the picked photos, the
  * destination lists and the signed-in member's view (what they may see and do), and the form's
  * loading flag, field errors and general error, which the submit (SwitchLambda kind 2) sets.
- * What fills shareCard, targetName, message and the photo batch is done by tasks the first
- * commit doesn't hold (ContinuationBody kind 25 starts them), so they start empty.
+ * The sheet's effect on the shared Uris (ContinuationBody kind 25) fills shareCard and the photo
+ * batch (ShareSheetLoads); a share made sets message (ScrapbookShareKt's item list and shared
+ * text). What fills targetName is not shown in the first commit.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * The initial states of ScrapbookShareKt.shareScreen's two saved holders, by kind: 0 the picker
- * state, 1 the chosen destination, empty (null) until the user picks one. What kind 0 starts with
- * is not shown in the first commit.
+ * The initial states of ScrapbookShareKt.shareScreen's two saved holders, by kind: 0 whether the
+ * sheet was unlocked (ShareSheetContent's unlocked: false, so a locked app asks first), 1 the
+ * chosen destination, empty (null) until the user picks one.
  */
 package unnamed;
 
@@ -14,9 +14,6 @@ public final class StateHolderLambda implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 1) {
-            return StateFactory.mutableStateOf(null);
-        }
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        return StateFactory.mutableStateOf(this.kind == 0 ? Boolean.FALSE : null);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, ActionCallback {
 
    public final byte kind;
    public final StateHolder state;
@@ -63,6 +63,13 @@ public final class StateSetterAction implements Function0 {
             state.setValue(!(Boolean) state.getValue());
             return result;
       }
+   }
+
+   /** ShareSheetContent's page switcher (kind 2) picks a page: it becomes the current page. */
+   @Override
+   public final Object invoke(Object picked) {
+      this.state.setValue(picked);
+      return UnitValue.INSTANCE;
    }
 
    /** BackupScreensKt hands its remembered dialog state over as xc4 (the MutableState it is). */

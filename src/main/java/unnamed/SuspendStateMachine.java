@@ -1,8 +1,7 @@
 /*
  * The coroutine a view model launches in its scope, by kind: 10 is EventEditorViewModel's start-up
  * load (over the model): for an event being edited, the stored event once, which fills the form;
- * 17 ShareSheetViewModel's (over the model and a list), whose suspend body is not shown in the
- * first commit.
+ * 17 ShareSheetViewModel's (over the model and the shared Uris): they become the sheet's photo batch.
  */
 package unnamed;
 
@@ -60,6 +59,10 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
             if (event != null) {
                 model.edit((CalendarEvent) event);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            ShareSheetLoads.readSharedPhotos((ShareSheetViewModel) first, (java.util.List) second);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

@@ -1,6 +1,7 @@
 /*
  * Kind 28: ScrapbookShareKt.shareScreen's effect keyed on the view model's message, over the view
- * model, the context and onAction. Its body is not shown in the first commit.
+ * model, the context and onAction: once a share is made, its message (what it was added to) shows
+ * as a toast and the sheet is done.
  */
 package unnamed;
 
@@ -13,5 +14,15 @@ public final class SyncRequest2 extends SuspendBlock {
     public SyncRequest2(byte kind, Continuation completion, ShareSheetViewModel viewModel, Context context, ActionCallback2 onAction) {
         super(kind, completion, viewModel, context);
         this.onAction = onAction;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        String message = (String) ((ShareSheetViewModel) first).message.getValue();
+        if (message != null) {
+            android.widget.Toast.makeText((Context) second, message, android.widget.Toast.LENGTH_SHORT).show();
+            onAction.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

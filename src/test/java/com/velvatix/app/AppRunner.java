@@ -155,18 +155,28 @@ public final class AppRunner {
     public void run() {
         server.HouseholdServer household = Boolean.getBoolean("app.server") ? household() : null;
         try {
+            // -Dapp.first: steps run in MainActivity before the named activity starts (signing in, say).
+            if (!System.getProperty("app.first", "").isBlank()) {
+                AppRunner main = start(MainActivity.class, null, null);
+                if (household != null) {
+                    main.useServer(household.getUrl());
+                }
+                main.steps(System.getProperty("app.first"));
+            }
             String extras = System.getProperty("app.extras", "");
-            AppRunner app = start(activityClass(System.getProperty("app.activity", MainActivity.class.getName())),
-                    System.getProperty("app.action"), System.getProperty("app.data"), extras.isEmpty() ? new String[0] : extras.split("[=,]"));
-            if (household != null) {
+            Intent intent = new Intent(System.getProperty("app.action"));
+            if (System.getProperty("app.data") != null) intent.setData(Uri.parse(System.getProperty("app.data")));
+            String[] pairs = extras.isEmpty() ? new String[0] : extras.split("[=,]");
+            for (int i = 0; i + 1 < pairs.length; i += 2) intent.putExtra(pairs[i], pairs[i + 1]);
+            // A share sheet's stream: -Dapp.type and -Dapp.stream (a file).
+            if (System.getProperty("app.type") != null) intent.setType(System.getProperty("app.type"));
+            if (System.getProperty("app.stream") != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new java.io.File(System.getProperty("app.stream"))));
+            AppRunner app = startWith(activityClass(System.getProperty("app.activity", MainActivity.class.getName())), intent);
+            if (household != null && System.getProperty("app.first", "").isBlank()) {
                 app.useServer(household.getUrl());
             }
             System.out.println(app.screen());
-            for (String step : System.getProperty("app.steps", "").split(";")) {
-                if (step.isBlank()) continue;
-                System.out.println("> " + step);
-                System.out.println(app.step(step.trim()));
-            }
+            app.steps(System.getProperty("app.steps", ""));
         } finally {
             if (household != null) household.stop();
         }
@@ -195,6 +205,22 @@ public final class AppRunner {
         app.waitFor(screen -> app.session().getValue() instanceof unnamed.SignedInState
                 && ((unnamed.SignedInState) app.session().getValue()).account.account != null);
         return app;
+    }
+
+    /** Runs the steps, printing the screen after each, and a toast it showed and the activity closing. */
+    private void steps(String steps) {
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
+            System.out.println("> " + step);
+            android.widget.Toast before = org.robolectric.shadows.ShadowToast.getLatestToast();
+            System.out.println(step(step.trim()));
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != before) {
+                System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+            if (controller.get().isFinishing()) {
+                System.out.println("[closed]");
+            }
+        }
     }
 
     /** Runs one step (click:TEXT, type:FIELD=VALUE, wait:TEXT or back) and answers the screen after it. */

@@ -172,12 +172,14 @@ class ScrapbooksTest {
     fun sharesALinkIntoAScrapbook() {
         startScrapbook().waitFor { "Summer at the lake" in it }
         val nothing = AppRunner.start(ShareActivity::class.java, Intent.ACTION_SEND, null, Intent.EXTRA_TEXT, "hello there")
-        assertTrue(nothing.screen().contains("Nothing to add"))
-        assertFalse(nothing.screen().contains("Add to a scrapbook"))
+        val none = nothing.waitFor { "Nothing to add" in it }
+        assertFalse(none, "Summer at the lake" in none)
         val share = AppRunner.start(ShareActivity::class.java, Intent.ACTION_SEND, null, Intent.EXTRA_TEXT, "look: https://www.lakehouse.example/booking")
         share.waitFor { "Summer at the lake" in it }
         share.click("Summer at the lake")
-        assertTrue(share.screen().contains("Added to Summer at the lake"))
+        // The sheet says where it went and closes.
+        assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
+        assertTrue(share.controller.get().isFinishing)
         share.waitFor { records("scrapbook_section").isNotEmpty() }
         assertEquals("\"link\"", records("scrapbook_section").single().body["kind"].toString())
     }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
@@ -54,7 +55,8 @@ class ShareTest {
             sheet.waitFor { "Save" in it }
             sheet.type("What is it?", "Car insurance")
             sheet.click("Save")
-            sheet.waitFor { "Filed" in it }
+            sheet.waitFor { ShadowToast.getTextOfLatestToast() == "Filed" }
+            assertTrue(sheet.controller.get().isFinishing)
             // The server holds the file, filed under the thing; the vault lists it, under the thing.
             app.waitFor { server.documentFiles.isNotEmpty() }
             assertArrayEquals(bytes, server.documentFiles.values.single())
@@ -86,12 +88,36 @@ class ShareTest {
             val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos.toTypedArray())
             // Photos get the page switcher; the Scrapbook page lists the family's scrapbooks.
             val offered = sheet.waitFor { "Summer at the lake" in it }
-            assertTrue(offered, "Shared: 2 photos" in offered && "Document" in offered)
+            assertTrue(offered, "Shared: 2 photos" in offered && "The Vault, as a document" in offered)
             sheet.click("Summer at the lake")
-            sheet.waitFor { "Added to Summer at the lake" in it }
+            assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
             app.click("Summer at the lake")
             val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it }
             assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aPictureOfACardIsOfferedAsACard() {
+        val server = AppRunner.household()
+        try {
+            AppRunner.signIn(server)
+            // A picture with no code in it offers no Card page.
+            val plain = share(Intent.ACTION_SEND, "image/jpeg", File.createTempFile("beach", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+            val pages = plain.waitFor { "A scrapbook" in it }
+            assertTrue(pages, "The Vault, as a document" in pages && "Where to share" !in pages)
+            // A picture of a card's barcode opens on the Card page, with the code read from it.
+            val sheet = share(Intent.ACTION_SEND, "image/png", CardFormTest.barcodePicture("5012345678900"))
+            val card = sheet.waitFor { "Add people" in it }
+            assertTrue(card, "Share card" in card && "Ean13 5012345678900" in card && "Where to share" in card)
+            sheet.click("Add people")
+            // The card form opens with that code (MainActivity's CARD_FORM request) and the sheet closes.
+            val form = org.robolectric.Shadows.shadowOf(sheet.controller.get()).nextStartedActivity
+            assertTrue(sheet.controller.get().isFinishing)
+            val opened = AppRunner.startWith(com.velvatix.app.MainActivity::class.java, form).waitFor { "5012345678900" in it }
+            assertTrue(opened, "Save" in opened)
         } finally {
             server.stop()
         }
