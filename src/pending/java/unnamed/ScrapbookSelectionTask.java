@@ -2,8 +2,9 @@
  * Callback that acts on the item whose id is held by the repository inside a
  * SortableListViewModel, launching a coroutine through Builders.launch. Selector 0 looks the id up
  * in the current scrapbook state, trying sections, then entries, then photos. It builds a
- * ScrapbookMessage describing the match's kind and creation time, also finds any reported thing
- * with that id, and launches CoroutineTask2 with both. Any other selector launches CoroutineTask
+ * ScrapbookMessage that takes the match out (deleted, in its room), also finds any reported thing
+ * with that id, and launches CoroutineTask2 with both: a report card's take-out
+ * (ReportComposables.reportCard's callback3; the other selector is its "Seen to"). Any other selector launches CoroutineTask
  * straight away, without reading the state.
  */
 package unnamed;
@@ -62,7 +63,7 @@ public final class ScrapbookSelectionTask implements Function0 {
                     // entry matches. A section therefore shadows an entry or photo with the same
                     // id.
                     if (entry == null) {
-                        ArrayList entries = Lists.toArrayList((Iterable) partialData.entries.values());
+                        ArrayList entries = Lists.flatten((Iterable) partialData.entries.values());
                         Iterator it2 = ((Iterable) entries).iterator();
                         while (true) {
                             if (!it2.hasNext()) {
@@ -77,10 +78,11 @@ public final class ScrapbookSelectionTask implements Function0 {
                         BackupSource backupSource = (BackupSource) candidate;
                         if (backupSource != null) {
                             // A matching entry is tagged scrapbook_entry and gets a JsonBody over
-                            // the empty context, the flag true and the entry's createdAt.
-                            scrapbookMessage = new ScrapbookMessage("scrapbook_entry", backupSource.id, new JsonObject(emptyContext), true, backupSource.createdAt);
+                            // the empty context, the flag true (taken out) and the entry's room, as
+                            // the section and photo cases do.
+                            scrapbookMessage = new ScrapbookMessage("scrapbook_entry", backupSource.id, new JsonObject(emptyContext), true, backupSource.roomId);
                         } else {
-                            ArrayList photos = Lists.toArrayList((Iterable) partialData.photos.values());
+                            ArrayList photos = Lists.flatten((Iterable) partialData.photos.values());
                             Iterator it3 = ((Iterable) photos).iterator();
                             while (true) {
                                 if (!it3.hasNext()) {
