@@ -55,7 +55,15 @@ class ChangeQueue internal constructor(
      * changes go to the room, so the scrapbook writers work there as at home; the queue itself for null.
      */
     fun inRoom(roomId: String?): ChangeQueue =
-        if (roomId == null) this else ChangeQueue(store, sessions, config, scheduler, guests).also { it.room = roomId }
+        if (roomId == null) this else ChangeQueue(store, sessions, config, scheduler, guests).also { it.room = roomId; it.adding = adding }
+
+    /**
+     * Held by ScrapbookRecords from reading the next position on a page until the change made at it
+     * is stored, so two adds made at once take their places in the order they were made; the
+     * app's one queue and its rooms' views share it.
+     */
+    var adding = kotlinx.coroutines.sync.Mutex()
+        private set
 
     /** Every record of one type in this household (in the room, for a room's view). */
     fun observe(type: String): Flow<List<RawItem>> = room?.let { observeTyped(it, type) } ?: items(store, type, null)

@@ -209,12 +209,6 @@ suspend fun createScrapbook(queue: ChangeQueue, title: String, hostId: String): 
     return id
 }
 
-/**
- * Held from reading the next position until the change is stored, so two adds made at once (words,
- * then a link whose preview is still loading) take their places in the order they were made.
- */
-private val adding = kotlinx.coroutines.sync.Mutex()
-
 /** The next position after a scrapbook's sections. */
 private suspend fun nextPosition(queue: ChangeQueue, type: String, key: String, value: String): Double =
     (queue.observe(type).first().filter { it.fields.text(key) == value }.maxOfOrNull { it.fields.number("position") } ?: 0.0) + 1.0
@@ -222,7 +216,7 @@ private suspend fun nextPosition(queue: ChangeQueue, type: String, key: String, 
 /** Adds a section (words, a link with its preview's title, a list or photos) at the end of the page (ScrapbookCodec.textSectionRequest); answers its id. */
 suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, text: String, url: String?, previewTitle: String?, hostId: String): String {
     val id = newId()
-    adding.withLock {
+    queue.adding.withLock {
         val message = ScrapbookCodec.textSectionRequest(id, scrapbookId, kind, text, url, null,
             nextPosition(queue, "scrapbook_section", "scrapbookId", scrapbookId), hostId, System.currentTimeMillis())
         queue.enqueue(if (previewTitle == null) message else message.copy(fields = JsonObject(message.fields + ("previewTitle" to JsonPrimitive(previewTitle)))))
@@ -231,7 +225,7 @@ suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, 
 }
 
 /** Adds an entry to a list section ("who brings what"), after its others. */
-suspend fun addEntry(queue: ChangeQueue, scrapbookId: String, sectionId: String, text: String, hostId: String) = adding.withLock {
+suspend fun addEntry(queue: ChangeQueue, scrapbookId: String, sectionId: String, text: String, hostId: String) = queue.adding.withLock {
     queue.enqueue(ScrapbookMessage("scrapbook_entry", newId(), fields = JsonObject(mapOf(
         "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "text" to JsonPrimitive(text.trim()),
         "position" to JsonPrimitive(nextPosition(queue, "scrapbook_entry", "sectionId", sectionId)),
