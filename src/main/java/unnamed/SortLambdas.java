@@ -1,10 +1,12 @@
 /*
  * Comparators told apart by kind. Kind 22 breaks the ties OrderedRecordsFlow's saved card order
- * leaves (cards not in it yet); what it compares is not shown in the first commit.
+ * leaves (cards not in it yet, added since the wallet opened) as the first order does: by title,
+ * case aside, then by id.
  */
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Locale;
 
 public final class SortLambdas implements Comparator<Object> {
     public final byte kind;
@@ -15,6 +17,9 @@ public final class SortLambdas implements Comparator<Object> {
 
     @Override
     public final int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("SortLambdas kind " + this.kind + ": not shown in the first commit");
+        CardItem a = (CardItem) first;
+        CardItem b = (CardItem) second;
+        int byTitle = a.title.toLowerCase(Locale.ROOT).compareTo(b.title.toLowerCase(Locale.ROOT));
+        return byTitle != 0 ? byTitle : a.id.compareTo(b.id);
     }
 }

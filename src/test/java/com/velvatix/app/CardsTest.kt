@@ -31,11 +31,9 @@ import unnamed.SyncRepository
 class CardsTest {
     @Test
     fun showsTheOpenedCardWithItsBarcode() {
-        val server = HouseholdServer().start()
+        val server = household()
         try {
-            server.createHousehold("The Hills", "Ann")
             val ann = server.members.values.single()
-            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
             // Two cards Ann added on another phone, as the server keeps them.
             putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", ann.id)
             putCard(server, "c2", "Swim Club", "SWIM-204", "Code128", ann.id)
@@ -52,14 +50,32 @@ class CardsTest {
         }
     }
 
+    /** Cards added on another phone while the wallet is open join it once synced. */
+    @Test
+    fun aCardAddedWhileOpenShows() {
+        val server = household()
+        try {
+            val ann = server.members.values.single()
+            putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", ann.id)
+            val app = signIn(server)
+            val cards = AppRunner.start(CardsActivity::class.java, null, null, "cardId", "c1")
+            cards.waitFor { "Corner Shop" in it }
+            putCard(server, "c2", "Swim Club", "SWIM-204", "Code128", ann.id)
+            putCard(server, "c3", "Library", "L-88", "Code128", ann.id)
+            AppRunner.offMain { runBlocking { (app.registry().syncRepository.get() as SyncRepository).runSync(ann.id) } }
+            val screen = cards.waitFor { "of 3" in it }
+            assertTrue(screen, "Card 1 of 3" in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** An unknown card id (a deleted card's old shortcut) opens the wallet at its first card. */
     @Test
     fun unknownCardOpensAtTheFirstCard() {
-        val server = HouseholdServer().start()
+        val server = household()
         try {
-            server.createHousehold("The Hills", "Ann")
             val ann = server.members.values.single()
-            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
             putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", ann.id)
             putCard(server, "c2", "Swim Club", "SWIM-204", "Code128", ann.id)
             signIn(server)
@@ -73,11 +89,9 @@ class CardsTest {
     /** Job 36: from a card's menu, pin it to the home screen as an icon, then as a widget. */
     @Test
     fun pinsACardToTheHomeScreen() {
-        val server = HouseholdServer().start()
+        val server = household()
         try {
-            server.createHousehold("The Hills", "Ann")
             val ann = server.members.values.single()
-            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
             putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", ann.id)
             signIn(server)
             // This launcher takes pinned widgets as well as icons.
@@ -109,6 +123,14 @@ class CardsTest {
     }
 
     companion object {
+        /** The Hills' server, where Ann may join by the code 7KQ2-M9XD. */
+        fun household(): HouseholdServer {
+            val server = HouseholdServer().start()
+            server.createHousehold("The Hills", "Ann")
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(server.members.values.single().id, Long.MAX_VALUE)
+            return server
+        }
+
         /** Joins the family by code as its owner, then runs the sync that brings the household's records down. */
         fun signIn(server: HouseholdServer): AppRunner {
             val app = AppRunner.start(null, null)
@@ -121,14 +143,13 @@ class CardsTest {
             val deadline = System.currentTimeMillis() + 10_000
             // Signed in once the member's account (/v1/me) is known: what they may see follows from it.
             while ((app.session().value as? SignedInState)?.account?.account == null && System.currentTimeMillis() < deadline) {
-                // The shell's main route (the home) may not draw yet: only the session matters here.
-                runCatching { app.settle() }
+                app.settle()
                 Thread.sleep(20)
             }
             val account = (app.session().value as SignedInState).account
             AppRunner.offMain { runBlocking { (app.registry().syncRepository.get() as SyncRepository).runSync(account.memberId) } }
             // The cards open on their own (from a shortcut or widget): the main screen is left.
-            runCatching { app.controller.pause().stop().destroy() }
+            app.controller.pause().stop().destroy()
             return app
         }
 
