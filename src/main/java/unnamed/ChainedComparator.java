@@ -1,6 +1,6 @@
 /*
  * A comparator followed by a tie-break chosen by kind (MoneyReportsKt: kind 11 after the upcoming
- * payments' FieldComparator). The tie-break itself is not shown in the first commit.
+ * payments' FieldComparator puts payments due the same day in the order of their dates' titles).
  */
 package unnamed;
 
@@ -21,6 +21,6 @@ public final class ChainedComparator implements Comparator {
         if (result != 0) {
             return result;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return ((UpcomingPayment) a).deadline.title.compareTo(((UpcomingPayment) b).deadline.title);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * MoneyReportsKt's sort orders, chosen by kind: 14 orders the upcoming payments, 15 the spends.
- * Which fields they compare is not shown in the first commit.
+ * MoneyReportsKt's sort orders, chosen by kind: 14 orders the upcoming payments by the day they
+ * fall on, soonest first; 15 the spends by the day they were made, latest first.
  */
 package unnamed;
 
@@ -15,6 +15,9 @@ public final class FieldComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind == 14) {
+            return ((UpcomingPayment) a).on.compareTo(((UpcomingPayment) b).on);
+        }
+        return ((Spend) b).on.compareTo(((Spend) a).on);
     }
 }

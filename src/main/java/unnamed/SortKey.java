@@ -1,8 +1,10 @@
 /*
  * The app's sort orders (Kotlin sortedBy comparators), one per kind byte. Kind 26 orders done
  * deadlines by due date, oldest first: QuoteUtilsKt builds a price history from them in that order
- * and measures each point against the one before. The other kinds its callers construct (11, 16,
- * 17, 18, 21, 25, 28, 29) are not written: nothing shows which field they order by.
+ * and measures each point against the one before. Kinds 16 and 17 order the money overview's
+ * "where it went" groups and each group's things by their totals, largest first. The other kinds
+ * its callers construct (11, 18, 21, 25, 28, 29) are not written: nothing shows which field they
+ * order by.
  */
 package unnamed;
 
@@ -19,6 +21,10 @@ public final class SortKey implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 16:
+                return Double.compare(((GroupTotal) b).total, ((GroupTotal) a).total);
+            case 17:
+                return Double.compare(((ItemShare) b).total, ((ItemShare) a).total);
             case 26:
                 return ComparisonsKt.compareValues(((Deadline) a).dueOn, ((Deadline) b).dueOn);
             default:

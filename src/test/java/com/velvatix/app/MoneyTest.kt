@@ -25,13 +25,18 @@ class MoneyTest {
             val app = AppRunner.signIn(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
             // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
-            AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve")))) } }
+            AppRunner.offMain {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve"))))
+                    queue.enqueue(ScrapbookMessage("expense", "e2", cost(JsonPrimitive(42))))
+                    queue.enqueue(ScrapbookMessage("expense", "e3", cost(JsonPrimitive(8))))
+                }
+            }
             app.waitFor { it.contains("Money") }
             app.click("Money")
-            // Until the costs are read the overview shows its empty summary; once read, the
-            // unreadable cost is left out, so the family has no costs to show.
-            val screen = app.waitFor { it.contains("No costs yet") }
-            assertTrue(screen, screen.contains("Money") && screen.contains("No costs yet"))
+            // The two readable costs are counted together.
+            val screen = app.waitFor { it.contains("Household £50.00") }
+            assertTrue(screen, screen.contains("Household £50.00"))
         } finally {
             server.stop()
         }
