@@ -225,6 +225,12 @@ public final class ButtonBlock {
         }
     }
 
+    /** The segmented choice under the name CostEditorContent calls (its Paid / Not paid yet toggle). */
+    public static void textButton(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean flag, Composer composer, int changed, int defaults) {
+        segmented(labels, selected, onSelect, modifier, flag, composer, changed, defaults);
+    }
+
     public static void segmentedSelector(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             boolean flag, Composer composer, int changed, int defaults) {
         segmented(labels, selected, onSelect, modifier, flag, composer, changed, defaults);
@@ -245,6 +251,11 @@ public final class ButtonBlock {
 
     /** A destructive (danger) button as ComposableScreenContent calls it: changed bits first, then click, icon, modifier and label. */
     public static void danger(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String label, boolean flag) {
+        labelled(composer, modifier, label, onClick);
+    }
+
+    /** The destructive button as CostEditorContent calls it (its Delete). */
+    public static void destructiveButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String label, boolean flag) {
         labelled(composer, modifier, label, onClick);
     }
 

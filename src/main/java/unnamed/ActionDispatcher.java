@@ -88,10 +88,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                     return Unit.INSTANCE;
                 }
             case 6:
-                ((SettingsViewModel) this.receiver).validateRequiredFields();
-                return Unit.INSTANCE;
-            // Same call as kind 6.
+            // Same call as kind 6; the cost editor's Add (6) and Save changes (7) share these kinds.
             case 7:
+                if (this.receiver instanceof ExpenseEditViewModel) {
+                    ((ExpenseEditViewModel) this.receiver).save();
+                    return Unit.INSTANCE;
+                }
                 ((SettingsViewModel) this.receiver).validateRequiredFields();
                 return Unit.INSTANCE;
             case 8:

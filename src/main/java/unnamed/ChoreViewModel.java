@@ -509,20 +509,33 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.canRestore: not shown in the first commit");
     }
 
+    /**
+     * A cost for nothing in particular is the household's, no one's own: the member records or
+     * changes one when changing everyone's money (the expense editor's card picker and form).
+     */
     public boolean isUnassigned() {
-        throw new UnsupportedOperationException("ChoreViewModel.isUnassigned: not shown in the first commit");
+        return levelFor(PermissionArea.MONEY).secondary == AccessScope.ALL;
     }
 
+    /** Where a cost's receipt is kept: the household's papers (storageName). */
     public String getReceiptSource() {
-        throw new UnsupportedOperationException("ChoreViewModel.getReceiptSource: not shown in the first commit");
+        return storageName();
     }
 
+    /** Papers kept by the app are scanned in; Paperless's are linked from there. */
     public boolean hasScanner() {
-        throw new UnsupportedOperationException("ChoreViewModel.hasScanner: not shown in the first commit");
+        return !"paperless".equals(getReceiptSource());
     }
 
+    /** A receipt is added to a thing by whoever may attach its documents. */
     public boolean isReceiptRequired(ItemDefinition card) {
-        throw new UnsupportedOperationException("ChoreViewModel.isReceiptRequired: not shown in the first commit");
+        return canAttach(card);
+    }
+
+    /** Changing a thing's costs (EDIT, the expense editor): everyone's, or the member's own things'. */
+    public boolean canEdit(Permission permission, ItemDefinition item) {
+        AccessScope change = levelFor(PermissionArea.MONEY).secondary;
+        return change == AccessScope.ALL || (change == AccessScope.OWN && isOwner(item));
     }
 
     /** The sources VehicleHistory.missingSources compares an item against (ItemsScreen). */

@@ -850,7 +850,7 @@ public final class ComposableSlot implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                MoneyItem moneyItem = (MoneyItem) this.first;
+                UpcomingPayment moneyItem = (UpcomingPayment) this.first;
                 LocalDate today = (LocalDate) this.second;
                 Function1 callback = (Function1) this.third;
                 Composer composer = (Composer) obj;

@@ -54,6 +54,7 @@ public final class Deadline implements BookingDeadline {
         this.itemId = itemId;
         this.title = title;
         this.label = title;
+        this.name = title;
         this.kind = kind;
         this.dueOn = dueOn;
         this.date = dueOn;
@@ -270,6 +271,9 @@ public final class Deadline implements BookingDeadline {
 
     /** The title under the name DateSummaryContent trims for a row without a custom label. */
     public final String label;
+
+    /** The title under the name the cost editor's receipt list names a date's paper by (PaperReceiptLine). */
+    public final String name;
 
     // SyncDocuments.kt compares the loaded deadline under these names: its booked-for date as the
     // status, who is on it as the share, and the responsible member as the assignee.

@@ -11,9 +11,11 @@ object DeadlineChanges {
     private fun notShown(what: String): Nothing =
         throw UnsupportedOperationException("DeadlineChanges.$what: not shown in the first commit")
 
-    /** The change that stores a new deadline under its id, for the item and its owners. */
+    /** The change that stores a new deadline under its id, for the item and its owners: as the date editor writes a new date (DeadlineFactory.taskDeadline). */
     fun create(deadlineId: String, itemId: String, ownerIds: List<String>, deadline: Deadline): ScrapbookMessage =
-        notShown("create")
+        DeadlineFactory.taskDeadline(deadlineId, itemId, ownerIds, DeadlineDraft(deadline.title, deadline.kind, deadline.dueOn, deadline.responsibleId,
+            deadline.amount, deadline.repeatMonths, deadline.remindDays, deadline.category, deadline.dueMiles, deadline.repeatMiles, deadline.job,
+            deadline.issuedOn, deadline.currency))
 
     /** The change that stores the deadline as it is now, or null when there is nothing to send. */
     fun changeFor(deadline: Deadline): ScrapbookMessage? = notShown("changeFor")

@@ -1,12 +1,13 @@
 /*
  * Delete-button actions: ScrapbookContentLambda kind 13 (kind 0: the share-settings view model and the
- * pending state) and CostEditorContent (kind 24: the deleted-entry callback). No file shows the bodies.
+ * pending state) and CostEditorContent (kind 24: its Delete, which opens the confirmation the
+ * holder shows). Kind 0's body is not shown in the first commit.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DeleteAction implements Function0 {
+public final class DeleteAction implements ActionCallback2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -23,6 +24,10 @@ public final class DeleteAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 24) {
+            ((MutableState) this.first).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

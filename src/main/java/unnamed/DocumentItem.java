@@ -22,6 +22,9 @@ public class DocumentItem {
     /** Whether the document is private, which a deadline link keeps (ExpenseUploadJob). Not set in the first commit. */
     public boolean isPrivate;
 
+    /** The date the document is the paper of, whose title the cost editor's receipt list shows (DocumentMergeLambda). */
+    public String deadlineId;
+
     /** The document's date, which dates a bill's mileage update (ExpenseUploadJob). Not set in the first commit. */
     public java.time.LocalDate date;
 

@@ -1,5 +1,15 @@
-/* Merges the entries, documents and document cache into the expense editor's document list (ExpenseEditViewModel, kind 2): a combine transform. Its body is not in the first commit. */
+/*
+ * What each document already is the paper of, for the expense editor's receipt section
+ * (ExpenseEditViewModel, kind 2): a combine transform over the documents, the costs and the dates.
+ * A document another cost keeps as its receipt is that cost's (PaperReceiptItem); one filed with
+ * a date is that date's (PaperReceiptLine). The edited cost's own receipt is no other's.
+ */
 package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -17,6 +27,28 @@ public final class DocumentMergeLambda implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object continuation) {
-        throw new UnsupportedOperationException("DocumentMergeLambda kind " + kind + ": not shown in the first commit");
+        String editing = this.viewModel.args.expenseId;
+        Map receipts = new LinkedHashMap();
+        for (Object each : (List) first) {
+            DocumentItem document = (DocumentItem) each;
+            PaperReceipt receipt = null;
+            for (Object cost : (List) second) {
+                Expense expense = (Expense) cost;
+                if (Objects.equals(expense.documentId, document.id) && !expense.id.equals(editing)) {
+                    receipt = new PaperReceiptItem(expense);
+                }
+            }
+            if (receipt == null && document.deadlineId != null) {
+                for (Object date : (List) third) {
+                    if (((Deadline) date).id.equals(document.deadlineId)) {
+                        receipt = new PaperReceiptLine((Deadline) date);
+                    }
+                }
+            }
+            if (receipt != null) {
+                receipts.put(document.id, receipt);
+            }
+        }
+        return receipts;
     }
 }

@@ -43,7 +43,11 @@ public final class Expense {
         this.ownerIds = ownerIds;
         this.pending = pending;
         this.currency = currency;
+        this.label = title;
     }
+
+    /** The title under the name the cost editor's receipt list names a taken receipt by (PaperReceiptItem). */
+    public final String label;
 
     @Override
     public final boolean equals(Object other) {

@@ -99,9 +99,9 @@ public final class ExpenseEditViewModel extends FormViewModel {
         this.expandedState = CardComposablesKt.stateOf(Boolean.valueOf(this.startsBlank));
         this.dialogState = CardComposablesKt.stateOf(false);
         this.warningState = CardComposablesKt.stateOf(false);
-        this.titleField = new TextFieldValue(null, 3);
-        this.amountField = new TextFieldValue(null, 3);
-        this.milesField = new TextFieldValue(null, 3);
+        this.titleField = new j77(null, 3);
+        this.amountField = new j77(null, 3);
+        this.milesField = new j77(null, 3);
         this.currencyState = CardComposablesKt.stateOf("GBP");
         this.spentOnState = CardComposablesKt.stateOf(LocalDate.now());
         this.enabledState = CardComposablesKt.stateOf(Boolean.TRUE);
@@ -116,7 +116,16 @@ public final class ExpenseEditViewModel extends FormViewModel {
         this.sessionState = (StateSource) this.rulesFlow;
         this.selectedCard = (EventStateHolder) this.selectedItemState;
         this.selectedCategory = (EventStateHolder) this.categoryState;
-        this.isSaving = this.expandedState;
+        this.isLoading = this.expandedState;
+        this.showDatePicker = this.savingState;
+        this.isSaving = this.warningState;
+        this.isEnabled = this.enabledState;
+        this.categoryText = (j77) this.titleField;
+        this.amountText = (j77) this.amountField;
+        this.notesText = (j77) this.milesField;
+        this.dateState = this.payByState;
+        this.expenseDate = this.spentOnState;
+        this.isNewEntry = this.isNew;
         this.currencyCode = this.currencyState;
         this.errorMessage = this.attachmentState;
         Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new StateMachineCoroutine((byte) 4, null, this, shareSync), 3, null);
@@ -263,28 +272,54 @@ public final class ExpenseEditViewModel extends FormViewModel {
         return filterForSelected(receiver);
     }
 
+    /** Add and Save changes wait while a save runs. */
     public final boolean isSaveEnabled() {
-        throw new UnsupportedOperationException("ExpenseEditViewModel.isSaveEnabled: not shown in the first commit");
+        return !isBusy();
+    }
+
+    /** Add and Save changes (ActionDispatcher kinds 6 and 7). */
+    public final void save() {
+        submit();
     }
 
     public final void setShowErrors(boolean show) {
         throw new UnsupportedOperationException("ExpenseEditViewModel.setShowErrors: not shown in the first commit");
     }
 
+    /**
+     * isBillAllowed as the editor asks it of the signed-in member: a new cost of a thing whose type
+     * lists the Bill category, which the member may change, may be a bill not paid yet.
+     */
     public final boolean isBillCard(ChoreViewModel viewer) {
-        throw new UnsupportedOperationException("ExpenseEditViewModel.isBillCard: not shown in the first commit");
+        ItemDefinition selected = getSelectedItem();
+        return selected != null && this.isNew && FilterOption.fromKey(selected.kind).categories.contains(ListSnapshot.Bill)
+                && viewer.canEdit(Permission.EDIT, selected);
     }
 
+    /** An unpaid bill comes later: ExpenseDraftBuilder then asks for its pay-by date. */
     public final boolean isUpcoming(ChoreViewModel viewer) {
-        throw new UnsupportedOperationException("ExpenseEditViewModel.isUpcoming: not shown in the first commit");
+        return isBillCard(viewer);
     }
 
     // SwitchedContinuation kinds 14 and 16 (and CostEditorContent) read the form's states by these
-    // names: the chosen card, its category, the card picker's open flag (true while no card is
-    // chosen), the currency and the attached document (cleared on each new card).
+    // names: the chosen card, its category, the currency and the attached document (cleared on
+    // each new card).
     public final EventStateHolder selectedCard;
     public final EventStateHolder selectedCategory;
+    // CostEditorContent's names: the card picker's open flag (open at the start of a blank cost,
+    // closed by each choice), the form's start-up done (an edited cost's fields filled before it
+    // shows), the edited cost gone, the Paid toggle, the title, amount and mileage fields, the
+    // bill's pay-by and the paid-on dates, and whether the cost is new.
+    public final MutableState2 isLoading;
+    public final MutableState2 showDatePicker;
     public final MutableState2 isSaving;
+    public final MutableState2 isEnabled;
+    public final j77 categoryText;
+    public final j77 amountText;
+    public final j77 notesText;
+    public final MutableState2 dateState;
+    public final MutableState2 expenseDate;
+    public final boolean isNewEntry;
     public final MutableState2 currencyCode;
     public final MutableState2 errorMessage;
     /** Set once the user picks a currency by hand, so a new card no longer sets it (kind 16). */
@@ -299,9 +334,12 @@ public final class ExpenseEditViewModel extends FormViewModel {
 
     /**
      * Whether the expense save goes on with no card chosen (ExpenseUploadJob reads
-     * allowWithoutCard.value); it starts false, and the editor's "Nothing in particular" sets it.
+     * allowWithoutCard.value); it starts false, and choosing "Nothing in particular" in the card
+     * picker (SwitchedContinuation kind 14 with no item) sets it. CostEditorContent then shows the
+     * form without a card: showCardPicker.
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> allowWithoutCard = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> showCardPicker = allowWithoutCard;
 
     /**
      * ExpenseDraftBuilder's names: the paid flag (enabledState, which the paid toggle sets; an

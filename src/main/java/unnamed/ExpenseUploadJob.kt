@@ -217,11 +217,11 @@ internal class ExpenseUploadJob private constructor(
         var date = LocalDate.now()
         val deadlineId = IdGenerator.generate(IdGenerator.random)
         val title = titleState.text.toString()
-        // As in the expense path, an unparseable amount or missing expenseDate returns before
+        // As in the expense path, an unparseable amount or missing pay-by date returns before
         // anything is sent.
         val amount = NumberParser.parseDouble(amountState.text.toString()).value ?: return
         val currency = currencyCode.value
-        val dueDate = model.expenseDate.value ?: return
+        val dueDate = model.payByDate.value ?: return
         val noteText = note.state.value.text
         val bill = ExpenseCategory.Bill
         // The deadline is filed under the Bill category's parent, with Bill itself as the

@@ -3,7 +3,7 @@
  * the amount, title and miles fields, the change queue its ApiClient wraps, the chosen card, spend
  * date, category and attached document, and the mileage update (recordPayment); also the edited
  * expense's id, the bill's pay-by date, the card's documents and the expense categories (with the
- * Bill category's parent); and the bill path's booking rules (note, hasNote) and Deadline factory.
+ * Bill category's parent); and the bill path's member rights (note, hasNote) and Deadline factory.
  */
 package unnamed
 
@@ -74,21 +74,22 @@ fun ExpenseEditViewModel.visibleDocuments(documents: Any?): List<DocumentItem> {
  * The bill's pay-by date (FormStateUpdater kind 1 sets it): the bill save's due date, beside
  * spentOn, the paid-on date the plain expense save uses.
  */
-val ExpenseEditViewModel.expenseDate: State<LocalDate?> get() = TypedState(payByState)
+val ExpenseEditViewModel.payByDate: State<LocalDate?> get() = TypedState(payByState)
 
 /**
- * The booking rules (rulesFlow) the bill save checks: with a card chosen and the Paid toggle off,
- * hasNote (isBillAllowed) decides whether a Bill deadline is made instead of an expense.
+ * The signed-in member's rights (rulesFlow) the bill save checks: with a card chosen and the Paid
+ * toggle off, hasNote (isBillAllowed as the editor asks it, isBillCard) decides whether a Bill
+ * deadline is made instead of an expense.
  */
-class RulesView(@JvmField val state: kotlinx.coroutines.flow.StateFlow<BookingRules>)
+class RulesView(@JvmField val state: kotlinx.coroutines.flow.StateFlow<ChoreViewModel>)
 
 @Suppress("UNCHECKED_CAST")
-val ExpenseEditViewModel.note: RulesView get() = RulesView(rulesFlow as kotlinx.coroutines.flow.StateFlow<BookingRules>)
+val ExpenseEditViewModel.note: RulesView get() = RulesView(rulesFlow as kotlinx.coroutines.flow.StateFlow<ChoreViewModel>)
 
-fun ExpenseEditViewModel.hasNote(rules: BookingRules): Boolean = isBillAllowed(rules)
+fun ExpenseEditViewModel.hasNote(rules: ChoreViewModel): Boolean = isBillCard(rules)
 
-/** The member the bill deadline is put on (the rules' owner), its responsible id. */
-val BookingRules.text: String? get() = ownerId
+/** The member the bill deadline is put on, its responsible id: the one who adds it. */
+val ChoreViewModel.text: String? get() = currentUserId()
 
 /**
  * A bill deadline as the expense save makes it: title, category group, due date, responsible
@@ -112,30 +113,37 @@ fun Deadline(
 
 /**
  * The editor's start-up (StateMachineCoroutine kind 4): a cost of a thing starts with that thing
- * chosen; an edited expense fills the form from its record (its thing, title, amount, currency,
- * day paid and mileage).
+ * chosen; an edited expense fills the form from its record (its thing, or nothing in particular,
+ * title, amount, currency, day paid, category, receipt and mileage). The form shows once this is
+ * done (showDatePicker), so nothing typed in it is overwritten; an edited expense no longer there,
+ * or whose thing has gone, shows as deleted.
  */
 suspend fun ExpenseEditViewModel.startEditor() {
     val things = (observeDefaultItem(repository).first { true } as List<*>).filterIsInstance<ItemDefinition>()
-    fun choose(id: String?) = things.firstOrNull { it.id == id }?.let {
-        SwitchedContinuation(1, this, ExpenseEditViewModel::class.java, "choose", "choose(Lcom/velvatix/core/data/items/Item;)V", 0, 14.toByte()).invoke(it)
-    }
+    val choose = SwitchedContinuation(1, this, ExpenseEditViewModel::class.java, "choose", "choose(Lcom/velvatix/core/data/items/Item;)V", 0, 14.toByte())
     val expenseId = args.expenseId
     if (expenseId == null) {
-        choose(args.cardId)
-        return
+        things.firstOrNull { it.id == args.cardId }?.let { choose.invoke(it) }
+    } else {
+        val fields = repository.observe("expense", expenseId).first { true }?.fields
+        if (fields == null) {
+            isSaving.value = true
+        } else {
+            fun text(name: String) = (fields[name] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+            val itemId = text("itemId")
+            if (itemId == null) choose.invoke(null) else things.firstOrNull { it.id == itemId }?.let { choose.invoke(it) }
+            text("title")?.let { DateUtils.setText(titleField, it) }
+            (fields["amount"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull()?.let {
+                DateUtils.setText(amountField, java.math.BigDecimal.valueOf(it).stripTrailingZeros().toPlainString())
+            }
+            text("currency")?.let { currencyState.value = it; hasChanges = true }
+            text("spentOn")?.let { spentOnState.value = LocalDate.parse(it) }
+            text("category")?.let { categoryState.value = ListSnapshotCompanion.fromKey(it) }
+            text("documentId")?.let { attachmentState.value = it }
+            (fields["miles"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()?.let { DateUtils.setText(milesField, it.toString()) }
+        }
     }
-    val fields = repository.observe("expense", expenseId).first { true }?.fields ?: return
-    fun text(name: String) = (fields[name] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
-    // A recorded cost of nothing in particular is saved again as one.
-    if (choose(text("itemId")) == null) allowWithoutCard.value = true
-    text("title")?.let { DateUtils.setText(titleField, it) }
-    (fields["amount"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull()?.let {
-        DateUtils.setText(amountField, java.math.BigDecimal.valueOf(it).stripTrailingZeros().toPlainString())
-    }
-    text("currency")?.let { currencyState.value = it; hasChanges = true }
-    text("spentOn")?.let { spentOnState.value = LocalDate.parse(it) }
-    (fields["miles"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()?.let { DateUtils.setText(milesField, it.toString()) }
+    showDatePicker.value = true
 }
 
 /**

@@ -24,6 +24,8 @@ public class FamilyHome {
     public final String title;
     public final String subtitle;
     public final String detail;
+    // The cost editor (CostEditorContent) offers the home's currency under this name.
+    public final String currencyCode;
 
     public FamilyHome(String homeCountry, String timeZone, DayOfWeek weekStart, String homeCurrency) {
         this.homeCountry = homeCountry;
@@ -37,6 +39,7 @@ public class FamilyHome {
         this.title = homeCountry;
         this.subtitle = timeZone;
         this.detail = homeCurrency;
+        this.currencyCode = homeCurrency;
     }
 
     /**

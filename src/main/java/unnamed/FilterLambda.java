@@ -1,5 +1,13 @@
-/* Filters the passenger infos by the saved passengers and booking rules (ExpenseEditViewModel's member list, kind 0): a combine transform. Its body is not in the first commit. */
+/*
+ * The expense editor's card picker choices (ExpenseEditViewModel's member list, kind 0): a combine
+ * transform over the things, the members and the signed-in member. Each thing whose costs the
+ * member may change is a choice, labelled as the thing's rows are (an owner-prefixed kind gets
+ * its owner's name: "Ann's passport").
+ */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -17,6 +25,21 @@ public final class FilterLambda implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object continuation) {
-        throw new UnsupportedOperationException("FilterLambda kind " + kind + ": not shown in the first commit");
+        ChoreViewModel viewer = (ChoreViewModel) third;
+        List choices = new ArrayList();
+        for (Object each : (List) first) {
+            ItemDefinition item = (ItemDefinition) each;
+            if (!viewer.canEdit(Permission.EDIT, item)) {
+                continue;
+            }
+            List owners = new ArrayList();
+            for (Object member : (List) second) {
+                if (item.ownerIds.contains(((ChoreDetails) member).id)) {
+                    owners.add(member);
+                }
+            }
+            choices.add(new FilterChoice(item, BillSummaryKt.prefixWithOwner(item.title, FilterOption.fromKey(item.kind), owners)));
+        }
+        return choices;
     }
 }

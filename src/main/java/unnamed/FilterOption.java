@@ -115,6 +115,13 @@ public enum FilterOption {
         return new java.util.ArrayList(categories);
     }
 
+    /** The categories the cost editor offers ("what for"): the date categories but Other, which its "Something else" stands for. */
+    public java.util.ArrayList optionsFor(DocumentRules rules) {
+        java.util.ArrayList options = categoriesFor(rules);
+        options.remove(ListSnapshot.Other);
+        return options;
+    }
+
     public DocKind kind() {
         return kind;
     }

@@ -1,6 +1,6 @@
 /*
- * The font preview a filter option row draws (ScreenContentLambda2 case 1). Its body is not in the
- * first commit.
+ * The kind's icon tile the cost editor's header draws for the chosen thing (ScreenContentLambda2
+ * case 1): DocumentScreens.DocumentKindIcon under the name that case calls it by.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class FontPreviews {
     }
 
     public static void fontPreview(FilterOption option, Composer composer, int changed) {
-        throw new UnsupportedOperationException("fontPreview: not shown in the first commit");
+        DocumentScreens.DocumentKindIcon(option, composer, changed);
     }
 }

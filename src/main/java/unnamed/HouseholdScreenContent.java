@@ -903,7 +903,7 @@ public final class HouseholdScreenContent implements Function3 {
                             // Keeps dues on or before today plus the window, including overdue
                             // ones. With the 30-day window, a due 30 days out is kept and one 31
                             // days out is dropped.
-                            if (!((UpcomingDue) due).dueDate.isAfter(today.plusDays(days))) {
+                            if (!((UpcomingPayment) due).dueDate.isAfter(today.plusDays(days))) {
                                 shown.add(due);
                             }
                         }

@@ -415,10 +415,10 @@ public final class LambdaDispatch implements Function1 {
                Scene scene = (Scene) arg;
                scene.getClass();
                int size = events.size();
-               // One DayEventRow slot per event in list order, all sharing the date and callback.
+               // One row slot per upcoming payment in list order, all sharing the date and callback.
                for (int index = 0; index < size; index++) {
-                  DayEvent event = (DayEvent) events.get(index);
-                  DayEventRow row = new DayEventRow(event, date, callback, (byte) 26);
+                  Object event = events.get(index);
+                  ComposableSlot row = new ComposableSlot(event, date, callback, (byte) 26);
                   ComposableSlot2 slot = new ComposableSlot2(-812407376, true, row);
                   scene.items.add(slot);
                }

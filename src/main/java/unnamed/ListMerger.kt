@@ -55,17 +55,13 @@ object ListMerger {
     @JvmStatic
     fun events(queue: ChangeQueue) = EventParser.events(queue)
 
-    /** ExpenseEditViewModel's document cache, merged with its entries and documents; not shown. */
+    /** ExpenseEditViewModel's dates, merged with its documents and costs into the papers' labels: every parseable deadline. */
     @JvmStatic
-    fun watchDocCache(client: ApiClient): kotlinx.coroutines.flow.Flow<Any?> =
-        // Built when the expense editor opens, collected only while it shows documents or members;
-        // what it reads is not shown in the first commit, so collecting it throws.
-        kotlinx.coroutines.flow.flow { throw UnsupportedOperationException("ListMerger.watchDocCache: not shown in the first commit") }
+    fun watchDocCache(client: ApiClient): kotlinx.coroutines.flow.Flow<Any?> = observeDefaultDeadline(client.target as ChangeQueue)
 
-    /** ExpenseEditViewModel's stored passenger info, combined with its members; not shown. */
+    /** ExpenseEditViewModel's things, combined with the members into the card picker's choices (FilterLambda kind 0). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun observeAllInfo(client: ApiClient): kotlinx.coroutines.flow.Flow<List<PassengerInfo>> =
-        // Built when the expense editor opens, collected only while it shows documents or members;
-        // what it reads is not shown in the first commit, so collecting it throws.
-        kotlinx.coroutines.flow.flow { throw UnsupportedOperationException("ListMerger.observeAllInfo: not shown in the first commit") }
+        observeQueueDefaultItem(client.target as ChangeQueue) as kotlinx.coroutines.flow.Flow<List<PassengerInfo>>
 }

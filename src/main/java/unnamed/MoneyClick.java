@@ -1,6 +1,7 @@
 /*
- * The row click ComposableSlot remembers and hands to Dispatcher2.show (a money row) as its Function0: kind 4 runs the
- * captured callback with the captured item. No other kind is built in the first commit.
+ * The row click ComposableSlot remembers and hands to Dispatcher2.show (an upcoming payment's row) as its
+ * Function0: kind 4 opens the thing the payment is for (the callback takes its id). No other kind is
+ * built in the first commit.
  */
 package unnamed;
 
@@ -24,7 +25,7 @@ public final class MoneyClick implements Function0 {
         if (kind != 4) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
-        callback.invoke(item);
+        callback.invoke(((UpcomingPayment) item).item.id);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public abstract class MoneyComposables {
             // the same number of calls.
             if (!dues.isEmpty()) {
                 composer.startReplaceGroup(-1934095723);
-                content = ph9.c(-1899560731, new DuesListLambda(dues, currency, (byte) 17), composer);
+                content = ph9.c(-1899560731, new ComposableBlock2(dues, currency, (byte) 17), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1933660049);

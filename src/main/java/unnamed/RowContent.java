@@ -1,8 +1,8 @@
 /*
  * The leading or trailing slot content of list rows, by kind, over the row's value: kind 1 a list
  * entry (ComposableSlot), 5 an item type (ActionLambda4's sortable types), 7 an event entry
- * (ActionLambda4's event rows), 18 a money item (ComposableSlot's trailing slot). What each draws
- * is not shown in the first commit.
+ * (ActionLambda4's event rows), 18 an upcoming payment (ComposableSlot's trailing slot: its amount
+ * in its currency). What the other kinds draw is not shown in the first commit.
  */
 package unnamed;
 
@@ -19,6 +19,11 @@ public final class RowContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 18) {
+            UpcomingPayment payment = (UpcomingPayment) this.value;
+            Text.render(MoneyFormat.formatAmount(payment.amount, payment.currency), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

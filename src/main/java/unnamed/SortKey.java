@@ -2,20 +2,29 @@
  * The app's sort orders (Kotlin sortedBy comparators), one per kind byte. Kind 26 orders done
  * deadlines by due date, oldest first: QuoteUtilsKt builds a price history from them in that order
  * and measures each point against the one before. Kinds 16 and 17 order the money overview's
- * "where it went" groups and each group's things by their totals, largest first. The other kinds
- * its callers construct (11, 18, 21, 25, 28, 29) are not written: nothing shows which field they
- * order by.
+ * "where it went" groups and each group's things by their totals, largest first. Kind 21 is a
+ * sortedBy selector, not a comparator: the expense editor's documents by name (EmojiComparator
+ * kind 12 orders by it). The other kinds its callers construct (11, 18, 25, 28, 29) are not
+ * written: nothing shows which field they order by.
  */
 package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
-public final class SortKey implements Comparator {
+public final class SortKey implements Comparator, kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public SortKey(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 21) {
+            return ((DocumentItem) value).name;
+        }
+        throw new UnsupportedOperationException("SortKey kind " + this.kind + " is not written");
     }
 
     @Override

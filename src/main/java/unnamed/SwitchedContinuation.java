@@ -311,10 +311,10 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
             // The item is stored first; the calls below read the view model after this change.
             selectedCard.setValue(item);
             boolean missing = item == null;
-            // isSaving is set to true exactly when the item is null, and submitting is reset to
-            // false on every selection.
-            d.isSaving.setValue(missing);
-            d.setSubmitting(false);
+            // No item is a cost for nothing in particular (the household's); every selection closes
+            // the picker.
+            d.showCardPicker.setValue(missing);
+            d.setExpanded(false);
             // The currency is recomputed from the item only until the user picks one by hand,
             // which branch 16 records in hasChanges.
             if (!d.hasChanges) {

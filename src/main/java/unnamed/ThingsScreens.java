@@ -464,14 +464,18 @@ final class ThingsScreens {
     }
 
     /**
-     * The expense editor (ProviderRoute8), as CostEditorContent lays it out: while the card picker
-     * is open, which thing the cost is for (or nothing in particular); then what it was, the amount
-     * in its currency, the day it was paid and, for a vehicle, the mileage. Add (Save changes for a
-     * recorded expense) checks the fields and saves the expense; the editor closes once it is saved.
+     * The expense editor (ProviderRoute8), drawn by CostEditorContent over the view model's flows:
+     * the things the member may cost (the card picker's choices), the member's rights, the
+     * documents the receipt may be, the home (its currency) and what those documents already are
+     * the papers of. The editor closes once the expense is saved; its Delete opens the
+     * confirmation below.
      */
     static void expense(NavController holder, ExpenseEditViewModel model, Function0 onBack, Composer composer) {
-        ChangeQueue queue = queue(composer);
-        List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
+        xc4 choices = FlowStates.collectAsState(model.membersFlow, composer);
+        xc4 viewer = FlowStates.collectAsState(model.rulesFlow, composer);
+        xc4 documents = FlowStates.collectAsState(model.entriesFlow, composer);
+        xc4 home = FlowStates.collectAsState(model.homeFlow, composer);
+        xc4 papers = FlowStates.collectAsState(model.documentsFlow, composer);
         if ((Boolean) model.isSplit.getValue()) {
             // Saved: leave once, on the next pass the editor is gone.
             Object left = composer.rememberedValue();
@@ -482,56 +486,18 @@ final class ThingsScreens {
             return;
         }
         StringResources strings = new StringResources((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
-        Function2 rows = (c, flags) -> {
-            Composer rc = (Composer) c;
-            if ((Boolean) model.isSaving.getValue()) {
-                // The card picker: choosing a thing sets its currency and closes the picker (SwitchedContinuation kind 14).
-                Function1 choose = new SwitchedContinuation(1, model, ExpenseEditViewModel.class, "choose", "choose(Lcom/velvatix/core/data/items/Item;)V", 0, (byte) 14);
-                for (Object each : items == null ? Collections.emptyList() : items) {
-                    ItemDefinition item = (ItemDefinition) each;
-                    SettingsDestinations.row(item.title, FilterOption.fromKey(item.kind).label, () -> choose.invoke(item), rc);
-                }
-                SettingsDestinations.row(strings.getString(R.string.costs_nothing_in_particular), strings.getString(R.string.costs_nothing_in_particular_about), () -> {
-                    model.allowWithoutCard.setValue(Boolean.TRUE);
-                    model.isSaving.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, rc);
-                return Unit.INSTANCE;
-            }
-            ItemDefinition card = model.getSelectedCard();
-            java.util.Map errors = model.getFieldErrors();
-            SettingsDestinations.row(card != null ? card.title : strings.getString(R.string.costs_nothing_in_particular),
-                    strings.getString(card != null ? R.string.costs_for_a_thing_about : R.string.costs_household_about), () -> {
-                        model.isSaving.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, rc);
-            TextField.editField(model.titleField, strings.getString(R.string.costs_what_was_it), null, null, (String) errors.get("title"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
-            TextField.editField(model.amountField, (String) model.currencyCode.getValue(), null, null, (String) errors.get("amount"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
-            LocalDate paidOn = (LocalDate) model.spentOnState.getValue();
-            SettingsDestinations.row(strings.getString(R.string.costs_paid_on), paidOn != null ? DateFormats.formatFullDate(paidOn) : null, null, rc);
-            if (errors.get("spentOn") != null) {
-                SettingsDestinations.row((String) errors.get("spentOn"), null, null, rc);
-            }
-            if (card != null && FilterOption.fromKey(card.kind) == FilterOption.Vehicle) {
-                TextField.editField(model.milesField, strings.getString(R.string.costs_mileage), null, strings.getString(R.string.costs_mileage_help),
-                        (String) errors.get("miles"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
-            }
-            if (model.getGlobalError() != null) {
-                SettingsDestinations.row(model.getGlobalError(), null, null, rc);
-            }
-            Buttons.textButton(0, 0, (Function0) () -> {
-                model.submit();
-                return Unit.INSTANCE;
-            }, rc, null, EmptyModifier.INSTANCE, strings.getString(model.isNew ? R.string.action_add : R.string.action_save_changes), false);
-            if (!model.isNew) {
-                // A recorded cost can be deleted, once confirmed (the dialog below).
-                Buttons.textButton(0, 0, (Function0) () -> {
-                    model.dialogState.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, rc, null, EmptyModifier.INSTANCE, strings.getString(R.string.action_delete), false);
-            }
+        // A thing's receipt is scanned on its page.
+        Function1 scanOn = card -> {
+            holder.navigate(new ProviderRoute6(((ItemDefinition) card).id));
             return Unit.INSTANCE;
         };
+        Function1 back = ignored -> {
+            holder.navigateUp();
+            return Unit.INSTANCE;
+        };
+        CostEditorContent content = new CostEditorContent(model, false, back, scanOn, (xc4) model.dialogState, choices, viewer, documents, home,
+                strings, papers);
+        Function2 rows = (c, flags) -> content.invoke(null, c, 0);
         CommonDialogKt.showSectionWithIcon(strings.getString(R.string.money_add_cost), onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
         if ((Boolean) model.dialogState.getValue()) {
             // The delete confirmation: Delete is ContentLambda7 kind 23 (ActionWrapper kind 29), Cancel closes.

@@ -1,15 +1,15 @@
 /*
- * The title accessor ListSummary.collect takes beside AmountProperty.AMOUNT (ComposableBlock2
- * kind 17). Which row type and field it reads is not in the first commit.
+ * The key accessor ListSummary.collect takes beside AmountProperty.AMOUNT (ComposableBlock2 kind
+ * 17, the upcoming payments' total): the payment's currency, by which the amounts are added up.
  */
 package unnamed;
 
 public final class TitleProperty extends KeyedLookupFunction {
-    public static final TitleProperty TITLE = new TitleProperty(Object.class, "title", "getTitle()Ljava/lang/String;");
+    public static final TitleProperty TITLE = new TitleProperty(UpcomingPayment.class, "currency", "getCurrency()Ljava/lang/String;");
 
     @Override
     public final Object get(Object receiver) {
-        throw new UnsupportedOperationException("TitleProperty.get: not shown in the first commit");
+        return ((UpcomingPayment) receiver).currency;
     }
 
     public TitleProperty(Class type, String name, String signature) {

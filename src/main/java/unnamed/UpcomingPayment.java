@@ -14,6 +14,22 @@ public final class UpcomingPayment extends Transaction {
     public final String currency;
     public final String priceLabel;
     public final String percentChange;
+    /** The day it falls on under the name the money overview's upcoming list reads (HouseholdScreenContent kind 5). */
+    public final LocalDate dueDate;
+    // The upcoming list's row (ComposableSlot kind 26) names the thing it is for as the payer, and
+    // the price and percent-change labels as its note and detail.
+    public final Payer payer;
+    public final String note;
+    public final String detail;
+
+    /** Who pays, as the row names it: the thing's title. */
+    public static final class Payer {
+        public final String displayName;
+
+        public Payer(String displayName) {
+            this.displayName = displayName;
+        }
+    }
 
     public UpcomingPayment(Deadline deadline, ItemDefinition item, LocalDate on, double amount, String currency, String priceLabel, String percentChange) {
         super(on, deadline.category, amount);
@@ -23,5 +39,9 @@ public final class UpcomingPayment extends Transaction {
         this.currency = currency;
         this.priceLabel = priceLabel;
         this.percentChange = percentChange;
+        this.dueDate = on;
+        this.payer = new Payer(item.title);
+        this.note = priceLabel;
+        this.detail = percentChange;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,23 @@ class MoneyTest {
         }
     }
 
+    /** A bill not paid yet is a date of the thing: the overview expects it in the coming days. */
+    @Test
+    fun anUnpaidBillIsExpected() {
+        val server = AppRunner.household()
+        try {
+            val app = costEditor(server)
+            app.click("Not paid yet")
+            app.type("What's it for", "Boiler cover")
+            app.type("GBP", "120")
+            app.click("Add a bill")
+            val screen = app.waitFor { it.contains("£120.00 expected") }
+            assertTrue(screen, screen.contains("Boiler cover Boiler") && screen.contains("Nothing paid yet"))
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A cost with no amount is refused: the editor asks for it and nothing is recorded. */
     @Test
     fun aCostWithoutAnAmountIsRefused() {
@@ -94,7 +112,9 @@ class MoneyTest {
             val app = costEditor(server)
             app.type("What was it", "Annual service")
             app.click("Add")
-            val screen = app.waitFor { it.contains("Enter the cost") }
+            // The amount field says what is missing under it.
+            val screen = app.waitFor { app.view().root.find("Enter the cost") != null }
+            assertEquals("Enter the cost", app.view().root.find("Enter the cost")?.text)
             assertTrue(screen, screen.contains("Annual service"))
             val queue = app.registry().changeQueue.get() as ChangeQueue
             val recorded = AppRunner.offMain { runBlocking { queue.observe("expense").first() } }
@@ -104,21 +124,45 @@ class MoneyTest {
         }
     }
 
+    /** Job 29: a recorded cost reopened shows its fields once read, so what is typed at once is what is saved. */
+    @Test
+    fun aReopenedCostKeepsWhatIsTyped() {
+        val server = AppRunner.household()
+        try {
+            val app = openRecordedCost(server)
+            app.type("What was it", "Boiler repair")
+            app.type("GBP", "45")
+            app.click("Save changes")
+            val overview = app.waitFor { it.contains("Household £45.00") }
+            assertTrue(overview, overview.contains("Household £45.00"))
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val title = AppRunner.offMain { runBlocking { queue.observe("expense", "e1").first()?.fields?.get("title") } }
+            assertEquals(JsonPrimitive("Boiler repair"), title)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Signed in, with a household cost recorded (Boiler service, £42): its editor, just opened from "Where it went" (its form may not show yet). */
+    private fun openRecordedCost(server: HouseholdServer): AppRunner {
+        val app = AppRunner.signIn(server)
+        val queue = app.registry().changeQueue.get() as ChangeQueue
+        AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42)))) } }
+        app.waitFor { it.contains("Money") }
+        app.click("Money")
+        app.waitFor { it.contains("Household £42.00") }
+        app.click("Household")
+        app.waitFor { it.contains("Boiler service") }
+        app.click("Boiler service")
+        return app
+    }
+
     /** Job 29: a recorded household cost opened from "Where it went" and deleted, once confirmed, leaves the overview and the server. */
     @Test
     fun aDeletedCostLeavesTheOverview() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
-            AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42)))) } }
-            app.waitFor { it.contains("Money") }
-            app.click("Money")
-            app.waitFor { it.contains("Household £42.00") }
-            app.click("Household")
-            app.waitFor { it.contains("Boiler service") }
-            app.click("Boiler service")
-            app.waitFor { it.contains("Save changes") }
+            val app = openRecordedCost(server)
             app.click("Delete")
             val asked = app.waitFor { it.contains("Delete Boiler service?") }
             assertTrue(asked, asked.contains("This can't be undone."))

@@ -219,8 +219,8 @@ public final class CostEditorContent implements Function3 {
                   ComposeHelpers2.registerEffect(composer, ThemeTokens.KEY_HASH_EFFECT);
                   ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, materialized);
                   Dispatcher2.show(0, 6, null, composer, null, ComposeStrings.stringResource(R.string.costs_what_for, composer));
-                  HomeContext context = DocumentHints.resolveDocument(viewModel.getSelectedCard(), (FamilyHome)currencyState.getValue());
-                  // Each category is paired with a label made from the same HomeContext, keeping
+                  DocumentRules context = DocumentHints.resolveDocument(viewModel.getSelectedCard(), (FamilyHome)currencyState.getValue());
+                  // Each category is paired with a label made from the same DocumentRules, keeping
                   // the order optionsFor returns.
                   ArrayList categories = option.optionsFor(context);
                   int capacity = Lists.capacityOf(categories, 10);
@@ -394,7 +394,7 @@ public final class CostEditorContent implements Function3 {
                                  if (!iterator.hasNext()) {
                                     break clear;
                                  }
-                              } while (!Intrinsics.areEqual(((LinkedDocument)iterator.next()).id, selectedId));
+                              } while (!Intrinsics.areEqual(((DocumentItem)iterator.next()).id, selectedId));
 
                               break keep;
                            }
@@ -535,7 +535,7 @@ public final class CostEditorContent implements Function3 {
                ButtonBlock.secondaryButton(saveLabel, onSave, saveWidth, null, false, saveEnabled, composer, 384, 24);
                String deleteLabel = ComposeStrings.stringResource(R.string.action_delete, composer);
                AppTheme icons = Icons.Home;
-               FilterEventScope trashIcon = Icons.getTrash();
+               IconVector trashIcon = Icons.getTrash();
                Step deleteWidth = FixedSizeModifier.fillWidth(modifier, 1.0F);
                xc4 deleted = this.deleted;
                // The delete action is rebuilt only when composer.changed reports that the deleted holder
