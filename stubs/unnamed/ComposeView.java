@@ -24,20 +24,9 @@ public class ComposeView extends FrameLayout {
     /** Sets the content, a composable taking (Composer, Integer changed flags), and composes it. */
     public void setContent(Function2<?, ?, ?> content) {
         if (composition == null) {
-            // LocalDensity as Android's compose view provides it: the display's density and font scale.
-            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-            float fontScale = getResources().getConfiguration().fontScale;
-            Density density = new Density() {
-                @Override
-                public float getDensity() {
-                    return metrics.density;
-                }
-
-                @Override
-                public float fontScale() {
-                    return fontScale;
-                }
-            };
+            // LocalDensity as Android's compose view provides it: the display's density and font scale
+            // (a Density, which the decompiled screens also read as mm1).
+            Density density = DensityHolder.of(getContext());
             ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext()), Locals.LocalDensity.provides(density)};
             // An activity that is a LifecycleOwner is also the content's LocalLifecycleOwner.
             if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {

@@ -64,10 +64,10 @@ public abstract class AccountScreens {
             $composer.updateRememberedValue(initializer);
          }
          MutableState searchActive = (MutableState) StateFactory.remember(inputs, (ActionCallback2) initializer, $composer, 48);
-         ViewState uiState = (ViewState) presenter.uiState.getValue();
-         // Only a LoadedState carries data. Any other ViewState leaves itemCount null, and the
-         // first slot lambda receives it as is.
-         LoadedState loaded = uiState instanceof LoadedState ? (LoadedState) uiState : null;
+         UnlockAction uiState = (UnlockAction) presenter.uiState.getValue();
+         // Only the open document (UnlockOther) carries pages. Any other state leaves itemCount
+         // null, and the first slot lambda receives it as is.
+         UnlockOther loaded = uiState instanceof UnlockOther ? (UnlockOther) uiState : null;
          final Integer itemCount = loaded != null ? Integer.valueOf(loaded.data.getCount()) : null;
 
          // The slot blocks receive the remembered state objects themselves rather than their
@@ -598,13 +598,14 @@ public abstract class AccountScreens {
       animation.snapTo(newZoom);
    }
 
-    // Called from ScreenContentLambda, ComposeLambda5 and ComposableLambda3; the bodies are not shown.
+    // Called from ScreenContentLambda and ComposableLambda3; the body is not shown.
     public static final void accountDetails(AccountInfo accountInfo, boolean primaryEnabled, boolean secondaryEnabled, kotlin.jvm.functions.Function0 onClick, Function1 onSecondSelect, Function1 onEdit, Composer composer, int i) {
         throw new UnsupportedOperationException("AccountScreens.accountDetails: not shown in the first commit");
     }
 
+    /** The open document (ComposeLambda5 kind 11): its pages, as renderBadge shows them. */
     public static final void document(Object document, Composer composer, int i) {
-        throw new UnsupportedOperationException("AccountScreens.document: not shown in the first commit");
+        renderBadge((WeightedItems) document, composer, 0);
     }
 
     /**

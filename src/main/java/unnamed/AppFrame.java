@@ -1,6 +1,6 @@
 /*
  * The frame AccountScreens.bindViewModel shows its content in (modifier, a flag, the content, the
- * defaults mask). No file shows what the frame draws around it.
+ * defaults mask): the content fills it.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class AppFrame {
     }
 
     public static void show(Object modifier, boolean flag, Function2 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("AppFrame.show: not shown in the first commit");
+        content.invoke(composer, 0);
     }
 }

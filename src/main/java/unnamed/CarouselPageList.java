@@ -1,10 +1,13 @@
 /*
  * The content of ComposeLambda7's carousel row (kind 0): fills the lazy list with the carousel's
- * pages at the scaled page width, rendered at renderWidth. Its body is not in the first commit.
+ * pages, each drawn by AccountScreens.renderTimelineItem at the scaled page width and rendered at
+ * renderWidth.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CarouselPageList implements Function1<Object, Object> {
     public final Carousel carousel;
@@ -19,6 +22,16 @@ public final class CarouselPageList implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("CarouselPageList: not shown in the first commit");
+        Scene scene = (Scene) scope;
+        for (int index = 0; index < carousel.getCount(); index++) {
+            int page = index;
+            Function2 row = (composer, changed) -> {
+                AccountScreens.renderTimelineItem((WeightedItems) carousel, page, zn6.r(EmptyModifier.INSTANCE, pageWidth), renderWidth,
+                        (Composer) composer, 0);
+                return Unit.INSTANCE;
+            };
+            scene.items.add(new ComposableSlot2(-1389224611 + page, true, row));
+        }
+        return Unit.INSTANCE;
     }
 }

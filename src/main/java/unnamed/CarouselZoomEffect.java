@@ -1,7 +1,9 @@
 /*
  * The launched effect of ComposeLambda7's carousel (kind 0), keyed on the carousel and its width:
  * it holds the shared pending state, the transform state, the carousel, the list state, the page
- * spacing and the page width. Its suspend body is not in the first commit.
+ * spacing and the page width. A pinch leaves its anchor in pending (the gesture handlers, whose
+ * bodies the first commit doesn't show); the effect takes it once the carousel is laid out at its
+ * width, so an old anchor never moves a new layout.
  */
 package unnamed;
 
@@ -40,6 +42,8 @@ public final class CarouselZoomEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("CarouselZoomEffect: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        ((MutableState) pending).setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

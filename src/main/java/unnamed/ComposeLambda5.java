@@ -511,7 +511,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 // Case 11 fills the height inside the given padding and shows one body for the
                 // current unlock state.
                 UnlockAction state = (UnlockAction) firstArg;
-                ScreenContent2 screen = (ScreenContent2) secondArg;
+                Presenter screen = (Presenter) secondArg;
                 MeasureScope padding = (MeasureScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

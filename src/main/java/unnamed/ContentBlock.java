@@ -22,7 +22,7 @@ public final class ContentBlock implements Function2<Object, Object, Object> {
         this.changed = changed;
     }
 
-    /** ScreenContentLambda's dialog slot over onDismiss (kind 18); its body is not shown. */
+    /** The document screen's back button (ScreenContentLambda kind 2's navigation icon, kind 18 here): it calls onDismiss. */
     public Function0 onDismiss;
     public byte unshownKind;
 
@@ -34,8 +34,9 @@ public final class ContentBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (this.unshownKind != 0) {
-            throw new UnsupportedOperationException("kind " + this.unshownKind + ": not shown in the first commit");
+        if (this.unshownKind == 18) {
+            Buttons.textButton(0, 0, onDismiss, (Composer) composer, Icons.getArrowLeft(), null, ComposeStrings.stringResource(com.velvatix.app.debug.R.string.action_back, (Composer) composer), false);
+            return Unit.INSTANCE;
         }
         CardComposablesKt.cardFrame(modifier, padding, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;

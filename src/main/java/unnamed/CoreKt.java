@@ -1,7 +1,8 @@
 /*
  * Screen helpers ScreenContentLambda calls under the name CoreKt: a titled section with its action
- * and content (kind 1's cards section) and the result dialog's width (kind 2). Neither body is
- * shown in the first commit.
+ * and content (kind 1's cards section; its body is not shown in the first commit) and the height
+ * kind 2 gives the document screen's top bar (wl.b's expanded height): material3's top bar
+ * height, 64.
  */
 package unnamed;
 
@@ -15,6 +16,6 @@ public final class CoreKt {
     }
 
     public static float dialogWidth(Composer composer) {
-        throw new UnsupportedOperationException("CoreKt.dialogWidth: not shown in the first commit");
+        return 64.0F;
     }
 }

@@ -2,8 +2,9 @@
  * The names DocumentScanner.kt calls its requests and storage steps by, written from its calls:
  * the find request's body and answer, the scan upload's answer (read by no caller, so no fields),
  * the request configurations (the search's text and page ride on the request, how is not shown),
- * and the DocumentSync/CloudApi steps its download, phone and thumbnail paths take. No file shows
- * their bodies, so they throw.
+ * and the DocumentSync/CloudApi steps its download, phone and thumbnail paths take. The download's
+ * are written (the document screen opens a file through them); no file shows the others' bodies,
+ * so they throw.
  */
 package unnamed
 
@@ -39,9 +40,8 @@ class SearchRequest(val search: String, val page: Int) : (HttpRequestBuilder) ->
     }
 }
 
-/** A fresh file a download is written into. */
-fun DocumentSync.prepareUploads(): File =
-    throw UnsupportedOperationException("DocumentSync.prepareUploads: not shown in the first commit")
+/** A fresh file a download is written into (in the temporary folder: the app's cache on a phone). */
+fun DocumentSync.prepareUploads(): File = File.createTempFile("document", null)
 
 /** Copies the document kept on this phone under fileName into target. */
 fun DocumentSync.savePhoneDownload(fileName: String, target: File): Unit =
@@ -51,9 +51,12 @@ fun DocumentSync.savePhoneDownload(fileName: String, target: File): Unit =
 fun DocumentSync.loadPhoneBitmap(contactId: String): BitmapHolder? =
     throw UnsupportedOperationException("DocumentSync.loadPhoneBitmap: not shown in the first commit")
 
-/** Fetches the blob blobUrl into target (fileName names the document). */
+/**
+ * Fetches the document fileName's file at version blobUrl into target: the household server's
+ * /v1/documents/{id}/{version}/file (ApiClient3's uploadDocumentFile, which reads it back).
+ */
 suspend fun CloudApi.downloadFile(blobUrl: String, fileName: String, target: File): Unit =
-    throw UnsupportedOperationException("CloudApi.downloadFile: not shown in the first commit")
+    uploadDocumentFile(fileName, blobUrl, target)
 
 /** The bytes of a contact's document blob. */
 suspend fun CloudApi.getFileBytes(blobId: String, contactId: String): ByteArray =

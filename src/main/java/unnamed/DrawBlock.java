@@ -1,15 +1,18 @@
 /*
- * A byte-tagged lambda with four captured values. Kind 9 (ScreenContentLambda) is a composable
- * dialog body over three states and a presenter, passed to a composable lambda as a Function2;
- * a coordinator's draw block (ComposableBlock2 kind 22) runs one as a Function0 under read
- * observation. Neither body is shown in the first commit.
+ * A byte-tagged lambda with four captured values. Kind 9 (ScreenContentLambda kind 2) is the
+ * document screen's top-bar actions over the document's details (first), the pinned state
+ * (second), the presenter and the details sheet's open state (fourth): once the details are
+ * known, "Details" opens the sheet. A coordinator's draw block (ComposableBlock2 kind 22) runs one
+ * as a Function0 under read observation; that body is not shown in the first commit.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawBlock implements Function0<Object>, Function2<Object, Object, Object> {
+public final class DrawBlock implements Function0<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,6 +34,23 @@ public final class DrawBlock implements Function0<Object>, Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return invoke(null, composer, changed);
+    }
+
+    /** The actions in the top bar's row. */
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        if (((MutableState) first).getValue() != null) {
+            MutableState sheet = (MutableState) fourth;
+            Function0 open = () -> {
+                sheet.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Buttons.textButton(0, 0, open, (Composer) composer, null, null, "Details", false);
+        }
+        return Unit.INSTANCE;
     }
 }

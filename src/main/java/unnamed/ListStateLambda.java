@@ -1,6 +1,6 @@
 /*
  * A derived value over a lazy list state: kind 2 is the carousel's current page number that
- * ComposeLambda7 shows as "Page x of y". Its body is not in the first commit.
+ * ComposeLambda7 shows as "Page x of y": the first page in view, counted from one.
  */
 package unnamed;
 
@@ -17,6 +17,9 @@ public final class ListStateLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (this.kind == 2) {
+            return ((gu3) this.listState).firstVisibleIndex + 1;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -745,19 +745,20 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                     File file3 = (File) this.dumbPayload;
                     Object state;
                     try {
-                        // Kind 21 turns the file into a ReadyState for a PDF or an image, or into
-                        // a FailedState with a message. The finally block deletes the file, so it
-                        // is gone after this call even if opening or decoding throws.
+                        // Kind 21 turns the file into the document screen's open state for a PDF
+                        // or an image (UnlockOther), or into its can't-open state with a message
+                        // (UnlockMissing). The finally block deletes the file, so it is gone after
+                        // this call even if opening or decoding throws.
                         if (PdfSupport.isPdf(file3)) {
                             PdfContent pdfContent = PdfSupport.openPdf(file3);
-                            state = pdfContent != null ? new ReadyState(pdfContent)
-                                    : new FailedState("This PDF can't be shown here. It may be protected with a password.", false);
+                            state = pdfContent != null ? new UnlockOther(pdfContent)
+                                    : new UnlockMissing(false, "This PDF can't be shown here. It may be protected with a password.");
                         } else {
                             // Files that are not PDFs go to BitmapDecoder with 2400 as its second
-                            // argument, and a null result becomes the FailedState.
+                            // argument, and a null result becomes the can't-open state.
                             Bitmap decoded = BitmapDecoder.decode(file3, 2400);
-                            state = decoded != null ? new ReadyState(new ImageContent(decoded))
-                                    : new FailedState("velvatix can't show this kind of file.", false);
+                            state = decoded != null ? new UnlockOther(new ImageContent(decoded))
+                                    : new UnlockMissing(false, "velvatix can't show this kind of file.");
                         }
                     } finally {
                         file3.delete();

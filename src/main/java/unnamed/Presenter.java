@@ -1,12 +1,15 @@
 /*
  * The document screen's view model (ServiceFactory2 kind 23, resolved by AccountScreens), under the
  * name the decompiler also gave a result consumer (BackgroundTask: accept, SwitchFunction: present)
- * and a dismissable presenter (ActionThunk). Members as the callers read them; what no first-commit
- * file shows throws.
+ * and a dismissable presenter (ActionThunk). It opens the document its route names: "Opening…"
+ * while the file comes (from the household server, or this phone for a document kept here), then
+ * the open document (PendingAction2 kind 21) or why it can't be opened; load opens it again.
+ * Members as the callers read them; what no first-commit file shows throws.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -27,8 +30,12 @@ public final class Presenter extends ViewModel {
     public final ChangeQueue changeQueue;
     public final DocumentScanner documentScanner;
     public final LoadingStateHolder2 loadingState;
+    /** The app lock's loader (ComposeLambda5 kind 11's panel for a locked document). */
+    public final LoadingStateHolder2 loader;
+    /** The document's costs and dates the screen's bottom bar shows: not shown in the first commit, so none. */
     public Flow items;
-    public StateFlow uiState;
+    /** Where the document stands: opening, open, or not to be opened (UnlockAction's forms); a snapshot state the screen reads. */
+    public final MutableState uiState = StateFactory.mutableStateOf(UnlockFailed.INSTANCE);
     public StateFlow state;
     public DocumentRecord document;
     public final Args args = new Args();
@@ -42,6 +49,17 @@ public final class Presenter extends ViewModel {
         this.changeQueue = changeQueue;
         this.documentScanner = documentScanner;
         this.loadingState = loadingState;
+        this.loader = loadingState;
+        this.route = (DocumentRoute) RouteDecoder.toRoute(context, Reflection.getOrCreateKotlinClass(DocumentRoute.class));
+        this.args.documentId = this.route.ref;
+        this.document = new DocumentRecord(this.route.title, null, null, null);
+        this.items = kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
+        load();
+    }
+
+    /** Opens the document (again, after it couldn't be: RetryContent kind 25). */
+    public final void load() {
+        DocumentOpening.open(this, this.uiState);
     }
 
     public final void dismiss() {

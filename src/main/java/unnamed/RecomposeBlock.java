@@ -3,7 +3,7 @@
  * it was last called with, bit 0 forced into the caller's changed flags before they are spread.
  * Other files build blocks under this name with other arguments, told apart by the constructor
  * they use: AccountScreens' restart blocks of renderConnectionSection (kind 1) and bindViewModel
- * (kind 2) and bindViewModel's untagged content block (its body is not shown), TripListKt's restart
+ * (kind 2) and bindViewModel's untagged content block (the section itself), TripListKt's restart
  * block of SortedTripSection (kind 2) and JoinComposables' of JoinCodeContent (kind 14).
  */
 package unnamed;
@@ -123,7 +123,8 @@ public final class RecomposeBlock implements Function2 {
                 AccountScreens.bindViewModel(onConnect, onDisconnect, onRefresh, content, presenter, (Composer) composer,
                         BitShuffle.spreadBits(this.changed | 1));
             } else {
-                throw new UnsupportedOperationException("bindViewModel's content block: not shown in the first commit");
+                // bindViewModel's content block: the document's section with the resolved presenter.
+                AccountScreens.renderConnectionSection(onConnect, onDisconnect, onRefresh, content, presenter, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The presenter is shared by two of the three blocks: the status block,
                         // together with status, and the draw block, together with the three
                         // states. The dismiss callback feeds only the middle block.
-                        wl.b(ph9.c(1046982347, new ResultStatusBlock(presenter, status, (byte) 18), composer), null,
+                        wl.b(ph9.c(1046982347, new ContentLambda7(presenter, status, (byte) 18), composer), null,
                                 ph9.c(-948320375, new ContentBlock(onDismiss, (byte) 18), composer),
                                 ph9.c(464312128, new DrawBlock(firstState, secondState, presenter, thirdState, (byte) 9), composer), width, null, colors, null, composer, 3462,
                                 418);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    ViewState accountState = (ViewState) captured0;
+                    Object accountState = captured0;
                     Presenter presenter = (Presenter) captured1;
                     Function1 onSelect = (Function1) captured4;
                     Function1 onSecondSelect = (Function1) captured3;
@@ -956,10 +956,10 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Kind 3 as AccountScreens builds it: the presenter's ui state comes typed as ViewState and the
-     * starred-item state as MutableState; case 3 reads them as the ViewState and xc4.
+     * Kind 3 as AccountScreens builds it: the presenter's ui state (the document screen's state) and
+     * the starred-item state as MutableState; case 3 reads them as the state and xc4.
      */
-    public ScreenContentLambda(ViewState captured0, Presenter captured1, Function1 captured4, Function1 captured3, Function2 captured2, MutableState captured5) {
+    public ScreenContentLambda(UnlockAction captured0, Presenter captured1, Function1 captured4, Function1 captured3, Function2 captured2, MutableState captured5) {
         this.contentId = 3;
         this.captured0 = captured0;
         this.captured1 = captured1;

@@ -16,10 +16,25 @@ public final class ScreenScaffold {
         UiStubs.show("screen", title, onClose, content, composer);
     }
 
-    /** The chat screen's scaffold (ChatUiComposables: top bar, bottom bar, content…); not shown in the first commit. */
+    /**
+     * material3's Scaffold as the chat and document screens call it (top bar, bottom bar, content…):
+     * one node holding the top bar, the content (given the scaffold's padding, which only shapes
+     * drawing here) and the bottom bar, in that order; the snackbar host, button and colours only
+     * shape drawing.
+     */
     public static void scaffold(Object modifier, oz0 topBar, oz0 bottomBar, Object snackbarHost, Object floatingButton, int fabPosition,
             long containerColor, long contentColor, Object insets, oz0 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("scaffold: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (topBar != null) {
+                topBar.invoke(inner, 0);
+            }
+            content.invoke(new MeasureContext(null, null), inner, 0);
+            if (bottomBar != null) {
+                bottomBar.invoke(inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** screen under the short name PaperlessSettingsScreen calls. */

@@ -114,7 +114,30 @@ final class ThingsDestinations {
             return Unit.INSTANCE;
         }
         if (route instanceof DocumentRoute) {
-            ThingsScreens.document(holder, (DocumentRoute) route, onBack, composer);
+            // A document opened (from the vault or a thing's page): the first commit's document
+            // screen (AccountScreens, its Presenter reading the route from the entry) fetches and
+            // shows the file. Its route's values go in under their names, as for the search above.
+            DocumentRoute document = (DocumentRoute) route;
+            android.os.Bundle arguments = ((NavEntry) entry).arguments;
+            arguments.putString("source", document.source);
+            arguments.putString("ref", document.ref);
+            arguments.putString("title", document.title);
+            ActionCallback2 onUp = holder::navigateUp;
+            Function1 onThing = itemId -> {
+                holder.navigate(new ProviderRoute6((String) itemId));
+                return Unit.INSTANCE;
+            };
+            Function1 onCost = costId -> {
+                holder.navigate(new ProviderRoute8(null, (String) costId));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 onDate = (itemId, deadlineId) -> {
+                holder.navigate(new ProviderRoute7((String) itemId, (String) deadlineId, false));
+                return Unit.INSTANCE;
+            };
+            composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+            AccountScreens.bindViewModel(onUp, onThing, onCost, onDate, null, composer, 0);
+            composer.endProviders();
             return Unit.INSTANCE;
         }
         if (route instanceof ProviderRoute9) {

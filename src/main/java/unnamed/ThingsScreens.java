@@ -2,7 +2,7 @@
  * The things area's screens that no first-commit file gathers: the things list (ProviderRoute6 with
  * no item), a thing's page (ProviderRoute6 with its id: its kind, its dates and the way to add one),
  * the add chooser (ChooseKindRoute: AddSectionsContent's sections of kinds, then the new thing's
- * title) and a document the vault opens (DocumentRoute). Things and their dates are the
+ * title). Things and their dates are the
  * household's "item" and "deadline" records in the change queue (ReminderParser reads them), which
  * sync to the household server; a new thing is the item body DeadlineFactory.assetAttributes writes.
  */
@@ -191,45 +191,6 @@ final class ThingsScreens {
         String heading = shown != null ? shown.title : items == null ? "" : StringResources.get(R.string.items_deleted, composer);
         CommonDialogKt.showSectionWithIcon(heading, onBack,
                 null, null, null, null, null, null, null, rows, composer, 0, 0);
-    }
-
-    /** A document opened from the vault: its title, the thing it is filed under, its kind, date and notes. */
-    static void document(NavController holder, DocumentRoute route, Function0 onBack, Composer composer) {
-        ChangeQueue queue = queue(composer);
-        List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
-        List documents = (List) collect(() -> new MappedFlow(queue.observe("document"), (byte) 19), composer);
-        Element document = null;
-        for (Object each : documents == null ? Collections.emptyList() : documents) {
-            if (((Element) each).id.equals(route.ref)) {
-                document = (Element) each;
-            }
-        }
-        ItemDefinition item = null;
-        for (Object each : items == null || document == null ? Collections.emptyList() : items) {
-            if (((ItemDefinition) each).id.equals(document.itemId)) {
-                item = (ItemDefinition) each;
-            }
-        }
-        Element shown = document;
-        ItemDefinition thing = item;
-        Function2 rows = (c, flags) -> {
-            Composer rc = (Composer) c;
-            if (shown == null) {
-                return Unit.INSTANCE;
-            }
-            if (thing != null) {
-                SettingsDestinations.row(thing.title, FilterOption.fromKey(thing.kind).label, SettingsDestinations.open(holder, new ProviderRoute6(thing.id)), rc);
-            }
-            if (shown.subtitle != null || shown.date != null) {
-                SettingsDestinations.row(shown.subtitle != null ? shown.subtitle : DateFormats.formatFullDate(shown.date),
-                        shown.subtitle != null && shown.date != null ? DateFormats.formatFullDate(shown.date) : null, null, rc);
-            }
-            if (shown.notes != null) {
-                SettingsDestinations.row(shown.notes, null, null, rc);
-            }
-            return Unit.INSTANCE;
-        };
-        CommonDialogKt.showSectionWithIcon(route.title, onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
     }
 
     /**

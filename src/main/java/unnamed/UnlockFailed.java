@@ -1,6 +1,6 @@
 /*
- * The unlock state for which ComposeLambda5 kind 11 shows a centred progress indicator with the
- * caption "Opening…".
+ * The document screen's state while its file is fetched and opened (Presenter): ComposeLambda5
+ * kind 11 shows a centred progress indicator with the caption "Opening…".
  */
 package unnamed;
 

@@ -1,13 +1,15 @@
 /*
- * The unlock state once the document is open: ComposeLambda5 kind 11 hands document to
- * AccountScreens.document.
+ * The document screen's state once the document is open: ComposeLambda5 kind 11 hands document to
+ * AccountScreens.document, and AccountScreens.renderConnectionSection counts its pages (data).
  */
 package unnamed;
 
 public final class UnlockOther extends UnlockAction {
     public final Object document;
+    public final WeightedItems data;
 
     public UnlockOther(Object document) {
         this.document = document;
+        this.data = (WeightedItems) document;
     }
 }

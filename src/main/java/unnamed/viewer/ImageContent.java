@@ -1,7 +1,7 @@
 /*
  * The document viewer's image content under the name PendingAction2 (kind 21) builds it by: the
- * decoded bitmap of a file that is not a PDF, held by the ready state. In package unnamed that name
- * is the image view's interface, so PendingAction2 imports this one.
+ * decoded bitmap of a file that is not a PDF, held by the open state, shown as one page. In
+ * package unnamed that name is the image view's interface, so PendingAction2 imports this one.
  */
 package unnamed.viewer;
 
@@ -12,5 +12,15 @@ public final class ImageContent implements unnamed.Enrolment {
 
     public ImageContent(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    @Override
+    public int getCount() {
+        return 1;
+    }
+
+    @Override
+    public float weight(int index) {
+        return (float) bitmap.getHeight() / bitmap.getWidth();
     }
 }

@@ -20,7 +20,7 @@ import unnamed.ScrapbookMessage
 class DocumentSaveTest {
     @Test
     fun aPickedFileIsFiledUnderAThing() {
-        val bytes = "%PDF-1.4 the policy".toByteArray()
+        val bytes = "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray()
         val file = File.createTempFile("scan", ".pdf").apply { writeBytes(bytes); deleteOnExit() }
         System.setProperty("app.document", file.path)
         val server = AppRunner.household()
@@ -67,8 +67,9 @@ class DocumentSaveTest {
             app.click("Vault")
             assertTrue(app.screen(), "Car insurance" in app.waitFor { "Car insurance" in it })
             app.click("Car insurance")
-            val page = app.waitFor { "Family car" in it }
-            assertTrue(page, "Vehicle" in page)
+            // Opened, its file comes back from the server and shows.
+            val page = app.waitFor { "2 pages" in it }
+            assertTrue(page, "Car insurance" in page && "2 pages" in page)
         } finally {
             System.clearProperty("app.document")
             server.stop()

@@ -28,7 +28,7 @@ class ShareTest {
 
     @Test
     fun aSharedPdfIsFiledUnderAThing() {
-        val bytes = "%PDF-1.4 the policy".toByteArray()
+        val bytes = "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray()
         val file = File.createTempFile("scan", ".pdf").apply { writeBytes(bytes); deleteOnExit() }
         val server = AppRunner.household()
         try {
@@ -65,8 +65,9 @@ class ShareTest {
             app.click("Vault")
             app.waitFor { "Car insurance" in it }
             app.click("Car insurance")
-            val page = app.waitFor { "Family car" in it }
-            assertTrue(page, "Vehicle" in page)
+            // Opened, its file comes back from the server and shows.
+            val page = app.waitFor { "2 pages" in it }
+            assertTrue(page, "Car insurance" in page && "2 pages" in page)
         } finally {
             server.stop()
         }

@@ -4,7 +4,6 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
-/** Job 30 from the start: the household's documents in the vault, narrowed by a search, one opened. */
+/** Job 30 from the start: the household's documents in the vault, narrowed by a search, one opened and its file shown. */
 @RunWith(RobolectricTestRunner::class)
 class VaultTest {
     @Test
@@ -32,6 +31,7 @@ class VaultTest {
                         put("itemId", JsonPrimitive("car"))
                         put("title", JsonPrimitive("Insurance certificate"))
                         put("notes", JsonPrimitive("Renews with the broker"))
+                        put("version", JsonPrimitive("1"))
                     }))
                     queue.enqueue(ScrapbookMessage("document", "doc2", buildJsonObject {
                         put("itemId", JsonPrimitive("car"))
@@ -48,10 +48,16 @@ class VaultTest {
             app.type("Search", "broker")
             val found = app.waitFor { "Service invoice" !in it }
             assertTrue(found, "Insurance certificate" in found)
+            // Opened, the document's file is fetched from the household server: not there yet, the
+            // screen says so; once it is, trying again shows it.
             app.click("Insurance certificate")
-            val page = app.waitFor { "Renews with the broker" in it && "Family car" in it }
-            assertTrue(page, "Vehicle" in page)
-            assertFalse(page, "Service invoice" in page)
+            val missing = app.waitFor { "Can't open this document" in it }
+            assertTrue(missing, "Insurance certificate" in missing && "Try again" in missing)
+            val pdf = "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n"
+            server.documentFiles[server.households.keys.single() + "/doc1/1"] = pdf.toByteArray()
+            app.click("Try again")
+            val shown = app.waitFor { "2 pages" in it }
+            assertTrue(shown, "Insurance certificate" in shown && "Page 1 of 2" in shown && "Can't open" !in shown)
         } finally {
             server.stop()
         }

@@ -1,7 +1,0 @@
-/*
- * Where an enrolment stands (ReadyState: the enrolment is ready).
- */
-package unnamed;
-
-public interface EnrolmentState {
-}
