@@ -28,6 +28,13 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        ViewModelTask copy = new ViewModelTask(owner, work, request, handler, completion, kind);
+        copy.scope = scope;
+        return copy;
+    }
+
+    @Override
     public final Object invoke(Object scope, Object completion) {
         ViewModelTask copy = new ViewModelTask(owner, work, request, handler, (Continuation) completion, kind);
         copy.scope = scope;

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 
-/** Job 6: the sign-in email and password. */
+/** Job 6: the sign-in email (a new code sent, then checked) and password. */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInTest {
     @Test
@@ -18,6 +18,9 @@ class EmailSignInTest {
             app.click("Signs in with email")
             val screen = app.waitFor { "You sign in with" in it }
             assertTrue(screen, "You sign in with ann@example.com" in screen)
+            // A new code replaces the first one; the address is checked with it.
+            app.click("Send a new code")
+            app.waitFor { "Code sent" in it }
             app.type("Code", server.emailCodeFor("ann@example.com")!!)
             app.click("Check address")
             app.waitFor { "Address checked" in it }
