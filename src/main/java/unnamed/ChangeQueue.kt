@@ -3,7 +3,8 @@
  * Reads come from the merged records table as RawItems: this household's own, or one guest
  * scrapbook's when a room id is given. A local change for this household is queued in
  * pending_mutations, replayed over its records row at once (so screens see it before the server
- * does) and starts a sync; a change for a guest room goes to that guest's store instead.
+ * does) and starts a sync; a change for a guest room goes to that guest's store instead, and one in
+ * the sample household is kept as its record's own copy.
  */
 package unnamed
 
@@ -80,8 +81,14 @@ class ChangeQueue internal constructor(
             guests.syncGuest(record, roomId)
             return
         }
-        // Without an online session (signed out or the sample household) nothing is queued.
-        val session = sessions.accountFlow.first() as? CacheFile ?: return
+        // The sample household never syncs, so its change is folded straight into its own copy
+        // (nothing waits to be sent); signed out, nothing is queued.
+        val current = sessions.accountFlow.first()
+        if (current is DemoRoute) {
+            store.applyMutationInTransaction(record, current.me.member.id)
+            return
+        }
+        val session = current as? CacheFile ?: return
         store.applyMutationInContext(record, session.profile.memberId)
         scheduler.start()
     }

@@ -98,8 +98,10 @@ object SampleData {
         add("scrapbook", "sample-scrapbook-school", fields("title" to "First day at school", "ownerIds" to listOf(leo),
             "sharing" to Audience.Everyone.key, "addedAt" to now - 86_400_000L))
 
+        // Each record is kept as its own copy, as a pulled one is, so a change made in the sample
+        // (ChangeQueue.enqueue) merges into it.
         for ((type, id, body) in records) {
-            database.putMaterializedRecord(MaterializedRecord(id, type, JsonBodyCodec.encode(body), false))
+            database.applyMutation(ChangeRecord(0, id, type, id, JsonBodyCodec.encode(body), false, now), ME)
         }
     }
 

@@ -22,6 +22,27 @@ class SampleFamilyTest {
         assertTrue(home, listOf("Alex", "Jamie", "Mia", "Leo", "Family").all { it in home })
     }
 
+    /** A person added or renamed in the sample is kept on this device, and the family shows it. */
+    @Test
+    fun peopleAddedOrRenamedInTheSampleShow() {
+        val app = AppRunner.start(null, null)
+        app.click("Try a sample family")
+        app.waitFor { "Leo" in it }
+        app.click("Family")
+        app.waitFor { "Leo" in it }
+        app.click("Add a person")
+        app.type("Name", "Cara")
+        app.click("Child")
+        app.click("Save")
+        app.waitFor { "Cara" in it && "Roles" in it }
+        app.click("Jamie")
+        app.waitFor { "Remove from the family" in it }
+        app.type("Name", "Jamie Lee")
+        app.click("Save")
+        val family = app.waitFor { "Jamie Lee" in it && "Roles" in it }
+        assertTrue(family, "Cara" in family && "Jamie Lee" in family)
+    }
+
     @Test
     fun serverOnlyActionsAreRefusedInTheSample() {
         val app = AppRunner.start(null, null)
