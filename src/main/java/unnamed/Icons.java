@@ -547,10 +547,11 @@ public class Icons {
     public static final AppTheme book = Book;
     public static final AppTheme unseen = VisibilityOff;
 
-    // Entries the screens call that the catalogue above does not hold (no info, caption or
-    // restore shape is drawn in the first commit).
+    // Entries the screens call that the catalogue above does not hold (no info, caption, restore,
+    // report or share shape is drawn in the first commit): each is the Fallback placeholder, one
+    // solid circle.
     public static IconVector info() {
-        throw new UnsupportedOperationException("Icons.info: not shown in the first commit");
+        return (IconVector) Fallback.getValue();
     }
 
     public static IconVector getInfo() {
@@ -558,20 +559,18 @@ public class Icons {
     }
 
     public static IconVector captionIcon() {
-        throw new UnsupportedOperationException("Icons.captionIcon: not shown in the first commit");
+        return (IconVector) Fallback.getValue();
     }
 
     public static IconImage restore() {
-        throw new UnsupportedOperationException("Icons.restore: not shown in the first commit");
+        return (IconVector) Fallback.getValue();
     }
 
     /** ScreenContentLambda3's Crop button icon: the Crop entry, read lazily. */
     public static final kotlin.Lazy cropIcon = kotlin.LazyKt.lazy(() -> Crop);
 
     /** ScreenContentLambda3's caption button icon; the first commit does not show its drawing. */
-    public static final kotlin.Lazy captionIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Icons.captionIcon: not shown in the first commit");
-    });
+    public static final kotlin.Lazy captionIcon = kotlin.LazyKt.lazy(() -> Fallback.getValue());
 
     /** FamilyScreenLambda's photo-sharing step reads the upload icon under this name. */
     public static final AppTheme upload = Upload;
@@ -586,7 +585,7 @@ public class Icons {
 
     /** The report card's leading icon (ReportComposables); which icon it is is not shown. */
     public static Icon getLeading() {
-        throw new UnsupportedOperationException("Icons.getLeading: not shown in the first commit");
+        return Fallback;
     }
 
     /** The icon set object (Compose's Icons.Default) ReceiptComposablesKt reads and drops before an icon. */
@@ -596,7 +595,5 @@ public class Icons {
     public static final kotlin.Lazy moreIcon = kotlin.LazyKt.lazy(() -> MoreVertical.getValue());
 
     /** The share button's icon (ScreenLambda's invite sheet); which icon it is is not shown in the first commit. */
-    public static final kotlin.Lazy SHARE = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Icons.SHARE: not shown in the first commit");
-    });
+    public static final kotlin.Lazy SHARE = kotlin.LazyKt.lazy(() -> Fallback.getValue());
 }
