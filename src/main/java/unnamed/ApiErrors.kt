@@ -24,8 +24,20 @@ typealias ApiException = RequestFailedException
 
 open class RequestFailedException(message: String?, cause: Throwable?) : RuntimeException(message, cause)
 
-/** An error status from the server, with its decoded body. */
-class ServerError(val status: Int, val body: ErrorBody) : RequestFailedException(body.error, null)
+/** An error status from the server, with its decoded body; its message is what a form shows for it. */
+class ServerError(val status: Int, val body: ErrorBody) : RequestFailedException(refusalWords(body.error), null)
+
+/**
+ * The words for the refusals the account forms meet (signing in, codes, deleting with a password);
+ * no file of the first commit shows them, and the forms show a failure's message. Any other code,
+ * or a message the server words itself, is shown as it came.
+ */
+fun refusalWords(code: String): String = when (code) {
+    "wrong_password" -> "That password isn't right."
+    "wrong_code" -> "That code isn't right, or it has run out."
+    "email_taken" -> "That email is already used by another account."
+    else -> code
+}
 
 class UnreachableException(message: String, cause: Throwable? = null) : RequestFailedException(message, cause)
 

@@ -119,8 +119,8 @@ class OnboardingTest {
             app.type("Code", if (code == "000000") "111111" else "000000")
             app.type("New password", "a-new-kettle-42")
             app.click("Choose new password")
-            val screen = app.waitFor { "wrong_code" in it }
-            assertTrue(screen, "wrong_code" in screen)
+            val screen = app.waitFor { "That code isn't right, or it has run out." in it }
+            assertTrue(screen, "wrong_code" !in screen)
             assertFalse(app.session().value is SignedInState)
         } finally {
             server.stop()

@@ -48,9 +48,9 @@ class WelcomeFormRulesTest {
             app.type("Email", "ann@example.com")
             app.type("Password", "not-the-password")
             app.click("Sign in")
-            // The server's refusal is the form's error; the form stays, ready for another try.
-            val screen = app.waitFor { "wrong_password" in it }
-            assertTrue(screen, "wrong_password" in screen && "[button] Sign in" in screen)
+            // The server's refusal, in words, is the form's error; the form stays, ready for another try.
+            val screen = app.waitFor { "That password isn't right." in it }
+            assertTrue(screen, "wrong_password" !in screen && "[button] Sign in" in screen)
             assertFalse(app.session().value.toString(), app.session().value is SignedInState)
         } finally {
             server.stop()
@@ -72,8 +72,8 @@ class WelcomeFormRulesTest {
             // A well-formed code the server doesn't know: its refusal is the form's error.
             app.type("Code", "7KQ2-M9XE")
             app.click("Join")
-            val screen = app.waitFor { "wrong_code" in it }
-            assertTrue(screen, "wrong_code" in screen)
+            val screen = app.waitFor { "That code isn't right, or it has run out." in it }
+            assertTrue(screen, "wrong_code" !in screen)
             assertNull(app.view().root.find("Enter the 8-character code, like 7KQ2-M9XD"))
             assertFalse(app.session().value.toString(), app.session().value is SignedInState)
         } finally {
