@@ -692,10 +692,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return null
             }
             "POST /v1/me/delete" -> {
+                checkOwnPassword(user, text("password"))
                 removeMember(member)
                 return null
             }
             "POST /v1/household/delete" -> {
+                checkOwnPassword(user, text("password"))
                 members.values.filter { it.householdId == household.id }.forEach { removeMember(it) }
                 households.remove(household.id)
                 return null
@@ -981,6 +983,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
 
     private fun scrapbookName(family: GuestFamily): String =
         (households.getValue(family.householdId).records["scrapbook/${family.scrapbookId}"]?.body?.get("name") as? JsonPrimitive)?.content ?: ""
+
+    /** Deleting asks for the account's password again; an account without one (joined by code) has none to give. */
+    private fun checkOwnPassword(user: User, password: String?) {
+        if (user.passwordHash != null && user.passwordHash != hash(password ?: "")) throw Refusal(403, "wrong_password")
+    }
 
     private fun removeMember(member: Member) {
         publish(member, deleted = true)

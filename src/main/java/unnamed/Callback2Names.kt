@@ -79,9 +79,31 @@ interface LoginViewModel {
     val familyField: TextFieldValue
 }
 
-suspend fun SessionSyncManager.runTracked(event: Any?, block: suspend () -> Any?): Any? = notShown("SessionSyncManager.runTracked")
-suspend fun SessionSyncManager.deleteAccount(confirmation: String): Any? = notShown("SessionSyncManager.deleteAccount")
-suspend fun SessionSyncManager.deleteFamily(family: String, confirmation: String): Any? = notShown("SessionSyncManager.deleteFamily")
+/**
+ * Runs a deletion under its event: the session's ending is marked with it first (a refusal of a
+ * token refresh meanwhile ends the session as deleted, not revoked), and once the server has
+ * deleted the account or family this phone's session ends so (the welcome screen says which, and
+ * the updater wipes the local data). A refusal (a wrong password) ends nothing and is thrown on.
+ */
+suspend fun SessionSyncManager.runTracked(event: Any?, block: suspend () -> Any?): Any? {
+    store.sessionState = if (event == SessionEvent.FamilyDeleted) SyncMode.FamilyDeleted else SyncMode.AccountDeleted
+    val result = try {
+        block()
+    } catch (e: Throwable) {
+        store.sessionState = null
+        throw e
+    }
+    store.build(true)
+    store.sessionState = null
+    return result
+}
+
+/** The account goes on the server, confirmed by its password (empty for an account without one). */
+suspend fun SessionSyncManager.deleteAccount(confirmation: String): Any? = httpClient.deleteAccount(AccountDeleteRequest(confirmation))
+
+/** The whole family goes on the server, confirmed by its typed name and the password. */
+suspend fun SessionSyncManager.deleteFamily(family: String, confirmation: String): Any? =
+    httpClient.deleteHousehold(HouseholdDeleteRequest(family, confirmation))
 
 // Job 5: filing a scan, kept on the phone or sent to Paperless.
 interface ScanViewModel {

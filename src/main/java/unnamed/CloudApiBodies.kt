@@ -88,13 +88,13 @@ data class ScrapbookKeysUpload(
 @Serializable
 data class Report(val scrapbookId: String, val recordId: String, val aboutId: String?)
 
-/** Body of POST /v1/household/delete. */
+/** Body of POST /v1/household/delete: the family's name and the password the leave form confirms with. */
 @Serializable
-class HouseholdDeleteRequest
+class HouseholdDeleteRequest(val householdName: String, val password: String)
 
-/** Body of POST /v1/me/delete. */
+/** Body of POST /v1/me/delete: the password the leave form confirms with (empty for an account without one). */
 @Serializable
-class AccountDeleteRequest
+class AccountDeleteRequest(val password: String)
 
 /** Body of POST /v1/me/password: the account's email, its current password and the new one. */
 @Serializable

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import com.velvatix.app.debug.R;
 
-public final class LeaveFamilyViewModel extends ViewModel {
+public final class LeaveFamilyViewModel extends ViewModel implements LoginViewModel {
     public final SessionSyncManager session;
     public final TextFieldValue errorsState;
     public final StateFlow accountFlow;
@@ -23,7 +23,7 @@ public final class LeaveFamilyViewModel extends ViewModel {
     public final TextFieldValue pendingState;
     public final StringResources resources;
     public final EventStateHolder roleState;
-    public final EventStateHolder nameState;
+    public final TextFieldValue nameState;
     public final EventStateHolder pageState;
     /** The form's errors by field ("householdName", "password"), as collectErrors last found them. */
     public final EventStateHolder errors;
@@ -64,7 +64,8 @@ public final class LeaveFamilyViewModel extends ViewModel {
         this.passwordState = new FieldState(null, 3);
         this.pendingState = this.passwordState;
         this.roleState = CardComposablesKt.stateOf(LoginState.Account);
-        this.nameState = CardComposablesKt.stateOf(null);
+        // The household-name field FamilyScreenLambda draws: the same state as errorsState.
+        this.nameState = this.errorsState;
         this.pageState = CardComposablesKt.stateOf(null);
         // The page onRoleSelected moves to is the role the dialog asks to confirm.
         this.confirmingRole = this.pageState;
@@ -156,6 +157,23 @@ public final class LeaveFamilyViewModel extends ViewModel {
 
     public final void setMessage(String text) {
         this.message.setValue(text);
+    }
+
+    // The first commit's deletion job (Callback2 kind 3) reads this form as its LoginViewModel: the
+    // session, the password typed to confirm and the family's typed name.
+    @Override
+    public final SessionSyncManager getSession() {
+        return session;
+    }
+
+    @Override
+    public final TextFieldValue getConfirmField() {
+        return pendingState;
+    }
+
+    @Override
+    public final TextFieldValue getFamilyField() {
+        return errorsState;
     }
 
     /** ServiceFactory2 (kind 20) hands the photo keys as the PhotoRepository they are (PhotoKeySync). */

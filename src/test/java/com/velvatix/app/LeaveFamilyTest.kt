@@ -1,14 +1,22 @@
 package com.velvatix.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8 from the start: Settings' "Delete my account" opens the leave screen with what deleting takes, and deletes it. */
+/** Job 8 from the start: Settings' "Delete my account" opens the leave screen with what deleting takes, and deletes the account or the family. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveFamilyTest {
+    /** The form's delete button, then the question it asks and its Delete. */
+    private fun AppRunner.confirm(button: String, question: String) {
+        click(button)
+        waitFor { question in it }
+        click("Delete")
+    }
+
     @Test
     fun showsWhatDeletingTheAccountTakes() {
         val server = AppRunner.household()
@@ -20,19 +28,18 @@ class LeaveFamilyTest {
             assertTrue(screen, "Your account goes." in screen && "The Hills stays as it is." in screen && "Delete account" in screen)
             // With the password, the confirmation's Delete has the server forget the login, and the app goes back to welcome.
             app.type("Password", "kettle-42-kettle")
-            app.click("Delete account")
-            app.waitFor { "Delete your account?" in it }
-            app.click("Delete")
-            app.waitFor { "Try a sample family" in it }
+            app.confirm("Delete account", "Delete your account?")
+            val welcome = app.waitFor { "Try a sample family" in it }
+            assertTrue(welcome, "Your account was deleted." in welcome)
             assertTrue(server.members.isEmpty() && server.users.values.none { it.email == "ann@example.com" })
         } finally {
             server.stop()
         }
     }
 
-    /** Without the password nothing is deleted: the form says to enter it. */
+    /** Without the password, or with a wrong one (the server checks it), nothing is deleted and the form says why. */
     @Test
-    fun asksForThePassword() {
+    fun asksForTheRightPassword() {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
@@ -40,9 +47,40 @@ class LeaveFamilyTest {
             app.click("Delete my account")
             app.waitFor { "What happens" in it }
             app.click("Delete account")
-            val screen = app.screen()
-            assertTrue(screen, "Delete your account?" !in screen)
+            assertTrue(app.screen(), "Delete your account?" !in app.screen())
+            app.type("Password", "not-the-password")
+            app.confirm("Delete account", "Delete your account?")
+            val screen = app.waitFor { "That password isn't right." in it }
+            assertTrue(screen, "That password isn't right." in screen && "Delete account" in screen)
             assertEquals(1, server.members.size)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * In a family with others the owner is told she is its only owner; deleting all of it takes the
+     * family's name (a wrong one is caught) and her password, and the household goes for everyone.
+     */
+    @Test
+    fun theOwnerDeletesAFamilyWithOthers() {
+        val server = AppRunner.household()
+        try {
+            server.addMember(server.households.keys.single(), "Ben")
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.click("Delete my account")
+            app.waitFor { "You're the only owner of The Hills." in it }
+            app.click("All of The Hills")
+            app.type("Family name", "The Hilts")
+            app.type("Password", "kettle-42-kettle")
+            app.click("Delete The Hills")
+            assertNotNull(app.view().root.find("That isn't the family's name"))
+            app.type("Family name", "The Hills")
+            app.confirm("Delete The Hills", "Delete The Hills?")
+            val welcome = app.waitFor { "Try a sample family" in it }
+            assertTrue(welcome, "The family was deleted." in welcome)
+            assertTrue(server.households.isEmpty() && server.members.isEmpty())
         } finally {
             server.stop()
         }
