@@ -1,7 +1,7 @@
 /*
  * The names HouseholdApi.kt calls its role edit and enrolment bodies by, written from its calls:
  * PATCH /v1/household/roles/{id} sends a RoleUpdateRequest (null fields leave the role's value as
- * it is) and answers a RoleDto, which no caller reads; RoleLevel is the role's review level, of
+ * it is) and answers the role as a RoleDto, which no caller reads; RoleLevel is the role's review level, of
  * which no caller names a value. CreateEnrolmentRequest is a Java class, so its call with a named
  * argument reaches it through EnrolmentRequestBody.
  */
@@ -9,6 +9,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 @Serializable
 enum class RoleLevel
@@ -20,9 +21,12 @@ data class RoleUpdateRequest(
     val reviewing: RoleLevel? = null,
 )
 
-/** What a role edit answers; no caller reads a field of it. */
+/**
+ * What a role edit answers: the role as it now is, in the form /v1/me gives the household's roles
+ * (ListEntry). No caller reads a field of it; the account is read again after the edit.
+ */
 @Serializable
-class RoleDto
+class RoleDto(val id: String, val name: String, val role: String? = null, val rank: Int, val care: String, val access: JsonObject)
 
 /** CreateEnrolmentRequest as HouseholdApi.createEnrolment builds it (forMemberId) and asks for its serializer. */
 object EnrolmentRequestBody {

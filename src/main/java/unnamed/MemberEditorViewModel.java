@@ -90,8 +90,11 @@ public final class MemberEditorViewModel extends FormViewModel {
             ChoreDetails member = (ChoreDetails) this.selectedMemberState.getValue();
             if (member != null) {
                 ChoreViewModel viewState = (ChoreViewModel) this.sessionHolder.h.getValue();
-                if (he3.f(member.householdId, viewState.getHouseholdId())) {
-                    ListEntry currentUserMember = viewState.findMember(member.id);
+                // Only one's own role asks first ("Change your own role?"): the member edited is the
+                // signed-in one (the member's householdId slot holds a guest family's id, never this
+                // household's).
+                if (he3.f(member.id, viewState.currentMemberId())) {
+                    ListEntry currentUserMember = viewState.findMember(member.roleId);
                     if (currentUserMember != null) {
                         int currentPriority = currentUserMember.rank;
                         String displayName = this.getDisplayName();

@@ -60,7 +60,34 @@ class FamilyTest {
         }
     }
 
-    /** Job 10: Ann lets the Child role see everyone's chores; the household's role changes, and the app reads it back. */
+    /** Job 9: changing one's own role asks first; kept, nothing changes, and confirmed, the household's record changes. */
+    @Test
+    fun changingOnesOwnRoleAsksFirst() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.openFamily()
+            app.click("Ann")
+            app.waitFor { "Set up their device" in it }
+            app.click("Parent")
+            app.click("Save")
+            app.waitFor { "Change your own role?" in it }
+            app.click("Cancel")
+            val roles = server.households.values.single().roles
+            val ann = server.members.values.single()
+            assertEquals(roles.single { it.name == "Owner" }.id, ann.roleId)
+            app.click("Save")
+            app.waitFor { "Change your own role?" in it }
+            app.click("Change")
+            val family = app.waitFor { "Ann Signs in with email Parent" in it }
+            assertTrue(family, "Change your own role?" !in family)
+            assertEquals(roles.single { it.name == "Parent" }.id, ann.roleId)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 10: Ann renames the Child role "Kid" and lets it see everyone's chores; the household's role changes, and the app shows it. */
     @Test
     fun roleChangeReachesTheHousehold() {
         val server = AppRunner.household()
@@ -71,17 +98,17 @@ class FamilyTest {
             app.waitFor { "Child" in it }
             app.click("Child")
             app.waitFor { "See everyone's, do their own" in it }
+            app.type("Name", "Kid")
             app.click("See everyone's, do their own")
             app.click("Save changes")
-            val child = server.households.values.single().roles.single { it.name == "Child" }
-            app.waitFor { child.access["CHORES"] != null }
-            assertEquals("{\"see\":\"ALL\",\"change\":\"OWN\"}", child.access["CHORES"].toString())
-            // Opened again, the role shows the level the account now holds.
-            app.back()
-            app.waitFor { "Add a person" in it }
-            app.click("Roles")
-            app.waitFor { "Child" in it }
-            app.click("Child")
+            val kid = server.households.values.single().roles.single { it.role == "CHILD" }
+            app.waitFor { kid.access["CHORES"] != null }
+            assertEquals("Kid", kid.name)
+            assertEquals("{\"see\":\"ALL\",\"change\":\"OWN\"}", kid.access["CHORES"].toString())
+            // The app reads the role again: the list names it Kid, and opened it shows the level it now holds.
+            val list = app.waitFor { "[button] Kid" in it }
+            assertTrue(list, "Something went wrong" !in list && "[button] Child" !in list)
+            app.click("Kid")
             val role = app.waitFor { "See everyone's, do their own (chosen)" in it }
             assertTrue(role, "Is looked after (chosen)" in role)
         } finally {
