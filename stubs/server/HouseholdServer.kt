@@ -279,11 +279,23 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         household.records.values.firstOrNull { it.type == "event" && !it.deleted && (it.body["fromCalendar"] as? JsonPrimitive)?.content == googleId }
     private fun secret() = ByteArray(24).also { random.nextBytes(it) }.let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
     private fun code() = "%06d".format(random.nextInt(1_000_000))
+
+    /** The join link a code's QR image carries, as the app reads one: household://enrol?server=…&code=… (the code undashed). */
+    fun joinLink(code: String): String =
+        "household://enrol?server=${java.net.URLEncoder.encode(url, "UTF-8")}&code=${code.replace("-", "")}"
+
+    /** The join code a typed or scanned code stands for, however it is dashed or cased. */
+    private fun enrolmentKey(code: String?): String? {
+        val wanted = code?.replace("-", "")?.replace(" ", "")?.uppercase() ?: return null
+        return enrolments.keys.firstOrNull { it.replace("-", "").replace(" ", "").uppercase() == wanted }
+    }
     private fun hash(password: String) =
         MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 
+    /** A join code in the form the app reads: eight of the codes' letters and digits (no I, L, O or U), shown as 7KQ2-M9XD. */
     private fun newEnrolment(memberId: String): Pair<String, Enrolment> {
-        val code = code() + code()
+        val letters = "0123456789ABCDEFGHJKMNPQRSTVWXYZ"
+        val code = (0 until 8).map { letters[random.nextInt(letters.length)] }.joinToString("").chunked(4).joinToString("-")
         return code to Enrolment(memberId, clock() + 24 * 3_600_000L).also { enrolments[code] = it }
     }
 
@@ -449,7 +461,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             "POST /v1/enrolments/redeem" -> return signInWithCode(text("code") ?: throw Refusal(400, "bad_request"), fields["device"])
             "POST /v1/enrolments/preview" -> {
                 // What a code offers, without using it up: the household and the member it signs in as.
-                val enrolment = enrolments[text("code")?.trim()]
+                val enrolment = enrolments[enrolmentKey(text("code"))]
                 val member = members[enrolment?.memberId] ?: throw Refusal(401, "wrong_code")
                 return buildJsonObject { put("name", households.getValue(member.householdId).name); put("teamName", member.title) }
             }
@@ -721,7 +733,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val target = memberIn(household, text("memberId") ?: text("forMemberId"))
                 val (code, enrolment) = newEnrolment(target.id)
                 return buildJsonObject {
-                    put("code", code); put("enrolmentUrl", "$url/enrol?code=$code"); put("expiresAtEpochMillis", enrolment.expiresAt)
+                    put("code", code); put("enrolmentUrl", joinLink(code)); put("expiresAtEpochMillis", enrolment.expiresAt)
                 }
             }
             "PUT /v1/devices/backup" -> {
@@ -1013,7 +1025,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     private fun signInWithCode(code: String, device: JsonElement?): JsonElement {
-        val enrolment = enrolments.remove(code.trim())
+        val enrolment = enrolmentKey(code)?.let { enrolments.remove(it) }
         if (enrolment == null || enrolment.expiresAt < clock() || enrolment.memberId !in members) throw Refusal(401, "wrong_code")
         return newSession(enrolment.memberId, device)
     }

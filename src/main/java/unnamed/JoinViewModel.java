@@ -84,8 +84,17 @@ public class JoinViewModel extends FormViewModel {
         submitCode();
     }
 
+    /**
+     * Joins with a scanned code or an opened enrol link (JoinCodes.parse's request): the server the
+     * link names becomes the one asked, then the server's offer is asked for as for a typed code.
+     */
     public void join(JoinCode code) {
-        throw new UnsupportedOperationException("join(code): not shown in the first commit");
+        EnrolmentRequest request = (EnrolmentRequest) code;
+        if (request.server != null) {
+            tokens.server.setValue(request.server);
+        }
+        submit(java.util.Collections.singleton("code"), () -> java.util.Collections.emptyMap(), null,
+                new SuspendLambdaTask((byte) 19, null, this, request));
     }
 
     /**

@@ -68,9 +68,9 @@ class CardFormTest {
     }
 
     companion object {
-        /** A picture of code drawn as an EAN-13 barcode, as a photo of the card would show it. */
-        fun barcodePicture(code: String): File {
-            val matrix = MultiFormatWriter().encode(code, BarcodeFormat.EAN_13, 400, 160)
+        /** A picture of code drawn as an EAN-13 barcode (or the format given), as a photo of the card would show it. */
+        fun barcodePicture(code: String, format: BarcodeFormat = BarcodeFormat.EAN_13): File {
+            val matrix = MultiFormatWriter().encode(code, format, 400, if (format == BarcodeFormat.EAN_13) 160 else 400)
             val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
             for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
             return File.createTempFile("card", ".png").also { ImageIO.write(image, "png", it) }

@@ -1,5 +1,6 @@
 package com.velvatix.app
 
+import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,21 +9,21 @@ import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.SignedInState
 
-/** Job 12: from the welcome screen, join the family with a code a parent made for this device. */
+/** Job 12: from the welcome screen, join the family with a code a parent made for this device, typed or scanned. */
 @RunWith(RobolectricTestRunner::class)
 class JoinTest {
     @Test
     fun joinsWithATypedCode() {
         val server = HouseholdServer().start()
         try {
-            server.createHousehold("The Hills", "Ann")
+            // The code the server issues, typed as a person might (lower case, a space for the dash).
+            val code = server.createHousehold("The Hills", "Ann")
             val ann = server.members.values.single()
-            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ann.id, Long.MAX_VALUE)
 
             val app = AppRunner.start(null, null)
             app.useServer(server.url)
             app.click("Join a family")
-            app.type("Code", "7kq2 m9xd")
+            app.type("Code", code.lowercase().replace("-", " "))
             app.click("Join")
             // The server's preview names the family and the member before the code is used.
             val offer = app.waitFor { "Join as Ann" in it }
@@ -34,6 +35,33 @@ class JoinTest {
             assertTrue(home, "Family" in home && "Sign out" in home)
             assertEquals(ann.id, (app.session().value as SignedInState).account.memberId)
         } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * "Scan the code" reads the QR code a parent's phone shows (the picture the run names): its link
+     * names the server and the code, and joining goes on as for a typed one. A QR code that is no
+     * join code is refused first.
+     */
+    @Test
+    fun joinsWithAScannedCode() {
+        val server = HouseholdServer().start()
+        try {
+            val code = server.createHousehold("The Hills", "Ann")
+            val app = AppRunner.start(null, null)
+            app.click("Join a family")
+            System.setProperty("app.photos", CardFormTest.barcodePicture("https://example.com/menu", BarcodeFormat.QR_CODE).path)
+            app.click("Scan the code")
+            app.waitFor { "That QR code isn't a hearthly join code." in it }
+            System.setProperty("app.photos", CardFormTest.barcodePicture(server.joinLink(code), BarcodeFormat.QR_CODE).path)
+            app.click("Scan the code")
+            app.waitFor { "Join as Ann" in it }
+            app.click("Join as Ann")
+            app.waitFor { "Sign out" in it }
+            assertEquals(server.members.values.single().id, (app.session().value as SignedInState).account.memberId)
+        } finally {
+            System.clearProperty("app.photos")
             server.stop()
         }
     }

@@ -1,8 +1,12 @@
 /*
  * Byte-tagged no-argument lambdas over a context and a view model. Kind 24 is the join screen's
- * "Scan the code" button (JoinComposables); what it starts is not shown in the first commit.
+ * "Scan the code" button (JoinComposables): it starts the phone's code scanner, whose answer goes to
+ * the join form's scanned-code step (SwitchedContinuation kind 29: a join code is joined, anything
+ * else is refused).
  */
 package unnamed;
+
+import android.content.Context;
 
 public final class ScanAction implements ActionCallback2 {
     public final Object context;
@@ -17,6 +21,11 @@ public final class ScanAction implements ActionCallback2 {
 
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            CodeScanner.startScan((Context) context, new SwitchedContinuation(1, viewModel, EnrolmentViewModel.class, "onScanned",
+                    "onScanned(Ljava/lang/String;)V", 0, (byte) 29));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }
