@@ -191,7 +191,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val household = Household(newId(), name)
         households[household.id] = household
         val all = buildJsonObject { put("see", "ALL"); put("change", "ALL") }
-        val areas = listOf("DOCUMENTS", "IDENTITY", "RENEWALS", "MONEY", "CHORES", "EVENTS", "FAMILY")
+        val areas = listOf("DOCUMENTS", "IDENTITY", "RENEWALS", "MONEY", "CHORES", "EVENTS", "FAMILY", "DEVICES")
         // A higher rank manages the lower ones (a parent the children).
         household.roles += Role(newId(), "Parent", "PARENT", 1, "LOOKS_AFTER_CHILDREN", JsonObject(areas.associateWith { all }))
         household.roles += Role(newId(), "Child", "CHILD", 0, "LOOKED_AFTER", JsonObject(emptyMap()))

@@ -720,7 +720,8 @@ public final class ComposeLambda8 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String deviceId = device.id;
                         boolean isCurrent = device.current;
-                        ChoreDetails owner = (ChoreDetails) ownersByDevice.get(deviceId);
+                        // The map is the family's members by id (FamilyDevices), so the owner is the device's member.
+                        ChoreDetails owner = (ChoreDetails) ownersByDevice.get(device.memberId);
                         int canManage;
                         // The current device is never manageable from this row; canManage stays 0
                         // for it whatever the access level.

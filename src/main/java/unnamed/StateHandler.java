@@ -1,7 +1,8 @@
 /*
  * Callbacks over one state holder under one decompiled name: ActionDialogs' cancel buttons (kinds
  * 13, 16, 24, 29, no argument) and ScreenContentLambda's outer node block (kind 5, given a value).
- * What each does with the state is not shown in the first commit.
+ * Kind 29 clears the device the devices screen's dialog is open for; what the others do with the
+ * state is not shown in the first commit.
  */
 package unnamed;
 
@@ -19,6 +20,12 @@ public final class StateHandler implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
+        if (kind == 29) {
+            // The devices screen's sign-out dialog is held open by the device chosen (FamilyDevices):
+            // Cancel lets it go, as the dialog's dismiss does.
+            ((MutableValue) state).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

@@ -153,16 +153,30 @@ class FamilyTest {
         }
     }
 
-    /** Job 13: the devices list shows this phone, marked as this device. */
+    /**
+     * Job 13: the devices list shows this phone, marked as this device, and Ben's tablet with its
+     * owner's name; the owner signs the tablet out (kept the first time, gone the second).
+     */
     @Test
-    fun devicesListThisPhone() {
+    fun devicesListAndSignOutAnotherOne() {
         val server = AppRunner.household()
         try {
+            val ben = server.addMember(server.households.keys.single(), "Ben")
+            server.devices["ben-tablet"] = HouseholdServer.Device("ben-tablet", ben.id, "Ben's tablet", null, System.currentTimeMillis())
             val app = AppRunner.signIn(server)
             app.openFamily()
             app.click("Devices")
-            val devices = app.waitFor { "This device" in it }
-            assertTrue(devices, "Phone" in devices && "Last seen today" in devices && "This device" in devices)
+            val devices = app.waitFor { "This device" in it && "Ben \u00b7 Added" in it }
+            assertTrue(devices, "Ann \u00b7 Last seen today" in devices && "[button] Ben's tablet" in devices)
+            app.click("Ben's tablet")
+            app.waitFor { "Sign out Ben's tablet?" in it }
+            app.click("Cancel")
+            assertTrue(app.screen(), "Sign out Ben's tablet?" !in app.screen() && "ben-tablet" in server.devices)
+            app.click("Ben's tablet")
+            app.waitFor { "Sign out Ben's tablet?" in it }
+            app.click("Sign out")
+            val after = app.waitFor { "Ben's tablet" !in it && "This device" in it }
+            assertTrue(after, "Ben's tablet" !in after && "ben-tablet" !in server.devices)
         } finally {
             server.stop()
         }
