@@ -27,7 +27,9 @@ public final class LeaveFamilyScreen {
         RoleFlags roleFlags = null;
         if (account != null) {
             List members = (List) membersState.getValue();
-            boolean isOwner = HostFlags.resolveHostFlags(identity).canManageRoles();
+            // Only the owner (the role keyed "owner") may delete the whole family; a parent manages
+            // roles too, but leaves only with their own account.
+            boolean isOwner = HostFlags.resolveHostFlags(identity).isAdmin();
             boolean hasPassword = account.passwordKey != null || account.member.hasPassword;
             roleFlags = new RoleFlags(isOwner, account.email != null, hasPassword, isOwner, members == null || members.size() <= 1);
         }

@@ -85,4 +85,31 @@ class LeaveFamilyTest {
             server.stop()
         }
     }
+
+    /** A parent (not the owner) is offered only their own account: it goes, and the family stays. */
+    @Test
+    fun aParentLeavesWithTheirAccountOnly() {
+        val server = AppRunner.household()
+        try {
+            val hills = server.households.values.single()
+            val ben = server.addMember(hills.id, "Ben").also { it.roleId = hills.roles.single { role -> role.name == "Parent" }.id }
+            server.giveLogin("ben@example.com", "ben-password-1", ben.id)
+            val app = AppRunner.start(null, null)
+            app.useServer(server.url)
+            app.click("Sign in")
+            app.type("Email", "ben@example.com")
+            app.type("Password", "ben-password-1")
+            app.click("Sign in")
+            app.click("Settings")
+            app.click("Leave the family")
+            val screen = app.waitFor { "The Hills stays as it is." in it && "only one" !in it }
+            assertTrue(screen, "All of The Hills" !in screen)
+            app.type("Password", "ben-password-1")
+            app.confirm("Delete account", "Delete your account?")
+            app.waitFor { "Your account was deleted." in it }
+            assertTrue(ben.id !in server.members && server.households.size == 1)
+        } finally {
+            server.stop()
+        }
+    }
 }
