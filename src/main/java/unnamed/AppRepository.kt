@@ -105,6 +105,10 @@ class SessionRepository(
             // record.
             if (current != null) {
                 editable[ACCOUNT_KEY] = tokenStore.encode(CacheFile(current.id, current.profile, account))
+            } else if (account != null && editable[ACCOUNT_KEY]?.let(tokenStore::decode) is DemoRoute) {
+                // The sample household's account is kept too: HouseholdApi's sample branches edit
+                // its roles and the member shown here, as they have no server to send them to.
+                editable[ACCOUNT_KEY] = tokenStore.encode(DemoRoute(account))
             }
         }
     }

@@ -113,8 +113,9 @@ object SampleData {
     fun sampleSession(): Account2 {
         val everything = PermissionArea.values().associateWith { AccessLevel.FULL_ACCESS }
         val roles = listOf(
-            ListEntry(PARENT_ROLE, "Parent", "PARENT", 0, ChildRole.LOOKS_AFTER_CHILDREN, everything),
-            ListEntry(CHILD_ROLE, "Child", "CHILD", 1, ChildRole.LOOKED_AFTER, emptyMap<PermissionArea, AccessLevel>()),
+            // A higher rank manages the lower ones, as on the server: the parents the children.
+            ListEntry(PARENT_ROLE, "Parent", "PARENT", 1, ChildRole.LOOKS_AFTER_CHILDREN, everything),
+            ListEntry(CHILD_ROLE, "Child", "CHILD", 0, ChildRole.LOOKED_AFTER, emptyMap<PermissionArea, AccessLevel>()),
         )
         val me = Account2.Member(ME, "Alex", PARENT_ROLE, false)
         return Account2(AccountUser("sample-user", "Alex"), null, null, me, Account2.Household(HOUSEHOLD_ID, "Sample family", "0", null, roles))

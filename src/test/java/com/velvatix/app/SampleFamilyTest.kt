@@ -22,7 +22,7 @@ class SampleFamilyTest {
         assertTrue(home, listOf("Alex", "Jamie", "Mia", "Leo", "Family").all { it in home })
     }
 
-    /** A person added or renamed in the sample is kept on this device, and the family shows it. */
+    /** A person added or renamed, or a role renamed, in the sample is kept on this device and shows. */
     @Test
     fun peopleAddedOrRenamedInTheSampleShow() {
         val app = AppRunner.start(null, null)
@@ -41,6 +41,16 @@ class SampleFamilyTest {
         app.click("Save")
         val family = app.waitFor { "Jamie Lee" in it && "Roles" in it }
         assertTrue(family, "Cara" in family && "Jamie Lee" in family)
+        // A role is the sample account's own: renamed, it is kept; the parents' role, the top one, stays as it is.
+        app.click("Roles")
+        app.click("Child")
+        app.waitFor { "Save changes" in it }
+        app.type("Name", "Kid")
+        app.click("Save changes")
+        app.waitFor { "[button] Kid" in it }
+        app.click("Parent")
+        val parents = app.waitFor { "This role can do everything" in it }
+        assertTrue(parents, "This role can do everything" in parents)
     }
 
     @Test
