@@ -547,10 +547,11 @@ public class Icons {
     public static final AppTheme book = Book;
     public static final AppTheme unseen = VisibilityOff;
 
-    // Entries the screens call that the catalogue above does not hold (no info, caption or
-    // restore shape is drawn in the first commit; restore's is a placeholder).
+    // Entries the screens call that the catalogue above does not hold (no info, caption, restore,
+    // report or share shape is drawn in the first commit): each is the Fallback placeholder, one
+    // solid circle, but restore's, a plain turning arrow.
     public static IconVector info() {
-        throw new UnsupportedOperationException("Icons.info: not shown in the first commit");
+        return (IconVector) Fallback.getValue();
     }
 
     public static IconVector getInfo() {
@@ -558,7 +559,7 @@ public class Icons {
     }
 
     public static IconVector captionIcon() {
-        throw new UnsupportedOperationException("Icons.captionIcon: not shown in the first commit");
+        return (IconVector) Fallback.getValue();
     }
 
     /** The found backup's restore buttons (ScreenLambda kind 1): no shape is drawn for it in the first commit, so a plain turning arrow. */
@@ -572,9 +573,7 @@ public class Icons {
     public static final kotlin.Lazy cropIcon = kotlin.LazyKt.lazy(() -> Crop);
 
     /** ScreenContentLambda3's caption button icon; the first commit does not show its drawing. */
-    public static final kotlin.Lazy captionIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Icons.captionIcon: not shown in the first commit");
-    });
+    public static final kotlin.Lazy captionIcon = kotlin.LazyKt.lazy(() -> Fallback.getValue());
 
     /** FamilyScreenLambda's photo-sharing step reads the upload icon under this name. */
     public static final AppTheme upload = Upload;
@@ -589,7 +588,7 @@ public class Icons {
 
     /** The report card's leading icon (ReportComposables); which icon it is is not shown. */
     public static Icon getLeading() {
-        throw new UnsupportedOperationException("Icons.getLeading: not shown in the first commit");
+        return Fallback;
     }
 
     /** The icon set object (Compose's Icons.Default) ReceiptComposablesKt reads and drops before an icon. */
@@ -599,7 +598,5 @@ public class Icons {
     public static final kotlin.Lazy moreIcon = kotlin.LazyKt.lazy(() -> MoreVertical.getValue());
 
     /** The share button's icon (ScreenLambda's invite sheet); which icon it is is not shown in the first commit. */
-    public static final kotlin.Lazy SHARE = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Icons.SHARE: not shown in the first commit");
-    });
+    public static final kotlin.Lazy SHARE = kotlin.LazyKt.lazy(() -> Fallback.getValue());
 }

@@ -98,8 +98,10 @@ object SampleData {
         add("scrapbook", "sample-scrapbook-school", fields("title" to "First day at school", "ownerIds" to listOf(leo),
             "sharing" to Audience.Everyone.key, "addedAt" to now - 86_400_000L))
 
+        // Each record is kept as its own copy, as a pulled one is, so a change made in the sample
+        // (ChangeQueue.enqueue) merges into it.
         for ((type, id, body) in records) {
-            database.putMaterializedRecord(MaterializedRecord(id, type, JsonBodyCodec.encode(body), false))
+            database.applyMutation(ChangeRecord(0, id, type, id, JsonBodyCodec.encode(body), false, now), ME)
         }
     }
 
@@ -111,8 +113,9 @@ object SampleData {
     fun sampleSession(): Account2 {
         val everything = PermissionArea.values().associateWith { AccessLevel.FULL_ACCESS }
         val roles = listOf(
-            ListEntry(PARENT_ROLE, "Parent", "PARENT", 0, ChildRole.LOOKS_AFTER_CHILDREN, everything),
-            ListEntry(CHILD_ROLE, "Child", "CHILD", 1, ChildRole.LOOKED_AFTER, emptyMap<PermissionArea, AccessLevel>()),
+            // A higher rank manages the lower ones, as on the server: the parents the children.
+            ListEntry(PARENT_ROLE, "Parent", "PARENT", 1, ChildRole.LOOKS_AFTER_CHILDREN, everything),
+            ListEntry(CHILD_ROLE, "Child", "CHILD", 0, ChildRole.LOOKED_AFTER, emptyMap<PermissionArea, AccessLevel>()),
         )
         val me = Account2.Member(ME, "Alex", PARENT_ROLE, false)
         return Account2(AccountUser("sample-user", "Alex"), null, null, me, Account2.Household(HOUSEHOLD_ID, "Sample family", "0", null, roles))
