@@ -29,7 +29,7 @@ class LeaveFamilyTest {
             // With the password, the confirmation's Delete has the server forget the login, and the app goes back to welcome.
             app.type("Password", "kettle-42-kettle")
             app.confirm("Delete account", "Delete your account?")
-            val welcome = app.waitFor { "Try a sample family" in it }
+            val welcome = app.waitFor { "Try a sample family" in it && "Your account was deleted." in it }
             assertTrue(welcome, "Your account was deleted." in welcome)
             assertTrue(server.members.isEmpty() && server.users.values.none { it.email == "ann@example.com" })
         } finally {
@@ -78,7 +78,7 @@ class LeaveFamilyTest {
             assertNotNull(app.view().root.find("That isn't the family's name"))
             app.type("Family name", "The Hills")
             app.confirm("Delete The Hills", "Delete The Hills?")
-            val welcome = app.waitFor { "Try a sample family" in it }
+            val welcome = app.waitFor { "Try a sample family" in it && "The family was deleted." in it }
             assertTrue(welcome, "The family was deleted." in welcome)
             assertTrue(server.households.isEmpty() && server.members.isEmpty())
         } finally {
