@@ -2,9 +2,9 @@
  * Stands in for the app's form field composables over material3's OutlinedTextField (a
  * TextFieldState-backed field with a label and supporting text) under the name FormFields, as the
  * sign-in, card and family screens call them: one node showing the field's text that typing into
- * replaces, with the label and the supporting line (the error when there is one, else the help) as
- * nodes inside. A secret (password) field shows its text as dots. Line limits, keyboard options,
- * icons and colours only shape drawing.
+ * replaces, with the label and the help as nodes inside, and the error, when there is one, in the
+ * help's place as a node after it. A secret (password) field shows its text as dots. Line limits,
+ * keyboard options, icons and colours only shape drawing.
  */
 package unnamed;
 
@@ -33,17 +33,23 @@ public final class FormFields {
     private static void field(TextFieldValue state, String label, Object modifier, String help, String error, boolean secret,
             Composer composer) {
         String text = state.current().text.toString();
-        String supporting = error != null ? error : help;
         UiNode.emit(composer, modifier, secret ? "\u2022".repeat(text.length()) : text, null, value -> {
             state.setText((CharSequence) value);
             return Unit.INSTANCE;
         }, (c, ch) -> {
             UiNode.emit((Composer) c, null, label, null, null, null);
-            if (supporting != null) {
-                UiNode.emit((Composer) c, null, supporting, null, null, null);
+            if (error == null && help != null) {
+                UiNode.emit((Composer) c, null, help, null, null, null);
             }
             return Unit.INSTANCE;
         });
+        // The error takes the help's place under the field; a node of its own, so the printed
+        // screen (which shows a field by its text alone) shows it.
+        composer.startReplaceGroup(error != null ? 7401 : 7400);
+        if (error != null) {
+            UiNode.emit(composer, null, error, null, null, null);
+        }
+        composer.end(false);
     }
 
     /** A form field's row (SlotLambda slot 1 restarts it); its body no file of the first commit shows. */

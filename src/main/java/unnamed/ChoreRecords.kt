@@ -118,10 +118,11 @@ suspend fun loadChoreEditor(vm: TripEditorViewModel) {
     vm.saving.value = true
 }
 
-/** The chore editor's field errors (ViewModelCallback kind 16): a job, someone to do it, and a day for a weekly chore. */
+/** The chore editor's field errors (ViewModelCallback kind 16): a job's name, someone to do it, and a day for a weekly chore. */
 fun validateChoreEditor(vm: TripEditorViewModel): Map<String, String> {
     val errors = LinkedHashMap<String, String>()
-    if (vm.titleField.text.toString().isBlank()) errors["title"] = vm.strings.getString(R.string.chores_job_help)
+    // The title is checked as the first commit's chore check (DispatchTask kind 16) does.
+    FormValidators.validateTitle(vm.titleField.text.toString())?.let { errors["title"] = it }
     if (vm.getSelectedPeople().isEmpty()) errors["people"] = vm.strings.getString(R.string.chores_choose_who)
     val repeat = vm.getRepeatType()
     if ((repeat == RepeatType.EveryWeek || repeat == RepeatType.EveryOtherWeek) && vm.getDays().isEmpty()) {

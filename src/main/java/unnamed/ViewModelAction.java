@@ -1,9 +1,13 @@
 /*
- * The trip editor's choice actions ComposableScreenContent remembers over its view model: kind 0
- * the start date, 2 the starting person, 3 the time mode. Not shown in the first commit.
+ * The chore editor's choice actions ComposableScreenContent remembers over its view model
+ * (TripEditorViewModel): kind 0 the start date picked, 2 who goes first (a member id), 3 how turns
+ * pass (a TurnCadence). Each sets the editor's state the form and the save read.
  */
 package unnamed;
 
+import java.time.LocalDate;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelAction implements Function1 {
@@ -17,6 +21,21 @@ public final class ViewModelAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        TripEditorViewModel vm = (TripEditorViewModel) this.viewModel;
+        switch (kind) {
+            case 0:
+                vm.startDate.setValue((LocalDate) value);
+                break;
+            case 2:
+                // peopleInOrder starts the rotation at this member.
+                vm.selectedName.setValue((String) value);
+                break;
+            case 3:
+                vm.timeMode.setValue((TurnCadence) value);
+                break;
+            default:
+                throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.velvatix.app
 
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -94,8 +95,35 @@ class ChoresTest {
             app.click("Ann")
             app.click("Add")
             val editor = app.screen()
-            assertTrue(editor, "How often" in editor)
+            assertTrue(editor, "How often" in editor && "Give it a name" in editor)
             assertFalse(editor, "This week" in editor)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Ann and Bob take turns, Bob first and a week each, from the date chosen: the chore keeps them in that order. */
+    @Test
+    fun aSharedChoreTakesTurns() {
+        val server = AppRunner.household()
+        try {
+            val bob = server.addMember(server.members.values.single().householdId, "Bob")
+            val app = AppRunner.signIn(server)
+            app.openEditor()
+            app.type("Job", "Walk the dog")
+            app.click("Ann")
+            app.click("Bob")
+            // Bob under "Who goes first" (the Who list above names him too).
+            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
+            val all = nodes(app.view().root)
+            all.drop(all.indexOfFirst { it.text == "Who goes first" }).first { it.text == "Bob" }.click()
+            app.click("A week each")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("Add")
+            val record = app.choreOnServer(server, "Walk the dog")
+            assertEquals(record.body.toString(), bob.id, record.body["memberIds"]!!.jsonArray.first().jsonPrimitive.content)
+            assertEquals("EachWeek", record.body["cadence"]!!.jsonPrimitive.content)
         } finally {
             server.stop()
         }
