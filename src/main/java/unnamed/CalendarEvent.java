@@ -1,7 +1,7 @@
 /*
  * Immutable event record with dates, optional times, a repeat rule, participant lists and flags,
  * plus date queries that expand the event into CoverImage occurrences. occurrencesBetween lists
- * the occurrences inside a window, and nextOccurrence finds the first one on or after a date. Both
+ * the occurrences that meet a window, and nextOccurrence finds the first one on or after a date. Both
  * keep each occurrence as many days long as startsOn to endsOn and hand repeating dates to
  * EventRepeat.generateDates. equals, hashCode and toString cover every field and treat id, title,
  * kind, startsOn and peopleIds as non-null.
@@ -97,9 +97,10 @@ public final class CalendarEvent {
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterableSingletonList) {
                 CoverImage coverImage = (CoverImage) obj;
-                // Both bounds are inclusive: an event from 3 May to 5 May is kept for a window of
-                // exactly 3 May to 5 May, but not for 4 May to 5 May.
-                if (!coverImage.start().isBefore(from) && !coverImage.end.isAfter(to)) {
+                // Kept when it overlaps the window, as a repeating event's occurrences are (both
+                // bounds inclusive): an event from 3 May to 5 May is in a window of 4 May to 5 May
+                // and in one of 1 May to 3 May, not in one of 6 May to 9 May.
+                if (!coverImage.end.isBefore(from) && !coverImage.start().isAfter(to)) {
                     arrayList.add(obj);
                 }
             }

@@ -47,7 +47,8 @@ class RemindersTest {
 
     /**
      * Ann's household holds a car whose MOT is due tomorrow, its insurance due tomorrow for Ben (a child: the stand-in
-     * gives an added member the Child role), a dentist's visit tomorrow and Ann's chore for today.
+     * gives an added member the Child role), a dentist's visit tomorrow, a trip to Paris in a week (for three days) and
+     * Ann's chore for today.
      */
     private fun signInToAnnsHousehold(): AppRunner {
         server = AppRunner.household()
@@ -59,6 +60,8 @@ class RemindersTest {
         server.putRecord(ann.householdId, "deadline", "insurance", body("itemId" to "car", "title" to "Insurance", "kind" to "insurance",
             "dueOn" to today.plusDays(1), "responsibleId" to ben.id))
         server.putRecord(ann.householdId, "event", "dentist", body("title" to "Dentist", "startsOn" to today.plusDays(1)))
+        server.putRecord(ann.householdId, "event", "paris", body("title" to "Paris", "kind" to "trip", "startsOn" to today.plusDays(7),
+            "endsOn" to today.plusDays(10)))
         server.putRecord(ann.householdId, "chore", "bins", body("title" to "Bins out", "people" to listOf(ann.id),
             "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7)))
         val app = AppRunner.signIn(server)
@@ -92,6 +95,8 @@ class RemindersTest {
         // A dependant's job due so soon escalates to Ann, who looks after the children.
         assertEquals(posted.toString(), "Ben: Due tomorrow", posted["Insurance"])
         assertTrue(posted.toString(), posted["Dentist"]!!.isNotEmpty())
+        // A trip a week away is reminded, though it ends after the week.
+        assertTrue(posted.toString(), posted["Paris"]!!.startsWith("In 7 days"))
         assertEquals(posted.toString(), "Today", posted["Bins out"])
         // Each reminder is sent once: a second pass the same day posts nothing new.
         RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.cancelAll()
