@@ -1,5 +1,7 @@
 /*
- * The suspend transform ItemDialogViewModel pairs calendar items with events by for its actions; its body is not in the first commit.
+ * The suspend transform ItemDialogViewModel combines two flows by (kotlin's ::Pair as combine's
+ * transform): the latest of both as one pair, such as the things with their dates, or the members
+ * with the one the home is filtered to, that HomeScreenLoader kind 7 reads as first and second.
  */
 package unnamed;
 
@@ -12,6 +14,6 @@ public final class ActionMapper implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object items, Object events, Object continuation) {
-        throw new UnsupportedOperationException("ActionMapper: not shown in the first commit");
+        return new DatedItemPair(items, events);
     }
 }

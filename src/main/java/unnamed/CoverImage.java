@@ -20,6 +20,7 @@ public final class CoverImage implements EventOccurrence {
         this.kind = event.kind;
         this.start = start;
         this.end = end != null ? end : start;
+        this.destination.countryCode = event.destination;
     }
 
     public final LocalDate start() {
@@ -71,7 +72,7 @@ public final class CoverImage implements EventOccurrence {
     // The occasion's picture as SyncDatabaseOp kind 0 reads it; no file shows it set.
     public String image;
 
-    /** Where a trip goes, as the trip lists read it (TripListKt: destination.countryCode); its code is not set in the first commit. */
+    /** Where a trip goes, as the trip lists read it (TripListKt: destination.countryCode): its event's destination. */
     public final Destination destination = new Destination();
 
     /** A trip's destination: the country code the trip lists show as a country name. */

@@ -56,10 +56,10 @@ public final class EventsPageKt {
         for (Object each : documents) {
             Actionable issue = (Actionable) each;
             UiNode.emit(composer, null, TripCheckUtilsKt.describeTripIssue(issue, trip.event.title, strings), null, null, null);
-            // The detail names the one traveller a passport issue is about.
-            ChoreDetails person = issue instanceof PassportMissing ? ((PassportMissing) issue).person
-                    : issue instanceof PassportExpiryMissing ? ((PassportExpiryMissing) issue).person : null;
-            String name = person != null ? PersonNames.displayName(person) : trip.event.title;
+            // The detail names the trip's destination country, as the first commit's trip lists
+            // (TripListKt) name it.
+            String code = trip.destination.countryCode;
+            String name = code == null ? "" : new java.util.Locale.Builder().setRegion(code).build().getDisplayCountry(java.util.Locale.getDefault());
             String detail = compact ? null : TripCheckUtilsKt.describeTripIssueDetail(issue, trip, name, today, strings);
             if (detail != null) {
                 UiNode.emit(composer, null, detail, null, null, null);

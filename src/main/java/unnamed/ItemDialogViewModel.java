@@ -240,8 +240,8 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
      * first commit does not show, and the transforms of the constructor above are not in it either;
      * so this form builds the home state plainly from the repositories: the family's members from
      * the synced "member" records, the sync status, today, the member filter, whether the home has
-     * anything in it (events, dates, things, chores) and what is coming up. The lists the other
-     * sections read (trips, chores this week, reports, scrapbooks) start empty.
+     * anything in it (events, dates, things, chores), what is coming up and the trip alerts. The
+     * lists the other sections read (chores this week, reports, scrapbooks) start empty.
      */
     public ItemDialogViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, SyncScheduler syncScheduler, StateHandle savedState, GuestRepository2 guestRepository2, ShareSync shareSync, LogSink logSink, ChatNewsCache chatNewsCache, PhotoStore photoStore, DataMigrator dataMigrator) {
         this.appScope = null;
@@ -278,7 +278,13 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
         });
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(members, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 new HomeUiState(null, EmptyList.INSTANCE, false, null));
-        this.actionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        // The trip alerts, as the constructor above combines them for HomeScreenLoader kind 7:
+        // today, the members the viewer sees with the one the home is filtered to, the events, and
+        // the things paired with their dates (ActionMapper), checked against the family's home.
+        Flow visibleMembers = new ObservableFlow(ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel) this.scopeState.getValue()).ranks), this.memberFilter, ActionMapper.INSTANCE, (byte) 1);
+        this.actionState = StateInFactory.stateIn(TypeRegistry.combine5(DateFormats.createPlaceholder(), visibleMembers, EventParser.observe(changeQueue),
+                new ObservableFlow(ListMerger.items(changeQueue), ReminderParser.observeDefaultDeadline(changeQueue), ActionMapper.INSTANCE, (byte) 1), shareSync.state, new HomeScreenLoader((byte) 7, null, this)),
+                scope, SharingPolicy.defaultPolicy(), EmptyList.INSTANCE);
         this.syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.cardsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ScrapbookPanel.INITIAL);
         this.previewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);

@@ -1,9 +1,11 @@
 /*
- * The content of TripListKt.MoreToSortNote on the note background (kind 3): the note text for the
- * first actionable. The first commit does not show the body.
+ * The content of TripListKt.MoreToSortNote on the note background (kind 3), the home's trip alert:
+ * the first actionable's headline (the trip named by its title) over the note's text, all one
+ * click that runs the note's callback.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +33,15 @@ public final class MoreToSortLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        String headline = TripCheckUtilsKt.describeTripIssue(first, cover.event.title, strings);
+        UiNode.emit((Composer) composer, modifier, null, callback, null, (c, ch) -> {
+            UiNode.emit((Composer) c, null, headline, null, null, null);
+            UiNode.emit((Composer) c, null, text, null, null, null);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

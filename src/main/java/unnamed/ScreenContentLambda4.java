@@ -732,12 +732,13 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     /**
-     * Kind 20 hands trip.items to TripList.tripItems with a TripItemLambda. The lambda captures
-     * the id of the item returned by mw0.p0(items), the toggle and remove callbacks, and trip.
+     * Kind 20, the home's trip alert, hands the alert's problems to TripListKt.MoreToSortNote
+     * with a TripItemLambda. The lambda captures the id of the item returned by mw0.p0(items),
+     * the toggle and remove callbacks, and trip.
      */
     private final Object drawItemList(Object receiver, Object composerArg, Object changedArg) {
-        ActiveTrip trip = (ActiveTrip) this.first;
-        ArrayList items = trip.items;
+        TripAlert trip = (TripAlert) this.first;
+        ArrayList items = trip.problems;
         LocalDate today = (LocalDate) this.second;
         Function1 onToggle = (Function1) third;
         Function1 onRemove = (Function1) this.fourth;
@@ -746,11 +747,11 @@ public final class ScreenContentLambda4 implements Function3 {
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TripItem lastItem = (TripItem) mw0.p0(items);
+            Actionable lastItem = (Actionable) mw0.p0(items);
             // lastItemId is null when mw0.p0 returns null. A change in this id, in either callback
             // or in trip rebuilds the lambda.
             String lastItemId = lastItem != null ? lastItem.getItemId() : null;
-            HomeKind tripKind = trip.kind;
+            CoverImage tripKind = trip.trip;
             boolean inputsChanged = composer.changed(lastItemId) | composer.changed(onToggle) | composer.changed(onRemove)
                     | composer.changedInstance(trip);
             Object itemAction = composer.rememberedValue();
@@ -759,7 +760,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composer.updateRememberedValue(lambda);
                 itemAction = lambda;
             }
-            TripList.tripItems(tripKind, items, today, (Function0) itemAction, n98.i(h84.h, 16.0F, 0.0F, 2), composer, 24576);
+            TripListKt.MoreToSortNote(tripKind, items, today, (Function0) itemAction, n98.i(h84.h, 16.0F, 0.0F, 2), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,11 @@
 /*
- * The item action ScreenContentLambda4 kind 20 hands to TripList.tripItems (kind 16): it captures
- * the last item's id, the toggle and remove callbacks and the trip. Its body is not in the first
- * commit.
+ * The home trip alert's click (ScreenContentLambda4 kind 20 hands it to TripListKt.MoreToSortNote,
+ * kind 16): it captures the id of the item the alert's one problem is about (null when there are
+ * several, or the problem is about no item), the open-item and open-trip callbacks, and the alert.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +13,10 @@ public final class TripItemLambda implements Function0 {
     public final String lastItemId;
     public final Function1 onToggle;
     public final Function1 onRemove;
-    public final ActiveTrip trip;
+    public final TripAlert trip;
     public final byte kind;
 
-    public TripItemLambda(String lastItemId, Function1 onToggle, Function1 onRemove, ActiveTrip trip, byte kind) {
+    public TripItemLambda(String lastItemId, Function1 onToggle, Function1 onRemove, TripAlert trip, byte kind) {
         this.lastItemId = lastItemId;
         this.onToggle = onToggle;
         this.onRemove = onRemove;
@@ -23,8 +24,14 @@ public final class TripItemLambda implements Function0 {
         this.kind = kind;
     }
 
+    /** One problem about an item opens that item (its id); anything else opens the trip (its event's id). */
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.lastItemId != null) {
+            this.onToggle.invoke(this.lastItemId);
+        } else {
+            this.onRemove.invoke(this.trip.trip.event.id);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The home screen's trip composables as ScreenContentLambda4 calls them: tripCard (kind 14, a next
- * trip's card with its fields, open and field actions) and tripItems (kind 20, an active trip's
- * item list). Their drawing is not in the first commit.
+ * The home screen's trip card as ScreenContentLambda4 calls it: tripCard (kind 14, a next trip's
+ * card with its fields, open and field actions). Its drawing is not in the first commit. (Kind 20,
+ * the trip alert, is TripListKt.MoreToSortNote.)
  */
 package unnamed;
 
@@ -17,10 +17,5 @@ public final class TripList {
     public static final void tripCard(HomeKind kind, String title, List fields, LocalDate today, Function0 onOpen,
             Function1 onFieldAction, k84 modifier, Object extra, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("tripCard: not shown in the first commit");
-    }
-
-    public static final void tripItems(HomeKind kind, List items, LocalDate today, Function0 onItemAction, k84 modifier,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("tripItems: not shown in the first commit");
     }
 }

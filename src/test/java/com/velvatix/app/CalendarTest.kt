@@ -146,7 +146,7 @@ class CalendarTest {
         }
     }
 
-    /** Job 20: a trip to France for Ann, who has no passport on file, is saved as a trip and its page says what's missing. */
+    /** Job 20: a trip to France for Ann, who has no passport on file, is saved as a trip; its page and the home say what's missing. */
     @Test
     fun aTripShowsTheMissingPassport() {
         val server = AppRunner.household()
@@ -169,7 +169,12 @@ class CalendarTest {
             app.waitFor { "Paris" in it && "Add a trip" !in it }
             app.click("Paris")
             val trip = app.waitFor { "No passport for Ann" in it }
-            assertTrue(trip, "France" in trip && "Add Ann's passport" in trip)
+            assertTrue(trip, "France" in trip && "Add their passport to check the rules for France" in trip)
+            // The home's trip alert: the trip's first problem, and how many more.
+            app.back()
+            app.back()
+            val home = app.waitFor { "Sign out" in it && "No passport for Ann" in it }
+            assertTrue(home, "No passport for Ann Add their passport to check the rules for France 1 more to sort out" in home)
             val saved = { server.households.values.single().records.values.singleOrNull { it.type == "event" }?.body.toString() }
             app.waitFor { "FR" in saved() }
             assertTrue(saved(), "\"kind\":\"trip\"" in saved() && "\"destination\":\"FR\"" in saved())
@@ -178,7 +183,7 @@ class CalendarTest {
         }
     }
 
-    /** An event for no one is refused: the editor asks who it's for and nothing is stored. */
+    /** An event with no title, for no one, is refused: the editor asks for a name and who it's for, and nothing is stored. */
     @Test
     fun anEventForNoOneIsRefused() {
         val server = AppRunner.household()
@@ -188,13 +193,12 @@ class CalendarTest {
             app.waitFor { "Add" in it }
             app.click("Add")
             app.waitFor { "Ann" in it }
-            app.type("Title", "Sports day")
             app.click("Choose a date")
             app.click("OK")
             app.click("All day")
             app.click("Add")
             val editor = app.waitFor { "Choose who it's for" in it }
-            assertTrue(editor, "Add an event" in editor)
+            assertTrue(editor, "Add an event" in editor && "Give it a name" in editor)
             val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
             assertTrue(AppRunner.offMain { kotlinx.coroutines.runBlocking { queue.observe("event").first() } }.isEmpty())
         } finally {
