@@ -148,6 +148,17 @@ public final class UiNode implements Composer.Node {
         return exact != null ? exact : search(wanted, false);
     }
 
+    /** The nodes, depth first, whose text is the given text (several alike: two date fields' "Choose a date"). */
+    public List<UiNode> findAll(String wanted, List<UiNode> into) {
+        if (wanted.equals(shown())) {
+            into.add(this);
+        }
+        for (UiNode child : children) {
+            child.findAll(wanted, into);
+        }
+        return into;
+    }
+
     private UiNode search(String wanted, boolean exact) {
         String text = shown();
         if (text != null && (exact ? text.equals(wanted) : text.contains(wanted))) {

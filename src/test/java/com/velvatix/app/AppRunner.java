@@ -149,11 +149,19 @@ public final class AppRunner {
      * -Dapp.server starts the household server stand-in with a household whose owner signs in as
      * ann@example.com / kettle-42-kettle, and points the app's server setting at it. -Dapp.steps is a
      * list of steps separated by ";", run in order, the screen printed after each: click:TEXT,
-     * type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to show) and back.
+     * click:TEXT#N (the Nth of several), type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to
+     * show), back, and work:NAME (the work queued under that unique name runs; the notifications
+     * showing are printed after the screen). -Dapp.grant names the permissions the user has allowed.
      */
     @Test
     public void run() {
         server.HouseholdServer household = Boolean.getBoolean("app.server") ? household() : null;
+        // The permissions the user has allowed (-Dapp.grant=POST_NOTIFICATIONS,…), as a system dialog would.
+        for (String permission : System.getProperty("app.grant", "").split(",")) {
+            if (!permission.isBlank()) {
+                Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + permission.trim());
+            }
+        }
         try {
             String extras = System.getProperty("app.extras", "");
             AppRunner app = start(activityClass(System.getProperty("app.activity", MainActivity.class.getName())),
@@ -197,10 +205,15 @@ public final class AppRunner {
         return app;
     }
 
-    /** Runs one step (click:TEXT, type:FIELD=VALUE, wait:TEXT or back) and answers the screen after it. */
+    /** Runs one step (click:TEXT, click:TEXT#N, type:FIELD=VALUE, wait:TEXT, back or work:NAME) and answers the screen after it. */
     public String step(String step) {
         String arg = step.substring(step.indexOf(':') + 1);
-        if (step.startsWith("click:")) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("click:(.+)#(\\d+)").matcher(step);
+        if (nth.matches()) {
+            // click:TEXT#N presses the Nth of several nodes showing TEXT.
+            view().root.findAll(nth.group(1), new java.util.ArrayList<>()).get(Integer.parseInt(nth.group(2)) - 1).click();
+            settle();
+        } else if (step.startsWith("click:")) {
             click(arg);
         } else if (step.startsWith("type:")) {
             String[] pair = arg.split("=", 2);
@@ -209,6 +222,17 @@ public final class AppRunner {
             return waitFor(screen -> screen.contains(arg));
         } else if (step.equals("back")) {
             back();
+        } else if (step.startsWith("work:")) {
+            // The work queued under that name runs as WorkManager runs it when its time comes; the
+            // notifications showing then follow the screen.
+            runQueued(arg);
+            StringBuilder shown = new StringBuilder(screen());
+            android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+            for (android.app.Notification each : Shadows.shadowOf(manager).getAllNotifications()) {
+                shown.append("[notification] ").append(each.extras.getCharSequence("android.title")).append(": ")
+                        .append(each.extras.getCharSequence("android.text")).append('\n');
+            }
+            return shown.toString();
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
