@@ -210,8 +210,15 @@ public final class AppRunner {
         String arg = step.substring(step.indexOf(':') + 1);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("click:(.+)#(\\d+)").matcher(step);
         if (nth.matches()) {
-            // click:TEXT#N presses the Nth of several nodes showing TEXT.
-            view().root.findAll(nth.group(1), new java.util.ArrayList<>()).get(Integer.parseInt(nth.group(2)) - 1).click();
+            // click:TEXT#N presses the Nth of several controls showing TEXT.
+            java.util.List<unnamed.UiNode> alike = view().root.findAll(nth.group(1), new java.util.ArrayList<>());
+            alike.removeIf(node -> {
+                for (unnamed.UiNode around = node; around != null; around = around.parent) {
+                    if (around.handler() != null) return false;
+                }
+                return true;
+            });
+            alike.get(Integer.parseInt(nth.group(2)) - 1).click();
             settle();
         } else if (step.startsWith("click:")) {
             click(arg);
