@@ -211,7 +211,7 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
      * (overdue dates included, dates due by mileage as VehicleHistory works them out), for the
      * filtered member when one is chosen; today's chores (ChoreScheduleKt.getVisibleChores, which the
      * chores list reads as drafts); the scrapbook shelves (members); today's reports, each with the
-     * member who filed it (history). The trip alerts (items) start empty.
+     * member who filed it (history); and the trip alerts.
      */
     public ItemDialogViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, SyncScheduler syncScheduler, StateHandle savedState, GuestRepository2 guestRepository2, ShareSync shareSync, LogSink logSink, ChatNewsCache chatNewsCache, PhotoStore photoStore, DataMigrator dataMigrator) {
         this.appScope = null;
@@ -256,7 +256,13 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
         });
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(home, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 new HomeUiState(null, EmptyList.INSTANCE, false, null));
-        this.actionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        // The trip alerts, as the constructor above combines them for HomeScreenLoader kind 7:
+        // today, the members the viewer sees with the one the home is filtered to, the events, and
+        // the things paired with their dates (ActionMapper), checked against the family's home.
+        Flow visibleMembers = new ObservableFlow(ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel) this.scopeState.getValue()).ranks), this.memberFilter, ActionMapper.INSTANCE, (byte) 1);
+        this.actionState = StateInFactory.stateIn(TypeRegistry.combine5(DateFormats.createPlaceholder(), visibleMembers, EventParser.observe(changeQueue),
+                new ObservableFlow(ListMerger.items(changeQueue), ReminderParser.observeDefaultDeadline(changeQueue), ActionMapper.INSTANCE, (byte) 1), shareSync.state, new HomeScreenLoader((byte) 7, null, this)),
+                scope, SharingPolicy.defaultPolicy(), EmptyList.INSTANCE);
         Flow choresToday = kotlinx.coroutines.flow.FlowKt.combine(ChoreRecords.observeChores(changeQueue), ChoreRecords.observeCompletions(changeQueue), this.memberFilter,
                 (kotlin.jvm.functions.Function4) (chores, completions, filter, continuation) -> ChoreScheduleKt.getVisibleChores((java.util.List) chores, (java.util.List) completions, LocalDate.now(),
                         filter == null ? null : ((ChoreDetails) filter).id, true));
