@@ -31,6 +31,11 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (!(block instanceof Function2) && block instanceof Function3) {
+            // A lazy list's item content (a LazyItemScope receiver, which nothing here reads),
+            // called as the list's other slots are.
+            return ((Function3) block).invoke(null, composer, changed);
+        }
         return ((Function2) block).invoke(composer, changed);
     }
 

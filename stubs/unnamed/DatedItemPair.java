@@ -17,4 +17,13 @@ public final class DatedItemPair extends LabeledValue {
         this.second = second;
         this.frame = second;
     }
+
+    /** kotlin.Pair's getters, as ItemsScreen reads a trip warning's trip and warning. */
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for the document-picker contract factory ItemScreensKt hands to ResultLaunchers
- * (an activity-result/ML Kit launcher contract). Which contract it builds is not shown in the
- * first commit; the stand-in launcher never asks for it.
+ * Stands in for the launcher contract factory ItemScreensKt hands to ResultLaunchers: ML Kit's
+ * document scanner options, asking for the pages as pictures (for the scan review) and as one PDF
+ * (what the review sends), as the scan button of a thing's page does.
  */
 package unnamed;
 
@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LauncherContracts {
     public static final Function0 DEFAULT = () -> {
-        throw new UnsupportedOperationException("document-picker contract: not shown in the first commit");
+        ScannerOptions options = new ScannerOptions();
+        options.resultFormats = new int[]{101, 102};
+        return options;
     };
 
     private LauncherContracts() {

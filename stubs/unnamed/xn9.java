@@ -13,9 +13,9 @@ public interface xn9 {
         throw new UnsupportedOperationException("xn9.q: not shown in the first commit");
     }
 
-    /** ItemKind.Companion's lookup of a kind code (CardsScreen tests it against a set of ItemKind). */
-    static ItemKind s(String code) {
-        throw new UnsupportedOperationException("xn9.s: not shown in the first commit");
+    /** The item kind a kind code names (ItemsScreen lays a thing's page out by it): FilterOption's lookup. */
+    static FilterOption s(String code) {
+        return FilterOption.fromKey(code);
     }
 
     /** The structural equality policy ImageRenderer gives its states (StateHolder applies that policy whatever it is passed). */

@@ -1,5 +1,5 @@
 /*
- * ItemScreensKt's add-other-date action (kind 15). Its body is not in the first commit.
+ * ItemScreensKt's add-other-date action (kind 15): the add-a-date callback with no category.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class AddDateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return ((kotlin.jvm.functions.Function1) callback).invoke(null);
     }
 }

@@ -1,6 +1,8 @@
 /*
- * The composable content of one calendar-entry row in a schedule's lazy list (LambdaDispatch kinds 5 and 8 pass bytes 1 and 2: entry, date, callback),
- * built by kind. What each kind draws is not shown in the first commit.
+ * The composable content of one row in a lazy list (LambdaDispatch kinds 5 and 8 pass bytes 1 and
+ * 2: entry, date, callback), built by kind. Kind 2 is a thing kept in a home (a TypedItem on the
+ * home's page): its title, its kind and when its next date is due, opening it. What kind 1 (a
+ * calendar entry of a schedule) draws is not shown in the first commit.
  */
 package unnamed;
 
@@ -22,6 +24,15 @@ public final class CalendarEntryRow implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 2) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        Composer c = (Composer) composer;
+        TypedItem thing = (TypedItem) entry;
+        String about = thing.dueDate == null ? thing.kind.label
+                : thing.kind.label + " · " + StringResources.format(com.velvatix.app.debug.R.string.items_due_date,
+                        new Object[]{DateFormats.formatFullDate(thing.dueDate)}, c);
+        Dispatcher2.listRow(thing.item.title, null, about, null, null, (kotlin.jvm.functions.Function0) () -> callback.invoke(thing.item), c, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

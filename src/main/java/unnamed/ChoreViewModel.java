@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights {
+public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup {
     public final Account2 account;
     /*
      * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
@@ -338,8 +338,25 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.currentDeviceId: not shown in the first commit");
     }
 
+    /**
+     * The lookups the member's household can run (the item screen reads the viewer as its
+     * VehicleLookup and checks a vehicle only when there is one): its vehicle registers.
+     */
+    @Override
     public List entries() {
-        throw new UnsupportedOperationException("ChoreViewModel.entries: not shown in the first commit");
+        return getSources();
+    }
+
+    /**
+     * Whether the member may change a thing (the item screen reads it as the page being live: its
+     * dates editable, and deleting it): identity papers follow the identity change scope, every
+     * other thing the renewals one; changing their own covers the things the member owns.
+     */
+    @Override
+    public boolean matches(ItemDefinition item) {
+        PermissionArea area = FilterOption.fromKey(item.kind).kind() == DocKind.IDENTITY ? PermissionArea.IDENTITY : PermissionArea.RENEWALS;
+        AccessScope change = levelFor(area).secondary;
+        return change == AccessScope.ALL || (change == AccessScope.OWN && isOwner(item));
     }
 
     public String nameFor(String id) {
@@ -493,16 +510,19 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.G: not shown in the first commit");
     }
 
+    /** The owner check (ItemsScreen's costs, history and notices): an admin or the thing's owner, as canAttach. */
     public boolean check(Scope scope, ItemDefinition item) {
-        throw new UnsupportedOperationException("ChoreViewModel.check: not shown in the first commit");
+        return canAttach(item);
     }
 
+    /** Adding a document to a thing (ItemsScreen's scan and file buttons) follows canAttach. */
     public boolean canAddFile(ItemDefinition item) {
-        throw new UnsupportedOperationException("ChoreViewModel.canAddFile: not shown in the first commit");
+        return canAttach(item);
     }
 
+    /** Finding a thing's document in the household's document store needs one that is searched, not kept here. */
     public boolean canScanItem(ItemDefinition item) {
-        throw new UnsupportedOperationException("ChoreViewModel.canScanItem: not shown in the first commit");
+        return canAddFile(item) && !isKept();
     }
 
     public boolean canRestore() {
@@ -525,21 +545,35 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.isReceiptRequired: not shown in the first commit");
     }
 
-    /** The sources VehicleHistory.missingSources compares an item against (ItemsScreen). */
+    /**
+     * The sources VehicleHistory.missingSources compares an item against (ItemsScreen): the vehicle
+     * registers the household server looks a vehicle up in (VehicleRepository), DVLA and DVSA.
+     */
     public List getSources() {
-        throw new UnsupportedOperationException("ChoreViewModel.getSources: not shown in the first commit");
+        return account != null ? java.util.Arrays.asList("dvla", "dvsa") : Collections.emptyList();
     }
 
+    /** The kinds kept in a storage that the member may add (the home's "In this home" add, ItemsScreen). */
     public ArrayList listFor(StorageType type) {
-        throw new UnsupportedOperationException("ChoreViewModel.listFor: not shown in the first commit");
+        ArrayList kinds = new ArrayList();
+        for (FilterOption option : FilterOption.values()) {
+            PermissionArea area = option.kind() == DocKind.IDENTITY ? PermissionArea.IDENTITY : PermissionArea.RENEWALS;
+            if (option.storage() == type && levelFor(area).secondary.covers(AccessScope.OWN)) {
+                kinds.add(option);
+            }
+        }
+        return kinds;
     }
 
+    /** Whether the member may keep a card (a subscription thing's page offers one): cards follow the identity change scope. */
     public boolean hasSubscription() {
-        throw new UnsupportedOperationException("ChoreViewModel.hasSubscription: not shown in the first commit");
+        return levelFor(PermissionArea.IDENTITY).secondary.covers(AccessScope.OWN);
     }
 
+    /** The household keeps its documents here, in the app (on the phone, or where none is chosen: "0"), not in a store it searches. */
     public boolean isKept() {
-        throw new UnsupportedOperationException("ChoreViewModel.isKept: not shown in the first commit");
+        String storage = storageName();
+        return storage == null || storage.equals("0") || storage.equals("phone");
     }
 
     /** The trip checks the widgets run for this member: every traveler's passport, and the insurance. */

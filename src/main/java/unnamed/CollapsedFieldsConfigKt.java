@@ -1,14 +1,16 @@
 /*
- * The collapsible container the item screen puts an item's fields in (ItemScreensKt.showItemContent
- * passes no modifier, 0L and the content block). No file shows its body.
+ * The container the item screen puts an item's fields in (ItemScreensKt.showItemContent passes no
+ * modifier, 0L and the content block): a node holding the content.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class CollapsedFieldsConfigKt {
     private CollapsedFieldsConfigKt() {
     }
 
     public static final void show(Object modifier, long color, oz0 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("CollapsedFieldsConfigKt.show: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (Function2) content);
     }
 }

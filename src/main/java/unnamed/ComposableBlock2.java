@@ -137,7 +137,8 @@ public final class ComposableBlock2 implements Function2 {
                 FamilyInviteUiKt.ShareWithFamilySheet(onDismiss, state, composer4, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 4:
-                Function0 onDelete = (Function0) this.first;
+                // ItemsScreen's trip warning: its Trip button hands the trip to the open callback.
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.first;
                 CoverImage trip = (CoverImage) this.second;
                 Composer composer5 = (Composer) p1;
                 int flags4 = (Integer) p2;

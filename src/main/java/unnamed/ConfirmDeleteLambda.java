@@ -1,6 +1,7 @@
 /*
- * The confirm button of ItemScreensKt's delete dialog (kind 16). Its body is not in the first
- * commit.
+ * The confirm button of ItemScreensKt's delete dialog (kind 16): Delete deletes the thing through
+ * the view model, closes the dialog and marks the deletion confirmed (the page then leaves once the
+ * thing has gone, and says nothing of it being deleted).
  */
 package unnamed;
 
@@ -21,6 +22,14 @@ public final class ConfirmDeleteLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        Composer c = (Composer) composer;
+        kotlin.jvm.functions.Function0 confirm = () -> {
+            ((DocumentDetailViewModel) viewModel).deleteItem();
+            ((MutableState) showState).setValue(Boolean.FALSE);
+            ((MutableState) confirmedState).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonBlock.textButton(0, 16, confirm, c, null, null, StringResources.get(com.velvatix.app.debug.R.string.action_delete, c), false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,9 @@ public final class ContentLambda implements Function2 { public final byte kind; 
         if (this.bodyNotShown) {
             throw new UnsupportedOperationException("ContentLambda kind " + this.kind + ": not shown in the first commit");
         }
+        if (this.itemFields) {
+            return itemFields((Composer) arg);
+        }
         if (this.openBackupChanged != null) {
             BackupScreens.openBackup((SheetEntry) this.first, (DocumentEntry) this.second, this.flag, (ActionCallback) this.third, (ActionCallback) this.fourth,
                     (ActionCallback) this.fifth, (Composer) arg, BitShuffle.spreadBits(this.openBackupChanged | 1));
@@ -979,7 +982,8 @@ public final class ContentLambda implements Function2 { public final byte kind; 
     /**
      * ItemScreensKt.showItemContent's collapsible content under the same name: the cards, option,
      * subtitle, details, the item (an ItemDefinition), whether it is live, and the remembered
-     * scroll position. Its body is not shown in the first commit.
+     * scroll position. It shows the thing's kind with its registration or reference, and the home
+     * it is kept in.
      */
     public Object scrollPosition;
 
@@ -993,6 +997,19 @@ public final class ContentLambda implements Function2 { public final byte kind; 
         this.fifth = entry;
         this.flag = isLive;
         this.scrollPosition = scrollPosition;
-        this.bodyNotShown = true;
+        this.itemFields = true;
+    }
+
+    /** Set only by the showItemContent form above. */
+    private boolean itemFields;
+
+    private Object itemFields(Composer composer) {
+        ItemDefinition item = (ItemDefinition) this.fifth;
+        ItemDetail details = (ItemDetail) this.fourth;
+        Dispatcher2.listRow(((FilterOption) this.second).label, null, item.registration, null, null, null, composer, 0, 0);
+        if (details.home != null) {
+            Dispatcher2.listRow(details.home.title, null, FilterOption.Property.label, null, null, null, composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The effect ItemScreensKt launches while an item is being deleted (kind 16), holding the item,
- * the add-vehicle callback and the delete-confirmed state. Its suspend body is not in the first
- * commit.
+ * The effect ItemScreensKt launches while an item is being deleted (kind 16), keyed on the
+ * delete-confirmed state and the item, holding the item, the leave callback and that state: once
+ * the deletion is confirmed and the thing has gone from the records, the page is left.
  */
 package unnamed;
 
@@ -35,6 +35,9 @@ public final class CoroutineLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (Boolean.TRUE.equals(((ObservedState) state).getValue()) && item == null) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 /*
- * ItemScreensKt's cost row click (kind 7). Its body is not in the first commit.
+ * ItemScreensKt's cost row click (kind 7): a history entry's click, a cost opening it (onNavigate)
+ * and, where the page is live, a done date opening it in the date editor; null where it opens
+ * nothing.
  */
 package unnamed;
 
@@ -20,6 +22,13 @@ public final class CostClickLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        HistoryEntry entry = (HistoryEntry) value;
+        if (entry.expense != null) {
+            return (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(entry.expense);
+        }
+        if (entry.deadline != null && live) {
+            return (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onAddServiceRecord).invoke(entry.deadline);
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Which DeadlineKind a deadline is under a filter option (ItemScreensKt groups a vehicle's
- * deadlines by it). The mapping is not in the first commit.
+ * Which category (ListSnapshot: MOT, tax, insurance…) a deadline is under a kind of thing
+ * (ItemScreensKt groups a vehicle's deadlines by it): ListSnapshotCompanion.categoryOf, its own
+ * category or the one its title names.
  */
 package unnamed;
 
@@ -8,8 +9,8 @@ public final class DeadlineKinds {
     private DeadlineKinds() {
     }
 
-    public static DeadlineKind of(Deadline deadline, FilterOption option) {
-        throw new UnsupportedOperationException("DeadlineKinds.of: not shown in the first commit");
+    public static ListSnapshot of(Deadline deadline, FilterOption option) {
+        return ListSnapshotCompanion.categoryOf(deadline, option);
     }
 
     /** The instance PaperRowContent touches before resolving a deadline's category. */

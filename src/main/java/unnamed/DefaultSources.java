@@ -1,6 +1,6 @@
 /*
- * The combine transform DocumentDetailViewModel passes to ct9.c with the scrapbook, event and
- * unshare-update flows. What it makes of the three is not shown in the first commit.
+ * The combine transform DocumentDetailViewModel passes to ct9.c with the members, event and home
+ * settings flows: the triple HomeScreenLoader (kind 4) reads as (members, events, home).
  */
 package unnamed;
 
@@ -10,7 +10,6 @@ public final class DefaultSources {
     private DefaultSources() {
     }
 
-    public static final Function4<Object, Object, Object, Object, Object> none = (scrapbook, events, updates, continuation) -> {
-        throw new UnsupportedOperationException("DefaultSources.none: not shown in the first commit");
-    };
+    public static final Function4<Object, Object, Object, Object, Object> none = (members, events, home, continuation) ->
+            new AvatarData(members, events, home);
 }

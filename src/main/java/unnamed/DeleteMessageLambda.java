@@ -1,6 +1,6 @@
 /*
- * The message of ItemScreensKt's delete dialog, holding its lines (what goes, the documents line,
- * the contents line, the cannot-undo text). Its body is not in the first commit.
+ * The message of ItemScreensKt's delete dialog: its lines (what goes, the documents line, the
+ * contents line, the cannot-undo text), one under another.
  */
 package unnamed;
 
@@ -18,6 +18,9 @@ public final class DeleteMessageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("delete message: not shown in the first commit");
+        for (Object line : lines) {
+            Text.render((String) line, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * A dialog's dismiss callback: ItemScreensKt's (kinds 14, 15, 16, 22 and 23) each clear the flag
- * state that shows their dialog; ScrapbookScreens' error dialog (kind 0) holds the records view
- * model, and what it does there is not in the first commit.
+ * A dialog's flag callback: ItemScreensKt's dismiss callbacks (kinds 14, 16, 22 and 23) each clear
+ * the flag state that shows their dialog; its kind 15, what the scanner launcher calls when the
+ * phone has no scanner, raises the "no scanner" dialog's. ScrapbookScreens' error dialog (kind 0)
+ * holds the records view model, and what it does there is not in the first commit.
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class DismissLambda implements Function0 {
         if (kind == 0) {
             throw new UnsupportedOperationException("kind 0: not shown in the first commit");
         }
-        ((MutableState) target).setValue(Boolean.FALSE);
+        ((MutableState) target).setValue(kind == 15);
         return Unit.INSTANCE;
     }
 }

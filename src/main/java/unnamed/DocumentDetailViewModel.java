@@ -9,6 +9,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 
@@ -37,6 +38,7 @@ public final class DocumentDetailViewModel extends ViewModel {
         // documentId is resolved once from the handle's NavArgs and stays fixed for the life of
         // the view model.
         this.documentId = ((NavArgs) i89.a(handle, km5.a(NavArgs.class))).value;
+        this.itemId = this.documentId;
         this.userState = HostFlags.buildViewState(sessionSyncManager, ci8.a(this));
         Flow flow = CardSpanAndParseKt.cardFrom(repository);
         this.summaryState = bt9.e(new MappedFlow(flow, this, (byte) 18), ci8.a(this), new at6(5000L),
@@ -63,6 +65,8 @@ public final class DocumentDetailViewModel extends ViewModel {
         this.detailState = bt9.e(abbrev, scopeOf, invoke,
                 new ItemDetail(null, n12.h, n12.h, o12.h, false, n12.h,
                         n12.h, n12.h, now, n12.h, n12.h, null, n12.h, "GB"));
+        this.documentState = this.summaryState;
+        this.lookupState = this.userState;
     }
 
     public final void openDocument() {
@@ -79,11 +83,12 @@ public final class DocumentDetailViewModel extends ViewModel {
         }
     }
 
-    // The vehicle screen (ItemScreensKt) also collects these three: the item's documents, the
-    // lookups available for it (a VehicleLookup) and its edit state. How they are fed is not shown
-    // in the first commit, so they hold no value yet.
-    public final MutableStateFlow documentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow lookupState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    // The item screen (ItemScreensKt.showVehicleDetails) collects three more under these names and
+    // hands them to ItemsScreen, which reads them as the thing's cards and the viewer (a
+    // ChoreViewModel, which is the VehicleLookup the screen asks): the flows kept above; and as a
+    // session state, which no file shows fed, so it holds no value.
+    public final StateFlow documentState;
+    public final StateFlow lookupState;
     public final MutableStateFlow editState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     // HomeScreenLoader reads the viewer state under this name; it is the view state kept above.
@@ -93,6 +98,13 @@ public final class DocumentDetailViewModel extends ViewModel {
         return this.userState;
     }
 
-    // The id of the item the document belongs to, as HomeScreenLoader reads it; no file shows it set.
+    // The id of the item the page shows, as HomeScreenLoader reads it: the route's id.
     public String itemId;
+
+    /** Deletes the thing (the delete dialog's confirm): its record goes, here and on the server. */
+    public final void deleteItem() {
+        String id = this.documentId;
+        ScrapbookMessage change = new ScrapbookMessage("item", id, new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), true, null);
+        qb9.d(ci8.a(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.enqueue(change, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -1,12 +1,13 @@
 /*
  * A Comparator over one captured value, one case per kind its callers build:
- * - 5, 13, 24 (HomeScreenLoader's cards and entries, TimelineCalculator): the captured value is a
- *   ready comparator (a KeyedComparator chain), and the order is that comparator's;
+ * - 5, 13, 24 (HomeScreenLoader's cards and entries, TimelineCalculator) and 8 (HomeScreenLoader's
+ *   documents, over a ListSorter): the captured value is a ready comparator, and the order is
+ *   that comparator's;
  * - 6, 12, 14 (ReminderMatcher, ExpenseEditViewModel, BackupScreenLambda): the captured value is
  *   a key selector, and items are ordered by their keys, as Kotlin's compareBy(selector) does
  *   (nulls first).
- * Not written: kinds 2 (EmojiShortcodes, over the search words), 8 (HomeScreenLoader's documents,
- * over a ListSorter) and 9 (ActionDispatcher, over the member list), whose orders nothing shows.
+ * Not written: kinds 2 (EmojiShortcodes, over the search words) and 9 (ActionDispatcher, over the
+ * member list), whose orders nothing shows.
  */
 package unnamed;
 
@@ -28,6 +29,7 @@ public final class EmojiComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 5:
+            case 8:
             case 13:
             case 24:
                 return ((Comparator) this.captured).compare(a, b);

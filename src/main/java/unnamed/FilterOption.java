@@ -163,9 +163,9 @@ public enum FilterOption {
     // (a constant, not an item kind: values() keeps the kinds only).
     public static final String SUGGEST = "suggest";
 
-    /** Asked of a home storage option (ItemsScreen); not shown in the first commit. */
+    /** Asked of a home storage option (ItemsScreen, whether a home offers to add to it): whether it is kept in a home, isHomeContent. */
     public boolean isEmpty() {
-        throw new UnsupportedOperationException("FilterOption.isEmpty: not shown in the first commit");
+        return isHomeContent();
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
- * ItemScreensKt's item callbacks (kind 0 the picked service record, kind 1 the picked plate
- * photos). Its body is not in the first commit.
+ * ItemScreensKt's item callbacks: the item handed with what a launcher gave back (kind 0 the
+ * document scanner's pages, kind 1 the picked file) to the two-argument callback.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ItemCallbackLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return ((kotlin.jvm.functions.Function2) callback).invoke(item, value);
     }
 }

@@ -67,8 +67,9 @@ data class ItemDefinition(
     @JvmField val region: String? = subdivision
     // The item screen (ItemScreensKt) also reads these; no record field feeds them, so they hold
     // the values the screen treats as absent: no reminder settings (section hidden), no lookup
-    // flag, no display options, and the ordinary other-dates text.
-    @JvmField val appliesAnywhere: Boolean = false
+    // flag and no display options. Whether the thing is not a home (its empty texts then say
+    // nothing of "this home") follows from its kind.
+    @JvmField val appliesAnywhere: Boolean = kind != "property"
     @JvmField val displayOptions: Any? = null
     @JvmField val reminderSettings: ReminderSettings? = null
     @JvmField val lookupEnabled: Boolean? = null

@@ -30,6 +30,8 @@ public final class ItemDetail {
     public final List dates;
     public final List reminders;
     public final List costs;
+    // ItemsScreen builds the thing's history from its done dates and these entries: its costs.
+    public final List historyEntries;
     // The item screen also reads these, but HomeScreenLoader, which makes every filled ItemDetail,
     // gives no such values: they stay empty.
     public final List history = java.util.Collections.emptyList();
@@ -61,6 +63,7 @@ public final class ItemDetail {
         this.dates = open;
         this.reminders = done;
         this.costs = expenses;
+        this.historyEntries = expenses;
     }
 
     @Override

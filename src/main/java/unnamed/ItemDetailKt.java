@@ -1,14 +1,21 @@
 /*
  * The subtitle a vault entry shows under its title, from the item's kind, country and reference
- * (HomeScreenLoader). The text is not in the first commit.
+ * (HomeScreenLoader): the country that issued a paper (kinds that carry their region, named in the
+ * phone's language) and its number, the one after the other; null when it has neither.
  */
 package unnamed;
+
+import java.util.Locale;
 
 public final class ItemDetailKt {
     private ItemDetailKt() {
     }
 
     public static String subtitle(FilterOption kind, String countryCode, String reference, StringResources strings) {
-        throw new UnsupportedOperationException("ItemDetailKt.subtitle: not shown in the first commit");
+        String country = kind.hasOwnRegion() && countryCode != null ? new Locale("", countryCode).getDisplayCountry(Locale.getDefault()) : null;
+        if (country != null && reference != null) {
+            return country + " · " + reference;
+        }
+        return country != null ? country : reference;
     }
 }

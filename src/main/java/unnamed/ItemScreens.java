@@ -119,12 +119,15 @@ public abstract class ItemScreens {
         ItemScreen((Deadline) deadline, status, title, date, composeFunction, callback3, composer, changed);
     }
 
-    // The item's detail screen that ItemDetailAction restarts; its body no file of the first commit shows.
+    // The item's sections that ItemDetailAction restarts: ItemScreensKt.showOtherDates under the
+    // name and argument types this file's callers give it (the same seventeen arguments in order,
+    // the keys typed Filter here).
     public static final void render(ItemDefinition item, String title, java.util.List deadlines, ItemDetail detail, Filter filter,
             boolean expanded, boolean editing, java.util.ArrayList actions, Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onRemove, boolean busy, Function0 onAdd,
             Function0 onShare, kotlin.jvm.functions.Function1 onOpen, Function0 onEdit, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ItemScreens.render: not shown in the first commit");
+        ItemScreensKt.showOtherDates(item, title, deadlines, detail, (ItemKeys) filter, expanded, editing, actions, onDismiss, onSelect,
+                onToggle, onRemove, busy, onAdd, onShare, onOpen, onEdit, composer, changed);
     }
 
     // MarkPaidConfirmAction holds the three states under xc4, the MutableState the stand-in

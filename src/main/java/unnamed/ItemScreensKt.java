@@ -578,7 +578,7 @@ public abstract class ItemScreensKt {
                 $composer.startReplaceGroup(515989756);
                 // The label comes from the item's schedule entry for the Mot kind and falls back
                 // to the generic inspection string when no entry exists.
-                ScheduleEntry motEntry = ItemSchedules.find(DeadlineKind.Mot, ItemSchedules.scheduleFor(item));
+                ScheduleEntry motEntry = ItemSchedules.find(ListSnapshot.Mot, ItemSchedules.scheduleFor(item));
                 String inspectionName = StringResources.get(
                         motEntry != null ? motEntry.labelRes : R.string.vehicles_sentence_inspection, $composer);
                 // The picker starts at the booked date only when one exists and hasBooking(today)
@@ -913,7 +913,7 @@ public abstract class ItemScreensKt {
             while (index < kindCount) {
                 Object kindValue = kinds.get(index);
                 index++;
-                DeadlineKind kind = (DeadlineKind) kindValue;
+                ListSnapshot kind = (ListSnapshot) kindValue;
                 Iterable allDeadlines = (Iterable) deadlines;
                 ArrayList ofKind = new ArrayList<>();
                 for (Object candidate : allDeadlines) {
@@ -1057,7 +1057,7 @@ public abstract class ItemScreensKt {
         ArrayList motDeadlines = new ArrayList<>();
         for (Object candidate : candidates) {
             Deadline deadline = (Deadline) candidate;
-            if (DeadlineKinds.of(deadline, FilterOption.Vehicle) == DeadlineKind.Mot) {
+            if (DeadlineKinds.of(deadline, FilterOption.Vehicle) == ListSnapshot.Mot) {
                 motDeadlines.add(candidate);
             }
         }

@@ -1,6 +1,7 @@
 /*
  * The title an item is listed under, from its own title, its kind and its owners (HomeScreenLoader's
- * vault entries, ItemScreensKt's item screen). The rule is not in the first commit.
+ * vault entries, ItemScreensKt's item screen): its own title, which both callers show beside its
+ * kind and its owners.
  */
 package unnamed;
 
@@ -11,6 +12,6 @@ public final class ItemTitles {
     }
 
     public static String title(String title, FilterOption kind, List owners) {
-        throw new UnsupportedOperationException("ItemTitles.title: not shown in the first commit");
+        return title;
     }
 }

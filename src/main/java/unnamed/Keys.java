@@ -6,6 +6,9 @@
 package unnamed;
 
 public class Keys {
+    /** The owner scope ItemsScreen checks a viewer against under this name: Scope's OWNER. */
+    public static final Scope OWNER = Scope.OWNER;
+
     public boolean canSee(ReminderState info) {
         throw new UnsupportedOperationException("Keys.canSee: not shown in the first commit");
     }

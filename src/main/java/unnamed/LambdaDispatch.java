@@ -288,9 +288,9 @@ public final class LambdaDispatch implements Function1 {
                Function1 callback = (Function1) third;
                Scene scene = (Scene) arg;
                scene.getClass();
-               // Same pattern as kind 5, but the entries come from the state's current value and
-               // the row gets byte 2.
-               for (CalendarEntry entry : (List<CalendarEntry>) ((DayState) dayState.getValue()).entries) {
+               // Same pattern as kind 5, but the entries come from the state's current value (a
+               // thing's page, ItemsScreen: what is in the home) and the row gets byte 2.
+               for (Object entry : ((ItemDetail) dayState.getValue()).contents) {
                   CalendarEntryRow row = new CalendarEntryRow(entry, date, callback, (byte) 2);
                   ComposableSlot2 slot = new ComposableSlot2(1978842109, true, row);
                   scene.items.add(slot);

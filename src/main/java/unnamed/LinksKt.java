@@ -1,9 +1,15 @@
 /*
  * The item screen's sections (ItemScreensKt.showOtherDates and the vehicle detail body call them):
- * header, history, dates, next inspection, cost entries and costs, reminders and the mileage
- * dialog. The callers show each section's arguments; no file shows a body, so each throws.
+ * the header (the thing's kind and registration, what the registers said of a vehicle, and the
+ * check when a register has not answered), the history, the main dates (one per category the
+ * thing's schedule keeps, each due date or the way to add it), the next inspection's booking, the
+ * cost entries and costs (the item history: VehicleComponentsKt's), reminders and the mileage
+ * dialog. The reminders section and the mileage dialog show nowhere in the first commit (the item
+ * has no reminder settings, nothing raises the dialog), so they throw.
  */
 package unnamed;
+
+import com.velvatix.app.debug.R;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -18,35 +24,85 @@ public final class LinksKt {
     public static final void header(ItemDefinition entry, String itemSubtitle, List<ItemRef> cards, ItemKeys keys,
             boolean purchasedWithCredit, Function0 onAddDate, Object modifier, LocalDate today, ArrayList periods,
             boolean autoAddDocuments, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LinksKt.header: not shown in the first commit");
+        Dispatcher2.listRow(FilterOption.fromKey(entry.kind).label, modifier, entry.registration, null, null, null, composer, 0, 0);
+        DvlaFacts dvla = entry.dvla;
+        if (dvla != null && dvla.make != null) {
+            ArrayList parts = new ArrayList();
+            for (String part : new String[]{dvla.colour, dvla.fuel, dvla.yearOfManufacture != null ? dvla.yearOfManufacture.toString() : null}) {
+                if (part != null) {
+                    parts.add(part);
+                }
+            }
+            Dispatcher2.listRow(dvla.make, null, parts.isEmpty() ? null : String.join(" · ", parts), null, null, null, composer, 0, 0);
+        }
+        // A register that has not answered for it yet: the owner may have it checked.
+        if (purchasedWithCredit && autoAddDocuments && !periods.isEmpty()) {
+            ButtonBlock.textButton(0, 16, onAddDate, composer, null, null, "Look up", false);
+        }
     }
 
+    /** The vehicle's MOT tests (ItemDetail.history, which no record fills), each editable where onEdit is given. */
     public static final void history(List history, Function1 onEdit, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LinksKt.history: not shown in the first commit");
+        for (Object each : history) {
+            TestRecord record = (TestRecord) each;
+            VehicleComponentsKt.testRow(record, onEdit != null, onEdit == null ? null : () -> onEdit.invoke(record), composer, 0);
+        }
     }
 
+    /** One row per category of the thing's schedule: its earliest date, opening it, or the way to add one of it. */
     public static final void deadlines(ItemDefinition entry, List deadlines, LocalDate today, Function1 onAddServiceRecord,
             Function1 onAddNote, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LinksKt.deadlines: not shown in the first commit");
+        for (Object each : kinds(entry, deadlines)) {
+            ListSnapshot kind = (ListSnapshot) each;
+            Deadline earliest = null;
+            for (Object candidate : deadlines) {
+                Deadline deadline = (Deadline) candidate;
+                if (DeadlineKinds.of(deadline, FilterOption.Vehicle) == kind && deadline.dueOn != null
+                        && (earliest == null || deadline.dueOn.isBefore(earliest.dueOn))) {
+                    earliest = deadline;
+                }
+            }
+            Deadline shown = earliest;
+            if (shown != null) {
+                Object click = onAddServiceRecord == null ? null : (Function0) () -> onAddServiceRecord.invoke(shown);
+                Dispatcher2.listRow(shown.title, null, StringResources.format(R.string.items_due_date, new Object[]{DateFormats.formatFullDate(shown.dueOn)}, composer),
+                        null, null, click, composer, 0, 0);
+            } else if (onAddNote != null) {
+                Dispatcher2.listRow(kind.name, null, StringResources.get(R.string.items_add_date, composer), null, null,
+                        (Function0) () -> onAddNote.invoke(kind), composer, 0, 0);
+            }
+        }
     }
 
+    /** The next inspection's booking: booked for its day or not, asking about it where onUpdateDate is given. */
     public static final void inspection(ItemDefinition entry, Deadline nextInspection, LocalDate today,
             Function0 onUpdateDate, Function0 onComplete, Function0 onUpdateDocument, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LinksKt.inspection: not shown in the first commit");
+        if (nextInspection == null) {
+            return;
+        }
+        String booking = nextInspection.hasBooking(today)
+                ? StringResources.get(R.string.items_booked_for, composer) + " " + DateFormats.formatFullDate(nextInspection.bookedDate)
+                : StringResources.get(R.string.vehicles_not_booked, composer);
+        Dispatcher2.listRow(nextInspection.title, null, booking, null, null, onUpdateDate, composer, 0, 0);
     }
 
-    /** The deadline kinds the item's sections show, one entry per kind. */
+    /** The deadline kinds the item's sections show, one entry per kind: the categories of its schedule. */
     public static final ArrayList kinds(ItemDefinition entry, List deadlines) {
-        throw new UnsupportedOperationException("LinksKt.kinds: not shown in the first commit");
+        ArrayList kinds = new ArrayList();
+        for (Object each : ItemSchedules.scheduleFor(entry).entries) {
+            kinds.add(((ScheduleEntry) each).kind);
+        }
+        return kinds;
     }
 
     public static final List costEntries(List reminders, List costs, List documents, String itemSubtitle) {
-        throw new UnsupportedOperationException("LinksKt.costEntries: not shown in the first commit");
+        return VehicleComponentsKt.buildHistory(reminders, costs, documents, itemSubtitle);
     }
 
     public static final void costs(List entries, LocalDate today, boolean autoAddDocuments, Function1 onClick,
             Object arg4, Object arg5, Object arg6, Object displayOptions, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LinksKt.costs: not shown in the first commit");
+        VehicleComponentsKt.showHistory(entries, today, autoAddDocuments, onClick, null, null,
+                StringResources.get(R.string.items_history_empty, composer), displayOptions, composer, 0, 0);
     }
 
     public static final void reminders(ReminderSettings settings, Object modifier, Composer composer, int changed) {

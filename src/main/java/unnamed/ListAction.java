@@ -19,6 +19,22 @@ public final class ListAction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
+        if (this.unshownKind == 17) {
+            // ItemScreensKt's date list: a row per date, what it is and when it is due, opening
+            // it in the date editor where the list is editable.
+            for (Object each : (java.util.List) dates) {
+                Deadline date = (Deadline) each;
+                kotlin.jvm.functions.Function2 row = (c, flags) -> {
+                    String when = date.dueOn == null ? null
+                            : StringResources.format(com.velvatix.app.debug.R.string.items_due_date, new Object[]{DateFormats.formatFullDate(date.dueOn)}, (Composer) c);
+                    Object click = editCallback == null ? null : (kotlin.jvm.functions.Function0) () -> editCallback.invoke(date);
+                    Dispatcher2.listRow(date.title, null, when, null, null, click, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ((Scene) input).items.add(row);
+            }
+            return UnitValue.INSTANCE;
+        }
         if (this.unshownKind != 0) {
             throw new UnsupportedOperationException("list content kind " + this.unshownKind + ": not shown in the first commit");
         }
@@ -61,7 +77,7 @@ public final class ListAction implements Function1 {
 
     /**
      * ItemScreensKt's date list content (kind 17): the dates, the date section, the edit callback
-     * and the subtitle. Its body is not shown.
+     * and the subtitle.
      */
     public byte unshownKind;
     public Object dates;

@@ -1,6 +1,8 @@
 /*
- * The vehicle screen's lookup effect (keyed on canLookup, the lookup key and the lookup flag): it
- * captures canLookup, the view model and the lookup state. Its body is not in the first commit.
+ * The item screen's lookup effect (keyed on canLookup, the lookup key and the lookup flag): it
+ * captures canLookup, the view model and the lookup state. Where a vehicle can be looked up, it
+ * asks the view model to check it (openDocument, the check ActionDispatcher kind 22 also runs
+ * under its checkVehicle name).
  */
 package unnamed;
 
@@ -33,6 +35,9 @@ public final class LookupEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("LookupEffect: not shown in the first commit");
+        if (canLookup) {
+            viewModel.openDocument();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@
  * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager); kind 19 the
  * "document" records as Element (ExFlows, DocumentsViewModel); owner kind 0 the
  * member an AddDeviceRoute names (RefreshableViewModel); owner kind 15 the guest session a
- * GuestPhonesRoute names (KeyedFlow). Kinds whose mapping no file shows throw
+ * GuestPhonesRoute names (KeyedFlow); owner kind 18 the cards of the thing a DocumentDetailViewModel
+ * shows. Kinds whose mapping no file shows throw
  * when collected.
  */
 package unnamed;
@@ -143,6 +144,15 @@ public class MappedFlow implements Flow<Object> {
                 }
             }
             return null;
+        } else if (this.kind == 18 && this.owner instanceof DocumentDetailViewModel) {
+            // DocumentDetailViewModel.summaryState: the cards kept for the thing the page shows.
+            List<Object> out = new ArrayList<>();
+            for (Object card : (List) value) {
+                if (((DocumentDetailViewModel) this.owner).documentId.equals(((CardItem) card).itemId)) {
+                    out.add(card);
+                }
+            }
+            return out;
         } else if (this.kind == 0 && this.owner instanceof RefreshableViewModel) {
             // RefreshableViewModel.state: the family's member the route names (null until the list holds them).
             for (Object member : (List) value) {

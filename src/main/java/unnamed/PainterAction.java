@@ -1,7 +1,7 @@
 /*
- * A one-argument action: SwitchFunction's draw action wrapping a path brush (kind 1);
- * ItemScreensKt's document-picked result (kind 15) and add-note (kind 9) handlers. Its body is not
- * in the first commit.
+ * A one-argument action: ItemScreensKt's document-picked result (kind 15) and add-a-date (kind 9)
+ * handlers hand the value on to the callback they wrap; SwitchFunction's draw action wrapping a
+ * path brush (kind 1), whose body is not in the first commit.
  */
 package unnamed;
 
@@ -18,6 +18,9 @@ public final class PainterAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 9 && kind != 15) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        return ((Function1) target).invoke(value);
     }
 }

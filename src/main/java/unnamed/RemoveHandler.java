@@ -1,18 +1,19 @@
 /*
- * The trip card's remove button (ComposableBlock2 kind 4): runs the caller's delete callback; the
- * trip is kept as the key it was remembered under.
+ * The Trip button of a thing's trip warning (ComposableBlock2 kind 4): hands its trip to the
+ * caller's open callback.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoveHandler implements Function0 {
-    public final Function0 onDelete;
+    public final Function1 onDelete;
     public final CoverImage trip;
     public final byte kind;
 
-    public RemoveHandler(Function0 onDelete, CoverImage trip, byte kind) {
+    public RemoveHandler(Function1 onDelete, CoverImage trip, byte kind) {
         this.onDelete = onDelete;
         this.trip = trip;
         this.kind = kind;
@@ -20,7 +21,7 @@ public final class RemoveHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        onDelete.invoke();
+        onDelete.invoke(trip);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * One entry of a schedule, read differently by its callers: ScheduleEntryFactory builds it from a
  * date, a calendar and a list (the details); BoundLambda shows the booked date with its details or
- * the due notice; ItemScreensKt names the MOT entry by its label resource.
+ * the due notice; ItemScreensKt names the MOT entry by its label resource (an item's schedule,
+ * ItemSchedules, holds one entry per category).
  */
 package unnamed;
 
@@ -15,6 +16,15 @@ public final class ScheduleEntry {
     public final List details;
     public boolean booked;
     public int labelRes;
+
+    /** The category of an item schedule's entry (ItemSchedules). */
+    public ListSnapshot kind;
+
+    public ScheduleEntry(ListSnapshot kind, int labelRes) {
+        this(null, null, null);
+        this.kind = kind;
+        this.labelRes = labelRes;
+    }
 
     public ScheduleEntry(LocalDate date, Calendar calendar, List details) {
         this.date = date;

@@ -217,9 +217,12 @@ abstract public class ScrapbookParsing {
         return null;
     }
 
-    /** The members flow SearchController reads for the account id current at its construction; not shown in the first commit. */
+    /**
+     * The members flow SearchController and DocumentDetailViewModel read for the signed-in account:
+     * the members of its household, whose records the queue holds.
+     */
     public static final Flow watch(ChangeQueue queue, String accountId) {
-        throw new UnsupportedOperationException("ScrapbookParsing.watch: not shown in the first commit");
+        return observeMembers(queue, null);
     }
 
     /** applyLayerBlock on a Step with a remembered Block (ImageComposables); Step.then makes a CombinedStep, a Modifier. */

@@ -439,12 +439,12 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             Function0 onClick = (Function0) rememberedSelect;
                             // The edit callback follows the same pattern, keyed on onEdit and
-                            // accountInfo. It wraps them in a BoundPairAction that accountDetails
+                            // accountInfo. It wraps them in a ItemHandler that accountDetails
                             // receives as a Function1.
                             boolean changedEdit = composer.changed(onEdit) | composer.changedInstance(accountInfo);
                             Object rememberedEdit = composer.rememberedValue();
                             if (changedEdit || rememberedEdit == empty) {
-                                rememberedEdit = new BoundPairAction(onEdit, accountInfo, (byte) 4);
+                                rememberedEdit = new ItemHandler(onEdit, accountInfo, (byte) 4);
                                 composer.updateRememberedValue(rememberedEdit);
                             }
                             AccountScreens.accountDetails(accountInfo, primaryEnabled, secondaryEnabled, onClick, onSecondSelect, (Function1) rememberedEdit, composer, 0);

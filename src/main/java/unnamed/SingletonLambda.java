@@ -1,7 +1,7 @@
 /*
- * The byte-tagged bodies of composable singletons: ItemScreensKt's unavailable dialog (kind 3 its
- * title, kind 2 its text), CropSheetContent's icon button content (kind 28). Their bodies are not
- * in the first commit.
+ * The byte-tagged bodies of composable singletons: ItemScreensKt's unavailable dialog, raised when
+ * no document scanner answers (kind 3 its title, kind 2 its text); CropSheetContent's icon button
+ * content (kind 28), whose body is not in the first commit.
  */
 package unnamed;
 
@@ -16,6 +16,13 @@ public final class SingletonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 2 && kind != 3) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        Composer c = (Composer) composer;
+        String text = StringResources.get(kind == 3 ? com.velvatix.app.debug.R.string.items_scanner_missing
+                : com.velvatix.app.debug.R.string.items_scanner_missing_about, c);
+        Text.render(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

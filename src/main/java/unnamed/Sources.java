@@ -1,6 +1,6 @@
 /*
- * The repository flow DocumentDetailViewModel combines beside the typed documents (Sources.of).
- * What it reads is not shown in the first commit; the flow throws when collected.
+ * The repository flow DocumentDetailViewModel combines beside the typed documents (Sources.of): the
+ * household's costs (its expense records), which the item page lists under the thing they were for.
  */
 package unnamed;
 
@@ -11,8 +11,6 @@ public final class Sources {
     }
 
     public static Flow<Object> of(ChangeQueue repository) {
-        return (collector, continuation) -> {
-            throw new UnsupportedOperationException("Sources.of: not shown in the first commit");
-        };
+        return new MappedFlow(repository.observe("expense"), (byte) 16);
     }
 }

@@ -13,7 +13,7 @@ public final class StateEvent8 {
     private StateEvent8() {
     }
 
-    public static ItemSummary summarize(Deadline item, ItemKind kind) {
+    public static ItemSummary summarize(Deadline item, FilterOption kind) {
         throw new UnsupportedOperationException("StateEvent8.summarize: not shown in the first commit");
     }
 

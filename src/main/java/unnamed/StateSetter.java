@@ -3,10 +3,11 @@
  * close/dismiss callback that sets its flag state false (kinds 11, 12, 13, 15, 16, 26), a Function1
  * that stores the value it is given (kinds 27, 28, 29: the menu item id, the details and the toggle
  * holders), and the one-argument form that DispatchLambda2 registers as an activity-result callback:
- * it hands the result to the latest callback held in the state (rememberUpdatedState's value).
+ * it hands the result to the latest callback held in the state (rememberUpdatedState's value);
+ * ItemsScreen's delete button and booking action (kinds 18, 19) raise the dialog flag they hold.
  * Not written, as the callers show two different bodies or none: kind 20 (a false flag in
- * EventEditorContent, a null calendar id in GoogleCalendarSetup, an xc4 in ItemsScreen), 18, 19
- * (ItemsScreen's xc4 holders) and 25 (ItemEditorKt's last ForegroundEvent callback).
+ * EventEditorContent, a null calendar id in GoogleCalendarSetup, an xc4 in ItemsScreen) and 25
+ * (ItemEditorKt's last ForegroundEvent callback).
  */
 package unnamed;
 
@@ -40,6 +41,10 @@ public final class StateSetter implements Action0<Unit>, Action1<Object, Unit> {
             case 16:
             case 26:
                 state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 18:
+            case 19:
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateSetter kind " + kind);

@@ -27,7 +27,17 @@ final class ThingsDestinations {
             if (itemId == null) {
                 ThingsScreens.list(holder, onBack, composer);
             } else {
-                ThingsScreens.item(holder, itemId, onBack, composer);
+                // A thing's page: the item screen's view model reads the thing's id from the entry
+                // (NavArgs' value) and the screen resolves it from the entry as owner.
+                ((NavEntry) entry).arguments.putString("value", itemId);
+                DocumentDetailViewModel model = SettingsDestinations.viewModel(DocumentDetailViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+                Function1 onOpen = next -> {
+                    holder.navigate(next);
+                    return Unit.INSTANCE;
+                };
+                composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+                ItemDetailScreen.content(onBack, onOpen, onBack, new ItemDetailState(holder, model), composer, 0);
+                composer.endProviders();
             }
             return Unit.INSTANCE;
         }

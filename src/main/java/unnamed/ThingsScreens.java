@@ -1,8 +1,8 @@
 /*
  * The things area's screens that no first-commit file gathers: the things list (ProviderRoute6 with
- * no item), a thing's page (ProviderRoute6 with its id: its kind, its dates and the way to add one),
- * the add chooser (ChooseKindRoute: AddSectionsContent's sections of kinds, then the new thing's
- * title) and a document the vault opens (DocumentRoute). Things and their dates are the
+ * no item; a thing's page is the first commit's item screen, ItemDetailScreen), the add chooser
+ * (ChooseKindRoute: AddSectionsContent's sections of kinds, then the new thing's title) and a
+ * document the vault opens (DocumentRoute). Things and their dates are the
  * household's "item" and "deadline" records in the change queue (ReminderParser reads them), which
  * sync to the household server; a new thing is the item body DeadlineFactory.assetAttributes writes.
  */
@@ -74,123 +74,6 @@ final class ThingsScreens {
             return Unit.INSTANCE;
         };
         CommonDialogKt.showSectionWithIcon("Things", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
-    }
-
-    /** One thing's page: its kind and owners' count, then its dates, each opening the date editor. */
-    static void item(NavController holder, String itemId, Function0 onBack, Composer composer) {
-        ChangeQueue queue = queue(composer);
-        List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
-        List deadlines = (List) collect(() -> ReminderParser.observeDefaultDeadline(queue), composer);
-        List documents = (List) collect(() -> new MappedFlow(queue.observe("document"), (byte) 19), composer);
-        // Where the household keeps its papers, as the document search reads it (none: Paperless).
-        ComponentRegistry registry = component(composer);
-        ChoreViewModel viewer = (ChoreViewModel) collect(() -> HostFlags.buildViewState((SessionSyncManager) registry.sessionSyncManager.get(),
-                (kotlinx.coroutines.CoroutineScope) registry.coroutineScope.get()), composer);
-        String storage = viewer == null || viewer.storageName() == null ? "paperless" : viewer.storageName();
-        boolean paperless = storage.equals("paperless");
-        ItemDefinition item = null;
-        for (Object each : items == null ? Collections.emptyList() : items) {
-            if (((ItemDefinition) each).id.equals(itemId)) {
-                item = (ItemDefinition) each;
-            }
-        }
-        List dates = new ArrayList();
-        for (Object each : deadlines == null ? Collections.emptyList() : deadlines) {
-            if (((Deadline) each).itemId.equals(itemId)) {
-                dates.add(each);
-            }
-        }
-        ItemDefinition shown = item;
-        // Scan: the scanner's pages go to the scan review for this thing, in its entry's arguments;
-        // a phone without the scanner says so on the page.
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = StateFactory.mutableStateOf(false);
-            composer.updateRememberedValue(remembered);
-        }
-        StateHolder scannerMissing = (StateHolder) remembered;
-        // The pages come as pictures (for the review) and as one PDF (what the review sends).
-        Function0 scan = DocumentScan.rememberLauncher(() -> {
-            ScannerOptions options = new ScannerOptions();
-            options.resultFormats = new int[]{101, 102};
-            return options;
-        }, result -> {
-            holder.navigate(new ReviewScansRoute(itemId));
-            holder.currentEntry().arguments.putParcelableArrayList("pages", new ArrayList<>(((PdfBuilder) result).pages));
-            holder.currentEntry().arguments.putParcelable("pdf", ((PdfBuilder) result).pdf);
-            return Unit.INSTANCE;
-        }, () -> {
-            scannerMissing.setValue(true);
-            return Unit.INSTANCE;
-        }, composer);
-        Function2 rows = (c, flags) -> {
-            Composer rc = (Composer) c;
-            if (shown == null) {
-                // Loaded and not there: the thing was deleted (here or on another phone).
-                if (items != null) {
-                    SettingsDestinations.row(StringResources.get(R.string.items_deleted_about, rc), null, null, rc);
-                }
-                return Unit.INSTANCE;
-            }
-            SettingsDestinations.row(FilterOption.fromKey(shown.kind).label, shown.registration, null, rc);
-            // A home's jobs by month (HomeCareRoute) start from the home.
-            if (FilterOption.fromKey(shown.kind) == FilterOption.Property) {
-                SettingsDestinations.row(StringResources.get(R.string.homes_care_suggestions, rc), StringResources.get(R.string.homes_care_about, rc), SettingsDestinations.open(holder, HomeCareRoute.INSTANCE), rc);
-            }
-            DocumentScreens.SectionTitle(StringResources.get(R.string.items_dates, rc), false, rc, 0, 0);
-            if (dates.isEmpty()) {
-                SettingsDestinations.row(StringResources.get(R.string.items_dates_empty, rc), null, null, rc);
-            }
-            StringResources strings = new StringResources((Context) rc.consume(AndroidLocals.LOCAL_CONTEXT));
-            for (Object each : dates) {
-                Deadline date = (Deadline) each;
-                String when = date.doneOn != null
-                        ? strings.formatString(R.string.items_done_on_date, DateFormats.formatFullDate(date.doneOn))
-                        : strings.formatString(R.string.items_due_date, DateFormats.formatFullDate(date.dueOn));
-                SettingsDestinations.row(date.title, when, SettingsDestinations.open(holder, new ProviderRoute7(itemId, date.id, false)), rc);
-            }
-            Buttons.textButton(0, 0, SettingsDestinations.open(holder, new ProviderRoute7(itemId, null, false)), rc, null, EmptyModifier.INSTANCE,
-                    StringResources.get(R.string.items_add_date, rc), false);
-            // Its documents, each opening as the vault opens it; those kept in Paperless are found
-            // there and linked (the document search, a DocumentRoute naming this thing as linkId).
-            DocumentScreens.SectionTitle(StringResources.get(R.string.items_documents, rc), false, rc, 0, 0);
-            boolean none = true;
-            for (Object each : documents == null ? Collections.emptyList() : documents) {
-                Element document = (Element) each;
-                if (document.itemId.equals(itemId)) {
-                    none = false;
-                    SettingsDestinations.row(document.title, document.subtitle, SettingsDestinations.open(holder,
-                            new DocumentRoute(document.source == null ? "vault" : document.source, document.id, document.title, null, 56)), rc);
-                }
-            }
-            if (none) {
-                SettingsDestinations.row(paperless ? strings.formatString(R.string.items_documents_empty, "Paperless")
-                        : StringResources.get(R.string.items_documents_empty_kept, rc), null, null, rc);
-            }
-            if (paperless) {
-                Buttons.textButton(0, 0, SettingsDestinations.open(holder, new DocumentRoute(storage, "", shown.title, itemId, 48)), rc, null,
-                        EmptyModifier.INSTANCE, strings.formatString(R.string.items_find_in, "Paperless"), false);
-            }
-            // Files a document under this thing: the file the picker hands back opens the save screen.
-            Context context = (Context) rc.consume(AndroidLocals.LOCAL_CONTEXT);
-            Function0 addDocument = () -> {
-                android.net.Uri picked = FolderPicker.openDocument(context);
-                if (picked != null) {
-                    holder.navigate(new ProviderRoute10(picked.toString(), itemId));
-                }
-                return Unit.INSTANCE;
-            };
-            Buttons.textButton(0, 0, addDocument, rc, null, EmptyModifier.INSTANCE, "Add a document", false);
-            Buttons.textButton(0, 0, scan, rc, null, EmptyModifier.INSTANCE, StringResources.get(R.string.items_scan, rc), false);
-            if ((Boolean) scannerMissing.getValue()) {
-                SettingsDestinations.row(StringResources.get(R.string.items_scanner_missing, rc), StringResources.get(R.string.items_scanner_missing_about, rc), null, rc);
-            }
-            return Unit.INSTANCE;
-        };
-        // While the things are still being read, the page has no title yet.
-        String heading = shown != null ? shown.title : items == null ? "" : StringResources.get(R.string.items_deleted, composer);
-        CommonDialogKt.showSectionWithIcon(heading, onBack,
-                null, null, null, null, null, null, null, rows, composer, 0, 0);
     }
 
     /** A document opened from the vault: its title, the thing it is filed under, its kind, date and notes. */

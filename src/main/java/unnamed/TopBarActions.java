@@ -1,6 +1,6 @@
 /*
- * The vehicle screen's top-bar actions block (kind 3: with whether the item is covered, the view
- * model and onAddCard). Its body is not in the first commit.
+ * The item screen's top-bar actions block (kind 3: whether the member may change the thing, the
+ * view model and onAddCard): a thing the member may change offers to add a card for it.
  */
 package unnamed;
 
@@ -22,6 +22,12 @@ public final class TopBarActions implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        Composer c = (Composer) composer;
+        ItemDefinition item = ((ItemDetail) viewModel.detailState.getValue()).item;
+        if (covered && item != null) {
+            ButtonBlock.textButton(0, 16, (kotlin.jvm.functions.Function0) () -> onAddCard.invoke(item), c, null, null,
+                    StringResources.get(com.velvatix.app.debug.R.string.cards_add, c), false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

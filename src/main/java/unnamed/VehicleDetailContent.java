@@ -1,6 +1,9 @@
 /*
- * The vehicle screen's content block (ItemScreensKt.showVehicleDetails hands it every state and
- * callback the body needs). Its body is not in the first commit.
+ * The item screen's content block (ItemScreensKt.showVehicleDetails hands it every state and
+ * callback the body needs): a column holding the first commit's ItemsScreen, which takes them in
+ * this same order (under its own names: the title as its key, the linked refs as its entries,
+ * covered as compact, the dialog flags as the states its buttons set, the lookup state as the
+ * viewer, the document state as the thing's cards).
  */
 package unnamed;
 
@@ -76,6 +79,12 @@ public final class VehicleDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        throw new UnsupportedOperationException("VehicleDetailContent: not shown in the first commit");
+        ItemsScreen screen = new ItemsScreen(item, title, refs, covered, canLookup, viewModel, onViewContract, onViewInvoice,
+                (xc4) showBookingDialog, onAddServiceRecord, onAddPlates, (xc4) showMileageDialog, today, (xc4) showDeleteDialog,
+                (xc4) detailState, (xc4) deleteConfirmed, (xc4) editState, (xc4) lookupState, onUpdateVin, onAddContract, onOpenHistory,
+                (xc4) documentState, onDeleteRecord, onAddReminder, onAddProperty, onDeleteVehicle, onOpenMot, launchDocumentPicker,
+                launchPhotoPicker);
+        UiNode.emit((Composer) composer, null, null, null, null, (c, flags) -> screen.invoke(ox0.a, c, 0));
+        return kotlin.Unit.INSTANCE;
     }
 }

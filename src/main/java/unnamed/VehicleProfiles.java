@@ -1,7 +1,8 @@
 /*
  * The vehicle profile of an item: which lookup sources (DVLA, DVSA…) serve it. HomeScreenLoader
- * adds vehicle facts only when the profile has sources. Which profile an item gets is not in the
- * first commit.
+ * adds vehicle facts only when the profile has sources. A vehicle with a registration is served by
+ * the registers the household server looks vehicles up in (VehicleRepository): DVLA and DVSA; one
+ * without, by none.
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ public final class VehicleProfiles {
     }
 
     public static Profile profileOf(ItemDefinition item) {
-        throw new UnsupportedOperationException("VehicleProfiles.profileOf: not shown in the first commit");
+        return new Profile(item.registration != null ? java.util.Arrays.asList("dvla", "dvsa") : java.util.Collections.emptyList());
     }
 
     public static final class Profile {

@@ -2,8 +2,10 @@
  * The byte-tagged composable item lambdas that the decompiled files build as `new ItemContent(...)`
  * (list items of TaggedAction, ScrapbookAction's item, CompositionLambda2's album item, the card
  * actions of ItemsScreen). In package unnamed that name is the first commit's ItemContent layout
- * function (an abstract holder), so these files import this one by name. No file shows the bodies;
- * the callers hand the lambda to a composableLambda wrapper, which calls it with its arguments.
+ * function (an abstract holder), so these files import this one by name. The callers hand the
+ * lambda to a composableLambda wrapper, which calls it with its arguments. ItemsScreen's section
+ * header actions (kinds 0 a card, 1 a document, 2 a thing in this home) are an Add button handing
+ * the thing to their callback; no file shows the other bodies.
  */
 package unnamed.lambda;
 
@@ -22,7 +24,11 @@ public final class ItemContent implements Function2, Function3, Function4 {
     /** ItemsScreen's card actions: the callback and the item. */
     public ItemContent(Object first, Object second, byte kind) {
         this(first, second, null, null, kind);
+        this.headerAction = true;
     }
+
+    /** Set by ItemsScreen's form: its kinds share numbers with the other callers'. */
+    private boolean headerAction;
 
     /** ScrapbookAction's item: the list host and its flag (one kind only). */
     public ItemContent(Object host, Object flag) {
@@ -43,7 +49,13 @@ public final class ItemContent implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return unshown();
+        if (!headerAction) {
+            return unshown();
+        }
+        unnamed.Composer c = (unnamed.Composer) composer;
+        kotlin.jvm.functions.Function0 add = () -> ((kotlin.jvm.functions.Function1) first).invoke(second);
+        unnamed.ButtonBlock.textButton(0, 16, add, c, null, null, unnamed.StringResources.get(com.velvatix.app.debug.R.string.action_add, c), false);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -71,7 +71,8 @@ class DatesTest {
         val server = AppRunner.household()
         try {
             val app = boiler(server)
-            app.click("Add a date")
+            // The dates section's Add (the first on the page).
+            app.click("Add")
             app.waitFor { "What is it" in it }
             app.click("Service")
             app.click("Every year")
@@ -107,7 +108,7 @@ class DatesTest {
             fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
             nodes(app.view().root).last { it.text == "Delete" }.click()
             val page = app.waitFor { "Boiler" in it && "Annual service" !in it }
-            assertTrue(page, "Add a date" in page)
+            assertTrue(page, "No dates yet" in page)
             app.waitFor { record()!!.deleted }
             assertTrue(record()!!.deleted)
         } finally {
@@ -121,7 +122,7 @@ class DatesTest {
         val server = AppRunner.household()
         try {
             val app = boiler(server)
-            app.click("Add a date")
+            app.click("Add")
             app.waitFor { "What is it" in it }
             app.type("What's due", "Gas safety")
             app.click("Add")

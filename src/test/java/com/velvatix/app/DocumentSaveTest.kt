@@ -40,8 +40,8 @@ class DocumentSaveTest {
             app.click("Things")
             app.waitFor { "Family car" in it }
             app.click("Family car")
-            app.waitFor { "Add a document" in it }
-            app.click("Add a document")
+            app.waitFor { "From files" in it }
+            app.click("From files")
             // The thing it was added from is chosen already; the file's name is shown.
             val form = app.waitFor { ".pdf" in it && "Save" in it }
             assertTrue(form, "Family car" in form)

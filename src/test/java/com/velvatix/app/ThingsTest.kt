@@ -35,7 +35,7 @@ class ThingsTest {
             app.click("Vehicle")
             app.type("Name", "Family car")
             app.click("Add")
-            val page = app.waitFor { "No dates yet" in it }
+            val page = app.waitFor { "Other dates" in it }
             assertTrue(page, "Family car" in page && "Vehicle" in page)
             val deadline = System.currentTimeMillis() + 10_000
             while (server.households.values.single().records.values.none { it.type == "item" } && System.currentTimeMillis() < deadline) {

@@ -259,8 +259,8 @@ public final class ItemsScreen implements Function3
                 final Function1 addProperty = (Function1)rememberedValue5;
                 final ChoreViewModel viewModel = (ChoreViewModel)viewModelState.getValue();
                 viewModel.getClass();
-                // This check uses Keys.OWNER. The dismiss and home callbacks below are gated by
-                // Scope.OWNER instead, so the two results can differ.
+                // Keys.OWNER is Scope.OWNER: the dismiss and home callbacks below are gated by the
+                // same owner check.
                 boolean check2 = viewModel.check(Keys.OWNER, item);
                 boolean onOpenCards = composer.changed(this.onOpenCards);
                 Object cardsAction = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class ItemsScreen implements Function3
                 // in the loop.
                 StringResources context = FlowBuilder.rememberStringResources(composer);
                 // One warning card per trip that conflicts with this item
-                for (Pair update : (List<Pair>)((ItemDetail)itemState.getValue()).tripWarnings) {
+                for (DatedItemPair update : (List<DatedItemPair>)((ItemDetail)itemState.getValue()).tripWarnings) {
                     // Each warning pair carries the trip in its h field and the warning in its i
                     // field. Both are cast directly, so another type throws ClassCastException.
                     CoverImage trip = (CoverImage)update.getFirst();
@@ -381,13 +381,13 @@ public final class ItemsScreen implements Function3
                         if (!dw6.I(loc)) {
                             destination = loc;
                         }
-                        if (warning instanceof PassportUploadAction) {
+                        if (warning instanceof PassportValidityTooShort) {
                             ChronoUnit days = ChronoUnit.DAYS;
-                            PassportUploadAction upload = (PassportUploadAction)warning;
-                            // Counts whole days from startDate to endDate. An end date before the
-                            // start gives a negative count, which falls into the days branch
-                            // below.
-                            long diff = days.between(upload.startDate, upload.endDate);
+                            PassportValidityTooShort upload = (PassportValidityTooShort)warning;
+                            // Counts whole days from the passport's expiry to the day it must
+                            // last until. An end date before the start gives a negative count,
+                            // which falls into the days branch below.
+                            long diff = days.between(upload.expiry, upload.requiredUntil);
 
                             String expires = TripCheckUtilsKt.formatTripDate(trip.endDate(), today);
                             String shortForm;
@@ -418,15 +418,15 @@ public final class ItemsScreen implements Function3
                             // trips_warning together with the event title.
                             String note = context.formatQuantityString(R.plurals.trips_warning_too_short, 3, destination, expires, 3, shortForm);
                             msg = context.formatString(R.string.trips_warning, event.title, note);
-                        } else if (warning instanceof ThingSortAction) {
+                        } else if (warning instanceof PassportTooOld) {
                             // Uses the fixed 10 both as the plural count and as an argument, with
                             // the destination and the formatted trip start date.
                             String note = context.formatQuantityString(R.plurals.trips_warning_too_old, 10, destination, 10, TripCheckUtilsKt.formatTripDate(trip.start, today));
                             msg = context.formatString(R.string.trips_warning, event.title, note);
-                        } else if (warning instanceof PassportRenewAction) {
+                        } else if (warning instanceof PassportExpires) {
                             // The note combines the date the passport runs out with the trip's end
                             // date, both formatted against today.
-                            String note = context.formatString(R.string.trips_warning_runs_out, TripCheckUtilsKt.formatTripDate(((PassportRenewAction)warning).expiresOn, today), TripCheckUtilsKt.formatTripDate(trip.endDate(), today));
+                            String note = context.formatString(R.string.trips_warning_runs_out, TripCheckUtilsKt.formatTripDate(((PassportExpires)warning).expiry, today), TripCheckUtilsKt.formatTripDate(trip.endDate(), today));
                             msg = context.formatString(R.string.trips_warning, event.title, note);
                         }
                     }
@@ -505,8 +505,8 @@ public final class ItemsScreen implements Function3
                     Dispatcher2.sectionHeader(0, 2, action, composer, null, title);
                     if (((ItemDetail)itemState.getValue()).contents.isEmpty()) {
                         composer.startReplaceGroup(-1248660775);
-                        // item.anywhere picks which of the two empty-contents strings is shown.
-                        String msg = qf9.d(StringSelector.select(item.anywhere, R.string.items_in_this_home_empty, R.string.items_in_this_home_empty_anywhere), composer);
+                        // item.appliesAnywhere picks which of the two empty-contents strings is shown.
+                        String msg = qf9.d(Choices.pick(item.appliesAnywhere, R.string.items_in_this_home_empty, R.string.items_in_this_home_empty_anywhere), composer);
                         qy1 typography = n44.a;
                         z87 body2 = ((k44)composer.consume(typography)).b.k;
                         long pal = ((k44)composer.consume(typography)).a.s;
@@ -794,7 +794,7 @@ public final class ItemsScreen implements Function3
                 PriceScreens.PricesContent(QuoteUtilsKt.groupPriceChanges(changes), today, itemKey, null, composer, 0);
                 ChoreViewModel viewModel = (ChoreViewModel)viewModelState.getValue();
                 viewModel.getClass();
-                // value comes from the Scope.OWNER check and check from the Keys.OWNER check.
+                // value and check both come from the owner check (Keys.OWNER is Scope.OWNER).
                 // value gates the add-history callback and the dismiss handler, while check is
                 // passed to showHistory.
                 boolean value = viewModel.check(Scope.OWNER, item);
