@@ -101,10 +101,14 @@ public final class DocumentDetailViewModel extends ViewModel {
     // The id of the item the page shows, as HomeScreenLoader reads it: the route's id.
     public String itemId;
 
-    /** Deletes the thing (the delete dialog's confirm): its record goes, here and on the server. */
+    /**
+     * Deletes the thing (the delete dialog's confirm): its record goes, here and on the server. The
+     * write is not cancelled with this view model: the page leaves as soon as the thing has gone.
+     */
     public final void deleteItem() {
         String id = this.documentId;
         ScrapbookMessage change = new ScrapbookMessage("item", id, new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), true, null);
-        qb9.d(ci8.a(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.enqueue(change, (kotlin.coroutines.Continuation) continuation), 3);
+        qb9.d(ci8.a(this), kotlinx.coroutines.NonCancellable.INSTANCE, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.enqueue(change, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -24,13 +24,21 @@ public final class ItemDetailScreen {
     private ItemDetailScreen() {
     }
 
+    /** A thing's, date's or cost's id, given the record or the id itself. */
+    private static String id(Object record) {
+        return record instanceof ItemDefinition ? ((ItemDefinition) record).id : record instanceof Deadline ? ((Deadline) record).id
+                : record instanceof Expense ? ((Expense) record).id : (String) record;
+    }
+
     public static void content(Function0 onBack, Function1 onAction, Function0 onSecondaryAction, ItemDetailState state, Composer composer, int changed) {
         composer.startRestartGroup(-1938244003);
         NavController holder = state.holder;
-        Function2 addDate = (item, kind) -> onAction.invoke(new ProviderRoute7(((ItemDefinition) item).id, null, false));
-        Function2 openDate = (item, date) -> onAction.invoke(new ProviderRoute7(((ItemDefinition) item).id, ((Deadline) date).id, false));
-        Function1 addCost = item -> onAction.invoke(new ProviderRoute8(((ItemDefinition) item).id, null));
-        Function2 openCost = (item, cost) -> onAction.invoke(new ProviderRoute8(((ItemDefinition) item).id, ((Expense) cost).id));
+        // A date or cost comes with its thing, as the records themselves (the sections) or their
+        // ids (a history row, LambdaDispatcher kinds 26 and 27).
+        BiCallback addDate = (item, kind) -> onAction.invoke(new ProviderRoute7(id(item), null, false));
+        BiCallback openDate = (item, date) -> onAction.invoke(new ProviderRoute7(id(item), id(date), false));
+        Function1 addCost = item -> onAction.invoke(new ProviderRoute8(id(item), null));
+        BiCallback openCost = (item, cost) -> onAction.invoke(new ProviderRoute8(id(item), id(cost)));
         Function1 openTrip = trip -> onAction.invoke(new ProviderRoute24(((CoverImage) trip).event.id));
         Function1 openThing = thing -> onAction.invoke(new ProviderRoute6(((ItemDefinition) thing).id));
         Function1 addToHome = home -> onAction.invoke(new ChooseKindRoute(null, ((ItemDefinition) home).id));

@@ -1,5 +1,5 @@
 /*
- * A group of items, by id (LambdaDispatcher kind 27), with its items (LambdaDispatch kind 4).
+ * A group of items, with its items (LambdaDispatch kind 4).
  */
 package unnamed;
 

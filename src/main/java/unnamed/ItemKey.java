@@ -1,5 +1,5 @@
 /*
- * Names one item: its id (LambdaDispatcher kinds 21-27) and the two parts a dao observes by
+ * Names one item: its id (LambdaDispatcher kinds 21-25) and the two parts a dao observes by
  * (SettingsFetchCoroutine).
  */
 package unnamed;

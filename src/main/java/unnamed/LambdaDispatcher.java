@@ -486,18 +486,20 @@ public final class LambdaDispatcher implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
+                // A thing's history row (ReorderableEditorAction): the thing and its cost.
                 BiCallback callback = (BiCallback) this.first;
-                ItemKey itemKey = (ItemKey) this.second;
-                ItemOption option = (ItemOption) this.third;
+                ItemDefinition itemKey = (ItemDefinition) this.second;
+                Expense option = (Expense) this.third;
                 // Same argument order as case 22: the item key id first, then the option id; case
                 // 27 does the same with the group id.
                 callback.invoke(itemKey.id, option.id);
                 return UnitValue.INSTANCE;
             }
             case 27: {
+                // The thing and one of its done dates.
                 BiCallback callback = (BiCallback) this.first;
-                ItemKey itemKey = (ItemKey) this.second;
-                ItemGroup group = (ItemGroup) this.third;
+                ItemDefinition itemKey = (ItemDefinition) this.second;
+                Deadline group = (Deadline) this.third;
                 callback.invoke(itemKey.id, group.id);
                 return UnitValue.INSTANCE;
             }

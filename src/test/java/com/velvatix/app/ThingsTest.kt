@@ -66,6 +66,52 @@ class ThingsTest {
         }
     }
 
+    /**
+     * Job 24: a thing's page (ItemsScreen) lists its history, its costs among them, a cost opening in
+     * the expense editor; Delete, confirmed, deletes the thing and leaves its page.
+     */
+    @Test
+    fun thingsPageShowsItsCostsAndDeletes() {
+        val server = AppRunner.household()
+        try {
+            val app = things(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                        put("kind", JsonPrimitive("property_system"))
+                        put("title", JsonPrimitive("Boiler"))
+                    }))
+                    queue.enqueue(ScrapbookMessage("expense", "e1", buildJsonObject {
+                        put("itemId", JsonPrimitive("i1"))
+                        put("title", JsonPrimitive("New pump"))
+                        put("amount", JsonPrimitive(120.0))
+                        put("spentOn", JsonPrimitive("2026-02-03"))
+                    }))
+                }
+            }
+            app.click(app.waitFor { "Boiler" in it }.let { "Boiler" })
+            val page = app.waitFor { "New pump" in it }
+            assertTrue(page, "History" in page && "February 3" in page && "£120.00" in page)
+            app.click("New pump")
+            app.waitFor { "Save changes" in it }
+            app.back()
+            app.click(app.waitFor { "Boiler" in it && "Delete" in it }.let { "Delete" })
+            app.waitFor { "This can't be undone." in it }
+            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
+            nodes(app.view().root).last { it.text == "Delete" }.click()
+            app.waitFor { "Add a thing" in it && "Boiler" !in it }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (server.households.values.single().records["item/i1"]?.deleted != true && System.currentTimeMillis() < deadline) {
+                app.settle()
+                Thread.sleep(20)
+            }
+            assertTrue(server.households.values.single().records["item/i1"]!!.deleted)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 24: the list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
     @Test
     fun thingsPageShowsItsDates() {
