@@ -38,10 +38,11 @@ public class ComposeView extends FrameLayout {
                     return fontScale;
                 }
             };
-            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext()), Locals.LocalDensity.provides(density)};
+            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
+                    Locals.resourcesKey.provides(getContext().getResources()), Locals.LocalDensity.provides(density)};
             // An activity that is a LifecycleOwner is also the content's LocalLifecycleOwner.
             if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
-                locals = new ProvidedValue[]{locals[0], locals[1], locals[2], LifecycleOwnerLocal.local.provides(getContext())};
+                locals = new ProvidedValue[]{locals[0], locals[1], locals[2], locals[3], LifecycleOwnerLocal.local.provides(getContext())};
             }
             // CompositionLocals.LocalSecond is the decompiled LocalContext (its default's factory is
             // the "not present" lambda the decompiler merged into ValueFactory kind 16): the same context.

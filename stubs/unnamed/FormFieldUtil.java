@@ -32,7 +32,7 @@ public final class FormFieldUtil {
     }
 
     public static FieldState rememberFieldState(String initialText, Composer composer, int changed, int defaults) {
-        return (FieldState) StateFactory.rememberSaveable(new Object[0], () -> new FieldState(initialText, 0), composer, changed);
+        return (FieldState) StateFactory.rememberSaveable(new Object[0], () -> new j77(initialText, 0), composer, changed);
     }
 
     /** The value, raised to min when below it (coerceAtLeast with the bound first). */

@@ -3,7 +3,7 @@
  * LocalConfiguration's locale, LocalContext/LocalResources…) under the one merged class name and the
  * many field names the decompiled files read them by. The theme locals are the app's theme local
  * (LocalContent.theme) and the context local is AndroidLocals.LOCAL_CONTEXT, which ComposeView
- * provides. The rest have no provider here yet: reading one without a provider fails, as in Compose.
+ * provides with LocalResources (the context's), as Compose's Android locals do. The rest have no provider here yet: reading one without a provider fails, as in Compose.
  */
 package unnamed;
 

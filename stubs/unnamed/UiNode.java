@@ -120,8 +120,9 @@ public final class UiNode implements Composer.Node {
             } else if (handler() != null) {
                 out.append(enabled ? "[button] " : "[button, disabled] ");
             }
-            // A control shows its own text, else the texts inside it (a button's label) on its line.
-            out.append(text != null ? text : control ? String.join(" ", texts(new ArrayList<>())) : "").append('\n');
+            // A control shows its own text, else (or when it is empty: a field with nothing in it)
+            // the texts inside it (a button's label, a field's label and message) on its line.
+            out.append(text != null && !(control && text.isEmpty()) ? text : control ? String.join(" ", texts(new ArrayList<>())) : "").append('\n');
             if (control) {
                 return;
             }

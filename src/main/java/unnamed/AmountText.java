@@ -1,6 +1,7 @@
 /*
- * The text an amount is edited as (ItemScreens seeds the amount field with it). How the amount is
- * written no file of the first commit shows.
+ * The text an amount is edited as (ItemScreens seeds the amount field with it): the number as it
+ * is, without trailing zeros, as the item and expense editors fill their amount fields; nothing
+ * for no amount.
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public final class AmountText {
     }
 
     public static String format(Double amount) {
-        throw new UnsupportedOperationException("AmountText.format: not shown in the first commit");
+        return amount == null ? "" : java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
     }
 }

@@ -419,7 +419,7 @@ public final class ComposeLambda3 implements Function2 {
                     boolean tip = composer.changed(textFieldValue) | composer.changed(textState) | composer.changed(pickerTextState) | composer.changedInstance(resources) | composer.changed(dateState) | composer.changedInstance(date) | composer.changed(onSubmit);
                     Object tipDurationState = composer.rememberedValue();
                     if (tip || tipDurationState == empty) {
-                        tipDurationState = new FormSubmitLambda(textFieldValue, resources, onSubmit, textState, date, dateState, pickerTextState, (byte) 1);
+                        tipDurationState = new MarkPaidConfirmAction((j77) textFieldValue, resources, onSubmit, (xc4) textState, date, (xc4) dateState, (xc4) pickerTextState, (byte) 1);
                         composer.updateRememberedValue(tipDurationState);
                     }
 

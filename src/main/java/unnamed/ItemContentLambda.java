@@ -2,8 +2,10 @@
  * Byte-tagged composable item contents, under one name in several screens: LazyItemProvider's item
  * at an index (kind 2), MonthlyChartContent's tracked (kind 2) and untracked (kind 3) rows,
  * ReusableLambdaBlock's report list section (kind 0) and ItemScreens' item form (kind 3). The
- * captured values are kept in argument order. What the kinds draw no file of the first commit shows;
- * it is invoked as whichever composable lambda its caller makes of it.
+ * captured values are kept in argument order. Kind 3 is the mark dialog's confirm button: Save runs
+ * the dialog's confirm (MarkPaidConfirmAction), which checks the amount and day and hands them on.
+ * What the other kinds draw no file of the first commit shows; it is invoked as whichever composable
+ * lambda its caller makes of it.
  */
 package unnamed;
 
@@ -38,7 +40,16 @@ public final class ItemContentLambda implements Function2, Function3, Function4 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.kind != 3) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
+        // As ItemScreens captures them: status, amount field, amount error, date error, resources,
+        // chosen day, today and the confirm callback.
+        Object[] c = this.captured;
+        MarkPaidConfirmAction confirm = new MarkPaidConfirmAction((j77) c[1], (android.content.res.Resources) c[4], (kotlin.jvm.functions.Function2) c[7],
+                (xc4) c[2], (java.time.LocalDate) c[6], (xc4) c[5], (xc4) c[3], (byte) 0);
+        ButtonBlock.textButton(0, 16, confirm, (Composer) composer, null, null, StringResources.get(com.velvatix.app.debug.R.string.action_save, (Composer) composer), false);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -141,13 +141,13 @@ public abstract class ItemEditorKt {
                     placeText = PlaceFormatter.format(valueProvider2, home);
                 }
                 String code = valueProvider2.code;
-                ItemSummary summary = StateEvent8.summarize(item1, xn9.s(code));
+                PaymentStatus summary = ItemScreens.statusOf(item1, xn9.s(code));
                 // The status action captures the model, placeText and mutableState, so it is
                 // rebuilt when any of them changes.
                 boolean z2 = composer.changed(mutableState) | composer.changedInstance(viewModel1) | composer.changed(placeText);
                 Object o3 = composer.rememberedValue();
                 if (z2 || o3 == empty) {
-                    o3 = new ItemStatusAction(viewModel1, placeText, mutableState, (byte) 0);
+                    o3 = new ComposableSlot(viewModel1, placeText, mutableState, (byte) 0);
                     composer.updateRememberedValue(o3);
                 }
                 Function2 action = (Function2) o3;
@@ -159,7 +159,7 @@ public abstract class ItemEditorKt {
                     o4 = new StateSetter(mutableState, (byte) 25);
                     composer.updateRememberedValue(o4);
                 }
-                StateEvent8.ForegroundEvent(item1, summary, placeText, localDate, action, (Function0) o4, composer, 0);
+                ItemScreens.ItemScreen(item1, summary, placeText, localDate, action, (Function0) o4, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1223277289);

@@ -548,17 +548,21 @@ public final class ItemEditorViewModel extends FormViewModel {
 	 * (secondaryFlag, set in the constructor), so a saved date closes the editor.
 	 */
 	public final EventStateHolder isClosed;
-	/** Whether the "I'm on it" foreground event may show; not shown being set in the first commit. */
-	public final MutableState2 sayingEnabled = CardComposablesKt.stateOf(Boolean.FALSE);
+	/**
+	 * Whether the mark dialog (ItemEditorKt's foreground event: the day and amount a date was paid
+	 * or done at a cost) may show once its button is pressed: always, the button shows only where
+	 * the date may be marked.
+	 */
+	public final MutableState2 sayingEnabled = CardComposablesKt.stateOf(Boolean.TRUE);
 
 	private StateFlow deadlineFlow() {
 		return this.deadline;
 	}
 
-	/** The thing's country, where its date is kept, for the foreground event; none when it has none. */
+	/** The thing the date is kept on, for the mark dialog: its kind (which names how it is marked); none before it loads. */
 	public final ItemPlace place() {
 		ItemDefinition item = this.getDocumentInfo();
-		return item == null || item.country == null ? null : new ItemPlace(item.country);
+		return item == null ? null : new ItemPlace(item.kind);
 	}
 
 	/** Runs an editor task: kind 6, the confirmed mark-paid (its day, amount and currency). */

@@ -1,6 +1,7 @@
 /*
- * The place the item editor's model gives (ItemEditorViewModel.place()): PlaceFormatter formats it
- * with the family home, and its country code picks the item kind for the summary (ItemEditorKt).
+ * The place the item editor's model gives (ItemEditorViewModel.place()): the thing a date is kept
+ * on, by its kind code, which picks how the date is marked (ItemEditorKt, ItemScreens.statusOf);
+ * PlaceFormatter gives the currency its payment is in.
  */
 package unnamed;
 

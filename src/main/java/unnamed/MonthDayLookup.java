@@ -14,12 +14,11 @@ import java.time.MonthDay;
  */
 public abstract class MonthDayLookup {
     /**
-     * Matching is exact and case-sensitive, and a null country throws NullPointerException from
-     * the switch. Example: ("AU", "AU-NSW") returns nswRules, ("AU", "VIC") falls through to
+     * Matching is exact and case-sensitive, and a null country gets fallbackRules. Example: ("AU", "AU-NSW") returns nswRules, ("AU", "VIC") falls through to
      * default and gets auRules, and ("US", anything) gets fallbackRules.
      */
     public static MonthDaySchedule forRegion(String country, String areaCode) {
-        switch (country) {
+        switch (country == null ? "" : country) {
             case "GB":
                 return gbRules;
             case "AU":
@@ -28,7 +27,7 @@ public abstract class MonthDayLookup {
                 // auRules.
                 if (Equality.areEqual(areaCode, nswRules.region)) return nswRules;
             default:
-                return country.equals("AU") ? auRules : fallbackRules;
+                return "AU".equals(country) ? auRules : fallbackRules;
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Formats the item editor's place with the family home (ItemEditorKt, when the item has no custom
- * place). The format is not shown in the first commit.
+ * place): what the mark dialog's amount is in, the household's currency.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class PlaceFormatter {
     }
 
     public static String format(ItemPlace place, FamilyHome home) {
-        throw new UnsupportedOperationException("PlaceFormatter.format: not shown in the first commit");
+        return (home != null ? home : FamilyHome.DEFAULT_HOME).homeCurrency;
     }
 }

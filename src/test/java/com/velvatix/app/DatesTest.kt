@@ -116,7 +116,82 @@ class DatesTest {
         }
     }
 
-    /** A new date with a title and no due date is refused: nothing is added. */
+    /** A bill marked paid asks for the day and amount (the mark dialog), then shows paid; the amount reaches the date. */
+    @Test
+    fun aBillIsMarkedPaid() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
+                        put("itemId", JsonPrimitive("i1"))
+                        put("title", JsonPrimitive("Gas bill"))
+                        put("kind", JsonPrimitive("bill"))
+                        put("dueOn", JsonPrimitive("2031-04-01"))
+                    }))
+                }
+            }
+            app.click(app.waitFor { "Gas bill" in it }.let { "Gas bill" })
+            app.click(app.waitFor { "Mark as paid" in it }.let { "Mark as paid" })
+            app.type("GBP", "85.50")
+            app.click("Save")
+            assertTrue(app.screen(), "Not paid yet" in app.waitFor { "Not paid yet" in it })
+            val paid = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single { it.id == "d2" }.fields
+            assertTrue(paid.toString(), paid["amount"].toString() == "85.5" && paid["doneOn"] != null)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** An existing date's title changed and saved: the editor closes and the page and the record have the new title. */
+    @Test
+    fun changesToADateAreSaved() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            app.click("Annual service")
+            app.waitFor { "Save changes" in it }
+            app.type("What's due", "Boiler service")
+            app.click("Save changes")
+            val page = app.waitFor { "Boiler service Due" in it }
+            assertTrue(page, "Annual service" !in page)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val saved = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single().fields
+            assertTrue(saved.toString(), saved["title"].toString() == "\"Boiler service\"")
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A date added to a home (which has no country of its own) from the home's page is saved. */
+    @Test
+    fun aDateIsAddedToAHome() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.waitFor { "Things" in it }
+            app.click("Things")
+            app.click("Add a thing")
+            app.click("Home")
+            app.type("Name", "Our house")
+            app.click("Add")
+            app.waitFor { "No dates yet" in it }
+            app.click("Add")
+            app.waitFor { "What is it" in it }
+            app.click("Property tax")
+            app.type("What's due", "Council tax")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("Add")
+            assertTrue(app.screen(), "Council tax Due" in app.waitFor { "Council tax Due" in it })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A new date with a title and no due date is refused: the due date field says to choose one, and nothing is added. */
     @Test
     fun aDateWithoutADueDateIsRefused() {
         val server = AppRunner.household()
@@ -126,7 +201,8 @@ class DatesTest {
             app.waitFor { "What is it" in it }
             app.type("What's due", "Gas safety")
             app.click("Add")
-            assertTrue(app.screen(), "Add a date" in app.screen())
+            // The due date field (labelled Due on) says what is missing.
+            assertTrue(app.screen(), "Due on Choose a date" in app.screen() && "Add a date" in app.screen())
             app.back()
             val page = app.waitFor { "Annual service" in it }
             assertTrue(page, "Gas safety" !in page)
