@@ -79,6 +79,9 @@ class RegistrationViewModel(
                 show(householdApi.addConnection("paperless", url.snapshot().text.toString(), text).connection)
                 // The token now lives on the server only.
                 token.setText("")
+                // The account's storage is now Paperless: the session's account is read again, so
+                // a thing's page offers to find its documents there.
+                sessions.refreshToken()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -103,6 +106,7 @@ class RegistrationViewModel(
                 householdApi.deleteDocuments()
                 show(null)
                 url.setText("")
+                sessions.refreshToken()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -72,7 +72,8 @@ public abstract class SearchScreens {
             // Subscribing to stateFlow makes this composable recompose whenever a new
             // SearchUiState is emitted.
             MutableState state$delegate = RememberedState.collectAsState(viewModel2.stateFlow, $composer);
-            DocumentResults docs = (DocumentResults) viewModel2.uiState.getValue();
+            // The search's answer is collected too, so it shows as soon as it comes.
+            DocumentResults docs = (DocumentResults) RememberedState.collectAsState(viewModel2.uiState, $composer).getValue();
             Object[] inputs = new Object[0];
             // The init object is created only on the first composition (EMPTY marker) and
             // remembered, so rememberSaveable always receives the same instance.

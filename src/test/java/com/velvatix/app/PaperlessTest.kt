@@ -36,6 +36,18 @@ class PaperlessTest {
             app.click("Set it up")
             val hook = app.waitFor { "Waiting for Paperless" in it }
             assertTrue(hook, "${server.url}/v1/hooks/" in hook && "Turn off" in hook)
+            // Without signing in again, a thing's page now finds its documents in Paperless.
+            val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
+            kotlin.concurrent.thread {
+                kotlinx.coroutines.runBlocking {
+                    queue.enqueue(unnamed.ScrapbookMessage("item", "i1", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
+                }
+            }
+            app.back()
+            app.back()
+            app.click("Things")
+            app.click("Boiler")
+            assertTrue(app.screen(), "No documents from Paperless yet" in app.waitFor { "Find it in Paperless" in it })
         } finally {
             server.stop()
         }
@@ -109,16 +121,10 @@ class PaperlessTest {
     }
 }
 
-/**
- * Types a search and lets time pass (the search waits 350 ms for typing to settle) until its answer
- * shows; typed again once if none has (under load a typed word is at times not picked up: see the report).
- */
+/** Types a search and lets time pass (the search waits 350 ms for typing to settle) until its answer shows. */
 private fun AppRunner.search(text: String): String {
     fun answered(screen: String) = "Nothing matches \u201c$text\u201d" in screen || "match, newest first" in screen || "matches, newest first" in screen
     val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-    type("Search Paperless", text)
-    val first = waitFor { looper.idleFor(java.time.Duration.ofMillis(400)); answered(it) }
-    if (answered(first)) return first
     type("Search Paperless", text)
     return waitFor { looper.idleFor(java.time.Duration.ofMillis(400)); answered(it) }
 }
