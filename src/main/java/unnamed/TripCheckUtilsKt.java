@@ -408,7 +408,8 @@ public abstract class TripCheckUtilsKt {
                     PassportRequirement status;
                     // A passport issued by the destination country is valid for the whole trip
                     // without consulting any rules.
-                    if (issuer.equals(destination)) {
+                    // A passport with no issuing country on file (the add chooser asks none) matches no destination.
+                    if (java.util.Objects.equals(issuer, destination)) {
                         status = PassportRequirement.WholeTrip;
                     } else {
                         PassportRules rules = CountryRules.forCountry(issuer);
