@@ -133,8 +133,10 @@ class DatesTest {
                     }))
                 }
             }
-            app.click(app.waitFor { "Gas bill" in it }.let { "Gas bill" })
-            app.click(app.waitFor { "Mark as paid" in it }.let { "Mark as paid" })
+            app.waitFor { "Gas bill" in it }
+            app.click("Gas bill")
+            app.waitFor { "Mark as paid" in it }
+            app.click("Mark as paid")
             app.type("GBP", "85.50")
             app.click("Save")
             assertTrue(app.screen(), "Not paid yet" in app.waitFor { "Not paid yet" in it })

@@ -75,28 +75,21 @@ class ThingsTest {
         val server = AppRunner.household()
         try {
             val app = things(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
-            thread {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                        put("kind", JsonPrimitive("property_system"))
-                        put("title", JsonPrimitive("Boiler"))
-                    }))
-                    queue.enqueue(ScrapbookMessage("expense", "e1", buildJsonObject {
-                        put("itemId", JsonPrimitive("i1"))
-                        put("title", JsonPrimitive("New pump"))
-                        put("amount", JsonPrimitive(120.0))
-                        put("spentOn", JsonPrimitive("2026-02-03"))
-                    }))
-                }
-            }
-            app.click(app.waitFor { "Boiler" in it }.let { "Boiler" })
+            app.sync(BOILER, ScrapbookMessage("expense", "e1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("New pump"))
+                put("amount", JsonPrimitive(120.0))
+                put("spentOn", JsonPrimitive("2026-02-03"))
+            }))
+            app.waitFor { "Boiler" in it }
+            app.click("Boiler")
             val page = app.waitFor { "New pump" in it }
             assertTrue(page, "History" in page && "February 3" in page && "£120.00" in page)
             app.click("New pump")
             app.waitFor { "Save changes" in it }
             app.back()
-            app.click(app.waitFor { "Boiler" in it && "Delete" in it }.let { "Delete" })
+            app.waitFor { "Boiler" in it && "Delete" in it }
+            app.click("Delete")
             app.waitFor { "This can't be undone." in it }
             fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
             nodes(app.view().root).last { it.text == "Delete" }.click()
@@ -118,26 +111,15 @@ class ThingsTest {
         val server = AppRunner.household()
         try {
             val app = things(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
-            // Written off the main thread, as a sync would: a write may wait on the main looper, which waitFor runs.
-            thread {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                        put("kind", JsonPrimitive("property_system"))
-                        put("title", JsonPrimitive("Boiler"))
-                    }))
-                    queue.enqueue(ScrapbookMessage("deadline", "d1", buildJsonObject {
-                        put("itemId", JsonPrimitive("i1"))
-                        put("title", JsonPrimitive("Annual service"))
-                        put("dueOn", JsonPrimitive("2031-03-14"))
-                    }))
-                    // No due date: not a date the page can show.
-                    queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
-                        put("itemId", JsonPrimitive("i1"))
-                        put("title", JsonPrimitive("Gas safety"))
-                    }))
-                }
-            }
+            app.sync(BOILER, ScrapbookMessage("deadline", "d1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Annual service"))
+                put("dueOn", JsonPrimitive("2031-03-14"))
+            }), ScrapbookMessage("deadline", "d2", buildJsonObject {
+                // No due date: not a date the page can show.
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Gas safety"))
+            }))
             app.waitFor { "Boiler" in it }
             app.click("Boiler")
             val page = app.waitFor { "Annual service" in it }
@@ -147,4 +129,15 @@ class ThingsTest {
             server.stop()
         }
     }
+}
+
+private val BOILER = ScrapbookMessage("item", "i1", buildJsonObject {
+    put("kind", JsonPrimitive("property_system"))
+    put("title", JsonPrimitive("Boiler"))
+})
+
+/** Writes the changes off the main thread, as a sync would: a write may wait on the main looper, which waitFor runs. */
+private fun AppRunner.sync(vararg changes: ScrapbookMessage) {
+    val queue = registry().changeQueue.get() as ChangeQueue
+    thread { runBlocking { changes.forEach { queue.enqueue(it) } } }
 }
