@@ -27,10 +27,11 @@ public class ComposeView extends FrameLayout {
             // LocalDensity as Android's compose view provides it: the display's density and font scale
             // (a Density, which the decompiled screens also read as mm1).
             Density density = DensityHolder.of(getContext());
-            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext()), Locals.LocalDensity.provides(density)};
+            ProvidedValue[] locals = {AndroidLocals.LOCAL_VIEW.provides(this), AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
+                    Locals.resourcesKey.provides(getContext().getResources()), Locals.LocalDensity.provides(density)};
             // An activity that is a LifecycleOwner is also the content's LocalLifecycleOwner.
             if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
-                locals = new ProvidedValue[]{locals[0], locals[1], locals[2], LifecycleOwnerLocal.local.provides(getContext())};
+                locals = new ProvidedValue[]{locals[0], locals[1], locals[2], locals[3], LifecycleOwnerLocal.local.provides(getContext())};
             }
             // CompositionLocals.LocalSecond is the decompiled LocalContext (its default's factory is
             // the "not present" lambda the decompiler merged into ValueFactory kind 16): the same context.

@@ -93,7 +93,7 @@ public abstract class CardsScreen {
             // and kept items are added in source order.
             for (Object element : items) {
                 ItemDefinition item = (ItemDefinition) element;
-                Set set = xp.N(new ItemKind[]{ItemKind.Subscription, ItemKind.Policy});
+                Set set = xp.N(new FilterOption[]{FilterOption.Subscription, FilterOption.Policy});
                 xn9 companion = ItemKind.Companion;
                 String kind = item.kind;
                 companion.getClass();

@@ -1,7 +1,8 @@
 /*
- * A dialog's dismiss callback: ItemScreensKt's (kinds 14, 15, 16, 22 and 23) each clear the flag
- * state that shows their dialog; ScrapbookScreens' error dialog (kind 0) holds the records view
- * model and clears its error, which the dialog shows while it is set.
+ * A dialog's flag callback: ItemScreensKt's dismiss callbacks (kinds 14, 16, 22 and 23) each clear
+ * the flag state that shows their dialog; its kind 15, what the scanner launcher calls when the
+ * phone has no scanner, raises the "no scanner" dialog's. ScrapbookScreens' error dialog (kind 0)
+ * holds the records view model and clears its error, which the dialog shows while it is set.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class DismissLambda implements Function0 {
             ((TimeZoneHolder) target).errorMessage.setValue(null);
             return Unit.INSTANCE;
         }
-        ((MutableState) target).setValue(Boolean.FALSE);
+        ((MutableState) target).setValue(kind == 15);
         return Unit.INSTANCE;
     }
 }

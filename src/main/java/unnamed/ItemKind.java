@@ -13,10 +13,7 @@ public enum ItemKind {
     Chat("a chat", "chats"),
     Wish("a wish", "wishes"),
     Thing("a thing to a list", "things to a list"),
-    Sticker("a sticker", "stickers"),
-    // The card kinds CardsScreen keeps (the decompiler merged that kind enum into this one).
-    Subscription("a subscription", "subscriptions"),
-    Policy("a policy", "policies");
+    Sticker("a sticker", "stickers");
 
     /**
      * Thing's phrases read "a thing to a list" and "things to a list", unlike the plain nouns of

@@ -35,7 +35,7 @@ class ThingsTest {
             app.click("Vehicle")
             app.type("Name", "Family car")
             app.click("Add")
-            val page = app.waitFor { "No dates yet" in it }
+            val page = app.waitFor { "Other dates" in it }
             assertTrue(page, "Family car" in page && "Vehicle" in page)
             val deadline = System.currentTimeMillis() + 10_000
             while (server.households.values.single().records.values.none { it.type == "item" } && System.currentTimeMillis() < deadline) {
@@ -66,32 +66,60 @@ class ThingsTest {
         }
     }
 
+    /**
+     * Job 24: a thing's page (ItemsScreen) lists its history, its costs among them, a cost opening in
+     * the expense editor; Delete, confirmed, deletes the thing and leaves its page.
+     */
+    @Test
+    fun thingsPageShowsItsCostsAndDeletes() {
+        val server = AppRunner.household()
+        try {
+            val app = things(server)
+            app.sync(BOILER, ScrapbookMessage("expense", "e1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("New pump"))
+                put("amount", JsonPrimitive(120.0))
+                put("spentOn", JsonPrimitive("2026-02-03"))
+            }))
+            app.waitFor { "Boiler" in it }
+            app.click("Boiler")
+            val page = app.waitFor { "New pump" in it }
+            assertTrue(page, "History" in page && "February 3" in page && "£120.00" in page)
+            app.click("New pump")
+            app.waitFor { "Save changes" in it }
+            app.back()
+            app.waitFor { "Boiler" in it && "Delete" in it }
+            app.click("Delete")
+            app.waitFor { "This can't be undone." in it }
+            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
+            nodes(app.view().root).last { it.text == "Delete" }.click()
+            app.waitFor { "Add a thing" in it && "Boiler" !in it }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (server.households.values.single().records["item/i1"]?.deleted != true && System.currentTimeMillis() < deadline) {
+                app.settle()
+                Thread.sleep(20)
+            }
+            assertTrue(server.households.values.single().records["item/i1"]!!.deleted)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 24: the list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
     @Test
     fun thingsPageShowsItsDates() {
         val server = AppRunner.household()
         try {
             val app = things(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
-            // Written off the main thread, as a sync would: a write may wait on the main looper, which waitFor runs.
-            thread {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                        put("kind", JsonPrimitive("property_system"))
-                        put("title", JsonPrimitive("Boiler"))
-                    }))
-                    queue.enqueue(ScrapbookMessage("deadline", "d1", buildJsonObject {
-                        put("itemId", JsonPrimitive("i1"))
-                        put("title", JsonPrimitive("Annual service"))
-                        put("dueOn", JsonPrimitive("2031-03-14"))
-                    }))
-                    // No due date: not a date the page can show.
-                    queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
-                        put("itemId", JsonPrimitive("i1"))
-                        put("title", JsonPrimitive("Gas safety"))
-                    }))
-                }
-            }
+            app.sync(BOILER, ScrapbookMessage("deadline", "d1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Annual service"))
+                put("dueOn", JsonPrimitive("2031-03-14"))
+            }), ScrapbookMessage("deadline", "d2", buildJsonObject {
+                // No due date: not a date the page can show.
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Gas safety"))
+            }))
             app.waitFor { "Boiler" in it }
             app.click("Boiler")
             val page = app.waitFor { "Annual service" in it }
@@ -101,4 +129,15 @@ class ThingsTest {
             server.stop()
         }
     }
+}
+
+private val BOILER = ScrapbookMessage("item", "i1", buildJsonObject {
+    put("kind", JsonPrimitive("property_system"))
+    put("title", JsonPrimitive("Boiler"))
+})
+
+/** Writes the changes off the main thread, as a sync would: a write may wait on the main looper, which waitFor runs. */
+private fun AppRunner.sync(vararg changes: ScrapbookMessage) {
+    val queue = registry().changeQueue.get() as ChangeQueue
+    thread { runBlocking { changes.forEach { queue.enqueue(it) } } }
 }
