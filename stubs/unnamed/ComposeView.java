@@ -74,7 +74,12 @@ public class ComposeView extends FrameLayout {
 
     /** The node showing this text (exactly, else containing it); throws when none does. */
     public UiNode find(String text) {
-        UiNode node = root.find(text);
+        return find(text, node -> true);
+    }
+
+    /** As find, among the nodes that can do what is wanted of them (UiNode.clickable for a click). */
+    public UiNode find(String text, java.util.function.Predicate<UiNode> can) {
+        UiNode node = root.find(text, can);
         if (node == null) {
             throw new IllegalStateException("no node shows \"" + text + "\" in:\n" + print());
         }

@@ -2,8 +2,9 @@
  * Stands in for material3's AlertDialog (alertDialog, and alert with the same 15 arguments), its
  * two-slot form with elevation and colours (alert with 11 arguments) and Compose's Dialog (show),
  * as the decompiled files call them. Like SlotLayoutImpl: one dialog node holding the given slots
- * in argument order; shape, colours, elevation and properties only shape drawing, and the dialog
- * is dismissed through its buttons, which call back as the caller wired them.
+ * in argument order, marked as a dialog (UiStubs.dialog: looked in first, as it is on top); shape,
+ * colours, elevation and properties only shape drawing, and the dialog is dismissed through its
+ * buttons, which call back as the caller wired them.
  */
 package unnamed;
 
@@ -37,7 +38,7 @@ public final class Dialogs {
     }
 
     private static void node(Composer composer, Object modifier, Object... slots) {
-        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+        UiNode.emit(composer, UiStubs.dialog(modifier), null, null, null, (c, ch) -> {
             for (Object slot : slots) {
                 if (slot != null) {
                     ((Function2) slot).invoke(c, 0);

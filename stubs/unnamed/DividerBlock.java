@@ -9,7 +9,7 @@ public final class DividerBlock {
     }
 
     public static void show(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        UiNode.emit(composer, modifier, contentDescription, null, null, null);
+        UiStubs.icon(icon, contentDescription, modifier, composer);
     }
 
     /** The same Icon under the name ComposableActionLambda calls it by. */

@@ -2,8 +2,8 @@
  * Stands in for the app's form field composables over material3's OutlinedTextField (a
  * TextFieldState-backed field with a label and supporting text) under the name FormFields, as the
  * sign-in, card and family screens call them: one node showing the field's text that typing into
- * replaces, with the label and the supporting line (the error when there is one, else the help) as
- * nodes inside. A secret (password) field shows its text as dots. Line limits, keyboard options,
+ * replaces, with the label as a node inside and the supporting line (the error when there is one,
+ * else the help) as a node under it, so the print shows it. A secret (password) field shows its text as dots. Line limits, keyboard options,
  * icons and colours only shape drawing.
  */
 package unnamed;
@@ -39,11 +39,10 @@ public final class FormFields {
             return Unit.INSTANCE;
         }, (c, ch) -> {
             UiNode.emit((Composer) c, null, label, null, null, null);
-            if (supporting != null) {
-                UiNode.emit((Composer) c, null, supporting, null, null, null);
-            }
             return Unit.INSTANCE;
         });
+        // The supporting line (the error, else the help) shows under the field; without one the node is empty.
+        UiNode.emit(composer, null, supporting, null, null, null);
     }
 
     /** A form field's row (SlotLambda slot 1 restarts it); its body no file of the first commit shows. */

@@ -8,10 +8,10 @@ package unnamed;
 
 public interface IconImage extends Int2 {
     static void draw(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        UiStubs.show("icon", contentDescription, modifier, composer);
+        UiStubs.icon(icon, contentDescription, modifier, composer);
     }
 
     static void render(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        UiStubs.show("icon", contentDescription, modifier, composer);
+        UiStubs.icon(icon, contentDescription, modifier, composer);
     }
 }

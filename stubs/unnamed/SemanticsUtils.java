@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose UI's SemanticsPropertiesKt (contentDescription and the labelled click
- * action setters on a SemanticsPropertyReceiver). PropertyBag records nothing in this stand-in
- * (semantics blocks are kept, not run), so the setters have nothing to write.
+ * action setters on a SemanticsPropertyReceiver). Semantics blocks are kept, not run, except to name
+ * a control that shows no text (UiNode), so only the content description is written; the other
+ * setters have nothing to write.
  */
 package unnamed;
 
@@ -20,7 +21,12 @@ public final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
+    /** SemanticsProperties.ContentDescription: what names a node with no text of its own (an icon-only button). */
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+
+    /** contentDescription = description: kept by a receiver that records (SemanticsConfig). */
     public static void setDescription(PropertyBag bag, String description) {
+        bag.set(CONTENT_DESCRIPTION, description);
     }
 
     public static void describe(PropertyBag bag, String label, Function0 action) {
@@ -43,6 +49,7 @@ public final class SemanticsUtils {
     }
 
     public static void setDescription(PropertyBag bag, Object value) {
+        bag.set(CONTENT_DESCRIPTION, value);
     }
 
     public static void setText(PropertyBag bag, Object value) {

@@ -1,8 +1,9 @@
 /*
  * Stands in for material3's AlertDialog content (AlertDialogImpl) as ComposeHelpers3.SlotLayout
  * calls it: one dialog node holding, in order, the two content slots (title, text), then the
- * dismiss and confirm buttons. Shape, colours and dialog properties only shape drawing; the dialog
- * is dismissed through its buttons, which call back as the caller wired them.
+ * dismiss and confirm buttons, marked as a dialog (UiStubs.dialog: looked in first, as it is on
+ * top). Shape, colours and dialog properties only shape drawing; the dialog is dismissed through
+ * its buttons, which call back as the caller wired them.
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ public final class SlotLayoutImpl {
     public static void layout(Function0 onDismissRequest, ComposableSlot2 confirmButton, Step modifier, ComposableSlot2 dismissButton,
             Function2 title, Function2 text, Config shape, long containerColor, long iconColor, long titleColor, long textColor,
             SlotFunction properties, Composer composer, int changed, int changed2) {
-        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+        UiNode.emit(composer, UiStubs.dialog(modifier), null, null, null, (c, ch) -> {
             Composer inner = (Composer) c;
             if (title != null) {
                 title.invoke(inner, 0);

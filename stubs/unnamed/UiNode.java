@@ -121,8 +121,11 @@ public final class UiNode implements Composer.Node {
                 out.append(enabled ? "[button] " : "[button, disabled] ");
             }
             // A control shows its own text, else the texts inside it (a button's label) on its line.
-            out.append(text != null ? text : control ? String.join(" ", texts(new ArrayList<>())) : "").append('\n');
+            out.append(text != null ? text : control ? label() : "").append('\n');
             if (control) {
+                for (UiNode child : children) {
+                    child.printBare(out, depth + 1);
+                }
                 return;
             }
             depth++;
@@ -130,6 +133,45 @@ public final class UiNode implements Composer.Node {
         for (UiNode child : children) {
             child.print(out, depth);
         }
+    }
+
+    /**
+     * A control inside a control (a row's tick box) that shows no text, so the outer line doesn't
+     * name it: on a line of its own.
+     */
+    private void printBare(StringBuilder out, int depth) {
+        if ((handler() != null || onValueChange != null) && text == null && texts(new ArrayList<>()).isEmpty()) {
+            print(out, depth);
+            return;
+        }
+        for (UiNode child : children) {
+            child.printBare(out, depth);
+        }
+    }
+
+    /**
+     * A control's label: the texts inside it, else (an icon-only button) what the code gives it
+     * instead: the names of the icons inside it, else a content description its semantics set
+     * (their blocks run only then: most bodies are not in the first commit).
+     */
+    private String label() {
+        List<String> names = texts(new ArrayList<>());
+        if (names.isEmpty()) {
+            collect(node -> UiStubs.iconName(UiStubs.valueOf(node.modifier, "icon")), names);
+        }
+        return String.join(" ", names.isEmpty() ? collect(node -> UiStubs.descriptionOf(node.modifier), names) : names);
+    }
+
+    /** What the nodes of this subtree give (where they give something), depth first. */
+    private List<String> collect(java.util.function.Function<UiNode, String> given, List<String> into) {
+        String value = given.apply(this);
+        if (value != null) {
+            into.add(value);
+        }
+        for (UiNode child : children) {
+            child.collect(given, into);
+        }
+        return into;
     }
 
     private List<String> texts(List<String> into) {
@@ -142,19 +184,54 @@ public final class UiNode implements Composer.Node {
         return into;
     }
 
-    /** The first node, depth first, whose text equals or else contains the given text. */
+    /**
+     * The first node, depth first, whose text equals or else contains the given text (an icon-only
+     * button's: its label). An open dialog is on top of what is under it: it is looked in
+     * first (the last drawn of them, should one open over another).
+     */
     public UiNode find(String wanted) {
-        UiNode exact = search(wanted, true);
-        return exact != null ? exact : search(wanted, false);
+        return find(wanted, node -> true);
     }
 
-    private UiNode search(String wanted, boolean exact) {
+    /** As find, among the nodes that can do what is wanted of them (pressed: clickable()). */
+    public UiNode find(String wanted, java.util.function.Predicate<UiNode> can) {
+        UiNode dialog = lastDialog(null);
+        UiNode found = dialog != null ? dialog.find(wanted, can) : null;
+        if (found != null) {
+            return found;
+        }
+        UiNode exact = search(wanted, true, can);
+        return exact != null ? exact : search(wanted, false, can);
+    }
+
+    /** Whether click() presses something: this node or one around it is clickable (a dialog's title is not). */
+    public boolean clickable() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.handler() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The last dialog node under this one (UiStubs.dialog marks one), else the given one. */
+    private UiNode lastDialog(UiNode last) {
+        for (UiNode child : children) {
+            last = child.lastDialog(UiStubs.isDialog(child.modifier) ? child : last);
+        }
+        return last;
+    }
+
+    private UiNode search(String wanted, boolean exact, java.util.function.Predicate<UiNode> can) {
         String text = shown();
-        if (text != null && (exact ? text.equals(wanted) : text.contains(wanted))) {
+        if (text == null && handler() != null && texts(new ArrayList<>()).isEmpty()) {
+            text = label();
+        }
+        if (text != null && (exact ? text.equals(wanted) : text.contains(wanted)) && can.test(this)) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.search(wanted, exact);
+            UiNode found = child.search(wanted, exact, can);
             if (found != null) {
                 return found;
             }

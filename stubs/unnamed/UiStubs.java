@@ -86,17 +86,99 @@ public final class UiStubs {
 
     /** The click label a modifier chain carries (ClickableModifier's "label" element), or null. */
     public static String labelOf(Object modifier) {
+        return (String) valueOf(modifier, "label");
+    }
+
+    /** The first value of the last element of that name a modifier chain carries (a click label, an icon's image), or null. */
+    static Object valueOf(Object modifier, String name) {
+        if (!(modifier instanceof Step)) {
+            return null;
+        }
+        Object[] found = {null};
+        ((Step) modifier).foldIn((acc, element) -> {
+            if (element instanceof Data && ((Data) element).name.equals(name) && !((Data) element).values.isEmpty()) {
+                found[0] = ((Data) element).values.get(0);
+            }
+            return acc;
+        }, null);
+        return found[0];
+    }
+
+    /**
+     * material3's Icon: one node showing the content description, the image kept on its modifier (an
+     * "icon" element) so that an icon-only button is named by its icon (UiNode.label).
+     */
+    public static void icon(Object icon, String contentDescription, Object modifier, Composer composer) {
+        Data image = new Data("icon", new Object[]{icon});
+        UiNode.emit(composer, modifier instanceof Step ? ((Step) modifier).then(image) : image, contentDescription, null, null, null);
+    }
+
+    /** A dialog's modifier: marked (a "dialog" element) so that UiNode.find looks in the dialog first, as it is on top. */
+    public static Object dialog(Object modifier) {
+        Data mark = new Data("dialog", new Object[0]);
+        return modifier instanceof Step ? ((Step) modifier).then(mark) : mark;
+    }
+
+    static boolean isDialog(Object modifier) {
+        return modifier instanceof Step && (Boolean) ((Step) modifier).foldIn((acc, element) ->
+                (Boolean) acc || element instanceof Data && ((Data) element).name.equals("dialog"), false);
+    }
+
+    /**
+     * The content description a modifier chain's semantics blocks give (the last one's), or null. A
+     * Java block is run into a receiver that records (SemanticsConfig); a Kotlin block has run
+     * into the receiver kept on the element.
+     */
+    static String descriptionOf(Object modifier) {
         if (!(modifier instanceof Step)) {
             return null;
         }
         String[] found = {null};
         ((Step) modifier).foldIn((acc, element) -> {
-            if (element instanceof Data && ((Data) element).name.equals("label")) {
-                found[0] = (String) ((Data) element).values.get(0);
+            if (element instanceof Data && ((Data) element).name.endsWith("emantics")) {
+                for (Object value : ((Data) element).values) {
+                    Object description = null;
+                    if (value instanceof Function1) {
+                        SemanticsConfig config = new SemanticsConfig();
+                        ((Function1) value).invoke(config);
+                        description = config.values.get(SemanticsUtils.CONTENT_DESCRIPTION);
+                    } else if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+                        description = ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value).getValues().get("contentDescription");
+                    }
+                    if (description != null) {
+                        found[0] = description.toString();
+                    }
+                }
             }
             return acc;
         }, null);
         return found[0];
+    }
+
+    private static java.util.Map<String, String> iconNames;
+
+    /** The name the app's icon catalogue (Icons) gives an icon image: the name of its entry with the same path data, or null. */
+    static synchronized String iconName(Object icon) {
+        if (!(icon instanceof VectorIcon)) {
+            return null;
+        }
+        if (iconNames == null) {
+            iconNames = new java.util.HashMap<>();
+            for (java.lang.reflect.Field field : Icons.class.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == AppTheme.class) {
+                    try {
+                        AppTheme entry = (AppTheme) field.get(null);
+                        Object image = entry == null ? null : entry.getValue();
+                        if (image instanceof VectorIcon) {
+                            iconNames.putIfAbsent(((VectorIcon) image).pathData, field.getName());
+                        }
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return iconNames.get(((VectorIcon) icon).pathData);
     }
 
     /** A composable helper: one node with the arguments' texts, click handler and content. */

@@ -1,4 +1,8 @@
-/* The semantics block ChoreCardRow's checkbox box is given (kind 10, over the done-box text); its body is not in the first commit. */
+/*
+ * The semantics block ChoreCardRow's checkbox box is given (kind 10, over the done-box text): the
+ * box shows no text, so the done-box text is its content description. Other kinds' bodies are not
+ * in the first commit.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,6 +23,10 @@ public final class LabelSemantics implements Function1 {
 
     @Override
     public Object invoke(Object semantics) {
+        if (kind == 10) {
+            SemanticsUtils.setDescription((PropertyBag) semantics, label);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

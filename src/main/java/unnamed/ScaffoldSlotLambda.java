@@ -33,8 +33,10 @@ public final class ScaffoldSlotLambda implements Function2 {
                 Text.render(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
+            // The navigation button shows the back arrow described "Back", as the first commit's top
+            // bars draw theirs (SelectorComposable kind 12, ScreenContent2 kind 6).
             Function2 close = icon == null ? null : (c, ch) -> {
-                Panel.iconButton(icon, null, true, null, null, null, (Composer) c, 0, 62);
+                Panel.iconButton(icon, null, true, null, null, new ComposableLambda(-936567867, false, new ScreenContent2((byte) 6)), (Composer) c, 0, 62);
                 return kotlin.Unit.INSTANCE;
             };
             Object actions = actionBar == SectionSlots.actionBar ? null : actionBar;

@@ -420,9 +420,6 @@ final class ThingsScreens {
             LookupStatus status = (LookupStatus) model.statusState.getValue();
             TextField.editField(model.registrationInput, strings.getString(R.string.vehicles_name_registration), null, null,
                     (String) errors.get("registration"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
-            if (errors.get("registration") != null) {
-                SettingsDestinations.row((String) errors.get("registration"), null, null, rc);
-            }
             Buttons.textButton(0, 0, (Function0) () -> {
                 model.lastError.setValue(null);
                 model.lookupRegistration();
@@ -444,9 +441,6 @@ final class ThingsScreens {
             }
             TextField.editField(model.titleField, "Name", null, FilterOption.Vehicle.hint, (String) errors.get("title"), true, 0, 1, 1,
                     null, null, null, null, false, rc, 0, 0, 0);
-            if (errors.get("title") != null) {
-                SettingsDestinations.row((String) errors.get("title"), null, null, rc);
-            }
             Buttons.textButton(0, 0, (Function0) () -> {
                 String problem = FormValidators.validateTitle(model.titleField.current().text.toString());
                 if (problem != null) {
