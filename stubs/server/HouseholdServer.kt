@@ -32,6 +32,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
@@ -181,6 +182,29 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             if (apk == null) send(exchange, 404, buildJsonObject { put("error", "not_found") }.toString().toByteArray(), "application/json")
             else send(exchange, 200, apk, "application/vnd.android.package-archive")
         }
+        takeOutsideData()
+    }
+
+    /**
+     * The outside data the run gives (-Dapp.vehicles, -Dapp.googleCalendars, -Dapp.googleEvents, -Dapp.paperless,
+     * -Dapp.cardLooks), each JSON in the shape of the field it fills, written out or in the file it names.
+     */
+    private fun takeOutsideData() {
+        fun option(name: String) = System.getProperty("app.$name")?.let {
+            Json.parseToJsonElement(if (it.trimStart().let { text -> text.startsWith("{") || text.startsWith("[") }) it else java.io.File(it).readText())
+        }
+        option("vehicles")?.jsonObject?.forEach { (registration, facts) -> vehicles[registration.uppercase().filter { it.isLetterOrDigit() }] = facts.jsonObject }
+        option("googleCalendars")?.jsonArray?.mapTo(googleCalendars) { it.jsonObject }
+        option("googleEvents")?.jsonArray?.mapTo(googleEvents) { it.jsonObject }
+        option("paperless")?.jsonObject?.let { given ->
+            given["url"]?.let { paperless.url = it.jsonPrimitive.content }
+            given["token"]?.let { paperless.token = it.jsonPrimitive.content }
+            given["missing"]?.jsonArray?.mapTo(paperless.missing) { it.jsonPrimitive.content }
+            given["documents"]?.jsonArray?.mapTo(paperless.documents) { it.jsonObject }
+        }
+        option("cardLooks")?.jsonObject?.forEach { (site, look) ->
+            cardLooks[site] = look.jsonObject["mark"]?.jsonPrimitive?.contentOrNull to look.jsonObject["colour"]?.jsonPrimitive?.contentOrNull
+        }
     }
 
     fun start(): HouseholdServer = apply { http.start() }
@@ -282,8 +306,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     private fun hash(password: String) =
         MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 
+    /** A join code as the app's join screen takes one (JoinCodes): eight characters of its alphabet, shown as 7KQ2-M9XD. */
     private fun newEnrolment(memberId: String): Pair<String, Enrolment> {
-        val code = code() + code()
+        val code = (1..8).map { "0123456789ABCDEFGHJKMNPQRSTVWXYZ"[random.nextInt(32)] }.joinToString("").chunked(4).joinToString("-")
         return code to Enrolment(memberId, clock() + 24 * 3_600_000L).also { enrolments[code] = it }
     }
 
@@ -1144,12 +1169,16 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     companion object {
         /** The server's Google client, which the app's Google sign-in asks for the calendar with. */
         const val GOOGLE_CLIENT = "household-server.apps.googleusercontent.com"
-        /** Starts the server on 127.0.0.1 at the given port (default 8080) with one household, and prints its sign-in token. */
+        /**
+         * Starts the server on 127.0.0.1 at the given port (default 8080) with the runner's household (The Hills,
+         * whose owner Ann signs in as ann@example.com / kettle-42-kettle), and prints her one-time join code.
+         */
         @JvmStatic
         fun main(args: Array<String>) {
             val server = HouseholdServer(args.firstOrNull()?.toInt() ?: 8080).start()
-            val token = server.createHousehold("Home", "Owner")
-            println("Household server on ${server.url}; sign-in token for the owner: $token")
+            val token = server.createHousehold("The Hills", "Ann")
+            server.giveLogin("ann@example.com", "kettle-42-kettle")
+            println("Household server on ${server.url}; Ann's one-time join code: $token")
         }
     }
 }

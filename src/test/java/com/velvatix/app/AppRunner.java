@@ -24,10 +24,8 @@ import unnamed.TokenStore;
 
 /**
  * Starts the app as Android does: VelvatixApp from the manifest, then MainActivity (or the activity
- * -Dapp.activity names) with an optional intent action (-Dapp.action), string extras
- * (-Dapp.extras=key=value,key=value) and data (-Dapp.data); prints the screen's text, then clicks
- * (-Dapp.click=text) or types (-Dapp.type=text=value) and prints it again. Tests start the app
- * through {@link #start}.
+ * -Dapp.activity names) with the intent the options name (see intent()); prints the screen's text,
+ * then runs the steps of -Dapp.steps (see run()). Tests start the app through {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppRunner {
@@ -74,22 +72,23 @@ public final class AppRunner {
         return view().print();
     }
 
+    /** Presses what shows text, as a user does: what is on top (an open dialog) first, and only what can be pressed. */
     public void click(String text) {
-        node(text).click();
+        node(text, unnamed.UiNode::clickable).click();
         settle();
     }
 
     public void type(String text, String value) {
-        node(text).type(value);
+        node(text, node -> true).type(value);
         settle();
     }
 
-    /** The node that shows text, once one does: for at most ten seconds, as a user waits for a screen to draw. */
-    private unnamed.UiNode node(String text) {
+    /** The node that shows text and can, once one does: for at most ten seconds, as a user waits for a screen to draw. */
+    private unnamed.UiNode node(String text, Predicate<unnamed.UiNode> can) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
             try {
-                return view().find(text);
+                return view().find(text, can);
             } catch (IllegalStateException e) {
                 if (System.currentTimeMillis() > deadline) throw e;
             }
@@ -102,9 +101,9 @@ public final class AppRunner {
         }
     }
 
-    /** The component graph the activity was injected from. */
+    /** The component graph the activity was injected from (MainActivity's or another's, such as the share sheet's). */
     public ComponentRegistry registry() {
-        return (ComponentRegistry) activity().generatedComponent();
+        return (ComponentRegistry) ((dagger.hilt.internal.GeneratedComponentManager<?>) controller.get()).generatedComponent();
     }
 
     /** Points the app's server setting (TokenStore's server) at url, e.g. a test's household server. */
@@ -129,9 +128,9 @@ public final class AppRunner {
         return ((GuestRepository) registry().guestRepository.get()).sessionSyncManager.flow;
     }
 
-    /** Reads the screen until done holds for it, for at most ten seconds; the last screen either way. */
+    /** Reads the screen until done holds for it, for at most ten seconds (-Dapp.wait=SECONDS in a run); the last screen either way. */
     public String waitFor(Predicate<String> done) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + Long.getLong("app.wait", 10) * 1000;
         String screen = screen();
         while (!done.test(screen) && System.currentTimeMillis() < deadline) {
             try {
@@ -149,23 +148,33 @@ public final class AppRunner {
      * -Dapp.server starts the household server stand-in with a household whose owner signs in as
      * ann@example.com / kettle-42-kettle, and points the app's server setting at it. -Dapp.steps is a
      * list of steps separated by ";", run in order, the screen printed after each: click:TEXT,
-     * type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to show) and back.
+     * type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to show), back and resume. -Dapp.server=URL
+     * uses a household server stand-in already running there (one that another phone also calls).
+     * With a start step, the steps before it run on MainActivity; start then starts the activity
+     * and intent the options name, which later steps drive (a share into the signed-in app).
      */
     @Test
     public void run() {
-        server.HouseholdServer household = Boolean.getBoolean("app.server") ? household() : null;
+        String given = System.getProperty("app.server", "");
+        server.HouseholdServer household = given.equals("true") ? household() : null;
+        String url = household != null ? household.getUrl() : given.startsWith("http") ? given : null;
         try {
-            String extras = System.getProperty("app.extras", "");
-            AppRunner app = start(activityClass(System.getProperty("app.activity", MainActivity.class.getName())),
-                    System.getProperty("app.action"), System.getProperty("app.data"), extras.isEmpty() ? new String[0] : extras.split("[=,]"));
-            if (household != null) {
-                app.useServer(household.getUrl());
+            String[] steps = System.getProperty("app.steps", "").split(";");
+            boolean later = java.util.Arrays.stream(steps).anyMatch(step -> step.trim().equals("start"));
+            AppRunner app = later ? start(null, null) : startWith(activityClass(), intent());
+            if (url != null) {
+                app.useServer(url);
             }
             System.out.println(app.screen());
-            for (String step : System.getProperty("app.steps", "").split(";")) {
+            for (String step : steps) {
                 if (step.isBlank()) continue;
                 System.out.println("> " + step);
-                System.out.println(app.step(step.trim()));
+                if (step.trim().equals("start")) {
+                    app = startWith(activityClass(), intent());
+                    System.out.println(app.screen());
+                } else {
+                    System.out.println(app.step(step.trim()));
+                }
             }
         } finally {
             if (household != null) household.stop();
@@ -197,7 +206,7 @@ public final class AppRunner {
         return app;
     }
 
-    /** Runs one step (click:TEXT, type:FIELD=VALUE, wait:TEXT or back) and answers the screen after it. */
+    /** Runs one step (click:TEXT, type:FIELD=VALUE, wait:TEXT, back or resume) and answers the screen after it. */
     public String step(String step) {
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("click:")) {
@@ -209,6 +218,11 @@ public final class AppRunner {
             return waitFor(screen -> screen.contains(arg));
         } else if (step.equals("back")) {
             back();
+        } else if (step.equals("resume")) {
+            // Left for another app and come back to, as a user does: what the app does on coming back (its sync) runs.
+            controller.pause().stop();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            controller.restart().resume();
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
@@ -223,8 +237,33 @@ public final class AppRunner {
         settle();
     }
 
+    /**
+     * The intent the run names: -Dapp.action, -Dapp.data, -Dapp.type (a MIME type), string extras
+     * (-Dapp.extras=key=value,…) and files as EXTRA_STREAM (-Dapp.stream=PATH,…: a list for
+     * ACTION_SEND_MULTIPLE, else the one file), as another app's share sheet sends them.
+     */
+    private static Intent intent() {
+        String action = System.getProperty("app.action");
+        Intent intent = new Intent(action);
+        String data = System.getProperty("app.data");
+        intent.setDataAndType(data == null ? null : Uri.parse(data), System.getProperty("app.type"));
+        String extras = System.getProperty("app.extras", "");
+        String[] pairs = extras.isEmpty() ? new String[0] : extras.split("[=,]");
+        for (int i = 0; i + 1 < pairs.length; i += 2) intent.putExtra(pairs[i], pairs[i + 1]);
+        String stream = System.getProperty("app.stream", "");
+        java.util.ArrayList<Uri> files = new java.util.ArrayList<>();
+        for (String path : stream.isEmpty() ? new String[0] : stream.split(",")) files.add(Uri.fromFile(new java.io.File(path.trim())));
+        if (Intent.ACTION_SEND_MULTIPLE.equals(action)) {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+        } else if (!files.isEmpty()) {
+            intent.putExtra(Intent.EXTRA_STREAM, files.get(0));
+        }
+        return intent;
+    }
+
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(String name) {
+    private static Class<? extends Activity> activityClass() {
+        String name = System.getProperty("app.activity", MainActivity.class.getName());
         try {
             return (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {

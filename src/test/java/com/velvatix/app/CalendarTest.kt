@@ -77,9 +77,8 @@ class CalendarTest {
             app.waitFor { "suggested this. Approve it?" in it }
             app.click("Decline")
             val asked = app.waitFor { "This can't be undone." in it }
-            // The dialog's Decline follows the card's.
-            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
-            nodes(app.view().root).last { it.text == "Decline" }.click()
+            // The dialog's Decline, on top of the card's.
+            app.click("Decline")
             val calendar = app.waitFor { "Plan" in it && "Sleepover" !in it }
             assertTrue(calendar, "Add" in calendar)
             fun gone() = server.households.values.single().records["event/party"]?.deleted == true
@@ -231,10 +230,8 @@ class CalendarTest {
             assertTrue(chosen(), "sch" in chosen())
             app.click("Disconnect")
             app.waitFor { "Disconnect Google Calendar?" in it }
-            // The dialog's own Disconnect, under its question (the section's button is above it).
-            var dialog = app.view().find("Disconnect Google Calendar?")
-            while (dialog.find("Disconnect")?.text != "Disconnect") dialog = dialog.parent
-            dialog.find("Disconnect").click()
+            // The dialog's own Disconnect, on top of the section's.
+            app.click("Disconnect")
             app.waitFor { "Connect Google Calendar" in it }
             assertTrue(server.households.values.single().calendar["account"] == null)
         } finally {

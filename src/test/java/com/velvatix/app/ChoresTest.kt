@@ -50,8 +50,7 @@ class ChoresTest {
             app.click("Add")
             val board = app.waitFor { "This week" in it && "Put the bins out" in it }
             assertTrue(board, "Put the bins out Ann" in board && "Nothing due" !in board)
-            // The row's tick box is its first control (the row itself opens the chore).
-            app.view().find("Put the bins out").parent.parent.children.first { it.handler() != null }.click()
+            app.click("Done: Put the bins out")
             val ticked = app.waitFor { "Done by Ann" in it }
             assertTrue(ticked, "Put the bins out Done by Ann" in ticked)
         } finally {
@@ -76,8 +75,7 @@ class ChoresTest {
             app.click("Done: ")
             val ticked = app.waitFor { "Done by Ann" in it }
             assertTrue(ticked, "Done\nDone by Ann" in ticked)
-            // The edit button sits in the top bar after the title.
-            app.view().find("Water the plants").parent.children.last { it.handler() != null }.click()
+            app.click("Edit")
             val editor = app.waitFor { "How often" in it }
             assertTrue(editor, "Water the plants" in editor)
         } finally {
@@ -115,7 +113,7 @@ class ChoresTest {
     private fun AppRunner.editChore(job: String) {
         click(job)
         waitFor { "Last week" in it }
-        view().find(job).parent.children.last { it.handler() != null }.click()
+        click("Edit")
         waitFor { "How often" in it }
     }
 
@@ -192,9 +190,8 @@ class ChoresTest {
             app.click("Delete")
             val asked = app.waitFor { "Delete chore?" in it }
             assertTrue(asked, "The chore and its history go." in asked)
-            // The dialog's Delete follows the form's.
-            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
-            nodes(app.view().root).last { it.text == "Delete" }.click()
+            // The dialog's Delete, on top of the form's.
+            app.click("Delete")
             val board = app.waitFor { "This week" in it && "Put the bins out" !in it }
             assertTrue(board, "Nothing due" in board)
             app.waitFor { chore.deleted }
