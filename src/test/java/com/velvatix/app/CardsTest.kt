@@ -121,14 +121,13 @@ class CardsTest {
             val deadline = System.currentTimeMillis() + 10_000
             // Signed in once the member's account (/v1/me) is known: what they may see follows from it.
             while ((app.session().value as? SignedInState)?.account?.account == null && System.currentTimeMillis() < deadline) {
-                // The shell's main route (the home) may not draw yet: only the session matters here.
-                runCatching { app.settle() }
+                app.settle()
                 Thread.sleep(20)
             }
             val account = (app.session().value as SignedInState).account
             AppRunner.offMain { runBlocking { (app.registry().syncRepository.get() as SyncRepository).runSync(account.memberId) } }
             // The cards open on their own (from a shortcut or widget): the main screen is left.
-            runCatching { app.controller.pause().stop().destroy() }
+            app.controller.pause().stop().destroy()
             return app
         }
 

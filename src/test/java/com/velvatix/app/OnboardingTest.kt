@@ -26,7 +26,7 @@ import unnamed.SyncJobRunner
 class OnboardingTest {
     /** Waits until the device is signed in; what the shell then draws is not this job's. */
     private fun AppRunner.awaitSignedIn(): SignedInState {
-        runCatching { waitFor { session().value is SignedInState } }
+        waitFor { session().value is SignedInState }
         return session().value as SignedInState
     }
 
