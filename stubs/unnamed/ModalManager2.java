@@ -13,6 +13,10 @@ public final class ModalManager2 {
 
     public static void showWindowDialog(String title, Function0 onDismiss, Object icon, Object confirm, Object dismiss, Object modifier,
             Object properties, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
-        ScreenScaffold.screen(title, onDismiss, icon, confirm, dismiss, modifier, properties, shape, colors, content, composer, changed, defaults);
+        // A dialog, on top of the screen under it (UiStubs.dialog).
+        UiNode.emit(composer, UiStubs.dialog(null), null, null, null, (c, ch) -> {
+            ScreenScaffold.screen(title, onDismiss, icon, confirm, dismiss, modifier, properties, shape, colors, content, (Composer) c, changed, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

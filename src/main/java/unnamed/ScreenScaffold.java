@@ -1,7 +1,7 @@
 /*
  * The app's settings-screen scaffold as ReminderUtils calls it (screen: title, close action, seven
- * optional slots, the content, composer, flags, defaults): a node showing the title, which closes
- * the screen when clicked (its back arrow), over the content. The optional slots are left at their
+ * optional slots, the content, composer, flags, defaults): the title, a Back button that closes
+ * the screen (its back arrow), then the content. The optional slots are left at their
  * defaults by every caller, so what they hold isn't known and they are not drawn. PaperlessSettingsScreen
  * calls the same form b.
  */
@@ -13,7 +13,17 @@ public final class ScreenScaffold {
 
     public static void screen(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
             Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
-        UiStubs.show("screen", title, onClose, content, composer);
+        // The back arrow is a button of its own beside the title, so the content isn't inside it.
+        UiNode.emit(composer, null, null, null, null, (c, ch) -> {
+            UiNode.emit((Composer) c, null, title == null || title.isEmpty() ? null : title, null, null, null);
+            if (onClose != null) {
+                UiNode.emit((Composer) c, null, "Back", onClose, null, null);
+            }
+            if (content instanceof ComposableLambda) {
+                UiStubs.invokeContent((ComposableLambda) content, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The chat screen's scaffold (ChatUiComposables: top bar, bottom bar, content…); not shown in the first commit. */

@@ -17,7 +17,7 @@ class EmailSignInTest {
             app.click("Settings")
             app.click("Signs in with email")
             val screen = app.waitFor { "You sign in with" in it }
-            assertTrue(screen, "You sign in with ann@example.com" in screen)
+            assertTrue(screen, "You sign in with\nann@example.com" in screen)
             app.type("Code", server.emailCodeFor("ann@example.com")!!)
             app.click("Check address")
             app.waitFor { "Address checked" in it }

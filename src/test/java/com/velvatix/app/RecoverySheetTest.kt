@@ -35,7 +35,7 @@ class RecoverySheetTest {
             app.waitFor { "Make the sheet" in it }
             app.click("Make the sheet")
             val shown = app.screen()
-            val words = (1..12).map { Regex("\\b$it\\. (\\w+)").find(shown)!!.groupValues[1] }
+            val words = (1..12).map { Regex("\\b$it\\.\\s+(\\w+)").find(shown)!!.groupValues[1] }
             SaveAsPdf.file = File.createTempFile("recovery-sheet", ".pdf")
             app.click("Print or save as PDF")
             // One A4 page goes to the print system; where PdfDocument can write, the file is the PDF.
@@ -43,7 +43,7 @@ class RecoverySheetTest {
             if (SaveAsPdf.failure == null) assertEquals("%PDF", SaveAsPdf.file.readBytes().copyOf(4).toString(Charsets.US_ASCII))
             app.click("It's printed or saved")
             val done = app.waitFor { "The recovery sheet is ready" in it }
-            assertTrue(done, "Check the sheet" in done && words.indices.none { "${it + 1}. ${words[it]}" in done })
+            assertTrue(done, "Check the sheet" in done && words.indices.none { "${it + 1}.\n${words[it]}" in done })
             val stored = server.households.values.single().recoverySheet!!["publicKey"]!!.jsonPrimitive.content
             val key = RecoveryKeys.deriveKeyPair(RecoveryKeys.mnemonicToBytes(words.joinToString(" ")))!!.public
             assertEquals(Base64.getEncoder().encodeToString(key.encoded), stored)

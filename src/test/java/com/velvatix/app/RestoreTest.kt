@@ -112,7 +112,7 @@ class RestoreTest {
                 first.waitFor { "Make the sheet" in it }
                 first.click("Make the sheet")
                 val shown = first.screen()
-                words = (1..12).joinToString(" ") { Regex("\\b$it\\. (\\w+)").find(shown)!!.groupValues[1] }
+                words = (1..12).joinToString(" ") { Regex("\\b$it\\.\\s+(\\w+)").find(shown)!!.groupValues[1] }
                 SaveAsPdf.file = File.createTempFile("recovery-sheet", ".pdf")
                 first.click("Print or save as PDF")
                 first.click("It's printed or saved")
@@ -122,6 +122,9 @@ class RestoreTest {
                 first.waitFor { "Sign out" in it }
             }
             app.waitFor { "Open with the words" in it }
+            // A word too many: the field's warning shows under it.
+            app.type("The 12 words", "$words abandon")
+            assertTrue(app.screen(), "[field] $words abandon\nThat's more than 12 words." in app.screen())
             app.type("The 12 words", words)
             app.click("Open with the words")
             val done = app.waitFor { "That's done" in it }
