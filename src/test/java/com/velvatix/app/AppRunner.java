@@ -24,10 +24,8 @@ import unnamed.TokenStore;
 
 /**
  * Starts the app as Android does: VelvatixApp from the manifest, then MainActivity (or the activity
- * -Dapp.activity names) with an optional intent action (-Dapp.action), string extras
- * (-Dapp.extras=key=value,key=value) and data (-Dapp.data); prints the screen's text, then clicks
- * (-Dapp.click=text) or types (-Dapp.type=text=value) and prints it again. Tests start the app
- * through {@link #start}.
+ * -Dapp.activity names) with the intent the options name (see intent()); prints the screen's text,
+ * then runs the steps of -Dapp.steps (see run()). Tests start the app through {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppRunner {
@@ -74,22 +72,23 @@ public final class AppRunner {
         return view().print();
     }
 
+    /** Presses what shows text, as a user does: what is on top (an open dialog) first, and only what can be pressed. */
     public void click(String text) {
-        node(text).click();
+        node(text, unnamed.UiNode::clickable).click();
         settle();
     }
 
     public void type(String text, String value) {
-        node(text).type(value);
+        node(text, node -> true).type(value);
         settle();
     }
 
-    /** The node that shows text, once one does: for at most ten seconds, as a user waits for a screen to draw. */
-    private unnamed.UiNode node(String text) {
+    /** The node that shows text and can, once one does: for at most ten seconds, as a user waits for a screen to draw. */
+    private unnamed.UiNode node(String text, Predicate<unnamed.UiNode> can) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
             try {
-                return view().find(text);
+                return view().find(text, can);
             } catch (IllegalStateException e) {
                 if (System.currentTimeMillis() > deadline) throw e;
             }
@@ -102,9 +101,9 @@ public final class AppRunner {
         }
     }
 
-    /** The component graph the activity was injected from. */
+    /** The component graph the activity was injected from (MainActivity's or another's, such as the share sheet's). */
     public ComponentRegistry registry() {
-        return (ComponentRegistry) activity().generatedComponent();
+        return (ComponentRegistry) ((dagger.hilt.internal.GeneratedComponentManager<?>) controller.get()).generatedComponent();
     }
 
     /** Points the app's server setting (TokenStore's server) at url, e.g. a test's household server. */
@@ -129,9 +128,9 @@ public final class AppRunner {
         return ((GuestRepository) registry().guestRepository.get()).sessionSyncManager.flow;
     }
 
-    /** Reads the screen until done holds for it, for at most ten seconds; the last screen either way. */
+    /** Reads the screen until done holds for it, for at most ten seconds (-Dapp.wait=SECONDS in a run); the last screen either way. */
     public String waitFor(Predicate<String> done) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + Long.getLong("app.wait", 10) * 1000;
         String screen = screen();
         while (!done.test(screen) && System.currentTimeMillis() < deadline) {
             try {
@@ -150,12 +149,18 @@ public final class AppRunner {
      * ann@example.com / kettle-42-kettle, and points the app's server setting at it. -Dapp.steps is a
      * list of steps separated by ";", run in order, the screen printed after each: click:TEXT,
      * click:TEXT#N (the Nth of several), type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to
-     * show), back, and work:NAME (the work queued under that unique name runs; the notifications
-     * showing are printed after the screen). -Dapp.grant names the permissions the user has allowed.
+     * show), back, resume, and work:NAME (the work queued under that unique name runs; the
+     * notifications showing are printed after the screen); a toast shown and the activity closing
+     * follow a step's screen. -Dapp.server=URL uses a household server stand-in already running there
+     * (one that another phone also calls). With a start step, the steps before it run on
+     * MainActivity; start then starts the activity and intent the options name, which later steps
+     * drive (a share into the signed-in app). -Dapp.grant names the permissions the user has allowed.
      */
     @Test
     public void run() {
-        server.HouseholdServer household = Boolean.getBoolean("app.server") ? household() : null;
+        String given = System.getProperty("app.server", "");
+        server.HouseholdServer household = given.equals("true") ? household() : null;
+        String url = household != null ? household.getUrl() : given.startsWith("http") ? given : null;
         // The permissions the user has allowed (-Dapp.grant=POST_NOTIFICATIONS,…), as a system dialog would.
         for (String permission : System.getProperty("app.grant", "").split(",")) {
             if (!permission.isBlank()) {
@@ -163,28 +168,23 @@ public final class AppRunner {
             }
         }
         try {
-            // -Dapp.first: steps run in MainActivity before the named activity starts (signing in, say).
-            if (!System.getProperty("app.first", "").isBlank()) {
-                AppRunner main = start(MainActivity.class, null, null);
-                if (household != null) {
-                    main.useServer(household.getUrl());
-                }
-                main.steps(System.getProperty("app.first"));
-            }
-            String extras = System.getProperty("app.extras", "");
-            Intent intent = new Intent(System.getProperty("app.action"));
-            if (System.getProperty("app.data") != null) intent.setData(Uri.parse(System.getProperty("app.data")));
-            String[] pairs = extras.isEmpty() ? new String[0] : extras.split("[=,]");
-            for (int i = 0; i + 1 < pairs.length; i += 2) intent.putExtra(pairs[i], pairs[i + 1]);
-            // A share sheet's stream: -Dapp.type and -Dapp.stream (a file).
-            if (System.getProperty("app.type") != null) intent.setType(System.getProperty("app.type"));
-            if (System.getProperty("app.stream") != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new java.io.File(System.getProperty("app.stream"))));
-            AppRunner app = startWith(activityClass(System.getProperty("app.activity", MainActivity.class.getName())), intent);
-            if (household != null && System.getProperty("app.first", "").isBlank()) {
-                app.useServer(household.getUrl());
+            String[] steps = System.getProperty("app.steps", "").split(";");
+            boolean later = java.util.Arrays.stream(steps).anyMatch(step -> step.trim().equals("start"));
+            AppRunner app = later ? start(null, null) : startWith(activityClass(), intent());
+            if (url != null) {
+                app.useServer(url);
             }
             System.out.println(app.screen());
-            app.steps(System.getProperty("app.steps", ""));
+            for (String step : steps) {
+                if (step.isBlank()) continue;
+                System.out.println("> " + step);
+                if (step.trim().equals("start")) {
+                    app = startWith(activityClass(), intent());
+                    System.out.println(app.screen());
+                } else {
+                    app.show(step.trim());
+                }
+            }
         } finally {
             if (household != null) household.stop();
         }
@@ -215,23 +215,19 @@ public final class AppRunner {
         return app;
     }
 
-    /** Runs the steps, printing the screen after each, and a toast it showed and the activity closing. */
-    private void steps(String steps) {
-        for (String step : steps.split(";")) {
-            if (step.isBlank()) continue;
-            System.out.println("> " + step);
-            android.widget.Toast before = org.robolectric.shadows.ShadowToast.getLatestToast();
-            System.out.println(step(step.trim()));
-            if (org.robolectric.shadows.ShadowToast.getLatestToast() != before) {
-                System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            }
-            if (controller.get().isFinishing()) {
-                System.out.println("[closed]");
-            }
+    /** Runs one step, printing the screen after it, and a toast it showed and the activity closing. */
+    private void show(String step) {
+        android.widget.Toast before = org.robolectric.shadows.ShadowToast.getLatestToast();
+        System.out.println(step(step));
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != before) {
+            System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        if (controller.get().isFinishing()) {
+            System.out.println("[closed]");
         }
     }
 
-    /** Runs one step (click:TEXT, click:TEXT#N, type:FIELD=VALUE, wait:TEXT, back or work:NAME) and answers the screen after it. */
+    /** Runs one step (click:TEXT, click:TEXT#N, type:FIELD=VALUE, wait:TEXT, back, resume or work:NAME) and answers the screen after it. */
     public String step(String step) {
         String arg = step.substring(step.indexOf(':') + 1);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("click:(.+)#(\\d+)").matcher(step);
@@ -266,6 +262,11 @@ public final class AppRunner {
                         .append(each.extras.getCharSequence("android.text")).append('\n');
             }
             return shown.toString();
+        } else if (step.equals("resume")) {
+            // Left for another app and come back to, as a user does: what the app does on coming back (its sync) runs.
+            controller.pause().stop();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            controller.restart().resume();
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
@@ -280,8 +281,33 @@ public final class AppRunner {
         settle();
     }
 
+    /**
+     * The intent the run names: -Dapp.action, -Dapp.data, -Dapp.type (a MIME type), string extras
+     * (-Dapp.extras=key=value,…) and files as EXTRA_STREAM (-Dapp.stream=PATH,…: a list for
+     * ACTION_SEND_MULTIPLE, else the one file), as another app's share sheet sends them.
+     */
+    private static Intent intent() {
+        String action = System.getProperty("app.action");
+        Intent intent = new Intent(action);
+        String data = System.getProperty("app.data");
+        intent.setDataAndType(data == null ? null : Uri.parse(data), System.getProperty("app.type"));
+        String extras = System.getProperty("app.extras", "");
+        String[] pairs = extras.isEmpty() ? new String[0] : extras.split("[=,]");
+        for (int i = 0; i + 1 < pairs.length; i += 2) intent.putExtra(pairs[i], pairs[i + 1]);
+        String stream = System.getProperty("app.stream", "");
+        java.util.ArrayList<Uri> files = new java.util.ArrayList<>();
+        for (String path : stream.isEmpty() ? new String[0] : stream.split(",")) files.add(Uri.fromFile(new java.io.File(path.trim())));
+        if (Intent.ACTION_SEND_MULTIPLE.equals(action)) {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+        } else if (!files.isEmpty()) {
+            intent.putExtra(Intent.EXTRA_STREAM, files.get(0));
+        }
+        return intent;
+    }
+
     @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(String name) {
+    private static Class<? extends Activity> activityClass() {
+        String name = System.getProperty("app.activity", MainActivity.class.getName());
         try {
             return (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {

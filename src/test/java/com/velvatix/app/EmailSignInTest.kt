@@ -17,7 +17,7 @@ class EmailSignInTest {
             app.click("Settings")
             app.click("Signs in with email")
             val screen = app.waitFor { "You sign in with" in it }
-            assertTrue(screen, "You sign in with ann@example.com" in screen)
+            assertTrue(screen, "You sign in with\nann@example.com" in screen)
             // A new code replaces the first one; the address is checked with it.
             app.click("Send a new code")
             app.waitFor { "Code sent" in it }

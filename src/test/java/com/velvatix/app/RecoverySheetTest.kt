@@ -39,7 +39,7 @@ class RecoverySheetTest {
             app.waitFor { "Make the sheet" in it }
             app.click("Make the sheet")
             val shown = app.screen()
-            val words = (1..12).map { Regex("\\b$it\\. (\\w+)").find(shown)!!.groupValues[1] }
+            val words = (1..12).map { Regex("\\b$it\\.\\s+(\\w+)").find(shown)!!.groupValues[1] }
             SaveAsPdf.file = File.createTempFile("recovery-sheet", ".pdf")
             SaveAsPdf.failure = null
             app.click("Print or save as PDF")
@@ -49,7 +49,7 @@ class RecoverySheetTest {
             assertEquals("%PDF", SaveAsPdf.file.readBytes().copyOf(4).toString(Charsets.US_ASCII))
             app.click("It's printed or saved")
             val done = app.waitFor { "The recovery sheet is ready" in it }
-            assertTrue(done, "Check the sheet" in done && words.indices.none { "${it + 1}. ${words[it]}" in done })
+            assertTrue(done, "Check the sheet" in done && words.indices.none { "${it + 1}.\n${words[it]}" in done })
             val stored = server.households.values.single().recoverySheet!!["publicKey"]!!.jsonPrimitive.content
             val key = RecoveryKeys.deriveKeyPair(RecoveryKeys.mnemonicToBytes(words.joinToString(" ")))!!.public
             assertEquals(Base64.getEncoder().encodeToString(key.encoded), stored)
