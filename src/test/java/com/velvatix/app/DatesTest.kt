@@ -204,7 +204,7 @@ class DatesTest {
             app.type("What's due", "Gas safety")
             app.click("Add")
             // The due date field (labelled Due on) says what is missing.
-            assertTrue(app.screen(), "Due on Choose a date" in app.screen() && "Add a date" in app.screen())
+            assertTrue(app.screen(), "Due on\nChoose a date" in app.screen() && "Add a date" in app.screen())
             app.back()
             val page = app.waitFor { "Annual service" in it }
             assertTrue(page, "Gas safety" !in page)
