@@ -4,8 +4,9 @@
  * CallbackDispatcher's per-event task (channel, event), kind 15 ScrapbookSelectionTask's
  * (repository, view model), kind 21 ContinuationBody's (waiter, compose function), kind 29 the
  * share sheet's Uri. Their suspend bodies are not in the first commit, save kind 6's: it is
- * ScopedSuspendTask's push step; kind 10's is written from PaywallViewModel's fields, kind 29's
- * from the sheet's card (ShareSheetLoads.readSharedCard).
+ * ScopedSuspendTask's push step; kind 10's is written from PaywallViewModel's fields, kind 15's is
+ * the report card's "Seen to" (ScrapbookRecords.seeTo), kind 29's from the sheet's card
+ * (ShareSheetLoads.readSharedCard).
  */
 package unnamed;
 
@@ -63,6 +64,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 15) {
+            // The report card's "Seen to": the reports about its thing are taken out.
+            kotlin.ResultKt.throwOnFailure(result);
+            if (!this.started) {
+                this.started = true;
+                Object done = ScrapbookRecords.seeTo((SortableListViewModel) this.second, (SuggestionRepository) this.first, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 29) {
             // The share sheet's first shared picture: a card's barcode in it is offered as a card.
             kotlin.ResultKt.throwOnFailure(result);
@@ -77,6 +88,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 
-    /** Whether kind 6, 10 or 29 has started its step (a resumption must not start it again). */
+    /** Whether kind 6, 10, 15 or 29 has started its step (a resumption must not start it again). */
     private boolean started;
 }

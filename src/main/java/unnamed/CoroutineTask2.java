@@ -1,5 +1,5 @@
 /*
- * Coroutines launched under one name: SwitchLambda (kind 8) loads the next page of a SearchController's results from the current SearchResultState; ScrapbookSelectionTask hands a scrapbook message, the sortable list view model, the reported thing and the suggestion repository to it (kind 0). Its suspend body is not in the first commit.
+ * Coroutines launched under one name: SwitchLambda (kind 8) loads the next page of a SearchController's results from the current SearchResultState; ScrapbookSelectionTask hands a scrapbook message, the sortable list view model, the reported thing and the suggestion repository to it (kind 0). Their suspend bodies are not in the first commit; kind 0's is the report card's take-out (ScrapbookRecords.takeOutReported).
  */
 package unnamed;
 
@@ -43,6 +43,20 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 0) {
+            // The taken-out thing's deletion, then its reports seen to; a resumption only completes.
+            kotlin.ResultKt.throwOnFailure(result);
+            if (!this.started) {
+                this.started = true;
+                Object done = ScrapbookRecords.takeOutReported((SortableListViewModel) this.second, (ScrapbookMessage) this.first,
+                        (SuggestionRepository) this.third, (SuggestionRepository) this.fourth, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("CoroutineTask2: not shown in the first commit");
     }
+
+    /** Whether kind 0 has started its step (a resumption must not start it again). */
+    private boolean started;
 }

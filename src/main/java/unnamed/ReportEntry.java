@@ -5,6 +5,8 @@ package unnamed;
 
 public class ReportEntry {
     public String userId;
+    /** The filed report's record (scrapbook_report), which seeing to the report takes out. */
+    public String id;
 
     /** The scrapbook the reports were filed in, and those reports (ReportNotifier). */
     public Scrapbook scrapbook;

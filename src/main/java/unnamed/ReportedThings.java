@@ -1,7 +1,9 @@
 /*
  * Value holder pairing a required list of things with an optional list of messages. Equality,
  * hashing and toString all cover both lists, and the no-argument form starts with an empty list of
- * things and no messages.
+ * things and no messages. It is a scrapbook's reported things as SortableListViewModel holds them
+ * (reportedUi, which starts as the no-argument form): each thing a SuggestionRepository, the reports
+ * about one section, entry or photo; ScrapbookSelectionTask reads the things as items.
  */
 package unnamed;
 
@@ -12,6 +14,7 @@ import java.util.List;
 public final class ReportedThings {
     public final List messages;
     public final List things;
+    public final List items;
 
     public ReportedThings(List list, List list2) {
         // things must be non-null, since getClass throws on null; messages is stored as given and
@@ -19,6 +22,7 @@ public final class ReportedThings {
         list.getClass();
         this.things = list;
         this.messages = list2;
+        this.items = list;
     }
 
     @Override

@@ -52,7 +52,7 @@ final class ScrapbookDestinations {
                 photos(scope, (ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 21:
-                reports(composer);
+                reports((ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 22:
                 invite(holder, (ViewModelStoreOwner) entry, ((ProviderRoute22) ((NavEntry) entry).route).scrapbookId, composer);
@@ -606,8 +606,13 @@ final class ScrapbookDestinations {
                 .invoke(scope, composer, 0);
     }
 
-    /** Kind 21: the household's reports, newest first, each naming who reported whom in which scrapbook. */
-    private static void reports(Composer composer) {
+    /**
+     * Kind 21: the household's reports, newest first, each naming who reported whom in which scrapbook.
+     * A reported section, entry or photo still there is reviewed as its report card does it: Take out
+     * (it is deleted) or Seen to (its reports are), through ScrapbookSelectionTask on the review's
+     * view model of its scrapbook.
+     */
+    private static void reports(ViewModelStoreOwner owner, Composer composer) {
         ComponentRegistry app = registry(composer);
         ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
         Context context = context(composer);
@@ -619,14 +624,40 @@ final class ScrapbookDestinations {
         if (shown.isEmpty()) {
             text(composer, "No reports");
         }
+        java.util.Set<String> reviewed = new java.util.HashSet<>();
         for (Object each : shown) {
             ShownReport report = (ShownReport) each;
             composer.startMovableGroup(-1107296260, report.id);
             String what = report.what == null ? context.getString(R.string.report_what_gone) : "\u201c" + report.what + "\u201d";
             text(composer, report.scrapbook + ": " + context.getString(R.string.report_card, names.getOrDefault(report.by, context.getString(R.string.report_someone)),
                     what, names.getOrDefault(report.about, context.getString(R.string.report_someone_about))));
+            if (report.scrapbookId != null && report.what != null && reviewed.add(report.recordId)) {
+                SortableListViewModel review = review(owner, queue, report.scrapbookId);
+                ReportedThings things = (ReportedThings) RememberedState.collectAsState(review.reportedUi, composer).getValue();
+                PartialData page = ((ScrapbookState) RememberedState.collectAsState(review.scrapbookUi, composer).getValue()).scrapbook;
+                for (Object thing : things.items) {
+                    if (report.recordId.equals(((SuggestionRepository) thing).id)) {
+                        // Take out is offered for what is on the page (a chat message is its sayer's to take out).
+                        if (page != null && ReportComposables.findItem(report.recordId, page, java.util.Collections.emptyList()) != null) {
+                            button(composer, context.getString(R.string.chat_take_out) + " " + what, new ScrapbookSelectionTask(review, (SuggestionRepository) thing, (byte) 0));
+                        }
+                        button(composer, context.getString(R.string.report_seen_to) + " " + what, new ScrapbookSelectionTask(review, (SuggestionRepository) thing, (byte) 1));
+                    }
+                }
+            }
             composer.endMovableGroup();
         }
+    }
+
+    /** The report review's view model of one scrapbook, kept in the screen's store under the scrapbook's id. */
+    private static SortableListViewModel review(ViewModelStoreOwner owner, ChangeQueue queue, String scrapbookId) {
+        return (SortableListViewModel) androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (T) new SortableListViewModel(scrapbookId, queue);
+            }
+        }, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get("review " + scrapbookId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SortableListViewModel.class));
     }
 
     /** Who adds on a page or in a chat: the signed-in member, or in a guest room the guest family (its session's id there). */

@@ -357,7 +357,7 @@ private suspend fun fileReport(queue: ChangeQueue, api: CloudApi, scrapbookId: S
 
 /** One filed report as the report screen lists it: where, who reported, about whom, what (what the thing says) and when (reportedAt). */
 class ShownReport(@JvmField val id: String, @JvmField val scrapbook: String, @JvmField val by: String?, @JvmField val about: String?, @JvmField val what: String?,
-    @JvmField val at: Long)
+    @JvmField val at: Long, @JvmField val scrapbookId: String? = null, @JvmField val recordId: String? = null)
 
 /**
  * What each record a report can be about says, by id: a message's words, a section's or list
@@ -377,7 +377,7 @@ fun observeReportList(queue: ChangeQueue): Flow<List<ShownReport>> =
             ShownReport(
                 report.id, books.firstOrNull { it.id == report.fields.text("scrapbookId") }?.fields?.text("title") ?: "",
                 ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content, report.fields.text("aboutId"),
-                words[recordId], report.fields.number("reportedAt").toLong(),
+                words[recordId], report.fields.number("reportedAt").toLong(), report.fields.text("scrapbookId"), recordId,
             )
         }
     }
@@ -443,4 +443,51 @@ suspend fun answerFamily(api: CloudApi, sync: SyncScheduler, familyId: String, l
 /** Hands then the scrapbook's title as its record has it now (empty when it has none). */
 suspend fun withTitle(queue: ChangeQueue, scrapbookId: String, then: (String) -> Unit) {
     then(observeTitle(queue, scrapbookId).first() ?: "")
+}
+
+/** A scrapbook's page as the report review's view model holds it (SortableListViewModel.scrapbookUi): its loaded content. */
+fun observeLoaded(queue: ChangeQueue, scrapbookId: String): Flow<ScrapbookState> =
+    kotlinx.coroutines.flow.flow {
+        observePage(queue, scrapbookId).collect {
+            emit(ScrapbookState(pageContent(it), null, emptyList<Any>(), LocalDate.now(), true, emptyMap<Any, Any>(), emptyList<Any>(), null, ComponentSpec.VELVATIX))
+        }
+    }
+
+/**
+ * A scrapbook's reported things (SortableListViewModel.reportedUi): its live reports grouped by the
+ * record reported, each group one SuggestionRepository with its reports (who filed each) and whom
+ * it is about.
+ */
+fun observeReported(queue: ChangeQueue, scrapbookId: String): Flow<ReportedThings> =
+    kotlinx.coroutines.flow.flow {
+        queue.observe("scrapbook_report").collect { reports ->
+            emit(ReportedThings(reports.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
+                .groupBy { it.fields.text("recordId") }.filterKeys { it != null }.map { (recordId, filed) ->
+                    SuggestionRepository().apply {
+                        id = recordId
+                        ownerId = filed.first().fields.text("aboutId")
+                        entries = filed.map { report ->
+                            ReportEntry().apply { id = report.id; userId = ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content }
+                        }
+                    }
+                }, null))
+        }
+    }
+
+/**
+ * A report card's take-out (CoroutineTask2 kind 0, from ScrapbookSelectionTask): the reported
+ * thing's deletion goes through the change queue and syncs like any change, then its reports are
+ * seen to (the current ones, else the card's). With nothing found to take out only that is done.
+ */
+suspend fun takeOutReported(vm: SortableListViewModel, message: ScrapbookMessage?, reported: SuggestionRepository?, card: SuggestionRepository) {
+    if (message != null) vm.setReader.enqueue(message)
+    seeTo(vm, reported ?: card)
+}
+
+/** A report card's "Seen to" (CoroutineTask kind 15): the reports about the thing are taken out, so it leaves the review. */
+suspend fun seeTo(vm: SortableListViewModel, card: SuggestionRepository) {
+    for (entry in card.entries.orEmpty()) {
+        val id = (entry as ReportEntry).id ?: continue
+        vm.setReader.enqueue(ScrapbookMessage("scrapbook_report", id, JsonObject(emptyMap()), true))
+    }
 }

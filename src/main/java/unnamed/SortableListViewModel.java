@@ -34,6 +34,9 @@ public final class SortableListViewModel extends ViewModel {
     public final fj5 syncProgress;
     public final zy4 selection;
     public final zy4 errorMessage;
+    /** The loaded scrapbook (state) and its reported things (uploadState) under the names ScrapbookSelectionTask reads them by. */
+    public final fj5 scrapbookUi;
+    public final fj5 reportedUi;
 
     public SortableListViewModel(StateHandle savedStateHandle, SessionSyncManager sessionSync, ChangeQueue setReader, ExifImageLoader media, UploadSyncer uploadSyncer, GuestRepository2 photoStore, ScrapbookSync scrapbookSync, MutableSyncBatch syncBatcher, GuestRepository guestStore, ScrapbookNewsCoordinator coordinator, ChatNotificationManager chatNotifications, ChatNewsCache chatNewsCache, LogSink log, MessageSyncer chatSyncer, cb3 thumbnailGenerator) {
         savedStateHandle.getClass();
@@ -72,12 +75,35 @@ public final class SortableListViewModel extends ViewModel {
         qb9.d(ci8.a(this), null, null, new InterruptibleBlock((byte) 10, null, this), 3);
         this.state = bt9.e(ct9.c(v, rl, DateFormats.createPlaceholder(), new SuspendTask2((byte) 6, null, this)), ci8.a(this), kk6.a(), new ScrapbookState(null, null, n12.h, LocalDate.now(), false, o12.h, n12.h, null, ComponentSpec.VELVATIX));
         this.linkedItems = bt9.e(fi2.a(FlowKt.distinctUntilChanged(new rc1(new Owner(v, (byte) 23), (byte) 10)), new SwitchingSomething(null, this, (byte) 0)), ci8.a(this), kk6.a(), n12.h);
-        this.uploadState = bt9.e(fi2.a(FlowKt.distinctUntilChanged(new Owner(v, (byte) 24)), new SwitchingSomething(null, this, (byte) 1)), ci8.a(this), kk6.a(), new UploadState());
+        this.uploadState = bt9.e(fi2.a(FlowKt.distinctUntilChanged(new Owner(v, (byte) 24)), new SwitchingSomething(null, this, (byte) 1)), ci8.a(this), kk6.a(), new ReportedThings());
         this.previews = bt9.e(thumbnailGenerator.A(new Owner(v, (byte) 25)), ci8.a(this), kk6.a(), n12.h);
         ObservableFlow chatMessages = new ObservableFlow(new Owner(v, (byte) 26), chatNewsCache.updates, new ChatNewsTask((byte) 4, null, this), (byte) 1);
         this.chatNewsCount = bt9.e(chatMessages, ci8.a(this), kk6.a(), 0);
         this.syncStatus = bt9.e(syncBatcher.status, ci8.a(this), kk6.a(), t12.h);
         this.syncProgress = syncBatcher.progress;
+        this.selection = le9.o(null);
+        this.errorMessage = le9.o(null);
+        this.scrapbookUi = this.state;
+        this.reportedUi = this.uploadState;
+    }
+
+    /**
+     * The report review's view model over one scrapbook (Settings → Reports builds one for each
+     * reported scrapbook): only what a report card's take-out and "Seen to" (ScrapbookSelectionTask)
+     * read, the scrapbook's page as its loaded content and the reports about its sections, entries
+     * and photos, over the change queue the take-out goes through. The constructor above also
+     * needs its state's CalcInput (ScrapbookLambda5 kind 5), its start job (InterruptibleBlock kind
+     * 10), its previews (cb3.A) and more, none of them shown in the first commit.
+     */
+    public SortableListViewModel(String setId, ChangeQueue setReader) {
+        this.setReader = setReader;
+        this.setId = setId;
+        this.zone = ZoneId.systemDefault();
+        this.state = this.scrapbookUi = bt9.e(ScrapbookRecords.observeLoaded(setReader, setId), ci8.a(this), kk6.a, new ScrapbookState(null, null, n12.h, LocalDate.now(), false, o12.h, n12.h, null, ComponentSpec.VELVATIX));
+        this.uploadState = this.reportedUi = bt9.e(ScrapbookRecords.observeReported(setReader, setId), ci8.a(this), kk6.a, new ReportedThings());
+        this.media = null; this.uploadSyncer = null; this.photoStore = null; this.scrapbookSync = null; this.coordinator = null;
+        this.chatNotifications = null; this.log = null; this.chatSyncer = null; this.session = null; this.entries = null;
+        this.linkedItems = null; this.previews = null; this.chatNewsCount = null; this.syncStatus = null; this.syncProgress = null;
         this.selection = le9.o(null);
         this.errorMessage = le9.o(null);
     }

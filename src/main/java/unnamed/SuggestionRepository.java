@@ -1,6 +1,8 @@
 /*
- * A report as its card shows it (ReportComposables.reportCard): its id, the entries (ReportEntry)
- * and the owner's id.
+ * A report as its card shows it (ReportComposables.reportCard): the reported thing's id, the
+ * reports filed about it (ReportEntry, one per reporter) and whom it is about (its owner's id).
+ * ScrapbookSelectionTask also finds the current one among the view model's reported things
+ * (ReportedThings.items) by that id.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Byte-tagged suspend lambdas (value, continuation): the mapLatest transforms SortableListViewModel
- * makes its linked items (kind 0) and upload state (kind 1) with; their bodies are not shown in the
+ * makes its linked items (kind 0) and reported things (kind 1, ReportedThings) with; their bodies are not shown in the
  * first commit.
  */
 package unnamed;

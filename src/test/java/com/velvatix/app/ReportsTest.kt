@@ -64,6 +64,12 @@ class ReportsTest {
 
         val reports = app.open(unnamed.ProviderRoute21())
         assertTrue(reports, "Summer at the lake: Ann reported \u201cYou all smell\u201d of Bob" in app.waitFor { "reported" in it })
+        // Seen to: the report goes, from the server too; the message stays (it is its sayer's to take out).
+        assertTrue(app.screen(), "Take out" !in app.waitFor { "Seen to" in it })
+        app.click("Seen to \u201cYou all smell\u201d")
+        assertTrue(app.screen(), "No reports" in app.waitFor { "No reports" in it })
+        app.waitFor { household.records.values.none { it.type == "scrapbook_report" && !it.deleted } }
+        assertTrue(household.records.values.none { it.type == "scrapbook_report" && !it.deleted } && household.records["scrapbook_message/m1"]?.deleted == false)
     }
 
     @Test
@@ -86,5 +92,14 @@ class ReportsTest {
         assertEquals(JsonPrimitive(bob.id), household.reports.single()["aboutId"])
         app.open(unnamed.ProviderRoute21())
         assertTrue(app.screen(), "Summer at the lake: Ann reported \u201cbeach.jpg\u201d of Bob" in app.waitFor { "reported" in it })
+
+        // Reviewed there: taken out, the photo goes from the server and the page, and its report with it.
+        app.waitFor { "Take out \u201cbeach.jpg\u201d" in it }
+        app.click("Take out \u201cbeach.jpg\u201d")
+        app.waitFor { household.records["scrapbook_photo/p1"]?.deleted == true }
+        assertEquals(true, household.records["scrapbook_photo/p1"]?.deleted)
+        assertTrue(app.screen(), "No reports" in app.waitFor { "No reports" in it })
+        app.open(unnamed.ScrapbookRoute("lake"))
+        assertTrue(app.screen(), "beach.jpg" !in app.waitFor { "Summer at the lake" in it && "Nothing on this page yet" !in it })
     }
 }

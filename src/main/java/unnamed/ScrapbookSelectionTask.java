@@ -105,7 +105,7 @@ public final class ScrapbookSelectionTask implements Function0 {
                         scrapbookMessage = new ScrapbookMessage("scrapbook_section", entry.id, new JsonObject(emptyContext), true, entry.roomId);
                     }
                     List reported = ((ReportedThings) sortableListViewModel.reportedUi.flow.getValue()).items;
-                    ReportedThing reportedThing = null;
+                    SuggestionRepository reportedThing = null;
                     // A null reported list leaves reportedThing null rather than skipping the
                     // launch. This lookup is independent of the scrapbook one, so an id may be
                     // found in either, both or neither.
@@ -117,11 +117,11 @@ public final class ScrapbookSelectionTask implements Function0 {
                                 break;
                             }
                             candidate = it4.next();
-                            if (Intrinsics.areEqual(((ReportedThing) candidate).id, targetId)) {
+                            if (Intrinsics.areEqual(((SuggestionRepository) candidate).id, targetId)) {
                                 break;
                             }
                         }
-                        reportedThing = (ReportedThing) candidate;
+                        reportedThing = (SuggestionRepository) candidate;
                     }
                     // The launch happens whether or not either lookup succeeded, so CoroutineTask2
                     // must cope with a null message, a null reported thing, or both.
