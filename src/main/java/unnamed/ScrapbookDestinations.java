@@ -608,9 +608,9 @@ final class ScrapbookDestinations {
 
     /**
      * Kind 21: the household's reports, newest first, each naming who reported whom in which scrapbook.
-     * A reported section, entry or photo still there is reviewed as its report card does it: Take out
-     * (it is deleted) or Seen to (its reports are), through ScrapbookSelectionTask on the review's
-     * view model of its scrapbook.
+     * Each reported thing is reviewed as its report card does it, through ScrapbookSelectionTask on
+     * the review's view model of its scrapbook: Seen to (its reports are taken out), and for what is
+     * still on the page Take out (it is deleted, then its reports).
      */
     private static void reports(ViewModelStoreOwner owner, Composer composer) {
         ComponentRegistry app = registry(composer);
@@ -631,7 +631,7 @@ final class ScrapbookDestinations {
             String what = report.what == null ? context.getString(R.string.report_what_gone) : "\u201c" + report.what + "\u201d";
             text(composer, report.scrapbook + ": " + context.getString(R.string.report_card, names.getOrDefault(report.by, context.getString(R.string.report_someone)),
                     what, names.getOrDefault(report.about, context.getString(R.string.report_someone_about))));
-            if (report.scrapbookId != null && report.what != null && reviewed.add(report.recordId)) {
+            if (report.scrapbookId != null && report.recordId != null && reviewed.add(report.recordId)) {
                 SortableListViewModel review = review(owner, queue, report.scrapbookId);
                 ReportedThings things = (ReportedThings) RememberedState.collectAsState(review.reportedUi, composer).getValue();
                 PartialData page = ((ScrapbookState) RememberedState.collectAsState(review.scrapbookUi, composer).getValue()).scrapbook;
