@@ -1,0 +1,7 @@
+/*
+ * Where an enrolment stands (ReadyState: the enrolment is ready).
+ */
+package unnamed;
+
+public interface EnrolmentState {
+}
