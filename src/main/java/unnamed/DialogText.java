@@ -1,8 +1,11 @@
 /*
- * The text slots of ScrapbookSection.PageScreen's dialogs: the error dialog's confirm (kind 3, over the view model) and the guest notice's text (kind 4, over the guest session).
- * Its body is not shown in the first commit.
+ * The text slots of ScrapbookSection.PageScreen's dialogs: the error dialog's confirm (kind 3, over the view model) and the guest notice's text (kind 4, over the guest session);
+ * and the report card's take-out dialog (ReportComposables.reportCard): its title (kind 19) and text (kind 18).
+ * The bodies of kinds 3 and 4 are not shown in the first commit.
  */
 package unnamed;
+
+import com.velvatix.app.debug.R;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +25,13 @@ public final class DialogText implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.tag == 18 || this.tag == 19) {
+            if (ScrapbookDestinations.runs(composer, changed)) {
+                String text = StringResources.get(this.tag == 19 ? R.string.report_take_out_title : R.string.report_take_out_about, (Composer) composer);
+                Text.render(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
     }
 }

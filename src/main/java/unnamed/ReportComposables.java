@@ -211,7 +211,7 @@ public abstract class ReportComposables {
             EmptyModifier modifierEmpty = EmptyModifier.INSTANCE;
             // The card fills the width on the list background with the card shape, then applies
             // padding values 14, 12, 14 and 6.
-            Modifier cardModifier = PaddingKt.paddingEach(backgroundWithShape(FixedSizeModifier.fillMaxWidth(modifierEmpty, 1.0f), listState.background, ((ShapeSet) composer.consume(ShapeLocals.shapes)).card), 14.0f, 12.0f, 14.0f, 6.0f);
+            Modifier cardModifier = PaddingKt.paddingEach(backgroundWithShape(FixedSizeModifier.fillMaxWidth(modifierEmpty, 1.0f), listState.background, ((VelvatixShapes) composer.consume(ShapeLocals.shapes)).card), 14.0f, 12.0f, 14.0f, 6.0f);
             // Column children are spaced 10 apart.
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new CardParams(10.0f, true, new Logger2((byte) 2)), ThemeTokens.columnAlign, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);

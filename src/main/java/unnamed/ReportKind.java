@@ -1,23 +1,26 @@
 /*
  * What kind of item a report is about (UploadResult.kind): ReportComposables picks one per
  * library block type, chat message, scrapbook entry or photo, and shows labelRes in the report
- * card. The per-kind label strings are not shown in the first commit, so every kind uses the
- * card's own fallback text until they are known.
+ * card (what was reported: "a photo", "a message").
  */
 package unnamed;
 
 import com.velvatix.app.debug.R;
 
 public enum ReportKind {
-    Heading,
-    Note,
-    Link,
-    List,
-    Photos,
-    Page,
-    Entry,
-    Photo,
-    Message;
+    Heading(R.string.report_kind_heading),
+    Note(R.string.report_kind_note),
+    Link(R.string.report_kind_link),
+    List(R.string.report_kind_list),
+    Photos(R.string.report_kind_photos),
+    Page(R.string.report_kind_page),
+    Entry(R.string.report_kind_entry),
+    Photo(R.string.report_kind_photo),
+    Message(R.string.report_kind_message);
 
-    public final int labelRes = R.string.report_what_gone;
+    public final int labelRes;
+
+    ReportKind(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

@@ -9,7 +9,8 @@
  * cut out of a photo too), muting and moving its sections, to its chat and to sharing it. Kind 17 (ChatRoute) is the
  * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
  * another's (the report sheet), and a message to send.
- * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reports. The first commit's bodies of these screens
+ * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reported things, each on the first commit's
+ * report card (ReportComposables.reportCard). The first commit's bodies of the other screens
  * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
  * they are drawn plainly here over the scrapbook records (ScrapbookRecords).
  */
@@ -607,43 +608,47 @@ final class ScrapbookDestinations {
     }
 
     /**
-     * Kind 21: the household's reports, newest first, each naming who reported whom in which scrapbook.
-     * Each reported thing is reviewed as its report card does it, through ScrapbookSelectionTask on
-     * the review's view model of its scrapbook: Seen to (its reports are taken out), and for what is
-     * still on the page Take out (it is deleted, then its reports).
+     * Kind 21: the household's reports by scrapbook, newest first, each reported thing as the first
+     * commit's report card (ReportComposables.reportCard) draws it over the review's view model of
+     * its scrapbook: who reported it, what it is and whom it is about, what it says or shows, Seen
+     * to (its reports are taken out) and, for what is on the page, Take out (it is deleted, then its
+     * reports), both through ScrapbookSelectionTask.
      */
     private static void reports(ViewModelStoreOwner owner, Composer composer) {
         ComponentRegistry app = registry(composer);
         ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
-        Context context = context(composer);
         StateHolder filed = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeReportList(queue)), composer);
-        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeNames(queue)), composer);
-        java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
+        StateHolder sayers = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
+        StateHolder memberId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
+        java.util.Map<String, String> names = sayers.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) sayers.getValue();
         List shown = filed.getValue() == null ? java.util.Collections.emptyList() : (List) filed.getValue();
         text(composer, "Reports");
         if (shown.isEmpty()) {
             text(composer, "No reports");
         }
-        java.util.Set<String> reviewed = new java.util.HashSet<>();
+        java.util.Map<String, String> books = new java.util.LinkedHashMap<>();
         for (Object each : shown) {
             ShownReport report = (ShownReport) each;
-            composer.startMovableGroup(-1107296260, report.id);
-            String what = report.what == null ? context.getString(R.string.report_what_gone) : "\u201c" + report.what + "\u201d";
-            text(composer, report.scrapbook + ": " + context.getString(R.string.report_card, names.getOrDefault(report.by, context.getString(R.string.report_someone)),
-                    what, names.getOrDefault(report.about, context.getString(R.string.report_someone_about))));
-            if (report.scrapbookId != null && report.recordId != null && reviewed.add(report.recordId)) {
-                SortableListViewModel review = review(owner, queue, report.scrapbookId);
-                ReportedThings things = (ReportedThings) RememberedState.collectAsState(review.reportedUi, composer).getValue();
-                PartialData page = ((ScrapbookState) RememberedState.collectAsState(review.scrapbookUi, composer).getValue()).scrapbook;
-                for (Object thing : things.items) {
-                    if (report.recordId.equals(((SuggestionRepository) thing).id)) {
-                        // Take out is offered for what is on the page (a chat message is its sayer's to take out).
-                        if (page != null && ReportComposables.findItem(report.recordId, page, java.util.Collections.emptyList()) != null) {
-                            button(composer, context.getString(R.string.chat_take_out) + " " + what, new ScrapbookSelectionTask(review, (SuggestionRepository) thing, (byte) 0));
-                        }
-                        button(composer, context.getString(R.string.report_seen_to) + " " + what, new ScrapbookSelectionTask(review, (SuggestionRepository) thing, (byte) 1));
-                    }
-                }
+            if (report.scrapbookId != null) {
+                books.putIfAbsent(report.scrapbookId, report.scrapbook);
+            }
+        }
+        for (java.util.Map.Entry<String, String> book : books.entrySet()) {
+            composer.startMovableGroup(-1107296260, book.getKey());
+            text(composer, book.getValue());
+            SortableListViewModel review = review(owner, queue, book.getKey());
+            ReportedThings things = (ReportedThings) RememberedState.collectAsState(review.reportedUi, composer).getValue();
+            ScrapbookState state = (ScrapbookState) RememberedState.collectAsState(review.scrapbookUi, composer).getValue();
+            List messages = things.messages == null ? java.util.Collections.emptyList() : things.messages;
+            for (Object each : things.items) {
+                SuggestionRepository thing = (SuggestionRepository) each;
+                composer.startMovableGroup(-1107296261, thing.id);
+                UploadResult upload = state.scrapbook == null ? null : ReportComposables.findItem(thing.id, state.scrapbook, messages);
+                // Take out is offered for what is on the page (a chat message is its sayer's to take out).
+                Function0 takeOut = upload == null || upload.kind == ReportKind.Message ? null : new ScrapbookSelectionTask(review, thing, (byte) 0);
+                ReportComposables.reportCard(thing, upload, state.loaded, (String) memberId.getValue(), java.util.Collections.emptySet(),
+                        id -> names.get(id), takeOut, new ScrapbookSelectionTask(review, thing, (byte) 1), composer, 0);
+                composer.endMovableGroup();
             }
             composer.endMovableGroup();
         }

@@ -456,22 +456,21 @@ fun observeLoaded(queue: ChangeQueue, scrapbookId: String): Flow<ScrapbookState>
 /**
  * A scrapbook's reported things (SortableListViewModel.reportedUi): its live reports grouped by the
  * record reported, each group one SuggestionRepository with its reports (who filed each) and whom
- * it is about.
+ * it is about; and its chat's messages (ChatMessage), where ReportComposables.findItem finds a
+ * reported message.
  */
 fun observeReported(queue: ChangeQueue, scrapbookId: String): Flow<ReportedThings> =
-    kotlinx.coroutines.flow.flow {
-        queue.observe("scrapbook_report").collect { reports ->
-            emit(ReportedThings(reports.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
-                .groupBy { it.fields.text("recordId") }.filterKeys { it != null }.map { (recordId, filed) ->
-                    SuggestionRepository().apply {
-                        id = recordId
-                        ownerId = filed.first().fields.text("aboutId")
-                        entries = filed.map { report ->
-                            ReportEntry().apply { id = report.id; userId = ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content }
-                        }
+    combine(queue.observe("scrapbook_report"), observeChat(queue, scrapbookId)) { reports, chat ->
+        ReportedThings(reports.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
+            .groupBy { it.fields.text("recordId") }.filterKeys { it != null }.map { (recordId, filed) ->
+                SuggestionRepository().apply {
+                    id = recordId
+                    ownerId = filed.first().fields.text("aboutId")
+                    entries = filed.map { report ->
+                        ReportEntry().apply { id = report.id; userId = ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content }
                     }
-                }, null))
-        }
+                }
+            }, chat.map { said -> ChatMessage().apply { id = said.id; authorId = said.by; text = said.body } })
     }
 
 /**

@@ -90,8 +90,8 @@ public final class SortableListViewModel extends ViewModel {
     /**
      * The report review's view model over one scrapbook (Settings → Reports builds one for each
      * reported scrapbook): only what a report card's take-out and "Seen to" (ScrapbookSelectionTask)
-     * read, the scrapbook's page as its loaded content and the reports about its sections, entries
-     * and photos, over the change queue the take-out goes through. The constructor above also
+     * and its card read, the scrapbook's page as its loaded content and the reports about its
+     * sections, entries, photos and messages (with the chat's messages), over the change queue the take-out goes through. The constructor above also
      * needs its state's CalcInput (ScrapbookLambda5 kind 5), its start job (InterruptibleBlock kind
      * 10), its previews (cb3.A) and more, none of them shown in the first commit.
      */

@@ -62,11 +62,13 @@ class ReportsTest {
         assertEquals(1, household.records.values.count { it.type == "scrapbook_report" })
         assertEquals(1, household.reports.size)
 
-        val reports = app.open(unnamed.ProviderRoute21())
-        assertTrue(reports, "Summer at the lake: Ann reported \u201cYou all smell\u201d of Bob" in app.waitFor { "reported" in it })
+        app.open(unnamed.ProviderRoute21())
+        // The report card: who reported what of whom, in which scrapbook, with what it says.
+        val card = app.waitFor { "You all smell" in it }
+        assertTrue(card, "Summer at the lake" in card && "You reported a message of Bob" in card)
         // Seen to: the report goes, from the server too; the message stays (it is its sayer's to take out).
-        assertTrue(app.screen(), "Take out" !in app.waitFor { "Seen to" in it })
-        app.click("Seen to \u201cYou all smell\u201d")
+        assertTrue(card, "Take out" !in card && "Seen to" in card)
+        app.click("Seen to")
         assertTrue(app.screen(), "No reports" in app.waitFor { "No reports" in it })
         app.waitFor { household.records.values.none { it.type == "scrapbook_report" && !it.deleted } }
         assertTrue(household.records.values.none { it.type == "scrapbook_report" && !it.deleted } && household.records["scrapbook_message/m1"]?.deleted == false)
@@ -91,11 +93,13 @@ class ReportsTest {
         assertEquals(JsonPrimitive("p1"), household.reports.single()["recordId"])
         assertEquals(JsonPrimitive(bob.id), household.reports.single()["aboutId"])
         app.open(unnamed.ProviderRoute21())
-        assertTrue(app.screen(), "Summer at the lake: Ann reported \u201cbeach.jpg\u201d of Bob" in app.waitFor { "reported" in it })
+        val card = app.waitFor { "Take out" in it }
+        assertTrue(card, "You reported a photo of Bob" in card)
 
-        // Reviewed there: taken out, the photo goes from the server and the page, and its report with it.
-        app.waitFor { "Take out \u201cbeach.jpg\u201d" in it }
-        app.click("Take out \u201cbeach.jpg\u201d")
+        // Reviewed there: taken out (asked first), the photo goes from the server and the page, and its report with it.
+        app.click("Take out")
+        assertTrue(app.screen(), "Take it out?" in app.screen())
+        app.click("Take out")
         app.waitFor { household.records["scrapbook_photo/p1"]?.deleted == true }
         assertEquals(true, household.records["scrapbook_photo/p1"]?.deleted)
         assertTrue(app.screen(), "No reports" in app.waitFor { "No reports" in it })
