@@ -2,7 +2,7 @@
  * Compose UI for an account screen. bindViewModel resolves a Presenter from the current
  * ViewModelStoreOwner and hosts a content block built from the four callbacks and that presenter
  * inside AppFrame. renderConnectionSection lays out a scaffold and an optional sheet for the
- * selected CostItem, and renderCostRow, renderTimelineItem and renderBadge emit smaller pieces.
+ * document's details, and renderCostRow, renderTimelineItem and renderBadge emit smaller pieces.
  * sumScaledWidths and updateScrollOffset keep a zoomable list's scroll anchor fixed under a pinch
  * centroid. Every composable here follows the same order: open a restart group, fold per-parameter
  * change codes into dirty, skip when nothing changed, then register a block that can rerun the
@@ -43,8 +43,8 @@ public abstract class AccountScreens {
       // result is 2+16+128+1024+8192 = 9362, that is, all five arguments are unchanged and bit 0
       // is clear.
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         // The state is keyed on presenter.items, and its value is read further down as the
-         // selected CostItem.
+         // The state is keyed on presenter.items, and its value (the document's details, a
+         // ReminderCard) is read further down as the selected item.
          MutableState starredItems = RememberedState.remember(presenter.items, $composer);
          Object rememberedValue = $composer.rememberedValue();
          EmptyMarker empty = EmptyMarker.EMPTY;
@@ -84,15 +84,15 @@ public abstract class AccountScreens {
                  $composer, 805306800, 313
          );
 
-         CostItem selected = (CostItem) starredItems.getValue();
+         ReminderCard selected = (ReminderCard) starredItems.getValue();
          // The sheet needs both a true searchActive and a non-null selected item. If either is
          // missing, an empty replace group with a different key is opened instead, which keeps the
          // group structure consistent between passes.
          if ((Boolean) searchActive.getValue() && selected != null) {
             $composer.startReplaceGroup(-619560828);
             // isPhone feeds three of the sheet's slot blocks, so all of them switch together on
-            // whether the selected item's detail type is "phone".
-            final boolean isPhone = selected.detail.type.equals("phone");
+            // whether the document is kept on the phone (its source "phone").
+            final boolean isPhone = "phone".equals(selected.document.source);
             boolean searchChanged = $composer.changed(searchActive);
             rememberedValue = $composer.rememberedValue();
             // The ToggleHandler passed as the sheet's first argument is rebuilt whenever
@@ -598,9 +598,30 @@ public abstract class AccountScreens {
       animation.snapTo(newZoom);
    }
 
-    // Called from ScreenContentLambda and ComposableLambda3; the body is not shown.
-    public static final void accountDetails(AccountInfo accountInfo, boolean primaryEnabled, boolean secondaryEnabled, kotlin.jvm.functions.Function0 onClick, Function1 onSecondSelect, Function1 onEdit, Composer composer, int i) {
-        throw new UnsupportedOperationException("AccountScreens.accountDetails: not shown in the first commit");
+    /**
+     * The document screen's bottom bar (ScreenContentLambda kind 3) over the document's details: the
+     * thing it is filed under and its kind (onClick opens it), the date it belongs to with its due
+     * text and cost (onEdit, given the date's id), a cost recorded with it (onSecondSelect, given
+     * the cost's id), each unless the screen was opened from it, then its own subtitle or date and
+     * its notes.
+     */
+    public static final void accountDetails(ReminderCard card, boolean primaryEnabled, boolean secondaryEnabled, kotlin.jvm.functions.Function0 onClick, Function1 onSecondSelect, Function1 onEdit, Composer composer, int i) {
+        SettingsDestinations.row(card.item.title, FilterOption.fromKey(card.item.typeKey).label, onClick, composer);
+        if (card.summary != null) {
+            SettingsDestinations.row(card.summary, null, secondaryEnabled ? () -> onEdit.invoke(card.deadline.id) : null, composer);
+        }
+        if (card.cost instanceof Expense) {
+            Expense cost = (Expense) card.cost;
+            SettingsDestinations.row(cost.title, MoneyFormat.format(cost.amount, cost.currency), primaryEnabled ? () -> onSecondSelect.invoke(cost.id) : null, composer);
+        }
+        Element document = card.document;
+        if (document.subtitle != null || document.date != null) {
+            SettingsDestinations.row(document.subtitle != null ? document.subtitle : DateFormats.formatFullDate(document.date),
+                    document.subtitle != null && document.date != null ? DateFormats.formatFullDate(document.date) : null, null, composer);
+        }
+        if (document.notes != null) {
+            SettingsDestinations.row(document.notes, null, null, composer);
+        }
     }
 
     /** The open document (ComposeLambda5 kind 11): its pages, as renderBadge shows them. */

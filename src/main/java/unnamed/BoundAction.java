@@ -1,5 +1,5 @@
 /*
- * A click bound to a value (ScreenContentLambda kind 3, kind 22 here): hands the account info to
+ * A click bound to a value (ScreenContentLambda kind 3, kind 22 here): hands the document's details to
  * the select callback.
  */
 package unnamed;

@@ -458,11 +458,11 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     }
 
     /**
-     * Whether the viewer holds a permission (CostsPermission, EditPermission) on an item
-     * (HomeScreenLoader). Which access area each permission reads is not shown.
+     * Whether the viewer holds a permission on an item (HomeScreenLoader): seeing its costs
+     * (CostsPermission), or editing what is filed under it (EditPermission, as canAttach).
      */
     public boolean hasPermission(Object permission, ItemDefinition item) {
-        throw new UnsupportedOperationException("ChoreViewModel.hasPermission: not shown in the first commit");
+        return permission instanceof CostsPermission ? canSeeCosts(item) : canAttach(item);
     }
 
     /**

@@ -1,34 +1,26 @@
 /*
- * The document screen's opening (Presenter.load): the document's record gives the file's version;
- * DocumentScanner fetches the file (from the household server, /v1/documents/{id}/{version}/file,
- * or this phone for a document kept here) and PendingAction2 kind 21 opens it as a PDF or an image.
- * A file that can't be had shows why, with the way to try again.
+ * The document screen's opening (Presenter.load): TaskCoroutine kind 8's document load over the
+ * presenter (its DocumentModel) with this fetcher: the document's record gives the file's version,
+ * and DocumentScanner fetches the file (from the household server, /v1/documents/{id}/{version}/file,
+ * or this phone for a document kept here).
  */
 @file:JvmName("DocumentOpening")
 
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 
-fun open(presenter: Presenter, state: MutableState) {
-    presenter.viewModelScope.launch {
-        state.value = UnlockFailed.INSTANCE
-        val route = presenter.route
-        state.value = try {
-            val record = presenter.changeQueue.observe("document", route.ref).first()
-            val version = (record?.fields?.get("version") as? JsonPrimitive)?.content ?: "1"
-            val file = presenter.documentScanner.downloadFile(if (route.source == "phone") "phone" else version, route.ref)
-            withContext(Dispatchers.IO) { PendingAction2(21.toByte(), null, presenter, file).invokeSuspend(Unit) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            UnlockMissing(false, ErrorMessages.describe(e))
-        }
+fun open(presenter: Presenter) {
+    presenter.viewModelScope.launch { TaskCoroutine(8.toByte(), presenter).invoke(null) }
+}
+
+class DocumentFileFetcher(private val presenter: Presenter) : DocumentFetcher {
+    override suspend fun fetch(source: String, id: String): Any? {
+        val record = presenter.changeQueue.observe("document", id).first()
+        val version = (record?.fields?.get("version") as? JsonPrimitive)?.content ?: "1"
+        return presenter.documentScanner.downloadFile(if (source == "phone") "phone" else version, id)
     }
 }

@@ -101,11 +101,6 @@ public final class DocumentRoute {
         }
     }
 
-    // The lock flags ScreenContentLambda (kind 3) reads from the presenter's route: a locked
-    // action is shown disabled. Nothing in the first commit shows them being set.
-    public boolean primaryLocked;
-    public boolean secondaryLocked;
-
     // The thing whose documents DocumentViewModel searches for and links, read from its route as
     // accountId: the thing a found document is linked to, the route's linkId (the document search
     // is opened from the thing's page with it; a route naming one document has none).

@@ -1,9 +1,12 @@
 /*
  * A byte-tagged lambda with four captured values. Kind 9 (ScreenContentLambda kind 2) is the
  * document screen's top-bar actions over the document's details (first), the pinned state
- * (second), the presenter and the details sheet's open state (fourth): once the details are
- * known, "Details" opens the sheet. A coordinator's draw block (ComposableBlock2 kind 22) runs one
- * as a Function0 under read observation; that body is not shown in the first commit.
+ * (second), the presenter and the open state (fourth) of the screen's sheet, which is the "Delete
+ * this document?" / "Unlink this document?" confirmation (AccountScreens.renderConnectionSection).
+ * What the actions offer and the confirming click (ActionLambda kind 16) are not shown in the first
+ * commit, so none is offered; the details show in the bottom bar (ScreenContentLambda kind 3).
+ * A coordinator's draw block (ComposableBlock2 kind 22) runs one as a Function0 under read
+ * observation; that body is not shown in the first commit.
  */
 package unnamed;
 
@@ -42,14 +45,6 @@ public final class DrawBlock implements Function0<Object>, Function2<Object, Obj
     public Object invoke(Object rowScope, Object composer, Object changed) {
         if (kind != 9) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
-        }
-        if (((MutableState) first).getValue() != null) {
-            MutableState sheet = (MutableState) fourth;
-            Function0 open = () -> {
-                sheet.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            Buttons.textButton(0, 0, open, (Composer) composer, null, null, "Details", false);
         }
         return Unit.INSTANCE;
     }

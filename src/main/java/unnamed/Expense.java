@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class Expense {
+public final class Expense implements ReminderResult {
     public final double amount;
     public final String category;
     public final String currency;

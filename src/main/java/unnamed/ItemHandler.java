@@ -1,6 +1,6 @@
 /*
  * A one-argument callback bound to a first value: ScreenContentLambda kind 3's edit callback
- * (kind 4 here) gets the account info and the value the details pass; ItemsScreen's (kinds 2 to 5)
+ * (kind 4 here) gets the document's details and the value the details pass; ItemsScreen's (kinds 2 to 5)
  * get the item and the date or cost the section passes.
  */
 package unnamed;

@@ -1,9 +1,10 @@
 /*
  * The document screen's view model (ServiceFactory2 kind 23, resolved by AccountScreens), under the
  * name the decompiler also gave a result consumer (BackgroundTask: accept, SwitchFunction: present)
- * and a dismissable presenter (ActionThunk). It opens the document its route names: "Opening…"
- * while the file comes (from the household server, or this phone for a document kept here), then
- * the open document (PendingAction2 kind 21) or why it can't be opened; load opens it again.
+ * and a dismissable presenter (ActionThunk). It opens the document its route names (TaskCoroutine
+ * kind 8, as its DocumentModel): "Opening…" while the file comes (from the household server, or
+ * this phone for a document kept here), then the open document (PendingAction2 kind 21) or why it
+ * can't be opened; load opens it again.
  * Members as the callers read them; what no first-commit file shows throws.
  */
 package unnamed;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Presenter extends ViewModel {
+public final class Presenter extends ViewModel implements DocumentModel {
     /** The route arguments the screen was opened with. */
     public static final class Args {
         public String documentId;
@@ -32,7 +33,10 @@ public final class Presenter extends ViewModel {
     public final LoadingStateHolder2 loadingState;
     /** The app lock's loader (ComposeLambda5 kind 11's panel for a locked document). */
     public final LoadingStateHolder2 loader;
-    /** The document's costs and dates the screen's bottom bar shows: not shown in the first commit, so none. */
+    /**
+     * The document's details (HomeScreenLoader kind 1's ReminderCard: its thing, cost and date; null
+     * until known) the screen's bottom bar shows, from the household's records.
+     */
     public Flow items;
     /** Where the document stands: opening, open, or not to be opened (UnlockAction's forms); a snapshot state the screen reads. */
     public final MutableState uiState = StateFactory.mutableStateOf(UnlockFailed.INSTANCE);
@@ -53,13 +57,32 @@ public final class Presenter extends ViewModel {
         this.route = (DocumentRoute) RouteDecoder.toRoute(context, Reflection.getOrCreateKotlinClass(DocumentRoute.class));
         this.args.documentId = this.route.ref;
         this.document = new DocumentRecord(this.route.title, null, null, null);
-        this.items = kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
+        this.items = StateInFactory.stateIn(ProviderCombiner.combine(FlowSources.sourceFor(changeQueue), ReminderParser.observeDefaultItem(changeQueue),
+                HostFlags.buildViewState(sessionSyncManager, Preconditions.scopeFor(this)), ItemSources.sourceFor(changeQueue),
+                ReminderParser.observeDefaultDeadline(changeQueue), new HomeScreenLoader((byte) 1, null, this)),
+                Preconditions.scopeFor(this), SharingDefaults.defaultPolicy(), null);
         load();
     }
 
     /** Opens the document (again, after it couldn't be: RetryContent kind 25). */
     public final void load() {
-        DocumentOpening.open(this, this.uiState);
+        DocumentOpening.open(this);
+    }
+
+    /** The document as TaskCoroutine kind 8 opens it: where it comes from, its fetcher, and the screen's state. */
+    @Override
+    public DocumentRef getRef() {
+        return new DocumentRef(route.source, route.ref);
+    }
+
+    @Override
+    public DocumentFetcher getFetcher() {
+        return new DocumentFileFetcher(this);
+    }
+
+    @Override
+    public MutableState getState() {
+        return uiState;
     }
 
     public final void dismiss() {

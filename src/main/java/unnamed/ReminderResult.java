@@ -1,6 +1,6 @@
 /*
  * The cost a document's reminder card shows (ReminderBuilder.costFor); an ItemReminder carries the
- * deadline whose cost it is. Other kinds of result are not shown in the first commit.
+ * deadline whose cost it is; an Expense is a cost recorded with the document.
  */
 package unnamed;
 

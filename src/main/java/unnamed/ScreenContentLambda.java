@@ -417,17 +417,17 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AccountInfo accountInfo = (AccountInfo) accountInfoState.getValue();
+                        // The document's details (the presenter's items).
+                        ReminderCard accountInfo = (ReminderCard) accountInfoState.getValue();
                         // Details appear only when the account-info holder is non-null and
                         // accountState is an AccountLoaded. Otherwise an empty group is emitted.
                         if (accountInfo != null && accountState instanceof AccountLoaded) {
                             composer.startReplaceGroup(1759732400);
                             DocumentRoute route = presenter.route;
-                            // Enabled flags are the inverse of the route's lock flags, so
-                            // primaryLocked = true gives primaryEnabled = false. The same holds
-                            // for the secondary flag.
-                            boolean primaryEnabled = !route.primaryLocked;
-                            boolean secondaryEnabled = !route.secondaryLocked;
+                            // Enabled flags are the inverse of the route's flags: a document opened
+                            // from its cost (fromCost) or its date (fromDate) doesn't link back to it.
+                            boolean primaryEnabled = !route.fromCost;
+                            boolean secondaryEnabled = !route.fromDate;
                             // A new BoundAction is built only if composer.changed reports onSelect
                             // changed, composer.changedInstance reports accountInfo changed, or the stored value
                             // is the e11.a marker. Otherwise the stored instance is passed on.

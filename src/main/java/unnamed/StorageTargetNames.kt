@@ -72,10 +72,10 @@ interface ConnectionRepository {
     val clients: TargetClients
 }
 
-/** Exception-to-text for the screens' error lines. */
+/** Exception-to-text for the screens' error lines (of: ErrorMessages' description). */
 object ErrorText {
     @JvmStatic
-    fun of(e: Throwable): String = notShown("ErrorText.of")
+    fun of(e: Throwable): String = ErrorMessages.describe(e)
 
     @JvmStatic
     fun describe(e: Throwable): String = notShown("ErrorText.describe")

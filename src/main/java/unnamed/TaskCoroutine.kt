@@ -390,7 +390,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
         model.state.value = DocumentLoading
         val state: DocumentState = try {
             val file = model.fetcher.fetch(ref.source, ref.id) as File
-            withContext(ii1.j, BackgroundTask(21.toByte(), null, model, file) as WithContextBlock) as DocumentState
+            withContext(ii1.j, PendingAction2(21.toByte(), null, model, file) as WithContextBlock) as DocumentState
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

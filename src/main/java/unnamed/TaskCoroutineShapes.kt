@@ -18,21 +18,24 @@ interface DocumentFetcher {
     suspend fun fetch(source: String, id: String): Any?
 }
 
-/** A document being opened: what it is, how it is fetched and the state the screen shows. */
+/**
+ * A document being opened (the document screen's Presenter): what it is, how it is fetched and the
+ * state the screen shows (a snapshot state the screen reads).
+ */
 interface DocumentModel {
     val ref: DocumentRef
     val fetcher: DocumentFetcher
-    val state: MutableStateFlow<DocumentState>
+    val state: MutableState
 }
 
-/** What the document screen shows: loading, the opened document, or a failure. */
-interface DocumentState
+/** What the document screen shows: opening, the opened document (UnlockOther), or a failure; ComposeLambda5 kind 11 reads them. */
+typealias DocumentState = UnlockAction
 
-/** The document is being fetched. */
-object DocumentLoading : DocumentState
+/** The document is being fetched ("Opening…"). */
+@JvmField val DocumentLoading: DocumentState = UnlockFailed.INSTANCE
 
-/** The document could not be opened: the text to show, and whether access was refused. */
-class DocumentFailed(val message: String, val accessDenied: Boolean) : DocumentState
+/** The document could not be opened: the text to show, and whether access was refused (the screen's first flag). */
+fun DocumentFailed(message: String, accessDenied: Boolean): DocumentState = UnlockMissing(accessDenied, message)
 
 /** The document's source refused access; its message is shown as it is. */
 open class AccessException(message: String? = null, cause: Throwable? = null) : Exception(message, cause)

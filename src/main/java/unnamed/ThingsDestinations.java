@@ -133,16 +133,17 @@ final class ThingsDestinations {
             arguments.putString("ref", document.ref);
             arguments.putString("title", document.title);
             ActionCallback2 onUp = holder::navigateUp;
-            Function1 onThing = itemId -> {
-                holder.navigate(new ProviderRoute6((String) itemId));
+            // The details' links hand on the document's details (a ReminderCard) with the cost's or date's id.
+            Function1 onThing = card -> {
+                holder.navigate(new ProviderRoute6(((ReminderCard) card).item.id));
                 return Unit.INSTANCE;
             };
             Function1 onCost = costId -> {
                 holder.navigate(new ProviderRoute8(null, (String) costId));
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 onDate = (itemId, deadlineId) -> {
-                holder.navigate(new ProviderRoute7((String) itemId, (String) deadlineId, false));
+            kotlin.jvm.functions.Function2 onDate = (card, deadlineId) -> {
+                holder.navigate(new ProviderRoute7(((ReminderCard) card).item.id, (String) deadlineId, false));
                 return Unit.INSTANCE;
             };
             composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});

@@ -36,6 +36,8 @@ public class PdfRendererStandIn {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         InputStream in = new FileInputStream(input.getFileDescriptor());
         in.transferTo(bytes);
+        // Read whole: the descriptor the renderer owns is done with (left open, it is reported as leaked).
+        input.close();
         Matcher page = Pattern.compile("/Type\\s*/Page(?!s)").matcher(new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1));
         while (page.find()) {
             pages++;

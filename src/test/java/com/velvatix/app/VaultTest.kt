@@ -49,15 +49,17 @@ class VaultTest {
             val found = app.waitFor { "Service invoice" !in it }
             assertTrue(found, "Insurance certificate" in found)
             // Opened, the document's file is fetched from the household server: not there yet, the
-            // screen says so; once it is, trying again shows it.
+            // screen says so in words; once it is, trying again shows it, its details (the thing it
+            // is filed under, its kind, its notes) under it.
             app.click("Insurance certificate")
             val missing = app.waitFor { "Can't open this document" in it }
-            assertTrue(missing, "Insurance certificate" in missing && "Try again" in missing)
+            assertTrue(missing, "Insurance certificate" in missing && "Try again" in missing && "isn't in Vault any more" in missing)
             val pdf = "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n"
             server.documentFiles[server.households.keys.single() + "/doc1/1"] = pdf.toByteArray()
             app.click("Try again")
             val shown = app.waitFor { "2 pages" in it }
             assertTrue(shown, "Insurance certificate" in shown && "Page 1 of 2" in shown && "Can't open" !in shown)
+            assertTrue(shown, "Family car" in shown && "Vehicle" in shown && "Renews with the broker" in shown)
         } finally {
             server.stop()
         }
