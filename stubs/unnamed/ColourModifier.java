@@ -39,10 +39,6 @@ public final class ColourModifier {
         throw new UnsupportedOperationException("findReportTarget: not shown in the first commit");
     }
 
-    public static Modifier reportSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return UiStubs.call("reportSheet", a0, a1, a2, a3, a4, a5, a6, a7, a8);
-    }
-
     public static Modifier show(Object a0, Object a1, Object a2) {
         return UiStubs.call("show", a0, a1, a2);
     }

@@ -165,7 +165,7 @@ public abstract class ReportPhotoScreens {
                      composer.updateRememberedValue(dismissReport);
                   }
 
-                  ColourModifier.reportSheet(report, reminder, senderName, reporterName, isFamily, (Function0) dismissReport, null, composer, 0);
+                  ReportComposables.reportScreen(report, reminder, senderName, reporterName, isFamily, (Function0) dismissReport, null, composer, 0);
                }
             }
 

@@ -8,7 +8,7 @@
  * with their preview's title, lists with their entries, photos) and the ways to add each (a sticker
  * cut out of a photo too), muting and moving its sections, to its chat and to sharing it. Kind 17 (ChatRoute) is the
  * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
- * another's (the report sheet), and a message to send.
+ * another's (the first commit's report sheet, ReportComposables.reportScreen), and a message to send.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reported things, each on the first commit's
  * report card (ReportComposables.reportCard). The first commit's bodies of the other screens
  * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
@@ -148,7 +148,6 @@ final class ScrapbookDestinations {
         StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
         // The id of the section, entry or photo being reported (its Report button, or the entry menu's ListItemMenuAction).
         StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder reported = remembered(composer, () -> StateFactory.mutableStateOf(null));
         java.util.Map drafts = remembered(composer, java.util.HashMap::new);
         StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
         StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
@@ -239,9 +238,9 @@ final class ScrapbookDestinations {
             composer.endMovableGroup();
         }
         java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
-        reportSheet(app, composer, scrapbookId, reporting.getValue() == null ? null
+        reportSheet(composer, scrapbookId, title.getValue(), reporting.getValue() == null ? null
                 : ReportComposables.findItem((String) reporting.getValue(), ScrapbookRecords.pageContent(shown), java.util.Collections.emptyList()),
-                reporting, reported, names, (String) hostId.getValue());
+                reporting, names, (String) hostId.getValue(), roomId == null);
         if (roomId != null) {
             button(composer, "Chat", () -> {
                 nav.navigate(new ChatRoute(roomId));
@@ -499,7 +498,6 @@ final class ScrapbookDestinations {
         ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
         StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder reported = remembered(composer, () -> StateFactory.mutableStateOf(null));
         StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
         StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
                 ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, routeId)), composer);
@@ -540,14 +538,13 @@ final class ScrapbookDestinations {
                 });
             } else if (hostId.getValue() != null) {
                 button(composer, context(composer).getString(R.string.report) + " " + message.body, () -> {
-                    reported.setValue(null);
                     reporting.setValue(new UploadResult(message.id, message.by, ReportKind.Message, message.body, null));
                     return Unit.INSTANCE;
                 });
             }
             composer.endMovableGroup();
         }
-        reportSheet(app, composer, scrapbookId, (UploadResult) reporting.getValue(), reporting, reported, names, (String) hostId.getValue());
+        reportSheet(composer, scrapbookId, title.getValue(), (UploadResult) reporting.getValue(), reporting, names, (String) hostId.getValue(), roomId == null);
         if (hostId.getValue() == null || scrapbookId == null) {
             return;
         }
@@ -567,30 +564,22 @@ final class ScrapbookDestinations {
 
     /**
      * The report sheet over what another member said or added (a message, a section, a list entry,
-     * a photo: the first commit's UploadResult): whom it is about, what to tell (as the first
-     * commit's sheet picks it: about the words, else about the photo or photos), and Report, which
-     * files the report (ScrapbookRecords.report) and says it was reported (or not sent yet, when
-     * the server could not be reached; a second report of the same thing files nothing again).
+     * a photo: the first commit's UploadResult), while one is being reported: the first commit's
+     * ReportComposables.reportScreen, opened as its other callers open it (ReportPhotoScreens): the
+     * thing, its scrapbook, who reports (their id), whom it is about, whether the scrapbook is the
+     * family's own (not a guest room's), and closing, which ends the reporting.
      */
-    private static void reportSheet(ComponentRegistry app, Composer composer, String scrapbookId, UploadResult thing, StateHolder reporting,
-            StateHolder reported, java.util.Map<String, String> names, String hostId) {
-        Context context = context(composer);
-        if (thing != null && hostId != null) {
-            String about = names.getOrDefault(thing.authorId, context.getString(R.string.report_someone_about));
-            text(composer, context.getString(R.string.report_about, about));
-            text(composer, context.getString(thing.caption != null ? R.string.report_us_about
-                    : thing.kind == ReportKind.Photo ? R.string.report_us_photo : R.string.report_us_photos));
-            button(composer, context.getString(R.string.report), () -> {
-                reporting.setValue(null);
-                launch(app, (s, c) -> ScrapbookRecords.report((ChangeQueue) app.changeQueue.get(), (CloudApi) app.cloudApi.get(), scrapbookId, thing.id,
-                        thing.authorId, hostId, sent -> {
-                            reported.setValue(context.getString(Boolean.FALSE.equals(sent) ? R.string.report_done_not_sent : R.string.report_done, about));
-                            return Unit.INSTANCE;
-                        }, (Continuation) c));
-                return Unit.INSTANCE;
-            });
+    private static void reportSheet(Composer composer, String scrapbookId, Object title, UploadResult thing, StateHolder reporting,
+            java.util.Map<String, String> names, String hostId, boolean own) {
+        if (thing == null || hostId == null || scrapbookId == null) {
+            return;
         }
-        text(composer, (String) reported.getValue());
+        String about = names.get(thing.authorId);
+        ReminderState book = title instanceof ReminderState ? (ReminderState) title : new ReminderState(scrapbookId, (String) title, null);
+        ReportComposables.reportScreen(thing, book, hostId, about != null ? about : context(composer).getString(R.string.report_someone), own, () -> {
+            reporting.setValue(null);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
     }
 
     /**

@@ -442,7 +442,4 @@ public final class ScrapbookDialogContent implements Function2 {
             }
         }
     }
-
-    /** The theme's text styles, as ScreenContent reads them from this type through LocalContent. */
-    public TypographySet styles;
 }

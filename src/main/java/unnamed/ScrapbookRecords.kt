@@ -326,35 +326,6 @@ fun observeSayers(queue: ChangeQueue): Flow<Map<String, String>> =
         families.associate { it.id to (it.fields.text("name") ?: "") } + members
     }
 
-/**
- * Files a report about a record of a scrapbook (a chat message, a section, a list entry or a photo) as ScrapbookReportCoroutine
- * files one: a scrapbook_report record with the record, whom it is about and who reported it. A
- * member who already reported that record files nothing again (null). A new one is also sent at
- * once (/v1/reports): true once the server took it, false when it could not be sent (the record
- * still syncs later). The sheet hears which through then.
- */
-suspend fun report(queue: ChangeQueue, api: CloudApi, scrapbookId: String, recordId: String, aboutId: String?, reporterId: String, then: (Boolean?) -> Unit) {
-    then(fileReport(queue, api, scrapbookId, recordId, aboutId, reporterId))
-}
-
-private suspend fun fileReport(queue: ChangeQueue, api: CloudApi, scrapbookId: String, recordId: String, aboutId: String?, reporterId: String): Boolean? {
-    val filed = queue.observe("scrapbook_report").first()
-    if (filed.any { it.live() && it.fields.text("recordId") == recordId && (it.fields["ownerIds"] as? JsonArray)?.firstOrNull()?.let { o -> (o as JsonPrimitive).content } == reporterId }) {
-        return null
-    }
-    queue.enqueue(ScrapbookMessage("scrapbook_report", newId(), fields = JsonObject(mapOf(
-        "scrapbookId" to JsonPrimitive(scrapbookId), "recordId" to JsonPrimitive(recordId), "aboutId" to JsonPrimitive(aboutId),
-        "reportedAt" to JsonPrimitive(System.currentTimeMillis()), "ownerIds" to JsonArray(listOf(JsonPrimitive(reporterId))),
-    ))))
-    return try {
-        api.createReport(Report(scrapbookId, recordId, aboutId))
-        true
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        false
-    }
-}
-
 /** One filed report as the report screen lists it: where, who reported, about whom, what (what the thing says) and when (reportedAt). */
 class ShownReport(@JvmField val id: String, @JvmField val scrapbook: String, @JvmField val by: String?, @JvmField val about: String?, @JvmField val what: String?,
     @JvmField val at: Long, @JvmField val scrapbookId: String? = null, @JvmField val recordId: String? = null)

@@ -7,6 +7,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 
 private fun notShown(what: String): Nothing =
     throw UnsupportedOperationException("$what: not shown in the first commit")
@@ -30,15 +33,20 @@ class SavedScrapbook(val scrapbook: Scrapbook, val items: List<SavedScrapbookIte
 fun observeScrapbook(database: ChangeQueue, scrapbookId: String): Flow<SavedScrapbook?> =
     notShown("observeScrapbook")
 
-/** The record a report is about. */
-class ScrapbookRecord(val id: String)
+/** The record a report is about: its id, its scrapbook's and its author's (whom the report is about). */
+class ScrapbookRecord(val id: String, val scrapbookId: String, val aboutId: String?)
 
 /** One stored report: the record it is about and who filed it. */
 class StoredReport(val recordId: String, val ownerId: String)
 
-/** The reports filed in one space. */
-fun observeReports(database: ChangeQueue, spaceId: String): Flow<List<StoredReport>> =
-    notShown("observeReports")
+/** The live reports filed in one space (a guest room, or null: the household's own), each with its first owner (who filed it). */
+fun observeReports(database: ChangeQueue, spaceId: String?): Flow<List<StoredReport>> =
+    database.inRoom(spaceId).observe("scrapbook_report").map { reports ->
+        reports.filter { (it.fields["deleted"] as? JsonPrimitive)?.content != "true" }.map { report ->
+            StoredReport((report.fields["recordId"] as? JsonPrimitive)?.content ?: "",
+                ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content ?: "")
+        }
+    }
 
 /** A link found in a text: its span and address. */
 class FoundLink(val start: Int, val end: Int, val url: String)
@@ -72,11 +80,3 @@ fun createItemOperation(
     spaceId: String?,
     source: ItemSource,
 ): SyncOperation = notShown("createItemOperation")
-
-/** The record store a report view model files reports in; not shown in the first commit. */
-val ReportViewModel.database: ChangeQueue
-    get() = notShown("ReportViewModel.database")
-
-/** Sends a filed report at once; not shown in the first commit. */
-suspend fun ReportViewModel.sendReport(spaceId: String?, record: ScrapbookRecord): Boolean =
-    notShown("ReportViewModel.sendReport")

@@ -997,9 +997,9 @@ public final class ScreenContent implements Function3 {
                         String caption = upload.caption;
                         String kindLabel = qf9.d(mediaKind.labelRes, composer);
                         qy1 themeLocal = LocalContent.KEY;
-                        // Both text styles come from the ScrapbookDialogContent read through
+                        // Both text styles come from the app's theme (an AppTheme) read through
                         // LocalContent.KEY.
-                        z87 bodyStyle = ((ScrapbookDialogContent) composer.consume(themeLocal)).styles.body;
+                        z87 bodyStyle = ((AppTheme) composer.consume(themeLocal)).styles.body;
                         k84 labelPadding = n98.k(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                         Object semantics = composer.rememberedValue();
                         // The semantics object is built the first time only. No input is checked,
@@ -1022,7 +1022,7 @@ public final class ScreenContent implements Function3 {
                         // editable picks report_about_mine, otherwise report_about, and the
                         // subject name fills the placeholder.
                         String aboutText = qf9.e(this.editable ? R.string.report_about_mine : R.string.report_about, new Object[]{subjectName}, composer);
-                        z87 labelStyle = ((ScrapbookDialogContent) composer.consume(themeLocal)).styles.label;
+                        z87 labelStyle = ((AppTheme) composer.consume(themeLocal)).styles.label;
                         b87.b(aboutText, n98.i(modifierCompanion, 4.0F, 0.0F, 2), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 48, 0, 131068);
                         xc4 expandedState = this.enabled;

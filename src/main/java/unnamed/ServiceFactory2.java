@@ -579,8 +579,11 @@ public final class ServiceFactory2 implements rf5 {
          case 66:
             // The document save screen's store (Store): the things to file under and the server for the file.
             return new Store((Context)components.app.context, (ChangeQueue)components.changeQueue.get(), (CloudApi)components.cloudApi.get());
+         case 67:
+            // The report sheet's view model (ReportViewModel): where reports are filed, the server they are told to, the session.
+            return new ReportViewModel((ChangeQueue)components.changeQueue.get(), (CloudApi)components.cloudApi.get(), (SessionRepository)components.sessionRepository.get());
          default:
-            // Any kind from 67 to 127, or any negative byte, ends here. The error carries the kind
+            // Any kind from 68 to 127, or any negative byte, ends here. The error carries the kind
             // value, and nothing is constructed.
             throw new AssertionError(this.kind);
       }

@@ -1,7 +1,8 @@
 /*
  * The byte-tagged suspend lambda the forms and screens launch or remember: kind 18 is a form's
  * submit task (FormViewModel.submit and the editors: view model, task, explain, fields), 21/22 the
- * document and period-filter steps, 27 ReportComposables' notice producer, 29 ScrapbookSection's
+ * document and period-filter steps, 27 ReportComposables' notice producer (whether the report sheet
+ * offers to tell us, as the report screen's view model answers), 29 ScrapbookSection's
  * label effect; DocumentDetailViewModel.openDocument launches the two-value form, which names no
  * kind. Kind 18 runs a SwitchingContinuation task (or a suspend-lambda task taking only its
  * continuation, as the join form's SuspendLambdaTask kinds 18 and 19, or a suspend function as the
@@ -28,6 +29,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     public final Object fourth;
     /** Kind 18: whether the task has been started (a resume carries its outcome). */
     private boolean started;
+    /** Kind 27: the produced state's scope (produceState's receiver), whose value the answer becomes. */
+    private Object receiver;
 
     public TaskContinuation(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
         super(2, completion);
@@ -49,7 +52,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new TaskContinuation(first, second, third, fourth, completion, kind);
+        TaskContinuation made = new TaskContinuation(first, second, third, fourth, completion, kind);
+        made.receiver = value;
+        return made;
     }
 
     @Override
@@ -87,6 +92,21 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             if (failure != null) {
                 form.setError(failure.getMessage());
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            // first is the report screen's view model; second, the scrapbook, keys the producer.
+            Object answer = result;
+            if (!started) {
+                started = true;
+                answer = ((ReportViewModel) first).canTellUs(this);
+                if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return answer;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            ((androidx.compose.runtime.MutableState) receiver).setValue(answer);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

@@ -17,11 +17,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.AccountPrefs
 
 /**
- * Job 44 from the start: Ann reports what Bob said in a scrapbook's chat; the family's notice names
- * who reported whom, and the report shows on Settings → Reports. Reporting it again files nothing.
+ * Job 44 from the start: Ann reports what Bob said in a scrapbook's chat on the first commit's report
+ * sheet, telling us too (sent to the server); the family's notice names who reported whom, and the
+ * report shows on Settings → Reports. Reporting it again files nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
@@ -44,7 +46,8 @@ class ReportsTest {
         val on = thread { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).setFlagA(true) } }
         app.waitFor { !on.isAlive }
         for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Chat", "click:Chat", "wait:Report You all smell",
-                "click:Report You all smell", "wait:Report about Bob", "click:Report", "wait:Reported Bob")) app.step(step)
+                "click:Report You all smell", "wait:Report about Bob to your family", "click:Tell us what is wrong with it.", "click:Report")) app.step(step)
+        app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a message" && "Report about Bob" !in it }
         val notices = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         app.waitFor { notices.allNotifications.isNotEmpty() }
         val notice = notices.allNotifications.single()
@@ -55,8 +58,9 @@ class ReportsTest {
 
         // Reported a second time: nothing new is filed or sent.
         app.click("Report You all smell")
+        ShadowToast.reset()
         app.click("Report")
-        app.waitFor { "Reported Bob" in it }
+        app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a message" }
         app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
         Thread.sleep(300)
         assertEquals(1, household.records.values.count { it.type == "scrapbook_report" })
@@ -86,12 +90,15 @@ class ReportsTest {
         }, bob.id)
         val app = AppRunner.signIn(server)
         for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Report beach.jpg", "click:Report beach.jpg")) app.step(step)
-        assertTrue(app.screen(), "Report about Bob" in app.screen() && "Tell us what is wrong with the photo." in app.screen())
+        assertTrue(app.screen(), "Report about Bob to your family" in app.screen() && "Tell us what is wrong with the photo." in app.screen())
+        // Not told to us: the report is filed for the family and syncs; nothing goes to /v1/reports.
         app.click("Report")
-        app.waitFor { "Reported Bob" in it }
-        app.waitFor { household.reports.isNotEmpty() }
-        assertEquals(JsonPrimitive("p1"), household.reports.single()["recordId"])
-        assertEquals(JsonPrimitive(bob.id), household.reports.single()["aboutId"])
+        app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a photo" }
+        app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
+        val filed = household.records.values.single { it.type == "scrapbook_report" }
+        assertEquals(JsonPrimitive("p1"), filed.body["recordId"])
+        assertEquals(JsonPrimitive(bob.id), filed.body["aboutId"])
+        assertTrue(household.reports.isEmpty())
         app.open(unnamed.ProviderRoute21())
         val card = app.waitFor { "Take out" in it }
         assertTrue(card, "You reported a photo of Bob" in card)
