@@ -46,7 +46,7 @@ class ReportsTest {
         val on = thread { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).setFlagA(true) } }
         app.waitFor { !on.isAlive }
         for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Chat", "click:Chat", "wait:Report You all smell",
-                "click:Report You all smell", "wait:Report about Bob to your family", "click:Tell us what is wrong with it.", "click:Report")) app.step(step)
+                "click:Report You all smell", "wait:Report about Bob to your family", "wait:Tell us what is wrong with it.", "click:Tell us what is wrong with it.", "click:Report")) app.step(step)
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a message" && "Report about Bob" !in it }
         val notices = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         app.waitFor { notices.allNotifications.isNotEmpty() }
@@ -90,7 +90,8 @@ class ReportsTest {
         }, bob.id)
         val app = AppRunner.signIn(server)
         for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Report beach.jpg", "click:Report beach.jpg")) app.step(step)
-        assertTrue(app.screen(), "Report about Bob to your family" in app.screen() && "Tell us what is wrong with the photo." in app.screen())
+        // The sheet offers to tell us once its view model has answered (a signed-in family's phone).
+        app.waitFor { "Report about Bob to your family" in it && "Tell us what is wrong with the photo." in it }
         // Not told to us: the report is filed for the family and syncs; nothing goes to /v1/reports.
         app.click("Report")
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a photo" }
