@@ -146,6 +146,9 @@ class GuestJoinTest {
             ann.back()
             ann.click("Sign out")
             ann.waitFor { "Sign out" !in it }
+            // Her app closes before the guest family's phone opens the link (in this same process, which
+            // else would stay in the foreground, so coming back to the guest app would not sync it).
+            ann.controller.pause().stop().destroy()
             val app = letIn(server, household.id, book = book.id, title = "Beach weekend")
             // The guest home names the host (who invited) and the chat names the guest family's own messages.
             assertTrue(app.screen(), "nothing else of Ann's." in app.screen())
