@@ -248,7 +248,8 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
             // The home has nothing in it yet while it has no events, dates, things or chores.
             boolean empty = lists[0].isEmpty() && lists[1].isEmpty() && lists[2].isEmpty() && lists[3].isEmpty();
             HomeUiState state = new HomeUiState(sync instanceof SyncState ? (SyncState) sync : null, members, empty, filter);
-            state.timeline = TimelineCalculator.buildTaskSummary(state.date, members, lists[1], lists[0], lists[2], filter == null ? null : filter.id, (java.util.Map) due, 0);
+            // Its rows name whose home it is, so the timeline waits for the family's members.
+            if (!members.isEmpty()) state.timeline = TimelineCalculator.buildTaskSummary(state.date, members, lists[1], lists[0], lists[2], filter == null ? null : filter.id, (java.util.Map) due, 0);
             // The urgent row names whose home this is: the member filtered to, else the viewer.
             state.entries = members;
             state.summary = new ChoresState.Summary(null, filter != null ? filter : viewer(members), false);
