@@ -107,8 +107,9 @@ class DatesTest {
             // The dialog's Delete follows the form's.
             fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
             nodes(app.view().root).last { it.text == "Delete" }.click()
-            val page = app.waitFor { "Boiler" in it && "Annual service" !in it }
-            assertTrue(page, "No dates yet" in page)
+            // The editor (which names the thing too) closes once the deletion is queued: the thing's page says so.
+            val page = app.waitFor { "No dates yet" in it }
+            assertTrue(page, "Boiler" in page && "Annual service" !in page)
             app.waitFor { record()!!.deleted }
             assertTrue(record()!!.deleted)
         } finally {
