@@ -24,7 +24,9 @@ public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
     private static String token;
-    private static final ExecutorService deliveries = Executors.newSingleThreadExecutor();
+    // The service's own thread, as Firebase's service keeps one per instance: a static one outlived
+    // its app, and a delivery still syncing an app that had gone kept the next app's pushes waiting.
+    private final ExecutorService deliveries = Executors.newSingleThreadExecutor();
 
     /** The device's token; with make, one is made when there is none yet. */
     public static synchronized String token(boolean make) {
