@@ -68,7 +68,8 @@ class FamilyTest {
             val app = AppRunner.signIn(server)
             app.openFamily()
             app.click("Ann")
-            app.waitFor { "Set up their device" in it }
+            // Ann's editor has read her role once it shows as chosen.
+            app.waitFor { "Owner Chosen" in it }
             app.click("Parent")
             app.click("Save")
             app.waitFor { "Change your own role?" in it }

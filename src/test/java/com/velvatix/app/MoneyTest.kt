@@ -169,8 +169,9 @@ class MoneyTest {
             // The dialog's Delete follows the form's.
             fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
             nodes(app.view().root).last { it.text == "Delete" }.click()
-            val overview = app.waitFor { it.contains("Where it went") && !it.contains("£42.00") }
-            assertTrue(overview, !overview.contains("Household"))
+            // The only cost gone, the overview has none to show.
+            val overview = app.waitFor { it.contains("No costs yet") }
+            assertTrue(overview, overview.contains("No costs yet") && !overview.contains("£42.00") && !overview.contains("Household"))
             fun gone() = server.households.values.single().records["expense/e1"]?.deleted == true
             app.waitFor { gone() }
             assertTrue(gone())

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.velvatix.app.share.ShareActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -156,16 +157,18 @@ class ScrapbooksTest {
         app.waitFor { "Chat" in it }
         app.click("Chat")
         // With chat notices off on this phone the bell is off: pressing it says so and mutes nothing.
-        app.waitFor { it.lines().contains("Unmute") }
+        app.waitFor { it.lines().contains("[button] Unmute") }
         app.click("Unmute")
         assertEquals("Off here", ShadowToast.getTextOfLatestToast())
         // Chat notices on, as Settings → Reminders turns them on: now the chat can be muted.
         AppRunner.offMain { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).database.edit { it[AccountPrefs.CHAT] = true } } }
-        app.waitFor { it.lines().contains("Mute") }
+        app.waitFor { it.lines().contains("[button] Mute") }
         app.click("Mute")
-        app.waitFor { it.lines().contains("Unmute") }
+        val muted = app.waitFor { it.lines().contains("[button] Unmute") }
+        assertTrue(muted, muted.lines().contains("[button] Unmute"))
         assertEquals("Muted", ShadowToast.getTextOfLatestToast())
         app.waitFor { mutedForAnn("scrapbook_section", "chat") != null }
+        assertNotNull(mutedForAnn("scrapbook_section", "chat"))
     }
 
     @Test
