@@ -389,8 +389,7 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
      */
     @Override
     public boolean matches(ItemDefinition item) {
-        PermissionArea area = FilterOption.fromKey(item.kind).kind() == DocKind.IDENTITY ? PermissionArea.IDENTITY : PermissionArea.RENEWALS;
-        AccessScope change = levelFor(area).secondary;
+        AccessScope change = levelFor(areaOf(FilterOption.fromKey(item.kind))).secondary;
         return change == AccessScope.ALL || (change == AccessScope.OWN && isOwner(item));
     }
 
@@ -581,7 +580,7 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
 
     /** Papers kept by the app are scanned in; Paperless's are linked from there. */
     public boolean hasScanner() {
-        return !"paperless".equals(getReceiptSource());
+        return keepsDocumentsInApp();
     }
 
     /** A receipt is added to a thing by whoever may attach its documents. */
@@ -607,12 +606,16 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     public ArrayList listFor(StorageType type) {
         ArrayList kinds = new ArrayList();
         for (FilterOption option : FilterOption.values()) {
-            PermissionArea area = option.kind() == DocKind.IDENTITY ? PermissionArea.IDENTITY : PermissionArea.RENEWALS;
-            if (option.storage() == type && levelFor(area).secondary.covers(AccessScope.OWN)) {
+            if (option.storage() == type && levelFor(areaOf(option)).secondary.covers(AccessScope.OWN)) {
                 kinds.add(option);
             }
         }
         return kinds;
+    }
+
+    /** The access area a kind of thing falls in: identity papers the identity one, every other thing renewals. */
+    private static PermissionArea areaOf(FilterOption option) {
+        return option.kind() == DocKind.IDENTITY ? PermissionArea.IDENTITY : PermissionArea.RENEWALS;
     }
 
     /** Whether the member may keep a card (a subscription thing's page offers one): cards follow the identity change scope. */

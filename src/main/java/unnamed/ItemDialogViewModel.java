@@ -272,16 +272,18 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), ScrapbookPanel.INITIAL);
         Flow reportsToday = kotlinx.coroutines.flow.FlowKt.combine(ScrapbookRecords.observeReportList(changeQueue), changeQueue.observe("member"),
                 (kotlin.jvm.functions.Function3) (reports, records, continuation) -> {
+                    // The members parsed once, by id, for every report to name its filer.
+                    java.util.Map<String, ChoreDetails> members = new java.util.HashMap<>();
+                    for (Object record : (java.util.List) records) {
+                        ChoreDetails member = ScrapbookParsing.parseFamily((RawItem) record);
+                        if (member != null) {
+                            members.put(member.id, member);
+                        }
+                    }
                     java.util.ArrayList today = new java.util.ArrayList();
                     for (Object each : (java.util.List) reports) {
                         ShownReport report = (ShownReport) each;
-                        ChoreDetails by = null;
-                        for (Object record : (java.util.List) records) {
-                            ChoreDetails member = ScrapbookParsing.parseFamily((RawItem) record);
-                            if (member != null && member.id.equals(report.by)) {
-                                by = member;
-                            }
-                        }
+                        ChoreDetails by = members.get(report.by);
                         if (by != null && java.time.Instant.ofEpochMilli(report.at).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(LocalDate.now())) {
                             today.add(new TodayReport(by, report));
                         }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -418,10 +419,8 @@ suspend fun withTitle(queue: ChangeQueue, scrapbookId: String, then: (String) ->
 
 /** A scrapbook's page as the report review's view model holds it (SortableListViewModel.scrapbookUi): its loaded content. */
 fun observeLoaded(queue: ChangeQueue, scrapbookId: String): Flow<ScrapbookState> =
-    kotlinx.coroutines.flow.flow {
-        observePage(queue, scrapbookId).collect {
-            emit(ScrapbookState(pageContent(it), null, emptyList<Any>(), LocalDate.now(), true, emptyMap<Any, Any>(), emptyList<Any>(), null, ComponentSpec.VELVATIX))
-        }
+    observePage(queue, scrapbookId).map {
+        ScrapbookState(pageContent(it), null, emptyList<Any>(), LocalDate.now(), true, emptyMap<Any, Any>(), emptyList<Any>(), null, ComponentSpec.VELVATIX)
     }
 
 /**
