@@ -128,9 +128,14 @@ public final class AppRunner {
         return ((GuestRepository) registry().guestRepository.get()).sessionSyncManager.flow;
     }
 
-    /** Reads the screen until done holds for it, for at most ten seconds (-Dapp.wait=SECONDS in a run); the last screen either way. */
+    /**
+     * Reads the screen until done holds for it, for at most ten seconds (-Dapp.wait=SECONDS in a run);
+     * the last screen either way. While a user waits time passes: the main looper's clock moves on as
+     * much, so what the app posts for later (a search's pause for typing to settle) runs as on a phone.
+     */
     public String waitFor(Predicate<String> done) {
         long deadline = System.currentTimeMillis() + Long.getLong("app.wait", 10) * 1000;
+        long looked = System.currentTimeMillis();
         String screen = screen();
         while (!done.test(screen) && System.currentTimeMillis() < deadline) {
             try {
@@ -138,6 +143,9 @@ public final class AppRunner {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - looked));
+            looked = now;
             screen = screen();
         }
         return screen;
@@ -149,8 +157,8 @@ public final class AppRunner {
      * ann@example.com / kettle-42-kettle, and points the app's server setting at it. -Dapp.steps is a
      * list of steps separated by ";", run in order, the screen printed after each: click:TEXT,
      * click:TEXT#N (the Nth of several), type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to
-     * show), back, resume, and work:NAME (the work queued under that unique name runs; the
-     * notifications showing are printed after the screen); a toast shown and the activity closing
+     * show, time passing meanwhile), back, resume, and work:NAME (the work queued under that unique
+     * name runs; the notifications showing are printed after the screen); a toast shown and the activity closing
      * follow a step's screen. -Dapp.server=URL uses a household server stand-in already running there
      * (one that another phone also calls). With a start step, the steps before it run on
      * MainActivity; start then starts the activity and intent the options name, which later steps

@@ -121,12 +121,11 @@ class PaperlessTest {
     }
 }
 
-/** Types a search and lets time pass (the search waits 350 ms for typing to settle) until its answer shows. */
+/** Types a search and waits (the search waits 350 ms for typing to settle) until its answer shows. */
 private fun AppRunner.search(text: String): String {
     fun answered(screen: String) = "Nothing matches \u201c$text\u201d" in screen || "match, newest first" in screen || "matches, newest first" in screen
-    val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
     type("Search Paperless", text)
-    return waitFor { looper.idleFor(java.time.Duration.ofMillis(400)); answered(it) }
+    return waitFor { answered(it) }
 }
 
 /** Clicks the button labelled text: the connection card's heading reads "Connect" too. */
