@@ -207,11 +207,12 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
         return event == null || java.util.Objects.equals(event.organiserId, ((FamilyNotification) session.current.getValue()).currentUserId());
     }
 
-    /** An event ending on a later day than it starts. */
+    /**
+     * An event given a last day: EventFormErrors then checks that day is after the first (the same
+     * day, or one before it, is refused), and the save keeps it.
+     */
     public final boolean isMultiDay() {
-        Object start = startDate.getValue();
-        Object end = endDate.getValue();
-        return start != null && end != null && ((java.time.LocalDate) end).isAfter((java.time.LocalDate) start);
+        return endDate.getValue() != null;
     }
 
     /** A new event is ready at once; an event being edited once its start-up load has put it in currentEvent. */

@@ -145,7 +145,7 @@ class CalendarTest {
         }
     }
 
-    /** Job 20: a trip to France for Ann, who has no passport on file, is saved as a trip; its page and the home say what's missing. */
+    /** Job 20: a trip to France for Ann, who has no passport on file, is saved as a trip once its last day is after its first; its page and the home say what's missing. */
     @Test
     fun aTripShowsTheMissingPassport() {
         val server = AppRunner.household()
@@ -164,6 +164,13 @@ class CalendarTest {
             app.click("OK")
             app.click("All day")
             app.click("Ann")
+            // A last day before the first is refused with what to choose; a later one is kept.
+            val lastDay = { day: LocalDate -> app.step("click:Choose a date#2"); app.type("Enter date", day.toString()); app.click("OK") }
+            lastDay(LocalDate.now().minusDays(1))
+            app.click("Add")
+            val refused = app.waitFor { "Choose a day after the first" in it }
+            assertTrue(refused, "Choose a day after the first" in refused && "Add a trip" in refused && server.households.values.single().records.values.none { it.type == "event" })
+            lastDay(LocalDate.now().plusDays(1))
             app.click("Add")
             app.waitFor { "Paris" in it && "Add a trip" !in it }
             app.click("Paris")
@@ -176,7 +183,7 @@ class CalendarTest {
             assertTrue(home, "No passport for Ann Add their passport to check the rules for France 1 more to sort out" in home)
             val saved = { server.households.values.single().records.values.singleOrNull { it.type == "event" }?.body.toString() }
             app.waitFor { "FR" in saved() }
-            assertTrue(saved(), "\"kind\":\"trip\"" in saved() && "\"destination\":\"FR\"" in saved())
+            assertTrue(saved(), "\"kind\":\"trip\"" in saved() && "\"destination\":\"FR\"" in saved() && "\"endsOn\":\"${LocalDate.now().plusDays(1)}\"" in saved())
         } finally {
             server.stop()
         }
