@@ -76,12 +76,14 @@ class RegistrationViewModel(
         ViewModelScopes.of(this).launch {
             try {
                 val text = token.snapshot().text.toString()
-                show(householdApi.addConnection("paperless", url.snapshot().text.toString(), text).connection)
+                val connection = householdApi.addConnection("paperless", url.snapshot().text.toString(), text).connection
+                // The account's storage is now Paperless: the session's account is read again, so
+                // a thing's page offers to find its documents there. It is read before the screen
+                // says Connected, as leaving then ends this scope.
+                sessions.refreshToken()
+                show(connection)
                 // The token now lives on the server only.
                 token.setText("")
-                // The account's storage is now Paperless: the session's account is read again, so
-                // a thing's page offers to find its documents there.
-                sessions.refreshToken()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -104,9 +106,9 @@ class RegistrationViewModel(
         ViewModelScopes.of(this).launch {
             try {
                 householdApi.deleteDocuments()
+                sessions.refreshToken()
                 show(null)
                 url.setText("")
-                sessions.refreshToken()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -28,26 +28,31 @@ class PaperlessTest {
         server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(8)); put("title", JsonPrimitive("Car insurance renewal")) }
         try {
             val app = openPaperless(server)
-            app.type("Paperless address", "https://paperless.hills.example")
-            app.type("API token", "hills-token")
-            app.press("Connect")
-            val connected = app.waitFor { "Change the connection" in it }
-            assertTrue(connected, "Connected" in connected && "sees 2 documents" in connected && "Permissions in Paperless" in connected)
-            app.click("Set it up")
-            val hook = app.waitFor { "Waiting for Paperless" in it }
-            assertTrue(hook, "${server.url}/v1/hooks/" in hook && "Turn off" in hook)
-            // Without signing in again, a thing's page now finds its documents in Paperless.
             val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
             kotlin.concurrent.thread {
                 kotlinx.coroutines.runBlocking {
                     queue.enqueue(unnamed.ScrapbookMessage("item", "i1", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
                 }
             }
+            app.type("Paperless address", "https://paperless.hills.example")
+            app.type("API token", "hills-token")
+            app.press("Connect")
+            val connected = app.waitFor { "Change the connection" in it }
+            // Left as soon as it says so: without signing in again, a thing's page now finds its documents in Paperless.
             app.back()
+            assertTrue(connected, "Connected" in connected && "sees 2 documents" in connected && "Permissions in Paperless" in connected)
             app.back()
             app.click("Things")
             app.click("Boiler")
             assertTrue(app.screen(), "No documents from Paperless yet" in app.waitFor { "Find it in Paperless" in it })
+            app.back()
+            app.back()
+            app.click("Settings")
+            app.waitFor { "App lock" in it }
+            app.click("Paperless")
+            app.click("Set it up")
+            val hook = app.waitFor { "Waiting for Paperless" in it }
+            assertTrue(hook, "${server.url}/v1/hooks/" in hook && "Turn off" in hook)
         } finally {
             server.stop()
         }
