@@ -204,8 +204,10 @@ class DatesTest {
             app.waitFor { "What is it" in it }
             app.type("What's due", "Gas safety")
             app.click("Add")
-            // The due date field (labelled Due on) says what is missing.
-            assertTrue(app.screen(), "Due on\nChoose a date" in app.screen() && "Add a date" in app.screen())
+            // The due date field (labelled Due on) says what is missing on its own line, between the
+            // field and its picker's "Choose a date", which shows whether or not anything is missing.
+            val refused = app.screen()
+            assertTrue(refused, "[button] Due on\nChoose a date\n[button] Choose a date" in refused && "Add a date" in refused)
             app.back()
             val page = app.waitFor { "Annual service" in it }
             assertTrue(page, "Gas safety" !in page)
