@@ -101,6 +101,9 @@ class ChangeQueue internal constructor(
         scheduler.start()
     }
 
+    /** Several changes queued in turn (a thing deleted with its dates and costs). */
+    suspend fun enqueueAll(changes: List<ScrapbookMessage>) = changes.forEach { enqueue(it) }
+
     /** The household's roles as the signed-in account last had them from the server (none without one). */
     suspend fun roles(): List<ListEntry> = (sessions.accountFlow.first() as? CacheFile)?.me?.household?.roles ?: emptyList()
 

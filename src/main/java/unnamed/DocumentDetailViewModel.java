@@ -102,13 +102,29 @@ public final class DocumentDetailViewModel extends ViewModel {
     public String itemId;
 
     /**
-     * Deletes the thing (the delete dialog's confirm): its record goes, here and on the server. The
-     * write is not cancelled with this view model: the page leaves as soon as the thing has gone.
+     * Deletes the thing (the delete dialog's confirm): its record goes, here and on the server, and
+     * with it what the dialog says goes too, its dates (open and done) and its costs as its page
+     * lists them. The writes are not cancelled with this view model: the page leaves as soon as the
+     * thing has gone.
      */
     public final void deleteItem() {
-        String id = this.documentId;
-        ScrapbookMessage change = new ScrapbookMessage("item", id, new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), true, null);
+        ItemDetail detail = (ItemDetail) this.detailState.h.getValue();
+        java.util.ArrayList<ScrapbookMessage> changes = new java.util.ArrayList<>();
+        for (Object date : detail.dates) {
+            changes.add(deletion("deadline", ((Deadline) date).id));
+        }
+        for (Object date : detail.reminders) {
+            changes.add(deletion("deadline", ((Deadline) date).id));
+        }
+        for (Object cost : detail.costs) {
+            changes.add(deletion("expense", ((Expense) cost).id));
+        }
+        changes.add(deletion("item", this.documentId));
         qb9.d(ci8.a(this), kotlinx.coroutines.NonCancellable.INSTANCE, null,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.enqueue(change, (kotlin.coroutines.Continuation) continuation), 2);
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.enqueueAll(changes, (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    private static ScrapbookMessage deletion(String type, String id) {
+        return new ScrapbookMessage(type, id, new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), true, null);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A document linked to an item; ItemScreensKt keeps those whose source is "phone" and names the
- * first other one's source.
+ * A document linked to an item, under its source only. A thing's documents are Elements (the
+ * fuller name, which ItemScreensKt's delete dialog reads): this name is kept, none builds it.
  */
 package unnamed;
 

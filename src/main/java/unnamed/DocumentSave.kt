@@ -123,6 +123,8 @@ class HouseholdDocuments(private val context: Context, private val api: CloudApi
             mimeType?.let { put("mimeType", it) }
             put("size", size)
             put("version", "1")
+            // Kept by the household server, which a thing's page and its delete dialog name as its source.
+            put("source", "vault")
         }))
     }
 

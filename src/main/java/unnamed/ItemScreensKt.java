@@ -452,7 +452,7 @@ public abstract class ItemScreensKt {
                 // Documents whose source is exactly "phone" go to keptDocuments; all others count
                 // as linked documents.
                 for (Object document : documents) {
-                    if (((DocumentLink) document).source.equals("phone")) {
+                    if (((Element) document).source.equals("phone")) {
                         keptDocuments.add(document);
                         continue;
                     }
@@ -483,7 +483,7 @@ public abstract class ItemScreensKt {
                 }
                 // Only the first linked document's source is named in the message; with no linked
                 // documents the line is left out.
-                DocumentLink firstLinked = (DocumentLink) CollectionUtils.firstOrNull(linkedDocuments);
+                Element firstLinked = (Element) CollectionUtils.firstOrNull(linkedDocuments);
                 String documentsText;
                 if (firstLinked == null) {
                     $composer.startReplaceGroup(514506963);

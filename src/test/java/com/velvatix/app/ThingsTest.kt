@@ -1,5 +1,7 @@
 package com.velvatix.app
 
+import java.io.File
+import java.time.LocalDate
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -68,19 +70,29 @@ class ThingsTest {
 
     /**
      * Job 24: a thing's page (ItemsScreen) lists its history, its costs among them, a cost opening in
-     * the expense editor; Delete, confirmed, deletes the thing and leaves its page.
+     * the expense editor; Delete on the thing with a document filed from its page, confirmed, deletes
+     * the thing with its dates and costs (gone from the home and the server) and leaves its page.
      */
     @Test
     fun thingsPageShowsItsCostsAndDeletes() {
+        val file = File.createTempFile("manual", ".pdf").apply { writeText("%PDF-1.4\n%%EOF\n"); deleteOnExit() }
+        System.setProperty("app.document", file.path)
         val server = AppRunner.household()
         try {
-            val app = things(server)
+            val app = AppRunner.signIn(server)
             app.sync(BOILER, ScrapbookMessage("expense", "e1", buildJsonObject {
                 put("itemId", JsonPrimitive("i1"))
                 put("title", JsonPrimitive("New pump"))
                 put("amount", JsonPrimitive(120.0))
                 put("spentOn", JsonPrimitive("2026-02-03"))
+            }), ScrapbookMessage("deadline", "d1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Annual service"))
+                put("dueOn", JsonPrimitive(LocalDate.now().plusDays(5).toString()))
             }))
+            // The date shows on the home first.
+            assertTrue(app.screen(), "Annual service" in app.waitFor { "Annual service" in it })
+            app.click("Things")
             app.waitFor { "Boiler" in it }
             app.click("Boiler")
             val page = app.waitFor { "New pump" in it }
@@ -88,19 +100,27 @@ class ThingsTest {
             app.click("New pump")
             app.waitFor { "Save changes" in it }
             app.back()
-            app.waitFor { "Boiler" in it && "Delete" in it }
+            app.waitFor { "From files" in it }
+            app.click("From files")
+            app.waitFor { "Save" in it }
+            app.type("What is it?", "Boiler manual")
+            app.click("Save")
+            app.waitFor { "Boiler manual" in it && "Delete" in it }
             app.click("Delete")
-            app.waitFor { "This can't be undone." in it }
+            val asked = app.waitFor { "This can't be undone." in it }
+            assertTrue(asked, "This goes with it: Its dates, Its costs and Its links." in asked && "Documents stay in Vault." in asked)
             fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
             nodes(app.view().root).last { it.text == "Delete" }.click()
             app.waitFor { "Add a thing" in it && "Boiler" !in it }
-            val deadline = System.currentTimeMillis() + 10_000
-            while (server.households.values.single().records["item/i1"]?.deleted != true && System.currentTimeMillis() < deadline) {
-                app.settle()
-                Thread.sleep(20)
-            }
-            assertTrue(server.households.values.single().records["item/i1"]!!.deleted)
+            val records = server.households.values.single().records
+            fun gone() = listOf("item/i1", "deadline/d1", "expense/e1").filter { records[it]?.deleted != true }
+            app.waitFor { gone().isEmpty() }
+            assertTrue(gone().toString(), gone().isEmpty())
+            app.back()
+            val home = app.waitFor { "Sign out" in it }
+            assertFalse(home, "Annual service" in home)
         } finally {
+            System.clearProperty("app.document")
             server.stop()
         }
     }
