@@ -77,7 +77,8 @@ public final class BackgroundTask implements ActionCallback2 {
             }
             case 1: {
                 Function1 callback = (Function1) this.first;
-                Object value = ((ValueHolder) this.second).value;
+                // spendingChartCard's tapped bar, handed on as it is (onMonthSelected reads a MonthBar).
+                Object value = this.second;
                 callback.invoke(value);
                 return Unit.INSTANCE;
             }

@@ -70,6 +70,11 @@ public final class PeriodFilterViewModel extends ViewModel {
      *  starts false, and no file shows what sets it. */
     public final zy4 further = new zy4(Boolean.FALSE, null);
 
+    /** A month bar tapped on the money overview (MoneySummaryOrPhotoLambda binds it): the summary shows that month. */
+    public final void pick(java.time.YearMonth month) {
+        this.pickedMonth.setValue(month);
+    }
+
     /**
      * Opens or closes one group of "Where it went" (FamilyScreenLambda kind 3 binds it): endDate
      * holds the open groups, none at first.

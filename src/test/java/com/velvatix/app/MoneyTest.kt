@@ -1,6 +1,8 @@
 package com.velvatix.app
 
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -38,6 +40,11 @@ class MoneyTest {
             // The two readable costs are counted together.
             val screen = app.waitFor { it.contains("Household £50.00") }
             assertTrue(screen, screen.contains("Household £50.00"))
+            // Job 28: this month's bar tapped, the summary and "Where it went" are that month's.
+            val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+            app.click("$month: £50.00 spent")
+            val picked = app.waitFor { "$month ${LocalDate.now().year}\n£50.00" in it }
+            assertTrue(picked, "$month ${LocalDate.now().year}\n£50.00" in picked && "Where it went in $month" in picked)
         } finally {
             server.stop()
         }
