@@ -36,13 +36,16 @@ public class Entry {
     // (memberId in HistoryViewModel, createdBy in ComposeLambda8), the place (order in
     // UploadSyncer, date in BackgroundTask, both passed on as the section's order), the scrapbook
     // (title in BackgroundTask, passed on as the scrapbook id) and the room a message about the
-    // section goes to (version in BackgroundTask and SectionMuteCoroutine).
+    // section goes to (version in BackgroundTask and SectionMuteCoroutine); its kind and address
+    // (type and link in ReportComposables.findItem).
     public final String memberId;
     public final String createdBy;
     public final double order;
     public final double date;
     public final String title;
     public final String version;
+    public final ItemType type;
+    public final String link;
 
     public Entry(String id, String scrapbookId, ItemType kind, double position, String authorId, String text,
             String url, ListStyle listStyle, Long addedAt, boolean pending, ScrapbookPreview preview, String roomId,
@@ -70,6 +73,8 @@ public class Entry {
         this.date = position;
         this.title = scrapbookId;
         this.version = roomId;
+        this.type = kind;
+        this.link = url;
     }
 
     /** Whether the entry is switched on, as the selection toggle (LambdaDispatcher kind 17) inverts it; not set in the first commit. */

@@ -33,10 +33,6 @@ public final class LibraryItem extends Entry {
     // nothing in the first commit sets one, so it stays null (no placeholder).
     public final Object placeholder = null;
 
-    // The item's type and the address a link item points at, as the report screen reads them.
-    public ItemType type;
-    public String link;
-
     // The item's status, as ScreenLambda branch 27 hands it to ScrapbookUi.statusBadge; its type
     // and setting are not shown in the first commit.
     public Object status;

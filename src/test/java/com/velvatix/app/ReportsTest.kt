@@ -79,6 +79,26 @@ class ReportsTest {
     }
 
     @Test
+    fun reportsALinkSectionOnThePage() {
+        val bob = server.addMember(household.id, "Bob")
+        server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
+        server.putRecord(household.id, "scrapbook_section", "s1", buildJsonObject {
+            put("scrapbookId", "lake"); put("kind", "link"); put("text", "Ferry times"); put("url", "https://ferry.example/times")
+            put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
+        }, bob.id)
+        val app = AppRunner.signIn(server)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Report Ferry times",
+                "click:Report Ferry times (https://ferry.example/times)")) app.step(step)
+        // The sheet says what it is about: a link, its words and its address.
+        val sheet = app.waitFor { "Report about Bob to your family" in it }.lines()
+        assertTrue(sheet.toString(), "a link" in sheet && "Ferry times" in sheet && "https://ferry.example/times" in sheet)
+        app.click("Report")
+        app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a link" }
+        app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
+        assertEquals(JsonPrimitive("s1"), household.records.values.single { it.type == "scrapbook_report" }.body["recordId"])
+    }
+
+    @Test
     fun reportsAPhotoOnThePage() {
         val bob = server.addMember(household.id, "Bob")
         server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
