@@ -167,6 +167,13 @@ public final class AppRunner {
                 Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + permission.trim());
             }
         }
+        String widget = System.getProperty("app.widget");
+        if (widget != null) {
+            // Placed first, as on a launcher, which then opens the widget's setup (-Dapp.activity) with its id.
+            placed = bindWidget(receiver(widget).getClass(), 1);
+            broadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClassName(org.robolectric.RuntimeEnvironment.getApplication(), widget)
+                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{placed}));
+        }
         try {
             String[] steps = System.getProperty("app.steps", "").split(";");
             boolean later = java.util.Arrays.stream(steps).anyMatch(step -> step.trim().equals("start"));
@@ -227,7 +234,30 @@ public final class AppRunner {
         }
     }
 
-    /** Runs one step (click:TEXT, click:TEXT#N, type:FIELD=VALUE, wait:TEXT, back, resume or work:NAME) and answers the screen after it. */
+    /** The widget -Dapp.widget placed (0: none). */
+    private static int placed;
+
+    /** Binds the widget id to its receiver at a 4 by 2 cell size, as a launcher tells it; answers the id. */
+    public static int bindWidget(Class<? extends android.appwidget.AppWidgetProvider> receiver, int id) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        Shadows.shadowOf(manager).bindAppWidgetId(id, new android.content.ComponentName(app, receiver));
+        android.os.Bundle size = new android.os.Bundle();
+        size.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+        size.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 180);
+        manager.updateAppWidgetOptions(id, size);
+        return id;
+    }
+
+    private static unnamed.VelvatixWidgetReceiver receiver(String name) {
+        try {
+            return (unnamed.VelvatixWidgetReceiver) Class.forName(name).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no widget " + name, e);
+        }
+    }
+
+    /** Runs one step (click:TEXT, click:TEXT#N, type:FIELD=VALUE, wait:TEXT, widget:TEXT, back, resume or work:NAME) and answers the screen after it. */
     public String step(String step) {
         String arg = step.substring(step.indexOf(':') + 1);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("click:(.+)#(\\d+)").matcher(step);
@@ -248,7 +278,19 @@ public final class AppRunner {
             String[] pair = arg.split("=", 2);
             type(pair[0], pair[1]);
         } else if (step.startsWith("wait:")) {
-            return waitFor(screen -> screen.contains(arg));
+            // On the screen, or in a toast shown (what a report's filing says once done).
+            return waitFor(screen -> screen.contains(arg) || String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains(arg));
+        } else if (step.startsWith("widget:")) {
+            // What the placed widget shows once it shows TEXT (up to the wait), as the widget host draws it.
+            long deadline = System.currentTimeMillis() + Long.getLong("app.wait", 10) * 1000;
+            String shown = "";
+            while (!shown.contains(arg) && System.currentTimeMillis() < deadline) {
+                java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+                idle();
+                unnamed.GlanceSession session = receiver(System.getProperty("app.widget")).getWidget().session(placed);
+                shown = session == null ? "" : session.root.print();
+            }
+            return "[widget] " + shown;
         } else if (step.equals("back")) {
             back();
         } else if (step.startsWith("work:")) {
@@ -297,6 +339,9 @@ public final class AppRunner {
         String stream = System.getProperty("app.stream", "");
         java.util.ArrayList<Uri> files = new java.util.ArrayList<>();
         for (String path : stream.isEmpty() ? new String[0] : stream.split(",")) files.add(Uri.fromFile(new java.io.File(path.trim())));
+        if (placed != 0) {
+            intent.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, placed);
+        }
         if (Intent.ACTION_SEND_MULTIPLE.equals(action)) {
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
         } else if (!files.isEmpty()) {

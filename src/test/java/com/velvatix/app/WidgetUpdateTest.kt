@@ -4,7 +4,6 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import com.velvatix.app.cards.CardsActivity
 import com.velvatix.app.widgets.CardSetupActivity
@@ -72,16 +71,10 @@ class WidgetUpdateTest {
         return app
     }
 
-    /** Places the widget (bound to its receiver) and sends the update broadcast; answers its id once it shows shows. */
+    /** Places the widget (bound to its receiver at a launcher's size) and sends the update broadcast; answers its id once it shows shows. */
     private fun place(receiver: Class<out AppWidgetProvider>, shows: String): Int {
         val app = RuntimeEnvironment.getApplication()
-        val id = ++lastId
-        val manager = AppWidgetManager.getInstance(app)
-        Shadows.shadowOf(manager).bindAppWidgetId(id, ComponentName(app, receiver))
-        // A 4 by 2 cell widget, as the launcher tells its size.
-        manager.updateAppWidgetOptions(id, Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250); putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 180)
-        })
+        val id = AppRunner.bindWidget(receiver, ++lastId)
         AppRunner.broadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         // The receiver builds the model in the background and draws it on the main thread: Glance's session for the id.
@@ -196,9 +189,7 @@ class WidgetUpdateTest {
         put("card", "c1", "title" to "Swim Club", "code" to "SWIM-204", "codeKind" to "Code128",
             "ownerIds" to listOf(server.members.keys.first()))
         signInAndSync("card", "c1")
-        val id = ++lastId
-        val context = RuntimeEnvironment.getApplication()
-        Shadows.shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(id, ComponentName(context, CardWidgetReceiver::class.java))
+        val id = AppRunner.bindWidget(CardWidgetReceiver::class.java, ++lastId)
         val setup = AppRunner.startWith(CardSetupActivity::class.java,
             Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
         setup.waitFor { "Swim Club" in it }
@@ -207,6 +198,9 @@ class WidgetUpdateTest {
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(setup.controller.get()).resultCode)
         assertTrue(setup.controller.get().isFinishing)
         setup.waitFor { CardWidget().session(id)?.root?.print()?.contains("Swim Club") == true }
+        // At the launcher's size it draws the card's code (its image says the code), not the badge drawn when no size is known.
+        val shown = CardWidget().session(id)!!.root.print()
+        assertTrue(shown, "SWIM-204" in shown && "Tap to open" !in shown)
         // Tapping the card's barcode opens the card.
         CardWidget().session(id)!!.root.find("Swim Club").click()
         assertEquals("c1", Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("cardId"))
