@@ -569,9 +569,10 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }?.let { family ->
             return when ("$method $path") {
                 "GET /v1/sync" -> pull(households.getValue(family.householdId), query["cursor"], if (family.isIn) family.records.values else emptyList()) { r ->
-                    // Of the scrapbook's families, a family's phones see their own (its name is who says its things).
+                    // Of the scrapbook's families, a family's phones see their own (its name is who says its things); the
+                    // host's people come as member records with no guest family (what names them there).
                     family.isIn && (r.type != "scrapbook_family" || r.id == family.id) && ((r.type == "scrapbook" && r.id == family.scrapbookId) ||
-                        (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
+                        r.type == "member" || (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
                 }
                 "POST /v1/guests/phones" -> {
                     // A code for one of the family's people without a phone in yet.

@@ -36,6 +36,10 @@ final class GuestPhonesScreen {
         ScrapbookDestinations.text(composer, "Each of you can add your own phone to \u201c" + session.getScrapbookName() + "\u201d.");
         for (Object each : (List) state.members) {
             ChoreDetails person = (ChoreDetails) each;
+            if (person.householdId == null) {
+                // One of the host family's people (buildNotice tells them so), not of this family.
+                continue;
+            }
             composer.startMovableGroup(-1107296262, person.id);
             if (person.signsInWithEmail) {
                 ScrapbookDestinations.text(composer, person.name + " \u00b7 phone added");

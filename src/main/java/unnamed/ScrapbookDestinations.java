@@ -317,7 +317,8 @@ final class ScrapbookDestinations {
     private static void guestPhones(NavController nav, Composer composer, ChangeQueue queue, String roomId, String guestId) {
         StateHolder people = RememberedState.collectAsState(remembered(composer, () -> ScrapbookParsing.observeMembers(queue, roomId)), composer);
         List listed = people.getValue() == null ? java.util.Collections.emptyList() : (List) people.getValue();
-        if (listed.stream().anyMatch(each -> !((ChoreDetails) each).id.equals(guestId))) {
+        // The host's people in the room (no guest family) are not the family's phones.
+        if (listed.stream().anyMatch(each -> !((ChoreDetails) each).id.equals(guestId) && ((ChoreDetails) each).householdId != null)) {
             button(composer, "Your family's phones", () -> {
                 nav.navigate(new GuestPhonesRoute(roomId));
                 return Unit.INSTANCE;

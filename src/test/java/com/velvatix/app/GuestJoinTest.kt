@@ -79,14 +79,16 @@ class GuestJoinTest {
             })
             server.putRecord(household, "scrapbook_message", "hello", buildJsonObject {
                 put("scrapbookId", JsonPrimitive("lake")); put("body", JsonPrimitive("See you at the pier")); put("at", JsonPrimitive(1L))
+                put("by", JsonPrimitive(server.members.keys.first()))
             })
             val app = letIn(server, household)
             app.click("Summer at the lake")
             val page = app.waitFor { "Bring towels" in it }
             assertTrue(page, "Summer at the lake" in page && "Chat" in page && "Share with another family" !in page)
             app.click("Chat")
-            val chat = app.waitFor { "Chat \u00b7 Summer at the lake" in it && "See you at the pier" in it }
-            assertTrue(chat, "See you at the pier" in chat)
+            // The host's person who said it is named on the guest's phone.
+            val chat = app.waitFor { "Chat \u00b7 Summer at the lake" in it && "Ann: See you at the pier" in it }
+            assertTrue(chat, "Ann: See you at the pier" in chat)
         } finally {
             server.stop()
         }
@@ -214,7 +216,8 @@ class GuestJoinTest {
             app.controller.restart().resume()
             app.click("Your family's phones")
             val phones = app.waitFor { "Sam \u00b7 phone added" in it }
-            assertTrue(phones, "Pat \u00b7 phone added" in phones && "Add a phone for Sam" !in phones)
+            // The family's own people only, not the host's (whom the guest's sync brings too).
+            assertTrue(phones, "Pat \u00b7 phone added" in phones && "Add a phone for Sam" !in phones && "Ann" !in phones)
         } finally {
             server.stop()
         }
