@@ -21,7 +21,9 @@ public final class Arrays2 {
 
     public static List listOf(Object[] items) { return ArraysKt.asList(items); }
 
-    public static List toList(Object[] items) { return ArraysKt.asList(items); }
+    // listOfNotNull under the name the device sign-out dialog (ContentLambda7 kind 14) joins its
+    // parts by: a part that doesn't apply is null and is left out.
+    public static List toList(Object[] items) { return ArraysKt.filterNotNull(items); }
 
     public static List asListOf(Object[] items) { return ArraysKt.asList(items); }
 

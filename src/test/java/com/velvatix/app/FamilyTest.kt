@@ -170,7 +170,9 @@ class FamilyTest {
             val devices = app.waitFor { "This device" in it && "Ben \u00b7 Added" in it }
             assertTrue(devices, "Ann \u00b7 Last seen today" in devices && "[button] Ben's tablet" in devices)
             app.click("Ben's tablet")
-            app.waitFor { "Sign out Ben's tablet?" in it }
+            // Nothing would be lost, so the dialog says only what signing out does.
+            val dialog = app.waitFor { "Sign out Ben's tablet?" in it }
+            assertTrue(dialog, "Sign out Ben's tablet?\nThat device is signed out the next time it connects." in dialog)
             app.click("Cancel")
             assertTrue(app.screen(), "Sign out Ben's tablet?" !in app.screen() && "ben-tablet" in server.devices)
             app.click("Ben's tablet")
