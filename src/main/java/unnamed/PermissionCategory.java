@@ -34,8 +34,11 @@ public final class PermissionCategory {
         return null;
     }
 
-    /** levelFor under the name the role settings screen calls. */
+    /**
+     * levelFor under the name the role settings screen calls, handed the role's saved level; an area
+     * the role has none for holds the default (nothing shared), which the choices name Hidden.
+     */
     public ScrapbookLevel optionFor(AccessLevel grant) {
-        return levelFor(grant);
+        return levelFor(grant != null ? grant : AccessLevel.DEFAULT);
     }
 }

@@ -98,7 +98,9 @@ class FamilyTest {
             app.click("Roles")
             app.waitFor { "Child" in it }
             app.click("Child")
-            app.waitFor { "See everyone's, do their own" in it }
+            // What the role can't see is its Hidden choice, not a custom one.
+            val form = app.waitFor { "See everyone's, do their own" in it }
+            assertTrue(form, "Money\nCosts and spending\n[button] Hidden (chosen)" in form && "Custom" !in form)
             app.type("Name", "Kid")
             app.click("See everyone's, do their own")
             app.click("Save changes")
@@ -117,7 +119,7 @@ class FamilyTest {
         }
     }
 
-    /** The top role can't be changed, not even by its own holder: it reads as an explanation, with nothing to save. */
+    /** The top role can't be changed, not even by its own holder: it reads as an explanation, with nothing to save, and names who holds it. */
     @Test
     fun theTopRoleIsReadOnly() {
         val server = AppRunner.household()
@@ -127,8 +129,8 @@ class FamilyTest {
             app.click("Roles")
             app.waitFor { "Owner" in it }
             app.click("Owner")
-            val role = app.waitFor { "can't be changed" in it }
-            assertTrue(role, "This role can do everything, and that can't be changed" in role && "Save changes" !in role)
+            val role = app.waitFor { "can't be changed" in it && "Ann has this role." in it }
+            assertTrue(role, "This role can do everything, and that can't be changed" in role && "Ann has this role." in role && "Save changes" !in role)
         } finally {
             server.stop()
         }
