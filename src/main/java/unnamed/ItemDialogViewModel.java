@@ -222,8 +222,10 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
         this.sessionSyncManager = sessionSyncManager;
         CoroutineScope scope = ScopeProvider.of(this);
         this.scopeState = ScopedFlows.fromScope(sessionSyncManager, scope);
+        // The sync state and the changes waiting, as the constructor above reads them, for the sync banner.
         Flow family = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("member"), this.memberFilter, syncScheduler.sync.state,
-                (kotlin.jvm.functions.Function4) (records, filter, sync, continuation) -> {
+                FlowUtil.createFlow(changeQueue.store.getRoomDatabase(), false, new String[]{"pending_mutations"}, new SyncDatabaseOp((byte) 25)),
+                (kotlin.jvm.functions.Function5) (records, filter, sync, waiting, continuation) -> {
                     java.util.ArrayList members = new java.util.ArrayList();
                     for (Object record : (java.util.List) records) {
                         ChoreDetails member = ScrapbookParsing.parseFamily((RawItem) record);
@@ -231,7 +233,7 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
                             members.add(member);
                         }
                     }
-                    return new Object[]{members, filter, sync};
+                    return new Object[]{members, filter, sync, waiting};
                 });
         Flow things = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("event"), changeQueue.observe("deadline"), changeQueue.observe("item"), changeQueue.observe("chore"),
                 (kotlin.jvm.functions.Function5) (events, deadlines, items, chores, continuation) -> new java.util.List[]{(java.util.List) events, (java.util.List) deadlines, (java.util.List) items, (java.util.List) chores});
@@ -247,7 +249,7 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
             Object sync = parts[2];
             // The home has nothing in it yet while it has no events, dates, things or chores.
             boolean empty = lists[0].isEmpty() && lists[1].isEmpty() && lists[2].isEmpty() && lists[3].isEmpty();
-            HomeUiState state = new HomeUiState(sync instanceof SyncState ? (SyncState) sync : null, members, empty, filter);
+            HomeUiState state = new HomeUiState(sync instanceof SyncState ? (SyncState) sync : null, members, empty, filter, (Integer) parts[3]);
             // Its rows name whose home it is, so the timeline waits for the family's members.
             if (!members.isEmpty()) state.timeline = TimelineCalculator.buildTaskSummary(state.date, members, lists[1], lists[0], lists[2], filter == null ? null : filter.id, (java.util.Map) due, 0);
             // The urgent row names whose home this is: the member filtered to, else the viewer.
@@ -256,7 +258,7 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
             return state;
         });
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(home, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
-                new HomeUiState(null, EmptyList.INSTANCE, false, null));
+                new HomeUiState(null, EmptyList.INSTANCE, false, null, 0));
         // The trip alerts, as the constructor above combines them for HomeScreenLoader kind 7:
         // today, the members the viewer sees with the one the home is filtered to, the events, and
         // the things paired with their dates (ActionMapper), checked against the family's home.

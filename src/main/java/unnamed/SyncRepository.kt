@@ -179,6 +179,10 @@ class SyncRepository(
         backoff.delayMillis = 2000L
     }
 
+    /** The same state as SyncScheduler's status holds it: the home reads it, and the sample household stops it there. */
+    @JvmField
+    val heldState: MutableStateFlow<SyncState> = state
+
     /** The sync state under the name ScrapbookPanel combines with the clock and the log (ContextJoin). */
     @JvmField
     val status = stateFlow

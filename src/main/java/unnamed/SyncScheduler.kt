@@ -3,7 +3,8 @@
  * account on the app scope, replacing a run still going; stop() cancels it; refresh() asks for a
  * fresh run after the app changed something on the server. engine is the SyncRepository that does
  * the work and signals triggerFlow; workScheduler keeps the periodic background sync queued.
- * status.state holds SyncStopped once the sample household stopped all sync work.
+ * status.state is the engine's state (what runSync sets), holding SyncStopped once the sample
+ * household stopped all sync work.
  */
 package unnamed
 
@@ -23,7 +24,7 @@ class SyncScheduler(
     var syncJob: Job? = null
 
     /** What sync is doing, for observers; SessionSyncManager sets SyncStopped in it. */
-    val status = SyncStatusHolder()
+    val status = SyncStatusHolder(engine.heldState)
 
     @Synchronized
     fun start() {
@@ -52,10 +53,8 @@ class SyncScheduler(
     @JvmField val sync: SyncStatusHolder = status
 }
 
-/** The sync controller's status; null until something sets it. */
-class SyncStatusHolder {
-    @JvmField val state = MutableStateFlow<Any?>(null)
-}
+/** The sync controller's status: the sync engine's state, which the home's sync banner reads. */
+class SyncStatusHolder(@JvmField val state: MutableStateFlow<SyncState>)
 
 /** Sync has been stopped for good (the sample household never syncs). */
-object SyncStopped
+object SyncStopped : SyncState

@@ -20,8 +20,8 @@ import unnamed.MainRoute
  * Job 1: joined to a family, the home overview shows its members and leads to each area, and back
  * returns home; its sections come from the family's synced records (what is coming up makes the
  * all-clear block, for the member the list is filtered to; an overdue date is the urgent item;
- * today's chores, today's reports and the scrapbooks). Job 2: an OPEN_CHORE request a notification
- * left opens that chore once signed in.
+ * today's chores, today's reports and the scrapbooks), and the sync banner while the server is
+ * gone. Job 2: an OPEN_CHORE request a notification left opens that chore once signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -112,6 +112,28 @@ class HomeTest {
             assertTrue(home, "Chores today" in home && "Feed the cat Ben" in home)
             app.click("Feed the cat")
             assertEquals(ChoreRoute("c1"), app.nav().currentEntry()!!.route)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** With the server gone, a chore added waits, and the home says Offline with the change waiting. */
+    @Test
+    fun theSyncBannerShowsWhileTheServerIsGone() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Chores")
+            app.click("Add chore")
+            app.waitFor { "Ann A" in it }
+            app.type("Job", "Put the bins out")
+            app.click("Ann")
+            server.stop()
+            app.click("Add")
+            app.waitFor { "This week" in it && "Put the bins out" in it }
+            app.back()
+            val home = app.waitFor { "Offline" in it }
+            assertTrue(home, "Offline \u00b7 1 change waiting" in home)
         } finally {
             server.stop()
         }
