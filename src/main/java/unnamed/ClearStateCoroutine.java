@@ -1,5 +1,7 @@
 /*
- * The coroutine SwitchLambda (kind 8) launches on a PromptController to clear its state (kind 2). Its suspend body is not in the first commit.
+ * The coroutine SwitchLambda (kind 8) launches on a PromptController (kind 2): the home's reminder
+ * prompt's Not now, which sets the reminder store's prompt-dismissed flag (AccountPrefs.runReset
+ * writes it, ActionLambda3 kind 13) so the prompt stays away.
  */
 package unnamed;
 
@@ -10,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
+    /** 1 once the store's write has been started: resuming then ends the coroutine. */
+    public int label;
 
     public ClearStateCoroutine(Object owner, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -29,6 +33,14 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ClearStateCoroutine: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object written = ((ReminderViewModel) this.owner).accountPrefs.runReset(this);
+            if (written == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return written;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * - 23: the permission request's result (granted or not): the allowed state (third) is set from
  *   areNotificationsAllowed, which also checks the notification manager.
  * - 24: requestPermission: launches the POST_NOTIFICATIONS request on the launcher (third).
- * What the first commit did with the view model here isn't shown by any caller; it is kept only.
+ * The home's reminder prompt's Turn on (ReminderToggle) turns reminders on through kind 24's view model.
  */
 package unnamed;
 

@@ -1,6 +1,9 @@
 /*
  * HomeScreenComponents' enable-reminders callback under the name ReminderToggle (kind 0, over the
- * reminder state and settings). Its body is not in the first commit.
+ * reminder state and settings): the home's reminder prompt's Turn on. Reminders go on as Settings →
+ * Reminders turns them on, and Android is asked for notifications where the reminder state holds
+ * that they aren't permitted; the state's request (PermissionCallbackLambda kind 24, its payload)
+ * holds the reminders' view model.
  */
 package unnamed;
 
@@ -19,6 +22,12 @@ public final class ReminderToggle implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        JsonWriterAdapter state = (JsonWriterAdapter) this.reminderState;
+        PermissionCallbackLambda ask = (PermissionCallbackLambda) state.payload;
+        ask.viewModel.setEnabled(true);
+        if (!state.permitted) {
+            ask.invoke(kotlin.Unit.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

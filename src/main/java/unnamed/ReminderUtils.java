@@ -244,10 +244,12 @@ public abstract class ReminderUtils {
      * The reminder permission state HomeScreenComponents and ChatUiComposables read (busy,
      * permitted); the first commit types it as its merged JsonWriterAdapter. It is remembered in
      * this place of the composition: permitted while the system lets the app post notifications,
-     * and not busy, as no change of the reminder settings is under way when it is made.
+     * and not busy, as no change of the reminder settings is under way when it is made. Its payload
+     * is the notification permission's request, with which the home's Turn on (ReminderToggle) asks.
      */
     public static final <T> T rememberReminderState(ReminderViewModel viewModel, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Function1 ask = rememberNotificationPermissionState(viewModel, composer).requestPermission;
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
             JsonWriterAdapter reminders = new JsonWriterAdapter((byte) 0);
@@ -255,6 +257,7 @@ public abstract class ReminderUtils {
             state = reminders;
             composer.updateRememberedValue(state);
         }
+        ((JsonWriterAdapter) state).payload = ask;
         return (T) state;
     }
 

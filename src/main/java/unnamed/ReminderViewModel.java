@@ -2,13 +2,13 @@
  * The reminder settings screen's view model, the one the app's Hilt factory builds as kind 48 (from
  * the reminders' preference store, the flag owner, the reminder notifier and the push address
  * cache; RemindersViewModel is the name the chat loads it by): state is the store's reminder
- * settings (AccountPrefs.owner, a NotificationSettingsValue; null until first read), which the home
- * and the chat read as settings and notificationSettings too. Each change is one write of the
- * store through AccountPrefs' setters, whose keys the screen's pickers and switches name.
+ * settings (AccountPrefs.owner, a NotificationSettingsValue; null until first read), which the chat
+ * reads as notificationSettings too. Each change is one write of the store through AccountPrefs'
+ * setters, whose keys the screen's pickers and switches name. It is the home's reminder prompt's
+ * controller (PromptController).
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReminderViewModel extends ViewModel {
+public class ReminderViewModel extends PromptController {
     public final AccountPrefs accountPrefs;
     public final BooleanOwner flagOwner;
     public final ReminderNotifier reminderNotifier;
@@ -24,7 +24,11 @@ public class ReminderViewModel extends ViewModel {
     public final StateFlow<Object> state;
     public final StateFlow<Object> notificationSettings;
 
-    /** The reminder settings (a NotificationSettings, null until loaded) HomeScreenComponents collects. */
+    /**
+     * The reminder prompt's settings (a NotificationSettings, null until loaded) HomeScreenComponents
+     * collects: enabled while reminders are off, which is when the prompt offers to turn them on,
+     * and dismissed once its Not now was chosen.
+     */
     public final StateFlow<Object> settings;
 
     public ReminderViewModel(AccountPrefs accountPrefs, BooleanOwner flagOwner, ReminderNotifier reminderNotifier,
@@ -35,7 +39,8 @@ public class ReminderViewModel extends ViewModel {
         this.pushAddressCache = pushAddressCache;
         this.state = FlowKt.stateIn(accountPrefs.getOwner(), ci8.a(this), SharingStarted.Companion.getEagerly(), null);
         this.notificationSettings = state;
-        this.settings = state;
+        this.settings = FlowKt.stateIn(FlowKt.map(accountPrefs.getOwner(), (Function2) (stored, c) -> new NotificationSettings(!((NotificationSettings) stored).enabled,
+                ((NotificationSettings) stored).dismissed, false)), ci8.a(this), SharingStarted.Companion.getEagerly(), null);
     }
 
     /** Runs one write of the store off the screen. */

@@ -16,7 +16,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-/** Jobs 14 to 17, from the start: sign in, open the settings hub, go to a settings screen. */
+/** Jobs 14 to 17, from the start: sign in, open the settings hub, go to a settings screen (or the home's reminder prompt). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     /** Signed in as Ann through the welcome screen, then the home's Settings button. */
@@ -191,6 +191,35 @@ class SettingsTest {
             val prefs = reminderPrefs(app)
             assertEquals(listOf(true, false, true, 18), listOf(prefs[AccountPrefs.ENABLED], prefs[AccountPrefs.EVENTS], prefs[AccountPrefs.CHORES], prefs[AccountPrefs.HOUR]))
             assertTrue(screen, "Notifications are off" !in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The home's prompt offers reminders while they are off: Turn on turns them on, and the prompt goes. */
+    @Test
+    fun theHomesPromptTurnsRemindersOn() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Turn on")
+            val home = app.waitFor { "Get reminders" !in it }
+            assertTrue(home, reminderPrefs(app)[AccountPrefs.ENABLED] == true && "Sign out" in home)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Not now stores that the prompt was dismissed, so it stays away when the app is back; reminders stay off. */
+    @Test
+    fun theHomesPromptStaysAwayAfterNotNow() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Not now")
+            app.waitFor { reminderPrefs(app)[AccountPrefs.PROMPT_DISMISSED] == true }
+            val home = app.step("resume")
+            assertTrue(home, "Get reminders" !in home && "Sign out" in home && reminderPrefs(app)[AccountPrefs.ENABLED] != true)
         } finally {
             server.stop()
         }
