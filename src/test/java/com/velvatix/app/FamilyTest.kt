@@ -98,7 +98,9 @@ class FamilyTest {
             app.click("Roles")
             app.waitFor { "Child" in it }
             app.click("Child")
-            app.waitFor { "See everyone's, do their own" in it }
+            // What the role can't see is its Hidden choice, not a custom one.
+            val form = app.waitFor { "See everyone's, do their own" in it }
+            assertTrue(form, "Money\nCosts and spending\n[button] Hidden (chosen)" in form && "Custom" !in form)
             app.type("Name", "Kid")
             app.click("See everyone's, do their own")
             app.click("Save changes")
@@ -117,7 +119,7 @@ class FamilyTest {
         }
     }
 
-    /** The top role can't be changed, not even by its own holder: it reads as an explanation, with nothing to save. */
+    /** The top role can't be changed, not even by its own holder: it reads as an explanation, with nothing to save, and names who holds it. */
     @Test
     fun theTopRoleIsReadOnly() {
         val server = AppRunner.household()
@@ -127,8 +129,8 @@ class FamilyTest {
             app.click("Roles")
             app.waitFor { "Owner" in it }
             app.click("Owner")
-            val role = app.waitFor { "can't be changed" in it }
-            assertTrue(role, "This role can do everything, and that can't be changed" in role && "Save changes" !in role)
+            val role = app.waitFor { "can't be changed" in it && "Ann has this role." in it }
+            assertTrue(role, "This role can do everything, and that can't be changed" in role && "Ann has this role." in role && "Save changes" !in role)
         } finally {
             server.stop()
         }
@@ -170,7 +172,9 @@ class FamilyTest {
             val devices = app.waitFor { "This device" in it && "Ben \u00b7 Added" in it }
             assertTrue(devices, "Ann \u00b7 Last seen today" in devices && "[button] Ben's tablet" in devices)
             app.click("Ben's tablet")
-            app.waitFor { "Sign out Ben's tablet?" in it }
+            // Nothing would be lost, so the dialog says only what signing out does.
+            val dialog = app.waitFor { "Sign out Ben's tablet?" in it }
+            assertTrue(dialog, "Sign out Ben's tablet?\nThat device is signed out the next time it connects." in dialog)
             app.click("Cancel")
             assertTrue(app.screen(), "Sign out Ben's tablet?" !in app.screen() && "ben-tablet" in server.devices)
             app.click("Ben's tablet")
