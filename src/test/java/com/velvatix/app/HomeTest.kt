@@ -106,7 +106,8 @@ class HomeTest {
             server.record("scrapbook", "s1", "title" to "Beach day", "ownerIds" to listOf(ben.id), "sharing" to "everyone", "addedAt" to System.currentTimeMillis())
             server.record("scrapbook_report", "r1", "scrapbookId" to "s1", "recordId" to "m1", "ownerIds" to listOf(ben.id), "reportedAt" to System.currentTimeMillis())
             app.click("Join as Ann")
-            val home = app.waitFor { "Beach day" in it && "Reported by Ben today" in it }
+            // The timeline draws once the family's members have come too, after the scrapbooks may.
+            val home = app.waitFor { "Beach day" in it && "Reported by Ben today" in it && "Boiler service" in it }
             // A date three days past is the urgent item, not left out.
             assertTrue(home, "Overdue" in home && "Boiler service" in home && "3 days overdue" in home && "All clear" !in home)
             assertTrue(home, "Chores today" in home && "Feed the cat Ben" in home)
