@@ -97,7 +97,7 @@ class ChangeQueue internal constructor(
             return
         }
         val session = current as? CacheFile ?: return
-        store.applyMutationInContext(record, session.profile.memberId)
+        store.applyMutationInContextInTransaction(record, session.profile.memberId)
         scheduler.start()
     }
 

@@ -213,6 +213,18 @@ class DatabaseHolder(
     }
 
     /**
+     * A local change queued and replayed over its row in one transaction (ChangeQueue, a guest
+     * room), so a sync that pushes and settles it can't come between: the replay would read the
+     * server copy from before the push and the queue after it, and put back the old row (or drop a
+     * new one) until a later pull.
+     */
+    internal suspend fun applyMutationInContextInTransaction(record: ChangeRecord, clientKey: String) {
+        performInTransactionSuspending(database) {
+            applyMutationInContext(record, clientKey)
+        }
+    }
+
+    /**
      * Folds the change into server_records first and then rebuilds records from that copy, so the
      * order matters: applyRecord reads what refreshRecord wrote. Opens no transaction of its own.
      */

@@ -115,7 +115,7 @@ class GuestRepository2(
         if (guest == null) {
             error("Not in that scrapbook any more")
         }
-        guest.fileCache.applyMutationInContext(record, syncKey)
+        guest.fileCache.applyMutationInContextInTransaction(record, syncKey)
         guest.refreshSignal.tryEmit(Unit)
     }
 

@@ -161,10 +161,9 @@ class DatesTest {
             val page = app.waitFor { "Boiler service Due" in it }
             assertTrue(page, "Annual service" !in page)
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            fun saved() = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single().fields
-            // The page can show the change before the queue has stored it.
-            app.waitFor { saved()["title"].toString() == "\"Boiler service\"" }
-            assertTrue(saved().toString(), saved()["title"].toString() == "\"Boiler service\"")
+            // The page reads the stored date: once it shows the change, a sync must not put the old title back.
+            val saved = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single().fields
+            assertTrue(saved.toString(), saved["title"].toString() == "\"Boiler service\"")
         } finally {
             server.stop()
         }
