@@ -1,7 +1,9 @@
 /*
  * Stand-in for Room's androidx.room.util query helpers (Room's runtime is not served as a jar).
- * A query takes the database's mutex and runs on its query context; a transaction keeps the
- * mutex and its connection in the coroutine context, so the queries inside it run straight on.
+ * A query runs on the database's query context and takes its mutex there, so the lock is let go
+ * (and handed on) on that thread, as Room's connection is, not once the caller's thread (the main
+ * one) takes the result back; a transaction keeps the mutex and its connection in the coroutine
+ * context, so the queries inside it run straight on.
  * A write makes the invalidation tracker count once the query or the transaction has ended.
  */
 @file:JvmName("DBUtil")
@@ -51,8 +53,8 @@ suspend fun <R> performSuspending(
         return block(open.connection)
     }
     val result =
-        db.mutex.withLock {
-            withContext(db.queryContext) {
+        withContext(db.queryContext) {
+            db.mutex.withLock {
                 val connection = db.connection
                 if (inTransaction) connection.transaction { block(connection) } else block(connection)
             }
@@ -65,8 +67,8 @@ suspend fun <R> performInTransactionSuspending(db: RoomDatabase, block: suspend 
     if (coroutineContext[TransactionElement] != null) return block()
     val element = TransactionElement(db.connection)
     val result =
-        db.mutex.withLock {
-            withContext(db.queryContext + element) {
+        withContext(db.queryContext + element) {
+            db.mutex.withLock {
                 db.connection.transaction { block() }
             }
         }
