@@ -134,9 +134,14 @@ public final class AppRunner {
      * much, so what the app posts for later (a search's pause for typing to settle) runs as on a phone.
      */
     public String waitFor(Predicate<String> done) {
+        return waitFor(this::screen, done);
+    }
+
+    /** Reads what read shows (the screen, a widget) until done holds for it, time passing as in waitFor(done). */
+    private static String waitFor(java.util.function.Supplier<String> read, Predicate<String> done) {
         long deadline = System.currentTimeMillis() + Long.getLong("app.wait", 10) * 1000;
         long looked = System.currentTimeMillis();
-        String screen = screen();
+        String screen = read.get();
         while (!done.test(screen) && System.currentTimeMillis() < deadline) {
             try {
                 Thread.sleep(20);
@@ -146,7 +151,7 @@ public final class AppRunner {
             long now = System.currentTimeMillis();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - looked));
             looked = now;
-            screen = screen();
+            screen = read.get();
         }
         return screen;
     }
@@ -290,15 +295,11 @@ public final class AppRunner {
             return waitFor(screen -> screen.contains(arg) || String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).contains(arg));
         } else if (step.startsWith("widget:")) {
             // What the placed widget shows once it shows TEXT (up to the wait), as the widget host draws it.
-            long deadline = System.currentTimeMillis() + Long.getLong("app.wait", 10) * 1000;
-            String shown = "";
-            while (!shown.contains(arg) && System.currentTimeMillis() < deadline) {
-                java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            return "[widget] " + waitFor(() -> {
                 idle();
                 unnamed.GlanceSession session = receiver(System.getProperty("app.widget")).getWidget().session(placed);
-                shown = session == null ? "" : session.root.print();
-            }
-            return "[widget] " + shown;
+                return session == null ? "" : session.root.print();
+            }, shown -> shown.contains(arg));
         } else if (step.equals("back")) {
             back();
         } else if (step.startsWith("work:")) {
