@@ -191,6 +191,9 @@ class SettingsTest {
             val prefs = reminderPrefs(app)
             assertEquals(listOf(true, false, true, 18), listOf(prefs[AccountPrefs.ENABLED], prefs[AccountPrefs.EVENTS], prefs[AccountPrefs.CHORES], prefs[AccountPrefs.HOUR]))
             assertTrue(screen, "Notifications are off" !in screen)
+            // The chosen hour is marked on the screen (the chores' own 18:00 is not).
+            val marked = app.waitFor { "[button] 18:00 (chosen)" in it }
+            assertTrue(marked, marked.substringBefore("Chores at").contains("[button] 18:00 (chosen)") && marked.substringAfter("Chores at").contains("[button] 18:00\n"))
         } finally {
             server.stop()
         }
