@@ -1,7 +1,7 @@
 /*
  * Stands in for material3's FilterChip as ComposeLambda4 kind 8 calls it (label, selected, click,
- * leading content): a node showing the label that runs the click. Nothing is drawn, so the
- * selected look and the leading icon are not shown.
+ * leading content): a node showing the label that runs the click, marked chosen when selected.
+ * Nothing is drawn, so the leading icon is not shown.
  */
 package unnamed;
 
@@ -12,6 +12,6 @@ public final class FilterChip {
     }
 
     public static void show(String label, boolean selected, Function0 onClick, Object leading, Composer composer, int changed) {
-        UiNode.emit(composer, null, label, onClick, null, null);
+        UiNode.emit(composer, null, label, onClick, null, null, selected);
     }
 }

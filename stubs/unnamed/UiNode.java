@@ -33,6 +33,11 @@ public final class UiNode implements Composer.Node {
     /** Given the new text by type(): a Function1 from a text field. */
     public Function1 onValueChange;
     public boolean enabled = true;
+    /**
+     * Whether the node is the chosen one of a choice (a chip's or choice row's selected flag): the
+     * print shows " (chosen)" after its line, and it is still found by its own text.
+     */
+    public boolean chosen;
 
     public static final Function2<Object, Object, Unit> SET_TEXT = (node, value) -> {
         ((UiNode) node).text = (String) value;
@@ -41,6 +46,11 @@ public final class UiNode implements Composer.Node {
 
     public static final Function2<Object, Object, Unit> SET_ON_CLICK = (node, value) -> {
         ((UiNode) node).onClick = value;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> SET_CHOSEN = (node, value) -> {
+        ((UiNode) node).chosen = (Boolean) value;
         return Unit.INSTANCE;
     };
 
@@ -55,6 +65,11 @@ public final class UiNode implements Composer.Node {
      * (a composable taking the composer and a changed value), if any.
      */
     public static void emit(Composer composer, Object modifier, String text, Object onClick, Function1 onValueChange, Function2 content) {
+        emit(composer, modifier, text, onClick, onValueChange, content, false);
+    }
+
+    /** As above, for a choice's control: chosen marks it (its selected flag). */
+    public static void emit(Composer composer, Object modifier, String text, Object onClick, Function1 onValueChange, Function2 content, boolean chosen) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.CONSTRUCTOR);
@@ -65,6 +80,7 @@ public final class UiNode implements Composer.Node {
         set(composer, SET_TEXT, text);
         set(composer, SET_ON_CLICK, onClick);
         set(composer, SET_ON_VALUE_CHANGE, onValueChange);
+        set(composer, SET_CHOSEN, chosen);
         if (content != null) {
             content.invoke(composer, 0);
         }
@@ -122,7 +138,7 @@ public final class UiNode implements Composer.Node {
             }
             // A control shows its own text, else (or when it is empty: a field with nothing in it)
             // the texts inside it (a button's label, a field's label and message) on its line.
-            out.append(text != null && !(control && text.isEmpty()) ? text : control ? label() : "").append('\n');
+            out.append(text != null && !(control && text.isEmpty()) ? text : control ? label() : "").append(chosen ? " (chosen)" : "").append('\n');
             if (control) {
                 for (UiNode child : children) {
                     child.printBare(out, depth + 1);
@@ -239,6 +255,10 @@ public final class UiNode implements Composer.Node {
         if (text == null && handler() != null && texts(new ArrayList<>()).isEmpty()) {
             text = label();
         }
+        // A chosen control's text is also found as printed (with " (chosen)").
+        if (text != null && wanted.equals(text + " (chosen)") && marked()) {
+            text = wanted;
+        }
         if (text != null && (exact ? text.equals(wanted) : text.contains(wanted)) && can.test(this)) {
             return this;
         }
@@ -249,6 +269,16 @@ public final class UiNode implements Composer.Node {
             }
         }
         return null;
+    }
+
+    /** Whether the nearest control at or around this node (a chip, or the row around a label) is chosen. */
+    private boolean marked() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.handler() != null) {
+                return node.chosen;
+            }
+        }
+        return false;
     }
 
     /** The click handler: the one given to the node, else its modifier's clickable element's. */

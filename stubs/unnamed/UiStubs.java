@@ -182,8 +182,13 @@ public final class UiStubs {
     }
 
     /** A composable helper: one node with the arguments' texts, click handler and content. */
-    @SuppressWarnings("unchecked")
     public static <T> T show(String name, Object... args) {
+        return choice(name, false, args);
+    }
+
+    /** As show, for a choice (a chip, a choice or check row): chosen is its selected flag, shown on its node. */
+    @SuppressWarnings("unchecked")
+    public static <T> T choice(String name, boolean chosen, Object... args) {
         Composer composer = null;
         Object modifier = null;
         Object onClick = null;
@@ -222,7 +227,7 @@ public final class UiStubs {
             };
             text = null;
         }
-        UiNode.emit(composer, modifier, text, onClick, null, body);
+        UiNode.emit(composer, modifier, text, onClick, null, body, chosen);
         return null;
     }
 
