@@ -41,7 +41,8 @@ class CalendarTest {
             app.click("Calendar")
             app.waitFor { "Add" in it }
             app.click("Add")
-            app.waitFor { "Add an event" in it && "Ann" in it }
+            val form = app.waitFor { "Add an event" in it && "Ann" in it }
+            assertTrue(form, "Repeats\n[button] Doesn't repeat (chosen)\n[button] Every week\n" in form)
             app.type("Title", "Sports day")
             app.click("Choose a date")
             app.click("OK")

@@ -46,8 +46,16 @@ class ChoresTest {
         try {
             val app = AppRunner.signIn(server)
             app.openEditor()
+            // Today's weekday is chosen; tapping it takes the mark away, tapping again puts it back.
+            val today = java.time.LocalDate.now().dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
+            assertTrue(app.screen(), "[button] $today (chosen)\n" in app.screen())
+            app.click(today)
+            app.waitFor { "[button] $today\n" in it }
+            app.click(today)
             app.type("Job", "Put the bins out")
             app.click("Ann")
+            val form = app.waitFor { "[button] Ann A (chosen)" in it }
+            assertTrue(form, "[button] Every week (chosen)" in form && "[button] $today (chosen)" in form)
             app.click("Add")
             val board = app.waitFor { "This week" in it && "Put the bins out" in it }
             assertTrue(board, "Put the bins out Ann" in board && "Nothing due" !in board)
