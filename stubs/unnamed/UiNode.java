@@ -197,6 +197,10 @@ public final class UiNode implements Composer.Node {
                 into.add(child.text);
             }
             child.texts(into);
+            // A chosen choice inside a control (a settings row's options) is marked on its line.
+            if (child.chosen && !into.isEmpty()) {
+                into.set(into.size() - 1, into.get(into.size() - 1) + " (chosen)");
+            }
         }
         return into;
     }

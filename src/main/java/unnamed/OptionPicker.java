@@ -26,16 +26,8 @@ public final class OptionPicker {
         UiNode.emit(composer, modifier, selectedLabel, null, null, (c, flags) -> {
             for (Object item : options) {
                 LabeledValue option = (LabeledValue) item;
-                // The label and the mark are the row's own nodes (as UiStubs.show gives a control's
-                // label), so the row prints "18:00 (chosen)" and is still found by its label alone.
-                boolean chosen = Objects.equals(option.value, selected);
-                UiNode.emit((Composer) c, null, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.value), null, (c2, f2) -> {
-                    UiNode.emit((Composer) c2, null, String.valueOf(option.label), null, null, null);
-                    if (chosen) {
-                        UiNode.emit((Composer) c2, null, "(chosen)", null, null, null);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                UiNode.emit((Composer) c, null, String.valueOf(option.label), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.value), null, null,
+                        Objects.equals(option.value, selected));
             }
             return kotlin.Unit.INSTANCE;
         });

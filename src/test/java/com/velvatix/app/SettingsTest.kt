@@ -38,7 +38,9 @@ class SettingsTest {
             val hub = app.waitFor { "United Kingdom" in it }
             assertTrue(hub, hub.contains("App lock") && hub.contains("Reminders") && hub.contains("Appearance"))
             app.click("United Kingdom")
-            app.waitFor { "Country" in it }
+            // The week's first day shows which one is chosen (the British Monday).
+            val week = app.waitFor { "Country" in it }
+            assertTrue(week, week.contains("Monday (chosen)"))
             app.click("Country")
             app.click("Australia")
             val home = app.waitFor { it.contains("Australia") && it.contains("AUD") }
@@ -109,6 +111,8 @@ class SettingsTest {
             app.click("After 5 minutes")
             app.waitFor { ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as? LockSettings)?.afterSeconds == 300 }
             assertEquals(LockSettings(300, true, false, false), (app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value)
+            val timeout = app.waitFor { "After 5 minutes (chosen)" in it }
+            assertTrue(timeout, "After 5 minutes (chosen)" in timeout)
             // Off waits for the prompt, which a device with a screen lock confirms.
             app.click("Lock Hearthbook")
             val off = app.waitFor { "Lock after leaving velvatix" !in it }
