@@ -25,7 +25,7 @@ public final class ClickActions {
         }
 
         @Override
-        public void run(android.content.Context context) {
+        public void run(android.content.Context context, GlanceId id) {
             context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stands in for what Glance's Box, Column and Row (fb9, ih9, s69) share: each emits one UiNode with
  * its modifier and, when the modifier carries a click action (rs6), a handler that runs the action
- * with the widget's context (LocalContext); then its content under it. Column and Row content
+ * with the widget's context and id (LocalContext, LocalWidgetId); then its content under it. Column and Row content
  * takes a scope (Glance's ColumnScope/RowScope), here SCOPE.
  */
 package unnamed;
@@ -30,8 +30,9 @@ public final class GlanceLayouts {
         Function0 onClick = null;
         if (action != null) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            GlanceId id = (GlanceId) composer.consume(LocalValues.LocalWidgetId);
             onClick = () -> {
-                action.run(context);
+                action.run(context, id);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -11,7 +11,7 @@ public final class ff9 {
     public static rs6 a(Intent intent) {
         return new rs6() {
             @Override
-            public void run(Context context) {
+            public void run(Context context, GlanceId id) {
                 context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         };

@@ -14,6 +14,6 @@ public final class ss6 extends rs6 {
     }
 
     @Override
-    public void run(Context context) {
+    public void run(Context context, GlanceId id) {
     }
 }

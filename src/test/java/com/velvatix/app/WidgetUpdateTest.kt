@@ -28,6 +28,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,9 +38,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.HouseholdServer
+import unnamed.EventSource
 import unnamed.LoadingStateHolder2
 import unnamed.LockSettings
 import unnamed.SignedInState
+import unnamed.SlotRow
 import unnamed.VelvatixWidgetReceiver
 
 /**
@@ -125,14 +128,30 @@ class WidgetUpdateTest {
         assertTrue(shown, "Paris" in shown && "Rome" !in shown)
     }
 
+    /** Ann's jobs for today are listed; tapping one's row ticks it done for today in her name. */
     @Test
-    fun jobsWidgetListsTodaysJobs() {
-        put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(server.members.keys.first()),
+    fun jobsWidgetListsAndTicksTodaysJobs() {
+        val ann = server.members.keys.first()
+        put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(ann),
             "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
-        signInAndSync("chore", "bins")
-        val shown = JobsWidget().session(place(JobsWidgetReceiver::class.java, "Bins out"))!!.root.print()
-        assertTrue(shown, "Bins out" in shown)
+        put("chore", "plants", "title" to "Water plants", "memberIds" to listOf(ann),
+            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
+        val app = signInAndSync("chore", "plants")
+        val id = place(JobsWidgetReceiver::class.java, "Water plants")
+        val shown = JobsWidget().session(id)!!.root
+        assertTrue(shown.print(), "Bins out" in shown.print())
+        shown.find("Water plants").click()
+        app.waitFor { server.households[household]!!.records.values.any { it.type == "chore_done" } }
+        val done = server.households[household]!!.records.values.single { it.type == "chore_done" }.body
+        assertEquals(listOf("plants", today.toString(), ann), listOf("choreId", "date", "doneBy").map { done[it]!!.jsonPrimitive.content })
+        // The widget is drawn again from the ticked chore: its row is done, the other not.
+        app.waitFor { rows()["Water plants"] == true }
+        assertEquals(mapOf("Bins out" to false, "Water plants" to true), rows())
     }
+
+    /** The rows the placed jobs widgets draw (the widgets' model): each label and whether it is done. */
+    private fun rows() = ((RuntimeEnvironment.getApplication() as VelvatixApp).networkMonitor.state.value as EventSource)
+        .todayItems.associate { (it as SlotRow).label to it.done }
 
     /** With the app lock's private widgets on (Settings, App lock), a widget shows only how much is due. */
     @Test
