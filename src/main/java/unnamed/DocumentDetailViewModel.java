@@ -103,8 +103,9 @@ public final class DocumentDetailViewModel extends ViewModel {
 
     /**
      * Deletes the thing (the delete dialog's confirm): its record goes, here and on the server, and
-     * with it what the dialog says goes too, its dates (open and done) and its costs as its page
-     * lists them. The writes are not cancelled with this view model: the page leaves as soon as the
+     * with it what the dialog says goes too, its dates (open and done), its costs and its documents'
+     * records (its links: the file stays in the vault's store, a Paperless document in Paperless) as
+     * its page lists them. The writes are not cancelled with this view model: the page leaves as soon as the
      * thing has gone.
      */
     public final void deleteItem() {
@@ -118,6 +119,9 @@ public final class DocumentDetailViewModel extends ViewModel {
         }
         for (Object cost : detail.costs) {
             changes.add(deletion("expense", ((Expense) cost).id));
+        }
+        for (Object document : detail.documents) {
+            changes.add(deletion("document", ((Element) document).id));
         }
         changes.add(deletion("item", this.documentId));
         qb9.d(ci8.a(this), kotlinx.coroutines.NonCancellable.INSTANCE, null,

@@ -71,7 +71,8 @@ class ThingsTest {
     /**
      * Job 24: a thing's page (ItemsScreen) lists its history, its costs among them, a cost opening in
      * the expense editor; Delete on the thing with a document filed from its page, confirmed, deletes
-     * the thing with its dates and costs (gone from the home and the server) and leaves its page.
+     * the thing with its dates, costs and document record (gone from the home and the server) and
+     * leaves its page.
      */
     @Test
     fun thingsPageShowsItsCostsAndDeletes() {
@@ -113,7 +114,10 @@ class ThingsTest {
             nodes(app.view().root).last { it.text == "Delete" }.click()
             app.waitFor { "Add a thing" in it && "Boiler" !in it }
             val records = server.households.values.single().records
-            fun gone() = listOf("item/i1", "deadline/d1", "expense/e1").filter { records[it]?.deleted != true }
+            // The filed document's record (its link) goes too; its file stays in the vault's store.
+            app.waitFor { records.values.any { it.type == "document" } }
+            val document = records.values.single { it.type == "document" }.let { "document/${it.id}" }
+            fun gone() = listOf("item/i1", "deadline/d1", "expense/e1", document).filter { records[it]?.deleted != true }
             app.waitFor { gone().isEmpty() }
             assertTrue(gone().toString(), gone().isEmpty())
             app.back()
