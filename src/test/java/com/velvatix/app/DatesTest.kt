@@ -55,7 +55,9 @@ class DatesTest {
             app.click("Annual service")
             app.waitFor { "Mark as done" in it }
             app.click("Mark as done")
-            app.waitFor { "Not done yet" in it }
+            // Once the next one is lined up, the note says so (it is not done) and that it stays if this is marked not done.
+            val done = app.waitFor { "Not done yet" in it && "The next one" in it }
+            assertTrue(done, "The next one, due Sun, Mar 14, 2032, is already lined up and stays if this is marked not done" in done)
             app.back()
             // Done today, and the next service a year on from its due day (March 14, 2032 is a Sunday).
             val page = app.waitFor { "Due Sunday, March 14" in it }
