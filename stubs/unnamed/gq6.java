@@ -2,6 +2,8 @@
  * Stands in for the Compose runtime's snapshot functions (SnapshotKt) under the obfuscated name
  * gq6: d the lock, h() the current snapshot, s/g a state's readable record, n its writable record,
  * l a write's notification, i/j merged read/write observers, c() advancing the global snapshot.
+ * A read through s records the running composition, and a write through l runs it again, as the
+ * snapshot's read and apply observers do (each state object has a StateHolder marker for that).
  * The stand-in keeps no isolated records (see SnapshotKt): a state's first record is its value,
  * written in place, and there is one global mutable snapshot. Members whose bodies need real
  * snapshot isolation throw.
@@ -26,7 +28,10 @@ public final class gq6 {
         return current != null ? current : global;
     }
 
+    private static final java.util.Map<Object, StateHolder> marks = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     public static TimestampedNode s(TimestampedNode first, Object state) {
+        Composer.recordRead(marks.computeIfAbsent(state, key -> new StateHolder(null)));
         return first;
     }
 
@@ -42,6 +47,10 @@ public final class gq6 {
         Function1 writeObserver = snapshot instanceof vc4 ? ((vc4) snapshot).writeObserver : null;
         if (writeObserver != null) {
             writeObserver.invoke(state);
+        }
+        StateHolder mark = marks.get(state);
+        if (mark != null) {
+            mark.setValue(new Object());
         }
     }
 

@@ -77,6 +77,9 @@ class DatesTest {
             app.click("Add")
             app.waitFor { "What is it" in it }
             app.click("Service")
+            // A repeat tapped shows chosen at once (the form's repeat is an int state).
+            app.click("Every month")
+            assertTrue(app.screen(), "[button] Every month (chosen)" in app.screen())
             app.click("Every year")
             app.type("What's due", "Gas safety")
             app.click("Choose a date")
