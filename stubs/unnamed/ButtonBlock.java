@@ -213,15 +213,19 @@ public final class ButtonBlock {
         labelled(composer, modifier, text, onClick);
     }
 
-    /** A segmented choice: one button per label; clicking one hands its position to onSelect. */
+    /** A segmented choice: one button per label, the selected one chosen; clicking one hands its position to onSelect. */
     public static void segmented(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             boolean flag, Composer composer, int changed, int defaults) {
         for (int i = 0; i < labels.size(); i++) {
             final int position = i;
-            labelled(composer, modifier, String.valueOf(labels.get(i)), (Function0<Unit>) () -> {
+            String text = String.valueOf(labels.get(i));
+            UiNode.emit(composer, modifier, null, (Function0<Unit>) () -> {
                 onSelect.invoke(position);
                 return Unit.INSTANCE;
-            });
+            }, null, (c, ch) -> {
+                UiNode.emit((Composer) c, null, text, null, null, null);
+                return Unit.INSTANCE;
+            }, position == selected);
         }
     }
 

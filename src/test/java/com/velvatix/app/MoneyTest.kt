@@ -101,6 +101,7 @@ class MoneyTest {
         try {
             val app = costEditor(server)
             app.click("Not paid yet")
+            assertTrue(app.screen(), "[button] Paid\n[button] Not paid yet (chosen)" in app.screen())
             app.type("What's it for", "Boiler cover")
             app.type("GBP", "120")
             app.click("Add a bill")
