@@ -23,6 +23,8 @@ public final class GuestListSync implements WidgetDataSource {
         this.shareSync = shareSync;
         this.syncScheduler = syncScheduler;
         this.coroutineScope = coroutineScope;
+        // The widgets' model follows the session and the records while a widget is placed.
+        WidgetModels.follow(this);
     }
 
     // The widgets' model ComposableSlot kind 6 collects (through ImageRenderer.rememberAvatar);

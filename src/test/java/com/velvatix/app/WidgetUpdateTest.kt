@@ -149,6 +149,19 @@ class WidgetUpdateTest {
         assertEquals(mapOf("Bins out" to false, "Water plants" to true), rows())
     }
 
+    /** A widget placed before signing in is drawn again once signed in, from the records the sign-in's sync brings. */
+    @Test
+    fun widgetPlacedSignedOutFollowsTheSignIn() {
+        put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(server.members.keys.first()),
+            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
+        val id = place(JobsWidgetReceiver::class.java, "Sign in")
+        assertTrue(JobsWidget().session(id)!!.root.print(), "Sign in to see what's coming up" in JobsWidget().session(id)!!.root.print())
+        val app = signInAndSync("chore", "bins")
+        app.waitFor { "Bins out" in JobsWidget().session(id)!!.root.print() }
+        val shown = JobsWidget().session(id)!!.root.print()
+        assertTrue(shown, "Bins out" in shown && "Sign in" !in shown)
+    }
+
     /** The rows the placed jobs widgets draw (the widgets' model): each label and whether it is done. */
     private fun rows() = ((RuntimeEnvironment.getApplication() as VelvatixApp).networkMonitor.state.value as EventSource)
         .todayItems.associate { (it as SlotRow).label to it.done }
