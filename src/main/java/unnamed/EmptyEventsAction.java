@@ -1,6 +1,7 @@
 /*
  * The action slot of the "Nothing coming up" empty state (ComposeLambda4 kind 7), a composable
- * lambda over the item source; kind 1's body is not in the first commit.
+ * lambda over the item source: kind 1, the home filtered to one member with nothing of theirs, offers
+ * to show everyone again (the source's show with no member clears the family filter).
  */
 package unnamed;
 
@@ -17,6 +18,13 @@ public final class EmptyEventsAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
+        ButtonBlock.textButton("Show everyone", (kotlin.jvm.functions.Function0) () -> {
+            this.source.show(null);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, false, false, null, null, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,9 +170,15 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
         memberFilter.setValue(kotlin.jvm.internal.Intrinsics.areEqual(memberFilter.getValue(), member) ? null : member);
     }
 
-    /** The family filter's tap (ItemSource.show, bound by the home list's members section): filters by that member. */
+    /**
+     * The family filter's tap (ItemSource.show, bound by the home list's members section): filters by
+     * that member; no member (the filtered home's "Show everyone") clears the filter.
+     */
     @Override
     public final void show(String memberId) {
+        if (memberId == null) {
+            memberFilter.setValue(null);
+        }
         Object state = this.uiState.getValue();
         if (state instanceof HomeUiState) {
             for (Object member : ((HomeUiState) state).members) {

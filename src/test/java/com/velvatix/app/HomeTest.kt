@@ -65,6 +65,11 @@ class HomeTest {
             app.nav().navigateUp()
             assertTrue(app.nav().currentEntry()!!.route is MainRoute)
             assertTrue("Ben" in app.screen())
+            // Filtered to Ben, the empty home says so and offers everyone's again.
+            app.click("Ben")
+            app.waitFor { "Nothing coming up for Ben" in it }
+            app.click("Show everyone")
+            assertTrue(app.waitFor { "Nothing coming up" !in it }.contains("Nothing here yet"))
         } finally {
             server.stop()
         }
@@ -154,4 +159,5 @@ class HomeTest {
             server.stop()
         }
     }
+
 }
