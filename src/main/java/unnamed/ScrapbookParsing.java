@@ -230,9 +230,12 @@ abstract public class ScrapbookParsing {
         return (Modifier) m.then(new LazyNodeFactory(block));
     }
 
-    /** The account-scoped members flow DocumentDetailViewModel reads: watch for the account's user. */
+    /**
+     * The account-scoped members flow DocumentDetailViewModel reads: watch for the account's user.
+     * The account is null while a fresh sign-in's account is still on its way (CacheFile.me).
+     */
     public static final Flow observe(ChangeQueue queue, Account2 account) {
-        return watch(queue, account.user.id);
+        return watch(queue, account == null ? null : account.user.id);
     }
 
     /**

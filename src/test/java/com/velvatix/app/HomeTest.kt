@@ -21,7 +21,8 @@ import unnamed.MainRoute
  * returns home; its sections come from the family's synced records (what is coming up makes the
  * all-clear block, for the member the list is filtered to; an overdue date is the urgent item;
  * today's chores, today's reports and the scrapbooks), and the sync banner while the server is
- * gone. Job 2: an OPEN_CHORE request a notification left opens that chore once signed in.
+ * gone. Job 2: an OPEN_CHORE request a notification left opens that chore once signed in, and an
+ * OPEN_ITEM one that thing.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -160,4 +161,23 @@ class HomeTest {
         }
     }
 
+    /** An OPEN_ITEM request opens the thing as soon as the sign-in is through, before the member's account has come. */
+    @Test
+    fun anOpenItemRequestOpensTheThingOnceSignedIn() {
+        val server = AppRunner.household()
+        try {
+            server.record("item", "i1", "kind" to "property_system", "title" to "Boiler")
+            val app = AppRunner.start("com.velvatix.app.OPEN_ITEM", null, "itemId", "i1")
+            app.useServer(server.url)
+            app.waitFor { "Sign in" in it }
+            app.click("Sign in")
+            app.type("Email", "ann@example.com")
+            app.type("Password", "kettle-42-kettle")
+            app.click("Sign in")
+            val page = app.waitFor { "Boiler" in it }
+            assertTrue(page, "Home system" in page)
+        } finally {
+            server.stop()
+        }
+    }
 }
