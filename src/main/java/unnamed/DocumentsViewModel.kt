@@ -34,14 +34,14 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            combine(observeDefaultItem(queue), MappedFlow(queue.observe("document"), 19.toByte())) { items, documents ->
+            combine(observeDefaultItem(queue), MappedFlow(queue.observe("document"), 19.toByte()), observeDefaultDeadline(queue)) { items, documents, dates ->
                 @Suppress("UNCHECKED_CAST")
-                vault(items as List<ItemDefinition>, documents as List<Element>)
+                vault(items as List<ItemDefinition>, documents as List<Element>, dates as List<Deadline>)
             }.collect { uiState.value = it }
         }
     }
 
-    private fun vault(items: List<ItemDefinition>, documents: List<Element>): VaultUiState {
+    private fun vault(items: List<ItemDefinition>, documents: List<Element>, dates: List<Deadline>): VaultUiState {
         val byId = items.associateBy { it.id }
         val entries = ArrayList<VaultEntry>()
         for (item in items) {
@@ -50,7 +50,9 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
             val own = documents.filter { it.itemId == item.id }
             val filter = if (kind.kind() == DocKind.IDENTITY) FilterKind.Identity else FilterKind.Other
             val words = listOf(item.title, kind.label) + own.flatMap { listOfNotNull(it.title, it.notes) }
-            entries += VaultEntry("item:" + item.id, filter, item, kind, item.title, own.firstOrNull(), true, null, null, emptyList<Any>(),
+            // A thing kept in the vault shows how long it is valid: its next open date (a passport's expiry).
+            val next = dates.filter { it.itemId == item.id && !it.isDone() }.minByOrNull { it.dueOn }
+            entries += VaultEntry("item:" + item.id, filter, item, kind, item.title, own.firstOrNull(), true, next, next?.dueOn, emptyList<Any>(),
                 words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
         }
         for (document in documents) {
@@ -65,7 +67,9 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
                 else -> FilterKind.Other
             }
             val words = listOfNotNull(document.title, document.notes, item.title)
-            entries += VaultEntry("doc:" + document.id, filter, item, kind, document.title, document, false, null, null, emptyList<Any>(),
+            // A document filed for one of its thing's dates (a bill, a certificate) shows that date.
+            val date = dates.firstOrNull { it.id == document.deadlineId }
+            entries += VaultEntry("doc:" + document.id, filter, item, kind, document.title, document, false, date, date?.dueOn, emptyList<Any>(),
                 words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
         }
         entries.sortBy { it.title.lowercase(Locale.ROOT) }

@@ -8,7 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 import unnamed.ChangeQueue
+import unnamed.DateFormats
 import unnamed.ScrapbookMessage
 
 /** Job 30 from the start: the household's documents in the vault, narrowed by a search, one opened and its file shown. */
@@ -27,8 +29,14 @@ class VaultTest {
                         put("kind", JsonPrimitive("vehicle"))
                         put("title", JsonPrimitive("Family car"))
                     }))
+                    queue.enqueue(ScrapbookMessage("deadline", "cover", buildJsonObject {
+                        put("itemId", JsonPrimitive("car"))
+                        put("title", JsonPrimitive("Insurance renewal"))
+                        put("dueOn", JsonPrimitive("2031-03-14"))
+                    }))
                     queue.enqueue(ScrapbookMessage("document", "doc1", buildJsonObject {
                         put("itemId", JsonPrimitive("car"))
+                        put("deadlineId", JsonPrimitive("cover"))
                         put("title", JsonPrimitive("Insurance certificate"))
                         put("notes", JsonPrimitive("Renews with the broker"))
                         put("version", JsonPrimitive("1"))
@@ -41,7 +49,9 @@ class VaultTest {
             }
             app.waitFor { "Vault" in it }
             app.click("Vault")
-            app.waitFor { "Service invoice" in it && "Insurance certificate" in it }
+            val vault = app.waitFor { "Service invoice" in it && "Insurance certificate" in it }
+            // The certificate, filed for the car's insurance renewal, shows when that is due.
+            assertTrue(vault, "Insurance certificate Vehicle · " + DateFormats.formatFullDate(LocalDate.of(2031, 3, 14)) in vault)
             // Every word must be found: a word no document has leaves nothing.
             app.type("Search", "broker passport")
             app.waitFor { "No matches" in it }
