@@ -795,9 +795,9 @@ public abstract class CardComposablesKt {
             composer.end(false);
             // Closes the weighted box node, before the action buttons are added to the row.
             composer.end(true);
-            boolean owned = card.isOwnedBy(viewModel.currentUserId());
+            boolean owned = card.isFavouriteOf(viewModel.currentUserId());
             // The toggle callback is rebuilt when onToggle is reported changed (67108864, 4 in
-            // bits 25–27), when the card changes, or when ownership flips. It captures owned, so
+            // bits 25–27), when the card changes, or when its favourite mark flips. It captures owned, so
             // the stored value must stay current.
             boolean toggleChanged = (dirtyAll & 0xe000000) == 67108864 | composer.changed(card)
                     | composer.changedBoolean(owned);
@@ -807,7 +807,7 @@ public abstract class CardComposablesKt {
                 composer.updateRememberedValue(toggle);
             }
             IconButtons.iconButton((Function0) toggle, null, false, null, null,
-                    ComposableLambda2.rememberLambda(786875360, new ToggleIcon((byte) 0, owned), composer), composer,
+                    ComposableLambda2.rememberLambda(786875360, new DocumentActions((byte) 0, owned), composer), composer,
                     1572864, 62);
             // The edit button only exists for cards the view model allows to be edited. Its
             // callback is rebuilt when onEdit's slot reads 131072 (changed) or when the card

@@ -86,6 +86,12 @@ public final class CardItem {
         return personId != null ? personId.equals(userId) : Objects.equals(ownerId, userId);
     }
 
+    /** Whether the user starred the card: its favourite_ field (their id without hyphens) names them. */
+    public boolean isFavouriteOf(String userId) {
+        Object mark = userId == null ? null : fields.get("favourite_" + userId.replace("-", ""));
+        return mark != null && !(mark instanceof kotlinx.serialization.json.JsonNull);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -14,7 +14,7 @@ import java.util.Collections
 import java.util.Objects
 
 /** Stores whether [s] is a favourite of card [qg]. */
-internal suspend fun ConnectionDelegate.updateCardFavourite(
+internal suspend fun PendingOwner.updateCardFavourite(
   qg: CardItem, s: String,
   n: Boolean,
 ) {

@@ -1,15 +1,11 @@
 /*
  * The pieces CardUpdateContinuation.kt calls by names no other file declares: Compose's
  * Animatable<Float> with its animateTo (FloatAnimator.animate, the decompiled animateTo$default),
- * the pending request a card shows with its accepted/declined outcomes and their callback, and the
- * change queue a card write goes out on. What the first commit does not show throws.
+ * and the pending request a card shows with its accepted/declined outcomes and their callback.
  */
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
-
-private fun notShown(what: String): Nothing =
-    throw UnsupportedOperationException("$what: not shown in the first commit")
 
 /** A Float animation spec (animateSelection's spec is written without its type argument). */
 typealias FloatAnimationSpec = AnimationSpec<Float>
@@ -38,7 +34,3 @@ class DeclinedRequest(val request: PendingRequest)
 fun interface Callback3 {
     fun onResult(result: Any)
 }
-
-/** The change queue a card's favourite write is sent on; no file shows how the delegate reaches it. */
-val ConnectionDelegate.database: ChangeQueue
-    get() = notShown("ConnectionDelegate.database")

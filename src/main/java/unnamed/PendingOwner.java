@@ -7,7 +7,7 @@
  * and the app-lock holder whose updates the screen also collects; and what the pager needs
  * besides: the launcher shortcuts, the card the screen was opened on (the activity's "cardId"
  * extra, null for the first card), and the callbacks for the card the pager settles on and for
- * the share toggle.
+ * the favourite star.
  */
 package unnamed;
 
@@ -17,9 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -31,6 +35,8 @@ public class PendingOwner extends ViewModel {
     public final StateHandle savedState;
     public final Function1 onPageShown;
     public final BiCallback onToggle;
+    /** The change queue a card's favourite mark goes out on (updateCardFavourite's database). */
+    public final ChangeQueue database;
 
     public PendingOwner(StateHandle savedState, SessionSyncManager sessionSyncManager, ChangeQueue changeQueue,
             DeviceInfo deviceInfo, CardShortcuts cardShortcuts, LoadingStateHolder2 loadingStateHolder) {
@@ -61,9 +67,11 @@ public class PendingOwner extends ViewModel {
             savedState.set("cardId", ((CardItem) card).id);
             return kotlin.Unit.INSTANCE;
         };
-        this.onToggle = (card, owned) -> {
-            throw new UnsupportedOperationException("cards share toggle: not shown in the first commit");
-        };
+        this.database = changeQueue;
+        // The top bar's star: the card becomes one of the viewer's favourites, or stops being one.
+        this.onToggle = (card, favourite) -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> CardUpdateContinuationKt.updateCardFavourite(this, (CardItem) card,
+                        ((ChoreViewModel) viewer.getValue()).currentUserId(), !(Boolean) favourite, (Continuation) continuation));
     }
 
     /** The page of the card the screen was opened on, or the first page when it is not there. */

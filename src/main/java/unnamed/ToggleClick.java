@@ -1,6 +1,6 @@
 /*
- * The share toggle's click in cardsPager's top bar (tag 0): hands the card and whether it is the
- * viewer's own to onToggle.
+ * The favourite star's click in cardsPager's top bar (tag 0): hands the card and whether it is
+ * already one of the viewer's favourites to onToggle.
  */
 package unnamed;
 

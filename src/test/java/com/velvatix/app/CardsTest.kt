@@ -45,6 +45,12 @@ class CardsTest {
             // Turned over, the card shows its code as zxing draws it, bar by bar.
             cards.click("Turn over")
             assertTrue(FlowBlock.drawing(CardStyle.Code128.encode("SWIM-204")) in cards.screen())
+            // Starred, the card is one of Ann's favourites: its record names her, up on the server too.
+            cards.click("Add to favourites")
+            cards.waitFor { "Remove from favourites" in it }
+            val starred = "favourite_" + ann.id.replace("-", "")
+            cards.waitFor { server.households.values.single().records["card/c2"]!!.body[starred] != null }
+            assertEquals(JsonPrimitive(ann.id), server.households.values.single().records["card/c2"]!!.body[starred])
         } finally {
             server.stop()
         }
