@@ -3,7 +3,8 @@
  * the screen and CoroutineStateMachine.kt's save read: the things a document can be filed under
  * (every thing in the household, by name and kind), the picked file's name, type and size, and the
  * filing itself. A kept document's file goes to the household server under its id and version
- * (/v1/documents/{id}/{version}/file, which ApiClient3.uploadDocumentFile reads back), and its
+ * (/v1/documents/{id}/{version}/file, which ApiClient3.uploadDocumentFile reads back), this
+ * device's DocumentStore an encrypted copy, and its
  * record (the thing it is filed under, its title, whether it is private) goes in the change queue,
  * which syncs it to the family's devices and the vault.
  */
@@ -97,8 +98,11 @@ suspend fun afterLoad(job: kotlinx.coroutines.Job, store: Store) {
     store.busy.value = false
 }
 
-/** Where the save screen files a document: the household server holds the file, the queue its record. */
-class HouseholdDocuments(private val context: Context, private val api: CloudApi, private val queue: ChangeQueue) : DocumentFiling, DocumentPicker {
+/**
+ * Where the save screen files a document: the household server holds the file, this device's
+ * DocumentStore an encrypted copy (what the backup and the zip copy read), the queue its record.
+ */
+class HouseholdDocuments(private val context: Context, private val api: CloudApi, private val queue: ChangeQueue, private val store: DocumentStore) : DocumentFiling, DocumentPicker {
     override suspend fun keep(
         householdId: String,
         destination: ItemDefinition,
@@ -115,6 +119,8 @@ class HouseholdDocuments(private val context: Context, private val api: CloudApi
         val bytes = withContext(Dispatchers.IO) { readPicked(context, uri) }
         val id = UUID.randomUUID().toString()
         api.request(HttpMethod.Put, "/v1/documents/$id/1/file", null, null) { setBody(bytes) }
+        // Kept on this device, encrypted, as the save screen says ("kept on your family's devices").
+        withContext(Dispatchers.IO) { store.keepDocument(id, bytes) }
         queue.enqueue(ScrapbookMessage("document", id, buildJsonObject {
             put("itemId", destination.id)
             put("title", caption)

@@ -66,7 +66,7 @@ public final class Store extends ViewModel {
     public final StateHolder selectedId = new StateHolder(null);
 
     /** The store with what the save needs: the app's context, the things to file under and where files go. */
-    public Store(Context context, ChangeQueue queue, CloudApi api) {
+    public Store(Context context, ChangeQueue queue, CloudApi api, DocumentStore documentStore) {
         this.context = context;
         this.scope = Preconditions.scopeOf(this);
         this.catalog = DocumentSaveKt.documentTargets(queue, scope);
@@ -78,7 +78,7 @@ public final class Store extends ViewModel {
         this.householdId = "";
         this.searchField = new TextFieldValue(null, 3);
         this.titleField = new TextFieldValue(null, 3);
-        HouseholdDocuments filing = new HouseholdDocuments(context, api, queue);
+        HouseholdDocuments filing = new HouseholdDocuments(context, api, queue, documentStore);
         this.documents = filing;
         this.picker = filing;
     }

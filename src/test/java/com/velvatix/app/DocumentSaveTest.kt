@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ChangeQueue
+import unnamed.DocumentStore
 import unnamed.ScrapbookMessage
 
 /** Job 32 from the start: a picked file filed under a thing with a title shows in the vault; the server holds the file. */
@@ -58,6 +59,8 @@ class DocumentSaveTest {
             assertArrayEquals(bytes, server.documentFiles.values.first())
             // Its record syncs to the server under the file's id, filed under the thing.
             val (householdId, id) = server.documentFiles.keys.first().split('/')
+            // This device keeps its own encrypted copy, which the backup and the zip copy read.
+            assertArrayEquals(bytes, (app.registry().documentStore.get() as DocumentStore).readDocument(id))
             app.waitFor { server.record(householdId, "document", id) != null }
             val record = server.record(householdId, "document", id)!!.body.toString()
             assertTrue(record, "\"itemId\":\"car\"" in record && "Car insurance" in record)
