@@ -19,7 +19,8 @@ private fun BackupSource.photos(): PhotoStore = storage!!.args[2] as PhotoStore
 
 fun listLocalFiles(source: BackupSource): List<LocalFile> {
     val documents = source.documents().listIds().sorted().map { LocalFile(DOCUMENT + it, FileInfo()) }
-    val photos = source.photos().dir.listFiles().orEmpty().map { it.name }
+    // A photo's file is named <id>.jpg (PhotoStore.file): its id is the name without it.
+    val photos = source.photos().dir.listFiles().orEmpty().map { it.name.removeSuffix(".jpg") }
         .filter { PhotoStore.ID.matches(it) && source.photos().has(it) }.sorted().map { LocalFile(PHOTO + it, FileInfo()) }
     return documents + photos
 }

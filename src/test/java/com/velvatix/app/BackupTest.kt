@@ -23,6 +23,7 @@ import server.HouseholdServer
 import unnamed.ChangeQueue
 import unnamed.Data
 import unnamed.DocumentStore
+import unnamed.PhotoStore
 import unnamed.SizeFormat
 
 /** Jobs 46, 49 and 50, from the start: signed in, Settings, Backup, to Google Drive locked with a passkey, or a ZIP copy; Try a passkey. */
@@ -60,8 +61,11 @@ class BackupTest {
             val sheet = GoogleDrive.files.values.single { it.name == "sheet.json" }.content.decodeToString()
             assertTrue(sheet, "\"passkeyKey\":{" in sheet)
             assertNotNull(server.devices.values.single { it.backup != null })
+            // A photo kept here since (PhotoStore's <id>.jpg): the daily work backs it up too.
+            (app.registry().photoStore.get() as PhotoStore).save("beach-1", "the pier at dusk".encodeToByteArray())
             assertEquals(androidx.work.ListenableWorker.Result.success(),
                 AppRunner.runWorker("com.velvatix.core.data.backup.BackupWorker", Data.DEFAULTS))
+            assertTrue(GoogleDrive.files.values.any { it.name == "photo-beach-1" })
         } finally {
             server.stop()
         }
