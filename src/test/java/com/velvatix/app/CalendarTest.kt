@@ -190,6 +190,35 @@ class CalendarTest {
         }
     }
 
+    /** Job 20: Ann's passport runs out before her trip to the US: the trip's page names the day it runs out and the trip's first day. */
+    @Test
+    fun aPassportRunningOutBeforeTheTripIsNamed() {
+        val server = AppRunner.household()
+        try {
+            val ann = server.members.values.first()
+            val start = LocalDate.now().plusDays(10)
+            val owners = JsonArray(listOf(JsonPrimitive(ann.id)))
+            server.putRecord(ann.householdId, "item", "pass", buildJsonObject {
+                put("title", JsonPrimitive("Ann's passport")); put("kind", JsonPrimitive("passport")); put("ownerIds", owners); put("country", JsonPrimitive("GB"))
+            })
+            server.putRecord(ann.householdId, "deadline", "expiry", buildJsonObject {
+                put("itemId", JsonPrimitive("pass")); put("title", JsonPrimitive("Expiry")); put("kind", JsonPrimitive("identity")); put("dueOn", JsonPrimitive(start.minusDays(5).toString()))
+            })
+            server.putRecord(ann.householdId, "event", "trip", buildJsonObject {
+                put("title", JsonPrimitive("New York")); put("kind", JsonPrimitive("trip")); put("destination", JsonPrimitive("US")); put("ownerIds", owners)
+                put("startsOn", JsonPrimitive(start.toString())); put("endsOn", JsonPrimitive(start.plusDays(7).toString()))
+            })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.click("New York")
+            val trip = app.waitFor { "Ann's passport runs out" in it }
+            val day = { date: LocalDate -> unnamed.TripCheckUtilsKt.formatTripDate(date, LocalDate.now()) }
+            assertTrue(trip, "It runs out on ${day(start.minusDays(5))}, before the trip on ${day(start)}." in trip)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** An event with no title, for no one, is refused: the editor asks for a name and who it's for, and nothing is stored. */
     @Test
     fun anEventForNoOneIsRefused() {
