@@ -38,11 +38,11 @@ object TaskQueries {
             }
         }
 
-    /** A chore: title, people (in turn order), days (weekday names), startsOn, everyWeeks, once, cadence, requiresApproval. */
+    /** A chore: title, memberIds (its people in turn order, as the chore editor writes them), days (weekday names), startsOn, everyWeeks, once, cadence, requiresApproval. */
     fun parseChore(item: RawItem, weekStart: DayOfWeek): CalendarState? {
         val title = text(item, "title") ?: return null
         val startsOn = text(item, "startsOn")?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return null
-        val people = (item.fields["people"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content } ?: emptyList()
+        val people = (item.fields["memberIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content } ?: emptyList()
         val days = (item.fields["days"] as? JsonArray)
             ?.mapNotNull { day -> DayOfWeek.values().firstOrNull { it.name == (day as? JsonPrimitive)?.content } }?.toSet() ?: emptySet()
         val everyWeeks = ((item.fields["everyWeeks"] as? JsonPrimitive)?.intOrNull ?: 1).coerceAtLeast(1)

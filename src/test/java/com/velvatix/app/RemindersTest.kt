@@ -62,7 +62,7 @@ class RemindersTest {
         server.putRecord(ann.householdId, "event", "dentist", body("title" to "Dentist", "startsOn" to today.plusDays(1)))
         server.putRecord(ann.householdId, "event", "paris", body("title" to "Paris", "kind" to "trip", "startsOn" to today.plusDays(7),
             "endsOn" to today.plusDays(10)))
-        server.putRecord(ann.householdId, "chore", "bins", body("title" to "Bins out", "people" to listOf(ann.id),
+        server.putRecord(ann.householdId, "chore", "bins", body("title" to "Bins out", "memberIds" to listOf(ann.id),
             "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7)))
         val app = AppRunner.signIn(server)
         app.waitFor { "Ben" in it }
