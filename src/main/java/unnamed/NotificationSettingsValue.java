@@ -44,10 +44,11 @@ public final class NotificationSettingsValue extends NotificationSettings {
         this.chatQuietUntil = chatQuietUntil;
     }
 
-    // ChatNotificationManager's names: whether notices are on, and the quiet window's hours (unset
-    // hours give an empty window, so nothing is quiet).
+    // ChatNotificationManager's names: whether chat notices are on (reminders on, and the settings
+    // screen's Chat switch), and the quiet window's hours (unset hours give an empty window, so
+    // nothing is quiet).
     public boolean isEnabled() {
-        return enabled;
+        return enabled && showChat;
     }
 
     public int getQuietStart() {

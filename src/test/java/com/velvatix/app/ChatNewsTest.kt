@@ -30,6 +30,20 @@ import kotlin.concurrent.thread
 class ChatNewsTest {
     @Test
     fun aMessageFromAnotherMemberIsNotified() {
+        val posted = bobWritesInTheChat(true).single()
+        assertEquals("Who brings the boat?", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        val opens = shadowOf(posted.contentIntent).savedIntent
+        assertEquals("com.velvatix.app.OPEN_CHAT" to "lake", opens.action to opens.getStringExtra("scrapbookId"))
+    }
+
+    /** Reminders on but Settings → Reminders → Chat off: the message is news on the phone, and nothing is notified. */
+    @Test
+    fun theChatSwitchOffKeepsTheChatQuiet() {
+        assertEquals(emptyList<android.app.Notification>(), bobWritesInTheChat(false))
+    }
+
+    /** Bob writes in the lake scrapbook's chat while Ann's phone has reminders on and the Chat switch as given; answers what is posted. */
+    private fun bobWritesInTheChat(chat: Boolean): List<android.app.Notification> {
         val server = AppRunner.household()
         try {
             val household = server.households.values.single()
@@ -43,8 +57,9 @@ class ChatNewsTest {
             val application = RuntimeEnvironment.getApplication()
             shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
             val app = AppRunner.signIn(server)
-            // Reminders on, as Settings → Reminders turns them on.
-            val on = thread { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).setFlagA(true) } }
+            // Reminders on and the Chat switch as given, as Settings → Reminders turns them.
+            val prefs = app.registry().accountPrefs.get() as AccountPrefs
+            val on = thread { runBlocking { prefs.setFlagA(true); prefs.setFlagF(chat) } }
             app.waitFor { !on.isAlive }
             val queue = (application as VelvatixApp).networkMonitor.changeQueue
             AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe("scrapbook", "lake").filterNotNull().first() } } }
@@ -62,13 +77,10 @@ class ChatNewsTest {
                 Thread.sleep(500)
             }
             assertTrue(news, "ChatNews(realm=null, scrapbookId=lake, messages=[m1]" in news)
-            // The notification pass (ChatNotificationManager) posts the chat's new message, which opens the chat.
+            // What the notification pass (ChatNotificationManager) posts for the chat.
             val notifications = shadowOf(application.getSystemService(android.app.NotificationManager::class.java))
             for (i in 0 until 20) { if (notifications.allNotifications.isNotEmpty()) break; Thread.sleep(300); app.screen() }
-            val posted = notifications.allNotifications.single()
-            assertEquals("Who brings the boat?", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
-            val opens = shadowOf(posted.contentIntent).savedIntent
-            assertEquals("com.velvatix.app.OPEN_CHAT" to "lake", opens.action to opens.getStringExtra("scrapbookId"))
+            return notifications.allNotifications
         } finally {
             server.stop()
         }
