@@ -218,12 +218,8 @@ public final class ButtonBlock {
             boolean flag, Composer composer, int changed, int defaults) {
         for (int i = 0; i < labels.size(); i++) {
             final int position = i;
-            String text = String.valueOf(labels.get(i));
-            UiNode.emit(composer, modifier, null, (Function0<Unit>) () -> {
+            labelled(composer, modifier, String.valueOf(labels.get(i)), (Function0<Unit>) () -> {
                 onSelect.invoke(position);
-                return Unit.INSTANCE;
-            }, null, (c, ch) -> {
-                UiNode.emit((Composer) c, null, text, null, null, null);
                 return Unit.INSTANCE;
             }, position == selected);
         }
@@ -241,10 +237,15 @@ public final class ButtonBlock {
     }
 
     private static void labelled(Composer composer, Object modifier, String text, Object onClick) {
+        labelled(composer, modifier, text, onClick, false);
+    }
+
+    /** As above, for a choice's button: chosen marks it (its selected flag). */
+    private static void labelled(Composer composer, Object modifier, String text, Object onClick, boolean chosen) {
         UiNode.emit(composer, modifier, null, onClick, null, (c, ch) -> {
             UiNode.emit((Composer) c, null, text, null, null, null);
             return Unit.INSTANCE;
-        });
+        }, chosen);
     }
 
     /** The primary button under the name ItemEditorKt calls (label, click, modifier, icon, flags). */

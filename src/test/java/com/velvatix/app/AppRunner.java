@@ -221,18 +221,23 @@ public final class AppRunner {
     /** Starts the app and signs in through the welcome screen to household's server as Ann; answers once the home shows and the member's account has come. */
     public static AppRunner signIn(server.HouseholdServer household) {
         AppRunner app = start(null, null);
-        app.useServer(household.getUrl());
-        app.waitFor(screen -> screen.contains("Sign in"));
-        app.click("Sign in");
-        app.type("Email", "ann@example.com");
-        app.type("Password", "kettle-42-kettle");
-        app.click("Sign in");
+        submitSignIn(app, household);
         app.waitFor(screen -> screen.contains("Sign out"));
         // The home shows once the session is stored; the member's account (/v1/me: the role that
         // says what the member sees) comes just after. Under load a test could act before it.
         app.waitFor(screen -> app.session().getValue() instanceof unnamed.SignedInState
                 && ((unnamed.SignedInState) app.session().getValue()).account.account != null);
         return app;
+    }
+
+    /** Points the started app at the household and signs in as its owner through the welcome screen's form. */
+    public static void submitSignIn(AppRunner app, server.HouseholdServer household) {
+        app.useServer(household.getUrl());
+        app.waitFor(screen -> screen.contains("Sign in"));
+        app.click("Sign in");
+        app.type("Email", "ann@example.com");
+        app.type("Password", "kettle-42-kettle");
+        app.click("Sign in");
     }
 
     /** Runs one step, printing the screen after it, and a toast it showed and the activity closing. */

@@ -168,12 +168,7 @@ class HomeTest {
         try {
             server.record("item", "i1", "kind" to "property_system", "title" to "Boiler")
             val app = AppRunner.start("com.velvatix.app.OPEN_ITEM", null, "itemId", "i1")
-            app.useServer(server.url)
-            app.waitFor { "Sign in" in it }
-            app.click("Sign in")
-            app.type("Email", "ann@example.com")
-            app.type("Password", "kettle-42-kettle")
-            app.click("Sign in")
+            AppRunner.submitSignIn(app, server)
             val page = app.waitFor { "Boiler" in it }
             assertTrue(page, "Home system" in page)
         } finally {
