@@ -101,23 +101,32 @@ suspend fun StateHolder2.items(): List<BackupEntry> {
     val documents = args[1] as DocumentStore
     val photos = args[2] as PhotoStore
     val titles = LinkedHashMap<String, String?>()
+    // A document's album is the thing it is filed under, a photo's the scrapbook it is in.
+    val things = queue.observe("item").first().associate { it.id to ScrapbookKt.stringField(it, "title") }
+    val albums = HashMap<String, String?>()
     for (record in queue.observe("document").first()) {
         titles[record.id] = (record.fields["title"] as? JsonPrimitive)?.contentOrNull
+        albums[record.id] = things[ScrapbookKt.stringField(record, "itemId")]
     }
+    val books = queue.observe("scrapbook").first().associate { it.id to ScrapbookKt.stringField(it, "title") }
+    val taken = queue.observe("scrapbook_photo").first().mapNotNull { ScrapbookKt.parsePhoto(it) }.associateBy { it.id }
     withContext(Dispatchers.IO) {
         for (id in documents.listIds()) if (id !in titles) titles[id] = null
         photos.scan()
     }
     val photoIds = LinkedHashSet(photos.known.value.orEmpty()) + photos.downloads.value.pending
-    return titles.map { (id, title) -> entry(id, "document", title) } + photoIds.map { entry(it, "photo", null) }
+    return titles.map { (id, title) -> entry(id, "document", title, albums[id], null) } +
+        photoIds.map { entry(it, "photo", null, books[taken[it]?.scrapbookId], taken[it]?.takenAt) }
 }
 
-private fun entry(id: String, type: String, title: String?) = BackupEntry().apply {
+private fun entry(id: String, type: String, title: String?, album: String?, timestamp: Long?) = BackupEntry().apply {
     this.id = id
     name = id
     meta = RestoreMeta(type)
+    this.timestamp = timestamp
     info = BackupInfo(null, null).also {
         it.type = type
         it.title = title
+        it.album = album
     }
 }

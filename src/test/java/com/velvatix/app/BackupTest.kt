@@ -4,6 +4,8 @@ import androidx.work.WorkManager
 import com.velvatix.app.VelvatixApp
 import drive.GoogleDrive
 import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
@@ -169,19 +171,26 @@ class BackupTest {
     }
 
     /**
-     * "Save a copy" writes the household's document to a ZIP in the folder with its manifest; on a
-     * device that lost the file, "Bring back a saved copy" with that ZIP restores it.
+     * "Save a copy" writes the household's document and this device's photo to a ZIP in the folder,
+     * named by the thing and the scrapbook they belong to, with its manifest; on a device that lost
+     * the document, "Bring back a saved copy" with that ZIP restores it.
      */
     @Test
     fun aZipCopyIsSavedToTheFolderAndBroughtBack() {
         val server = AppRunner.household()
         try {
             val household = server.households.values.single()
-            household.records["document/insurance-1"] = HouseholdServer.Record("document", "insurance-1",
-                buildJsonObject { put("title", "Car insurance") }, mutableMapOf(), 1L, false, ++household.seq)
+            // Filed under a thing; a photo on a scrapbook's page, taken at a known time.
+            val taken = LocalDateTime.of(2026, 7, 4, 18, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            for ((type, id, body) in listOf(Triple("item", "car-1", buildJsonObject { put("title", "Family car") }),
+                    Triple("document", "insurance-1", buildJsonObject { put("title", "Car insurance"); put("itemId", "car-1") }),
+                    Triple("scrapbook", "lake", buildJsonObject { put("title", "Lake weekend") }),
+                    Triple("scrapbook_photo", "pier-1", buildJsonObject { put("scrapbookId", "lake"); put("sectionId", "s1"); put("takenAt", taken) }))) {
+                household.records["$type/$id"] = HouseholdServer.Record(type, id, body, mutableMapOf(), 1L, false, ++household.seq)
+            }
             val app = AppRunner.signIn(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            app.waitFor { AppRunner.offMain { runBlocking { queue.observe("document").first() } }.isNotEmpty() }
+            app.waitFor { AppRunner.offMain { runBlocking { queue.observe("scrapbook_photo").first() } }.isNotEmpty() }
             val documents = app.registry().documentStore.get() as DocumentStore
             val paper = "%PDF-1.4 the car's insurance".encodeToByteArray()
             documents.keepDocument("insurance-1", paper)
@@ -191,12 +200,13 @@ class BackupTest {
             val overview = app.waitFor { "backed up yet" in it }
             val size = SizeFormat.formatStorageSize(documents.getDocumentFile("insurance-1").length())
             assertTrue(overview, "This device has 1 document, $size in all." in overview && "1 document isn't backed up yet." in overview)
+            (app.registry().photoStore.get() as PhotoStore).save("pier-1", "the pier at dusk".encodeToByteArray())
             app.click("Save a copy")
             val saved = app.waitFor { "The copy is saved" in it }
-            assertTrue(saved, "The copy is saved, with 1 file in it." in saved)
+            assertTrue(saved, "The copy is saved, with 2 files in it." in saved)
             val zip = File(app.controller.get().filesDir, "picked/Backups").listFiles()!!.single { it.name.endsWith(".zip") }
             val names = ZipFile(zip).use { z -> z.entries().toList().map { it.name } }
-            assertEquals(listOf("velvatix.json", "Documents/Other/Car insurance.pdf"), names)
+            assertEquals(listOf("velvatix.json", "Documents/Family car/Car insurance.pdf", "Scrapbooks/Lake weekend/2026-07-04 18.30.00.jpg"), names)
 
             documents.clear()
             System.setProperty("app.document", zip.path)
