@@ -26,8 +26,16 @@ public final class MoneyFormat {
         return formatAmount(amount, currency);
     }
 
-    /** A money card's total over the map of amounts, in the card's currency; not shown. */
+    /**
+     * A money card's amounts by currency code as one phrase ("€30.00 and $5.00"), each written in
+     * its own currency rather than the card's.
+     */
     public static String sum(String currency, java.util.Map amounts) {
-        throw new UnsupportedOperationException("MoneyFormat.sum: not shown in the first commit");
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        for (Object each : amounts.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) each;
+            parts.add(formatAmount(((Number) entry.getValue()).doubleValue(), (String) entry.getKey()));
+        }
+        return ComposeUtils.joinWithAnd(parts);
     }
 }

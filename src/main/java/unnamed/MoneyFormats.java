@@ -22,8 +22,8 @@ public final class MoneyFormats {
         return MoneyFormat.sum(currency, others);
     }
 
-    /** The label the currency selector shows for a code; not shown in the first commit. */
+    /** The label the currency selector shows for a code: the code, as Settings → Home shows the home's currency. */
     public static String currencyLabel(String code) {
-        throw new UnsupportedOperationException("MoneyFormats.currencyLabel: not shown in the first commit");
+        return code;
     }
 }

@@ -75,6 +75,11 @@ public final class PeriodFilterViewModel extends ViewModel {
         this.pickedMonth.setValue(month);
     }
 
+    /** A currency tapped in the money overview's selector (MoneySummaryOrPhotoLambda binds it): the overview shows that currency. */
+    public final void show(String currency) {
+        this.selectedCurrency.setValue(currency);
+    }
+
     /**
      * Opens or closes one group of "Where it went" (FamilyScreenLambda kind 3 binds it): endDate
      * holds the open groups, none at first.

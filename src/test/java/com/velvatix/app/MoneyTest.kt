@@ -50,6 +50,31 @@ class MoneyTest {
         }
     }
 
+    /** Job 28: costs in two currencies: the total in the chosen one, the other's after it, and a switch to the other. */
+    @Test
+    fun costsInTwoCurrenciesShowBothAndSwitch() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            AppRunner.offMain {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42))))
+                    queue.enqueue(ScrapbookMessage("expense", "e2", cost(JsonPrimitive(30), "EUR")))
+                }
+            }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            val screen = app.waitFor { it.contains("and €30.00 in other currencies") }
+            assertTrue(screen, "£42.00\nand €30.00 in other currencies" in screen && "[button] GBP (chosen)\n[button] EUR" in screen)
+            app.click("EUR")
+            val euros = app.waitFor { "and £42.00 in other currencies" in it }
+            assertTrue(euros, "€30.00\nand £42.00 in other currencies" in euros && "[button] EUR (chosen)" in euros)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Signed in, the household has a boiler Ann owns; the money overview's Add a cost is open on it. */
     private fun costEditor(server: HouseholdServer): AppRunner {
         val app = AppRunner.signIn(server)
@@ -188,10 +213,10 @@ class MoneyTest {
         }
     }
 
-    private fun cost(amount: JsonPrimitive) = buildJsonObject {
+    private fun cost(amount: JsonPrimitive, currency: String = "GBP") = buildJsonObject {
         put("title", JsonPrimitive("Boiler service"))
         put("amount", amount)
-        put("currency", JsonPrimitive("GBP"))
+        put("currency", JsonPrimitive(currency))
         put("spentOn", JsonPrimitive(LocalDate.now().withDayOfMonth(1).toString()))
     }
 }
