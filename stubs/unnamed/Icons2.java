@@ -1,6 +1,6 @@
 /*
  * Stand-in under the name Icons2 for two Compose pieces: space is Spacer(modifier), filterItem a
- * selectable filter row (its text, clicked to select).
+ * selectable filter row (its text, clicked to select, marked chosen while checked).
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class Icons2 {
 
     public static void filterItem(Object kind, Object textStyle, String text, boolean enabled, boolean checked,
             ActionCallback2 onSelect, Object modifier, Composer composer, int changed) {
-        UiNode.emit(composer, modifier, text, enabled ? onSelect : null, null, null);
+        UiNode.emit(composer, modifier, text, enabled ? onSelect : null, null, null, checked);
     }
 }

@@ -14,9 +14,9 @@ public final class ToggleModifier {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
 
-    /** A selectable item: clickable while enabled (ChoiceItemContent). */
+    /** A selectable item: clickable, its node marked chosen while selected (ChoiceItemContent). */
     public static Modifier selectable(Object modifier, boolean selected, boolean enabled, Object interactionSource, Object onClick, int defaults) {
-        return ClickState.clickable(modifier, enabled, onClick);
+        return UiStubs.modify("selectable", modifier, selected, enabled, interactionSource, onClick);
     }
 
     // The pager's fling direction and offset (ComposeLambda5); not shown in the first commit.
@@ -30,11 +30,11 @@ public final class ToggleModifier {
 
     /** A selectable item with a role, clickable while enabled (ContentLambda's audience rows), as selectable. */
     public static Modifier toggle(Object modifier, boolean selected, boolean enabled, SemanticRole role, Object onClick, int defaults) {
-        return ClickState.clickable(modifier, enabled, onClick);
+        return UiStubs.modify("selectable", modifier, selected, enabled, role, onClick);
     }
 
     /** Modifier.selectable(selected, enabled, role, onClick) as FamilyComposables' permission and colour rows call it: clickable while enabled, as toggle. */
     public static Modifier create(Object modifier, boolean selected, boolean enabled, SelectionRole role, Object onClick, int defaults) {
-        return ClickState.clickable(modifier, enabled, onClick);
+        return UiStubs.modify("selectable", modifier, selected, enabled, role, onClick);
     }
 }

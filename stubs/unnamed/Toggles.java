@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose foundation's Modifier.toggleable / Modifier.selectable under the name
  * Toggles (ComposableSlot, MemberRowContent): with a (Boolean) callback it is ToggleModifiers'
- * toggleable; with a no-argument callback it is a selectable row whose click, while enabled, runs it.
+ * toggleable; with a no-argument callback it is a selectable row whose click, while enabled, runs it,
+ * marked chosen while selected (UiStubs.selectedOf).
  */
 package unnamed;
 

@@ -35,7 +35,8 @@ public final class UiNode implements Composer.Node {
     public boolean enabled = true;
     /**
      * Whether the node is the chosen one of a choice (a chip's or choice row's selected flag): the
-     * print shows " (chosen)" after its line, and it is still found by its own text.
+     * print shows " (chosen)" after its line, and it is still found by its own text. A node whose
+     * modifier is a selected selectable (UiStubs.selectedOf) shows the same.
      */
     public boolean chosen;
 
@@ -138,7 +139,7 @@ public final class UiNode implements Composer.Node {
             }
             // A control shows its own text, else (or when it is empty: a field with nothing in it)
             // the texts inside it (a button's label, a field's label and message) on its line.
-            out.append(text != null && !(control && text.isEmpty()) ? text : control ? label() : "").append(chosen ? " (chosen)" : "").append('\n');
+            out.append(text != null && !(control && text.isEmpty()) ? text : control ? label() : "").append(isChosen() ? " (chosen)" : "").append('\n');
             if (control) {
                 for (UiNode child : children) {
                     child.printBare(out, depth + 1);
@@ -198,7 +199,7 @@ public final class UiNode implements Composer.Node {
             }
             child.texts(into);
             // A chosen choice inside a control (a settings row's options) is marked on its line.
-            if (child.chosen && !into.isEmpty()) {
+            if (child.isChosen() && !into.isEmpty()) {
                 into.set(into.size() - 1, into.get(into.size() - 1) + " (chosen)");
             }
         }
@@ -279,10 +280,15 @@ public final class UiNode implements Composer.Node {
     private boolean marked() {
         for (UiNode node = this; node != null; node = node.parent) {
             if (node.handler() != null) {
-                return node.chosen;
+                return node.isChosen();
             }
         }
         return false;
+    }
+
+    /** Chosen by its own flag or by its modifier's selected flag. */
+    private boolean isChosen() {
+        return chosen || UiStubs.selectedOf(modifier);
     }
 
     /** The click handler: the one given to the node, else its modifier's clickable element's. */

@@ -89,6 +89,11 @@ public final class UiStubs {
         return (String) valueOf(modifier, "label");
     }
 
+    /** Whether a modifier chain's selectable element (Modifier.selectable's: its first value is the selected flag) is selected. */
+    static boolean selectedOf(Object modifier) {
+        return Boolean.TRUE.equals(valueOf(modifier, "selectable"));
+    }
+
     /** The first value of the last element of that name a modifier chain carries (a click label, an icon's image), or null. */
     static Object valueOf(Object modifier, String name) {
         if (!(modifier instanceof Step)) {

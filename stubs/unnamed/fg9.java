@@ -2,7 +2,7 @@
  * Stands in for the material3 composables ComposeLambda7, WelcomeKt, CardsScreen and DocumentScreens call
  * under the short name fg9: e a notice (text, icon, modifier, optional action slot), g a plain text,
  * c a filter chip (label, selected, onClick). Nothing is drawn: each is a node with its text; the chip
- * is clickable. Icons and the selected state are not shown in the node tree.
+ * is clickable and marked chosen while selected. Icons are not shown in the node tree.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class fg9 {
 
     public static void c(String label, boolean selected, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon,
             Composer composer, int changed, int defaults) {
-        UiNode.emit(composer, modifier, label, onClick, null, null);
+        UiNode.emit(composer, modifier, label, onClick, null, null, selected);
     }
 
     // A one-argument modifier extension PageEditorContent puts on its heading (after width and

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose foundation's Modifier.selectable under the short name yc8 (c: selected,
  * enabled, role, onClick): a selectable element on the chain whose onClick UiNode.click runs
- * (UiStubs.modify).
+ * (UiStubs.modify); its node is marked chosen while selected (UiStubs.selectedOf).
  */
 package unnamed;
 

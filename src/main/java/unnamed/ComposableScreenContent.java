@@ -568,9 +568,9 @@ public final class ComposableScreenContent implements Function3, kotlin.jvm.func
 										String label = name == null ? person.name : name;
 										starterOptions.add(new Tuple(memberId, label));
 									}
-									// The last selected person is passed as the current starter
-									// choice.
-									Object lastPerson = CollectionsExt.last(selectedPeople);
+									// Who goes first (a tap sets it) is the first of the order the
+									// chore is stored in: that is the current starter choice.
+									Object lastPerson = CollectionUtils.first(vm.peopleInOrder());
 									boolean starterChanged = composer.changedInstance(vm);
 									Object onSelectStarter = composer.rememberedValue();
 									if (starterChanged || onSelectStarter == empty) {

@@ -1,7 +1,7 @@
 /*
  * The app's small status pieces: a badge (a short label with its level and optional icon), a
  * banner (a message with an icon over optional content: the app's notice) and a choice chip
- * (a label that is picked by clicking it).
+ * (a label that is picked by clicking it, marked chosen while selected).
  */
 package unnamed;
 
@@ -34,6 +34,6 @@ public final class StatusChip {
     /** choice(label, selected, onClick, modifier, enabled, icon, composer, changed, defaults). */
     public static void choice(String label, boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object icon,
             Composer composer, int changed, int defaults) {
-        UiNode.emit(composer, modifier, label, onClick, null, null);
+        UiNode.emit(composer, modifier, label, onClick, null, null, selected);
     }
 }

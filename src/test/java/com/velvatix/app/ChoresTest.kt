@@ -135,6 +135,32 @@ class ChoresTest {
         }
     }
 
+    /** Who goes first marks the member whose turn comes first (Ann, the first of the family), then Bob once tapped; the chore's page agrees. */
+    @Test
+    fun whoGoesFirstMarksTheStarter() {
+        val server = AppRunner.household()
+        try {
+            server.addMember(server.members.values.single().householdId, "Bob")
+            val app = AppRunner.signIn(server)
+            app.openEditor()
+            app.type("Job", "Walk the dog")
+            app.click("Ann")
+            app.click("Bob")
+            val form = app.screen()
+            assertTrue(form, "Who goes first\n[button] Ann (chosen)\n[button] Bob\n" in form)
+            // The second "Bob": the Who list above names him too.
+            val tapped = app.step("click:Bob#2")
+            assertTrue(tapped, "Who goes first\n[button] Ann\n[button] Bob (chosen)\n" in tapped)
+            app.click("Add")
+            app.waitFor { "This week" in it && "Walk the dog" in it }
+            app.click("Walk the dog")
+            val page = app.waitFor { "Next:" in it }
+            assertTrue(page, "Next: Bob" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Adds a chore for one person through the editor and waits for it on the board. */
     private fun AppRunner.addChore(job: String, who: String, needsApproving: Boolean = false) {
         openEditor()
