@@ -66,11 +66,7 @@ fun String.parseHost(): String? = SiteInput.normalize(this)
 /** The number as compared with the code: the code form's normalization. */
 fun String.normalizeUrl(): String = CodeText.normalize(this)
 
-// The document store's session as scrapbookSaveFile reads it (its signed-in state); no file shows
-// the store given one.
-val Store.session: SessionSyncManager
-    get() = throw UnsupportedOperationException("Store.session: not shown in the first commit")
-
+// The store's session as scrapbookSaveFile reads it (its signed-in state).
 val SessionSyncManager.status: SessionSyncManager.SessionView get() = session
 
 /** A signed-in state's household is its account identity; the sample one has no token. */

@@ -103,10 +103,11 @@ public final class DocumentDetailViewModel extends ViewModel {
 
     /**
      * Deletes the thing (the delete dialog's confirm): its record goes, here and on the server, and
-     * with it what the dialog says goes too, its dates (open and done), its costs and its documents'
-     * records (its links: the file stays in the vault's store, a Paperless document in Paperless) as
-     * its page lists them. The writes are not cancelled with this view model: the page leaves as soon as the
-     * thing has gone.
+     * with it what the dialog says goes too, its dates (open and done), its costs, its documents kept
+     * on this phone only and its links (a Paperless document's record; the document stays in
+     * Paperless) as its page lists them. A document kept in the vault is the document itself: it
+     * stays, no longer filed under the thing. The writes are not cancelled with this view model: the
+     * page leaves as soon as the thing has gone.
      */
     public final void deleteItem() {
         ItemDetail detail = (ItemDetail) this.detailState.h.getValue();
@@ -121,7 +122,10 @@ public final class DocumentDetailViewModel extends ViewModel {
             changes.add(deletion("expense", ((Expense) cost).id));
         }
         for (Object document : detail.documents) {
-            changes.add(deletion("document", ((Element) document).id));
+            Element each = (Element) document;
+            changes.add("vault".equals(each.source) ? new ScrapbookMessage("document", each.id,
+                    new kotlinx.serialization.json.JsonObject(java.util.Collections.singletonMap("itemId", kotlinx.serialization.json.JsonNull.INSTANCE)), false, null)
+                    : deletion("document", each.id));
         }
         changes.add(deletion("item", this.documentId));
         qb9.d(ci8.a(this), kotlinx.coroutines.NonCancellable.INSTANCE, null,

@@ -6,7 +6,8 @@
  * (/v1/documents/{id}/{version}/file, which ApiClient3.uploadDocumentFile reads back), this
  * device's DocumentStore an encrypted copy, and its
  * record (the thing it is filed under, its title, whether it is private) goes in the change queue,
- * which syncs it to the family's devices and the vault.
+ * which syncs it to the family's devices and the vault. With Paperless connected it is sent there
+ * instead, as the scan review sends a scan (ScanSend.sendToPaperless).
  */
 package unnamed
 
@@ -102,7 +103,7 @@ suspend fun afterLoad(job: kotlinx.coroutines.Job, store: Store) {
  * Where the save screen files a document: the household server holds the file, this device's
  * DocumentStore an encrypted copy (what the backup and the zip copy read), the queue its record.
  */
-class HouseholdDocuments(private val context: Context, private val api: CloudApi, private val queue: ChangeQueue, private val store: DocumentStore) : DocumentFiling, DocumentPicker {
+class HouseholdDocuments(private val context: Context, private val api: CloudApi, private val queue: ChangeQueue, private val store: DocumentStore, private val scanner: DocumentScanner) : DocumentFiling, DocumentPicker {
     override suspend fun keep(
         householdId: String,
         destination: ItemDefinition,
@@ -134,9 +135,9 @@ class HouseholdDocuments(private val context: Context, private val api: CloudApi
         }))
     }
 
-    // Sending to a connected document server (Paperless) is job 33's; the save screen here keeps.
-    override suspend fun send(householdId: String, destinationId: String, category: Any?, caption: String, isPrivate: Any?, uri: Uri): Unit =
-        throw UnsupportedOperationException("HouseholdDocuments.send: not written")
+    // With Paperless connected the file goes there through the household server, and onto the thing, as a reviewed scan does.
+    override suspend fun send(householdId: String, destinationId: String, category: Any?, caption: String, isPrivate: Any?, uri: Uri) =
+        sendToPaperless(scanner, queue, destinationId, null, caption, isPrivate == true, uri)
 
     override fun reset() {
     }

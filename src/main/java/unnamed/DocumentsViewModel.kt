@@ -3,8 +3,8 @@
  * vault settings, the open dialog, the search field and the side panel. The list is the household's
  * things and documents in the change queue, filed as HomeScreenLoader's vault state files them: a
  * thing kept in the vault (a passport, a licence) is an "item:" entry, a document of a thing kept at
- * home (a policy, a receipt) a "doc:" entry. No outside source (Paperless) is connected, so its
- * documents are none.
+ * home (a policy, a receipt) or of no thing (its thing deleted) a "doc:" entry. No outside source
+ * (Paperless) is connected, so its documents are none.
  */
 package unnamed
 
@@ -34,7 +34,8 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            combine(observeDefaultItem(queue), MappedFlow(queue.observe("document"), 19.toByte()), observeDefaultDeadline(queue)) { items, documents, dates ->
+            // Every document record, those filed under no thing too (FlowSources'; MappedFlow kind 19 leaves them out).
+            combine(observeDefaultItem(queue), FlowSources.sourceFor(queue), observeDefaultDeadline(queue)) { items, documents, dates ->
                 @Suppress("UNCHECKED_CAST")
                 vault(items as List<ItemDefinition>, documents as List<Element>, dates as List<Deadline>)
             }.collect { uiState.value = it }
@@ -56,6 +57,14 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
                 words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
         }
         for (document in documents) {
+            if (document.title == null) continue
+            if (document.itemId == null) {
+                // Kept in the vault with no thing (its thing was deleted): listed under Other by its own title.
+                val kind = FilterOption.Document
+                entries += VaultEntry("doc:" + document.id, FilterKind.Other, null, kind, document.title, document, false, null, null, emptyList<Any>(),
+                    listOfNotNull(document.title, document.notes).joinToString(" ").lowercase(Locale.ROOT), kind.label)
+                continue
+            }
             val item = byId[document.itemId] ?: continue
             val kind = FilterOption.fromKey(item.kind)
             if (kind.storage() != StorageType.Home) continue

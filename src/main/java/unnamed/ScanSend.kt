@@ -22,15 +22,20 @@ suspend fun send(task: SessionEvent) {
     val title = model.form.getState().title
     val private = model.isSending.value == true
     val dateId = model.selectedId.value as String?
+    sendToPaperless(model.documentScanner, model.changeQueue, item.id, dateId, title, private, model.pdf ?: model.pages.first() as Uri)
+    model.flag.value = true
+}
+
+/** The file sent to Paperless and its record added to the thing (also the save screen's send, HouseholdDocuments.send). */
+suspend fun sendToPaperless(scanner: DocumentScanner, queue: ChangeQueue, itemId: String, dateId: String?, title: String, private: Boolean, uri: Uri) {
     val id = UUID.randomUUID().toString()
-    model.documentScanner.uploadScan(id, item.id, dateId, title, private, model.pdf ?: model.pages.first() as Uri)
-    model.changeQueue.enqueue(ScrapbookMessage("document", id, buildJsonObject {
-        put("itemId", item.id)
+    scanner.uploadScan(id, itemId, dateId, title, private, uri)
+    queue.enqueue(ScrapbookMessage("document", id, buildJsonObject {
+        put("itemId", itemId)
         dateId?.let { put("deadlineId", it) }
         put("title", title)
         put("private", private)
         put("source", "paperless")
         put("path", id)
     }))
-    model.flag.value = true
 }

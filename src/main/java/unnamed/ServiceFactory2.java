@@ -577,8 +577,10 @@ public final class ServiceFactory2 implements rf5 {
             // The vault's documents (DocumentsViewModel), read from the change queue.
             return new DocumentsViewModel((ChangeQueue)components.changeQueue.get());
          case 66:
-            // The document save screen's store (Store): the things to file under, the server for the file and this device's copy of it.
-            return new Store((Context)components.app.context, (ChangeQueue)components.changeQueue.get(), (CloudApi)components.cloudApi.get(), (DocumentStore)components.documentStore.get());
+            // The document save screen's store (Store): the things to file under, the server for the file and this device's copy of it,
+            // the session (where the household keeps documents) and the scanner that sends a file to Paperless.
+            return new Store((Context)components.app.context, (ChangeQueue)components.changeQueue.get(), (CloudApi)components.cloudApi.get(), (DocumentStore)components.documentStore.get(),
+                    (SessionSyncManager)components.sessionSyncManager.get(), (DocumentScanner)components.documentScanner.get());
          case 67:
             // The report sheet's view model (ReportViewModel): where reports are filed, the server they are told to, the session.
             return new ReportViewModel((ChangeQueue)components.changeQueue.get(), (CloudApi)components.cloudApi.get(), (SessionRepository)components.sessionRepository.get());

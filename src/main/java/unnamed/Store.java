@@ -61,24 +61,30 @@ public final class Store extends ViewModel {
     }
 
     public Context context;
+    // The session, whose sample household scrapbookSaveFile refuses to send for.
+    public SessionSyncManager session;
     // Busy while the picked file loads or the document is being filed (the screen greys its inputs).
     public final StateHolder busy = new StateHolder(Boolean.FALSE);
     public final StateHolder selectedId = new StateHolder(null);
 
-    /** The store with what the save needs: the app's context, the things to file under and where files go. */
-    public Store(Context context, ChangeQueue queue, CloudApi api, DocumentStore documentStore) {
+    /** The store with what the save needs: the app's context, the things to file under, where files go and the session. */
+    public Store(Context context, ChangeQueue queue, CloudApi api, DocumentStore documentStore, SessionSyncManager session, DocumentScanner scanner) {
         this.context = context;
         this.scope = Preconditions.scopeOf(this);
         this.catalog = DocumentSaveKt.documentTargets(queue, scope);
-        // A kept document stays with the family (encrypted on its devices); no other destination is set.
-        this.settings = StateFlowKt.MutableStateFlow(new ChoreViewModel(null, false, false));
+        // The signed-in member's view (ChoreViewModel): where the household keeps its documents.
+        this.session = session;
+        this.settings = HostFlags.buildViewState(session, scope);
         this.region = StateFlowKt.MutableStateFlow(java.util.Locale.getDefault().getCountry());
-        this.storesLocally = true;
-        this.keepsLocally = true;
+        // A document is kept with the family (encrypted on its devices) unless the household keeps
+        // its documents in Paperless, where it is sent.
+        boolean keeps = ((ChoreViewModel) ((kotlinx.coroutines.flow.StateFlow) settings).getValue()).keepsDocumentsInApp();
+        this.storesLocally = keeps;
+        this.keepsLocally = keeps;
         this.householdId = "";
         this.searchField = new TextFieldValue(null, 3);
         this.titleField = new TextFieldValue(null, 3);
-        HouseholdDocuments filing = new HouseholdDocuments(context, api, queue, documentStore);
+        HouseholdDocuments filing = new HouseholdDocuments(context, api, queue, documentStore, scanner);
         this.documents = filing;
         this.picker = filing;
     }

@@ -78,4 +78,40 @@ class DocumentSaveTest {
             server.stop()
         }
     }
+
+    /** Job 32 with Paperless connected: the thing's documents Add sends the picked file to Paperless and adds it to the thing. */
+    @Test
+    fun aPickedFileIsSentToPaperless() {
+        val bytes = "%PDF-1.4\n%%EOF\n".toByteArray()
+        val file = File.createTempFile("manual", ".pdf").apply { writeBytes(bytes); deleteOnExit() }
+        System.setProperty("app.document", file.path)
+        val server = AppRunner.household()
+        val household = server.households.values.single()
+        household.paperless = buildJsonObject { put("source", JsonPrimitive("paperless")); put("url", JsonPrimitive(server.paperless.url)); put("connectedAt", JsonPrimitive(1L)) }
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread { runBlocking { queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) })) } }
+            app.click("Things")
+            app.click("Boiler")
+            app.waitFor { "Find it in Paperless" in it }
+            // The documents header's Add (the second on the page, after the dates').
+            app.step("click:Add#2")
+            val form = app.waitFor { "Send to Paperless" in it }
+            assertTrue(form, "It goes to Paperless, and onto what it's for straight away." in form)
+            app.type("What is it?", "Boiler manual")
+            app.click("Send to Paperless")
+            app.waitFor { "Boiler manual" in it && "Find it in Paperless" in it }
+            // The server holds it among the scans it hands Paperless, and the thing its record, kept in Paperless.
+            val scan = server.scans.values.single()
+            assertTrue(scan.title, scan.item == "i1" && scan.title == "Boiler manual")
+            assertArrayEquals(bytes, scan.bytes)
+            app.waitFor { household.records.values.any { it.type == "document" } }
+            val record = household.records.values.single { it.type == "document" }.body.toString()
+            assertTrue(record, "\"source\":\"paperless\"" in record && "\"itemId\":\"i1\"" in record)
+        } finally {
+            System.clearProperty("app.document")
+            server.stop()
+        }
+    }
 }

@@ -70,9 +70,9 @@ class ThingsTest {
 
     /**
      * Job 24: a thing's page (ItemsScreen) lists its history, its costs among them, a cost opening in
-     * the expense editor; Delete on the thing with a document filed from its page, confirmed, deletes
-     * the thing with its dates, costs and document record (gone from the home and the server) and
-     * leaves its page.
+     * the expense editor; Delete on the thing with a document filed from its page and a Paperless
+     * link, confirmed, deletes the thing with its dates, costs and link (gone from the home and the
+     * server) and leaves its page; the filed document stays, in the Vault, on this device.
      */
     @Test
     fun thingsPageShowsItsCostsAndDeletes() {
@@ -90,6 +90,11 @@ class ThingsTest {
                 put("itemId", JsonPrimitive("i1"))
                 put("title", JsonPrimitive("Annual service"))
                 put("dueOn", JsonPrimitive(LocalDate.now().plusDays(5).toString()))
+            }), ScrapbookMessage("document", "p1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Pump invoice"))
+                put("source", JsonPrimitive("paperless"))
+                put("path", JsonPrimitive("7"))
             }))
             // The date shows on the home first.
             assertTrue(app.screen(), "Annual service" in app.waitFor { "Annual service" in it })
@@ -109,20 +114,28 @@ class ThingsTest {
             app.waitFor { "Boiler manual" in it && "Delete" in it }
             app.click("Delete")
             val asked = app.waitFor { "This can't be undone." in it }
-            assertTrue(asked, "This goes with it: Its dates, Its costs and Its links." in asked && "Documents stay in Vault." in asked)
+            assertTrue(asked, "This goes with it: Its dates, Its costs and Its links." in asked && "Documents stay in" in asked)
             fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
             nodes(app.view().root).last { it.text == "Delete" }.click()
             app.waitFor { "Add a thing" in it && "Boiler" !in it }
             val records = server.households.values.single().records
-            // The filed document's record (its link) goes too; its file stays in the vault's store.
-            app.waitFor { records.values.any { it.type == "document" } }
-            val document = records.values.single { it.type == "document" }.let { "document/${it.id}" }
-            fun gone() = listOf("item/i1", "deadline/d1", "expense/e1", document).filter { records[it]?.deleted != true }
+            // The Paperless link's record goes; the filed document's stays, no longer naming the thing.
+            fun gone() = listOf("item/i1", "deadline/d1", "expense/e1", "document/p1").filter { records[it]?.deleted != true }
             app.waitFor { gone().isEmpty() }
             assertTrue(gone().toString(), gone().isEmpty())
+            val filed = records.values.single { it.type == "document" && it.id != "p1" }
+            fun unlinked() = !filed.deleted && "\"itemId\":\"i1\"" !in filed.body.toString()
+            app.waitFor { unlinked() }
+            assertTrue(filed.body.toString(), unlinked())
             app.back()
             val home = app.waitFor { "Sign out" in it }
             assertFalse(home, "Annual service" in home)
+            // The Vault lists it by its title, and it opens from this device's copy.
+            app.click("Vault")
+            app.waitFor { "Boiler manual" in it }
+            app.click("Boiler manual")
+            assertTrue(app.screen(), "Boiler manual" in app.waitFor { "Opening" !in it })
+            assertTrue((app.registry().documentStore.get() as unnamed.DocumentStore).readDocument(filed.id) != null)
         } finally {
             System.clearProperty("app.document")
             server.stop()
