@@ -138,6 +138,7 @@ fun openWith(vm: SettingsRepository, attempt: DispatchingFunction, failureMessag
             return@busyWhile
         }
         vm.error.value = null
+        vm.applyKey(BackupKeyInput(key))
         vm.show(HoldingState.INSTANCE)
         val result = vm.backups.restore(place, RemoteBackup(entry.sheet), key) as RestoreResult
         if (entry.isLinked) {
@@ -148,6 +149,18 @@ fun openWith(vm: SettingsRepository, attempt: DispatchingFunction, failureMessag
         vm.show(BindingRecord(folderOf(place), entry, result))
     }
     if (vm.currentState() == HoldingState.INSTANCE) vm.show(SheetState().apply { sheet = entry })
+}
+
+/** "Back up this device too", once a backup came back: this device keeps its key and backs up there from now on. */
+fun backUpHereToo(vm: SettingsRepository, record: BindingRecord): Job = Preconditions.scopeOf(vm).launch {
+    val place = vm.place ?: return@launch
+    val entry = record.fetcher ?: return@launch
+    val key = vm.pendingKey?.keyMaterial ?: return@launch
+    vm.busyWhile {
+        vm.backups.store.save(BackupState(place, entry.sheet), key)
+        vm.backups.runScheduledBackup()
+        vm.show(BindingRecord(record.store, SheetEntry(entry.sheet, entry.isMine, true), record.scheduler))
+    }
 }
 
 /** The stats the idle screen shows: what this device holds (documents, those only here, photos, bytes). */

@@ -50,9 +50,10 @@ public final class SwitchTask implements Function0 {
                 return CardComposablesKt.stateOf(zBooleanValue && layoutSource.items.isEmpty());
             }
             case 15:
-                // BackupScreenLambda's record-screen action, built from the settings and the
-                // screen state; its body is not in the first commit.
-                throw new UnsupportedOperationException("SwitchTask kind " + b + ": not shown in the first commit");
+                // The restore's "Back up this device too": this device backs up to the backup
+                // that came back, with the key that opened it.
+                BackupSetup.backUpHereToo((SettingsRepository) obj, (BindingRecord) screenState);
+                break;
             case 18: {
                 // The found backup's "Start a new backup": the backup found is left as it is, and
                 // the new one's lock step shows for the same place.

@@ -81,6 +81,25 @@ class RestoreTest {
         }
     }
 
+    /** Brought back, "Back up this device too": this device keeps that backup's key and backs up there, as Settings then shows. */
+    @Test
+    fun aRestoredDeviceBacksUpThereToo() {
+        val server = AppRunner.household()
+        try {
+            val app = backedUpThenWiped(server)
+            app.waitFor { "Open with the passkey" in it }
+            app.click("Open with the passkey")
+            app.waitFor { "Back up this device too" in it }
+            app.click("Back up this device too")
+            val on = app.waitFor { "This device backs up to Google Drive once a day" in it }
+            assertTrue(on, "That's done" in on && "Back up this device too" !in on)
+            app.click("Done")
+            assertTrue(app.waitFor { "Backup Last backed up" in it }.contains("Backup Last backed up"))
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Backed up to a folder (a tree the picker hands over, which keeps the sealed copies), then restored from that folder on the fresh start. */
     @Test
     fun aBackupInAFolderComesBackFromThatFolder() {
