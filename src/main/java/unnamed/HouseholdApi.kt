@@ -225,10 +225,10 @@ public class HouseholdApi internal constructor(
     /** Remove a member. Demo mode queues an empty member change instead. */
     public suspend fun removeMember(memberId: String) {
         if (store.session.first() is DemoRoute) {
-            // The removal is queued as an empty JsonObject under the member id, with a fourth
-            // argument of null, where create and update pass three arguments.
+            // The removal is queued as a deletion of the member's record: an empty JsonObject
+            // under the member id, marked deleted, where create and update pass three arguments.
             remoteClient.enqueue(
-                ScrapbookMessage("member", memberId, JsonObject(emptyMap()), null),
+                ScrapbookMessage("member", memberId, JsonObject(emptyMap()), true, null),
             )
             return
         }

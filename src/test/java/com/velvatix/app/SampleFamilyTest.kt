@@ -53,6 +53,25 @@ class SampleFamilyTest {
         assertTrue(parents, "This role can do everything" in parents)
     }
 
+    /** A person removed from the sample leaves its family list and the home's filter. */
+    @Test
+    fun aPersonRemovedFromTheSampleGoes() {
+        val app = AppRunner.start(null, null)
+        app.click("Try a sample family")
+        app.waitFor { "Leo" in it }
+        app.click("Family")
+        app.waitFor { "Leo" in it }
+        app.click("Leo")
+        app.waitFor { "Remove from the family" in it }
+        app.click("Remove from the family")
+        app.click("Remove")
+        val family = app.waitFor { "Roles" in it && "Leo" !in it }
+        assertTrue(family, "Mia" in family && "Leo" !in family)
+        app.back()
+        val home = app.waitFor { "Tap someone to filter" in it }
+        assertTrue(home, "Mia" in home && "Leo" !in home)
+    }
+
     @Test
     fun serverOnlyActionsAreRefusedInTheSample() {
         val app = AppRunner.start(null, null)
