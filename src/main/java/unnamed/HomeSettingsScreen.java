@@ -51,6 +51,8 @@ public final class HomeSettingsScreen {
             Composer inner = (Composer) c;
             String which = (String) open.getValue();
             FamilyHome current = (FamilyHome) home.getValue();
+            // Each branch in a group of its own, so the picker's rows and the section's nodes never take each other's place.
+            inner.startReplaceGroup(which == null || current == null ? 17_0 : 17_1);
             if (which == null || current == null) {
                 section.invoke(ColumnScopeImpl.INSTANCE, inner, 0);
             } else {
@@ -65,6 +67,7 @@ public final class HomeSettingsScreen {
                     Dispatcher2.listRow(option[1], null, null, null, null, choose, inner, 0, 0);
                 }
             }
+            inner.end(false);
             return Unit.INSTANCE;
         };
         Function0 back = () -> {

@@ -59,6 +59,23 @@ class SettingsTest {
         }
     }
 
+    /** Back from the currency picker, the week's choices are the home's again, not a leftover row of the picker (which picked a currency when tapped). */
+    @Test
+    fun aPickedCurrencyLeavesTheWeekStartAsItWas() {
+        val server = AppRunner.household()
+        try {
+            val app = openSettings(server)
+            app.click("United Kingdom")
+            app.waitFor { "Country" in it }
+            app.click("Currency")
+            app.click("EUR Euro")
+            val home = app.waitFor { "Currency EUR" in it }
+            assertTrue(home, "\nWeek starts on\n[button] Monday (chosen)\n" in home && "[button] Week starts on" !in home)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A country with several zones leaves the zone to choose: the picker offers that country's zones only. */
     @Test
     fun zonePickerOffersTheCountrysZones() {
