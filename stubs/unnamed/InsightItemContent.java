@@ -1,7 +1,8 @@
 /*
  * The money screen's "insight" list item (SectionContent kind 1 adds it when the MoneyState has an
  * insight): a composable item lambda over the insight, today's date, the period filter view
- * model, the open callback and two states. Its body is not shown in the first commit.
+ * model, the open callback and two states (the money state and the viewer's rights). It draws
+ * FamilyScreenLambda kind 4, the insight card, over them.
  */
 package unnamed;
 
@@ -27,6 +28,7 @@ public final class InsightItemContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("InsightItemContent: not shown in the first commit");
+        return new FamilyScreenLambda((Insight) insight, today, (PeriodFilterViewModel) viewModel, onOpen, (MutableStateHolder) state,
+                (MutableStateHolder) second).invoke(scope, composer, changed);
     }
 }

@@ -18,8 +18,14 @@ public abstract class SectionBuilder extends EffectScope implements LazyScope, h
         ((Scene) this).items.add(row);
     }
 
+    /** An item composes in a group of its own under its key, as a lazy list composes each item apart. */
     public static void item(SectionBuilder builder, Object key, Object content, int defaults) {
-        builder.row((c, ch) -> ((Function3) content).invoke(builder, c, ch));
+        builder.row((c, ch) -> {
+            ((Composer) c).startMovableGroup(-1, key);
+            Object drawn = ((Function3) content).invoke(builder, c, ch);
+            ((Composer) c).endMovableGroup();
+            return drawn;
+        });
     }
 
     public static void addItem(SectionBuilder builder, Object key, Object content, int defaults) {

@@ -48,9 +48,9 @@ public final class Deadline implements BookingDeadline {
         id.getClass();
         this.typeKey = kind;
         this.id = id;
-        this.key = id;
+        this.key = itemId;
         this.deadlineId = id;
-        this.categoryId = category;
+        this.categoryId = itemId;
         this.itemId = itemId;
         this.title = title;
         this.label = title;
@@ -222,7 +222,7 @@ public final class Deadline implements BookingDeadline {
     public final Double cost;
     /** The id under the name VehicleHistory reads it by. */
     public final String deadlineId;
-    /** The category under the name LambdaDispatch reads it by. */
+    /** The thing's id under the name LambdaDispatch reads it by (kind 22 looks the thing up in the things by id). */
     public final String categoryId;
     // HomeScreenLoader reads these; nothing in the first commit shows them set.
     public boolean important;
@@ -243,9 +243,9 @@ public final class Deadline implements BookingDeadline {
         return isOnItByResponsible();
     }
 
-    /** Whether a price point's deadline lies in the past (PriceScreens); which date counts is not shown. */
+    /** Whether a price point's deadline is behind it (PriceScreens): done, as the points of a price history are but the one to come. */
     public boolean isPast() {
-        throw new UnsupportedOperationException("Deadline.isPast: not shown in the first commit");
+        return isDone();
     }
 
     // Read by ItemEditorKt: who has taken the item (the one it is given to), and a place given on
@@ -266,7 +266,7 @@ public final class Deadline implements BookingDeadline {
     /** dueOn under the name the prices screen reads as a price period's start (ScreenLambda). */
     public final LocalDate startDate;
 
-    /** The id under the name BackgroundTask kind 3 hands an insight's deadline on by. */
+    /** The thing's id under the name BackgroundTask kind 3 hands an insight on by (the money screen opens that thing). */
     public final String key;
 
     /** The title under the name DateSummaryContent trims for a row without a custom label. */

@@ -1,6 +1,6 @@
 /*
- * The document screens' small pieces ScreenLambda calls: a document kind's icon, and a section's
- * title from its name and unit label. No file shows either.
+ * The document screens' small pieces ScreenLambda calls: a document kind's icon (no file shows it),
+ * and the title of a thing's price history (kind 18) from the dates' title and the thing's name.
  */
 package unnamed;
 
@@ -12,7 +12,8 @@ public final class DocumentTexts {
         throw new UnsupportedOperationException("DocumentTexts.kindIcon: not shown in the first commit");
     }
 
-    public static String sectionTitle(String name, String unitLabel) {
-        throw new UnsupportedOperationException("DocumentTexts.sectionTitle: not shown in the first commit");
+    /** The dates' title without the thing's name a default title ends with ("Insurance: Our house" reads "Insurance"). */
+    public static String sectionTitle(String name, String thing) {
+        return StringUtils.removeSuffix(name, ": " + thing);
     }
 }

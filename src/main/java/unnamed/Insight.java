@@ -1,12 +1,13 @@
 /*
  * A price insight of the money screen: a quote compared with an earlier amount (LambdaDispatch
  * builds it when the rounded change is at least 5 percent). The callers read the quote as entry
- * (its key and date, and its deadline) and latest (the date in the card's text), and the item
- * as group (its name in the open button) and key (the comparing rights).
+ * (its thing's key, its date and its deadline) and latest (the date in the card's text), and the item
+ * as group (its name in the open button), key (the comparing rights) and item (the thing a
+ * compare-quotes task is planned on, as remindToCompare reads the money state's selection).
  */
 package unnamed;
 
-public final class Insight {
+public final class Insight extends ItemSelection {
     public final Deadline entry;
     public final Deadline latest;
     public final ItemDefinition group;
@@ -25,6 +26,7 @@ public final class Insight {
         this.latest = quote;
         this.group = item;
         this.key = item;
+        this.item = item;
         this.category = category;
         this.previousAmount = previousAmount;
         this.currentAmount = currentAmount;

@@ -654,7 +654,7 @@ public final class LambdaDispatch implements Function1 {
                Deadline quote = (Deadline) arg;
                quote.getClass();
                String currency = quote.currency;
-               // The item is looked up by the quote's category id; a missing item or one the
+               // The item is looked up by the quote's thing id; a missing item or one the
                // filter rejects ends with null.
                ItemDefinition item = (ItemDefinition) itemsByCategory.get(quote.categoryId);
                if (item != null) {
@@ -662,7 +662,7 @@ public final class LambdaDispatch implements Function1 {
                      item = null;
                   }
                   if (item != null) {
-                     ItemType type = Marker.parse(item.typeName);
+                     FilterOption type = Marker.parse(item.typeName);
                      if (LruMap.classify(quote, type) == ListSnapshot.Insurance) {
                         Deadline previous = QuoteUtilsKt.previousOf(quote, quotes);
                         if (previous != null) {

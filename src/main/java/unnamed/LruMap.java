@@ -31,8 +31,9 @@ public final class LruMap {
         return ListSnapshotCompanion.categoryOf(deadline, kind);
     }
 
-    public static ListSnapshot classify(Deadline deadline, ItemType type) {
-        throw new UnsupportedOperationException("classify: not shown in the first commit");
+    /** A price insight's category (LambdaDispatch kind 22): the deadline's, for its thing's kind. */
+    public static ListSnapshot classify(Deadline deadline, FilterOption type) {
+        return ListSnapshotCompanion.categoryOf(deadline, type);
     }
 
     public static DisplayName parse(String recurrence) {

@@ -190,10 +190,9 @@ open class Marker(
         @JvmField val variantNine = Marker(9)
         @JvmField val variantTwentyTwo = Marker(22)
 
-        /** LambdaDispatch reads an item definition's type name through this; the mapping is not shown in the first commit. */
+        /** LambdaDispatch reads an item definition's kind of thing through this: its stored key turned back. */
         @JvmStatic
-        fun parse(typeName: String?): ItemType =
-            throw UnsupportedOperationException("parse: not shown in the first commit")
+        fun parse(typeName: String?): FilterOption = FilterOption.fromKey(typeName)
 
         /** PaperRowContent reads a numeric country label (a string resource id) through this. */
         @JvmStatic

@@ -1289,8 +1289,9 @@ public abstract class MoneyComposables {
         throw new UnsupportedOperationException("MoneyComposables.render: not shown in the first commit");
     }
 
+    /** The price insight card FamilyScreenLambda kind 4 draws: insightCard, its two actions (null stays null) held as Function0. */
     public static final void showInsightCard(Insight insight, Deadline deadline, LocalDate today, kotlin.jvm.functions.Function0 onRemind, kotlin.jvm.functions.Function0 onOpenGroup, Modifier modifier, Composer composer, int i) {
-        throw new UnsupportedOperationException("MoneyComposables.showInsightCard: not shown in the first commit");
+        insightCard(insight, deadline, today, ActionCallback2.of(onRemind), ActionCallback2.of(onOpenGroup), modifier, composer, i);
     }
 
     /**

@@ -45,6 +45,8 @@ public final class MoneyState extends HomeState {
         this.loaded = loaded;
         this.insight = insight;
         this.compare = compare;
+        this.activeRequest = compare;
+        this.selection = insight;
         this.home = home;
         this.definitions = items;
         this.expenses = spends;
@@ -102,12 +104,10 @@ public final class MoneyState extends HomeState {
         return StringBuilders.r(sb, this.home, ")");
     }
 
-    // The request in flight, which CancelPhotosTask kind 5 waits on before starting another; no file
-    // shows its type or sets it, so it stays null.
-    public final Object activeRequest = null;
-
-    // The selected item CancelPhotosTask kind 5 starts a request for (none by default).
-    public ItemSelection selection;
+    // remindToCompare (CancelPhotosTask kind 5) plans a compare-quotes task for the insight (its
+    // selection, on the insight's thing) unless one is already made (its request, the compare deadline).
+    public final Object activeRequest;
+    public final ItemSelection selection;
 
     /** members under the name MonthlyChartContent looks owners up in (ChoreDetails by id). */
     public final List details;

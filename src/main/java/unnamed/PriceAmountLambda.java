@@ -2,7 +2,7 @@
  * The amount widget of PriceScreens.PriceItem, remembered as a composable lambda over the price
  * point, the amount it is drawn against (the list's highest price, as ScreenLambda passes it) and
  * the theme colours; each layout branch invokes it with its own modifier, the composer and its
- * flags. What the widget draws is not shown in the first commit.
+ * flags. It draws a bar as long as the point's share of that amount.
  */
 package unnamed;
 
@@ -22,6 +22,7 @@ public final class PriceAmountLambda implements Function3<Object, Object, Object
 
     @Override
     public Unit invoke(Object modifier, Object composer, Object changed) {
-        throw new UnsupportedOperationException("PriceAmountLambda: not shown in the first commit");
+        BoxLayout.Box(ContentBox.background(Sizing.fillWidth(modifier, (float) (point.amount / amount)), colours.accent), (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * One bar of ScreenLambda's price history (the price point, the highest price, today). No file
- * shows what the row draws.
+ * One bar of ScreenLambda's price history (the price point, the highest price, today): the first
+ * commit's PriceScreens.PriceItem draws it.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class PriceItem {
     }
 
     public static void row(PricePoint point, double highest, LocalDate today, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PriceItem.row: not shown in the first commit");
+        PriceScreens.PriceItem(point, highest, today, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The byte-tagged suspend lambda the forms and screens launch or remember: kind 18 is a form's
  * submit task (FormViewModel.submit and the editors: view model, task, explain, fields), 21/22 the
- * document and period-filter steps, 27 ReportComposables' notice producer (whether the report sheet
+ * document and period-filter steps (22 remindToCompare's compare-quotes task), 27 ReportComposables' notice producer (whether the report sheet
  * offers to tell us, as the report screen's view model answers), 29 ScrapbookSection's
  * label effect; DocumentDetailViewModel.openDocument launches the two-value form, which names no
  * kind. Kind 18 runs a SwitchingContinuation task (or a suspend-lambda task taking only its
@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import java.time.LocalDate;
 import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     public final Object second;
     public final Object third;
     public final Object fourth;
-    /** Kind 18: whether the task has been started (a resume carries its outcome). */
+    /** Kinds 18 and 22: whether the task has been started (a resume carries its outcome). */
     private boolean started;
     /** Kind 27: the produced state's scope (produceState's receiver), whose value the answer becomes. */
     private Object receiver;
@@ -108,6 +109,24 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             }
             ((androidx.compose.runtime.MutableState) receiver).setValue(answer);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            // remindToCompare (CancelPhotosTask kind 5: the view model, the thing, the insight, the
+            // money state), as MergedSuspendLambda kind 22 plans it: a compare-quotes task on the
+            // thing for the quote's responsible person, due 21 days before the renewal (today if
+            // that has passed), reminded on the day; the money state then finds it by its job.
+            if (started) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            started = true;
+            ItemDefinition item = (ItemDefinition) second;
+            Deadline quote = ((Insight) third).entry;
+            LocalDate today = ((MoneyState) fourth).today;
+            LocalDate due = quote.dueOn.minusDays(21L).isAfter(today) ? quote.dueOn.minusDays(21L) : today;
+            DeadlineDraft draft = new DeadlineDraft("Compare quotes for " + ((Insight) third).category, "other", due, quote.responsibleId, null, 0,
+                    java.util.List.of(0), ListSnapshot.Other.key, null, null, "compare-quotes:" + quote.id, null, null);
+            return ((PeriodFilterViewModel) first).handle.enqueue(DeadlineFactory.taskDeadline(IdGenerator.nextId(IdGenerator.INSTANCE), item.id, item.ownerIds, draft), this);
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }

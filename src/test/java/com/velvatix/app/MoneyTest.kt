@@ -75,6 +75,45 @@ class MoneyTest {
         }
     }
 
+    /** Job 28: a renewal dearer than last year's paid one shows as a price insight; Remind me plans comparing quotes. */
+    @Test
+    fun aDearerRenewalShowsAPriceInsight() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val due = LocalDate.now().plusDays(20)
+            fun renewal(amount: Int, dueOn: LocalDate, doneOn: LocalDate?) = buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Home insurance"))
+                put("kind", JsonPrimitive("insurance"))
+                put("dueOn", JsonPrimitive(dueOn.toString()))
+                put("repeatMonths", JsonPrimitive(12))
+                put("amount", JsonPrimitive(amount))
+                put("currency", JsonPrimitive("GBP"))
+                doneOn?.let { put("doneOn", JsonPrimitive(it.toString())) }
+            }
+            AppRunner.offMain {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                        put("kind", JsonPrimitive("property"))
+                        put("title", JsonPrimitive("Our house"))
+                    }))
+                    queue.enqueue(ScrapbookMessage("deadline", "d1", renewal(100, due.minusYears(1), due.minusYears(1))))
+                    queue.enqueue(ScrapbookMessage("deadline", "d2", renewal(110, due, null)))
+                }
+            }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            val screen = app.waitFor { "Home insurance is up 10% on last year" in it }
+            assertTrue(screen, "Home insurance is up 10% on last year £110.00, up from £100.00" in screen)
+            app.click("Remind me")
+            assertTrue(app.screen(), "Reminder set for" in app.waitFor { "Reminder set for" in it })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Signed in, the household has a boiler Ann owns; the money overview's Add a cost is open on it. */
     private fun costEditor(server: HouseholdServer): AppRunner {
         val app = AppRunner.signIn(server)
