@@ -37,6 +37,7 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
     public final MutableState2 birthday;
     /** The repeat choice holder (birthday) under the name EventEditorContent's RepeatSection reads. */
     public final MutableState2 period;
+    /** The Until picker's holder (FormStateSetter kind 9 writes it): repeatUntil, which the form shows and the save sends. */
     public final MutableState2 photo;
     public final EventArgs args;
     public final boolean isNameMissing;
@@ -114,7 +115,7 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
         }
         this.birthday = CardComposablesKt.stateOf(period);
         this.period = this.birthday;
-        this.photo = CardComposablesKt.stateOf(null);
+        this.photo = this.repeatUntil;
         this.saveEnabled = CardComposablesKt.stateOf(true);
         this.notes = CardComposablesKt.stateOf(null);
         this.reminderTime = CardComposablesKt.stateOf(null);

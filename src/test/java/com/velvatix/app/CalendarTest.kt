@@ -122,6 +122,38 @@ class CalendarTest {
         }
     }
 
+    /** An event repeating every 2 weeks until a day keeps that day: the form shows it, the server has it, and the calendar stops there. */
+    @Test
+    fun aRepeatKeepsItsLastDay() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val start = LocalDate.now().plusDays(1)
+            app.click("Calendar")
+            app.click("Add")
+            app.waitFor { "Ann" in it }
+            app.type("Title", "Swim")
+            app.click("Every 2 weeks")
+            app.click("Choose a date")
+            app.type("Enter date", start.toString())
+            app.click("OK")
+            app.click("All day")
+            app.step("click:Choose a date#2")
+            app.type("Enter date", start.plusDays(20).toString())
+            app.click("OK")
+            app.click("Ann")
+            app.click("Add")
+            val day = { n: Long -> "[button] Swim\n" + unnamed.DateFormats.formatFullDate(start.plusDays(n)) }
+            val calendar = app.waitFor { "Add an event" !in it && day(14) in it }
+            assertTrue(calendar, day(28) !in calendar)
+            val saved = { server.households.values.single().records.values.singleOrNull { it.type == "event" }?.body.toString() }
+            app.waitFor { "Swim" in saved() }
+            assertTrue(saved(), "\"repeatUntil\":\"${start.plusDays(20)}\"" in saved())
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 21: the plan lists what's coming up, a thing's date and an event, and the soonest is the Plan card's highlight. */
     @Test
     fun thePlanListsDatesAndEventsSoonestFirst() {
