@@ -77,6 +77,21 @@ fun markNotDone(vm: ItemEditorViewModel) {
     }
 }
 
+/** I'm on it: the viewer takes the date on (DeadlineFactory.onItDeadline), as a reminder's On it does. */
+fun sayOnIt(vm: ItemEditorViewModel) {
+    Preconditions.scopeFor(vm).launch {
+        val date = vm.current() ?: return@launch
+        val me = (vm.vehicleFlow.value as ChoreViewModel).currentUserId() ?: return@launch
+        vm.dataSource.enqueue(DeadlineFactory.onItDeadline(date, date.ownerIds, me, LocalDate.now()))
+    }
+}
+
+/** Not on it after all: who said so is cleared (DeadlineFactory.unassignedOnIt). */
+fun notOnIt(vm: ItemEditorViewModel) {
+    val id = vm.navArgs.deadlineId ?: return
+    Preconditions.scopeFor(vm).launch { vm.dataSource.enqueue(DeadlineFactory.unassignedOnIt(id)) }
+}
+
 /**
  * The confirmed Delete (ActionWrapper kind 16): "The date and its reminders go" (its reminders are
  * its own fields), so the date is queued as a deletion, which syncs; then the editor closes.

@@ -531,6 +531,15 @@ public final class ItemEditorViewModel extends FormViewModel {
 		ItemEditorActions.markNotDone(this);
 	}
 
+	/** I'm on it, and taking it back (ItemSayingSummary's two buttons). */
+	public final void sayOnIt() {
+		ItemEditorActions.sayOnIt(this);
+	}
+
+	public final void notOnIt() {
+		ItemEditorActions.notOnIt(this);
+	}
+
 	// The flows ItemEditorKt turns into states for its ItemEditor body: the item is the deadline
 	// being edited (the deadline flow above, set later in the constructor); how the others are fed
 	// is not shown in the first commit.

@@ -153,6 +153,28 @@ class DatesTest {
         }
     }
 
+    /** "I'm on it" in the date's editor takes the date on: the editor says so to Ann, the record names her, and taking it back clears it. */
+    @Test
+    fun saidOnItAndTakenBack() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            app.click("Annual service")
+            app.waitFor { "I'm on it" in it }
+            app.click("I'm on it")
+            val said = app.waitFor { "Nobody is on it" in it }
+            assertTrue(said, "You're on it" in said)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val onIt = { AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single().fields["onItBy"].toString() }
+            assertTrue(onIt(), server.members.values.first().id in onIt())
+            app.click("Nobody is on it")
+            app.waitFor { "I'm on it" in it }
+            assertTrue(onIt(), onIt() == "null")
+        } finally {
+            server.stop()
+        }
+    }
+
     /** An existing date's title changed and saved: the editor closes and the page and the record have the new title. */
     @Test
     fun changesToADateAreSaved() {
