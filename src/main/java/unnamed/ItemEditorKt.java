@@ -225,7 +225,7 @@ public abstract class ItemEditorKt {
 
     /**
      * Shows who is on an item. str is compared with item.takerId and item.onItBy, and dateItems
-     * maps a sayer id to an AssignedStudent. localDate is the day used for the today, yesterday
+     * maps a sayer id to the member (ScreenContent's members by id). localDate is the day used for the today, yesterday
      * and overdue checks. onOtherSayingIm is wired only when the taker matches str, and onImOnIt
      * only when nobody has taken the item.
      */
@@ -273,11 +273,11 @@ public abstract class ItemEditorKt {
                 }
                 composer.end(false);
             }
-            AssignedStudent assignedStudent;
+            ChoreDetails assignedStudent;
             // The student is looked up by sayerId, not takerId. It is null when no one has said or
             // when the id is missing from dateItems.
             if (sayerId != null) {
-                assignedStudent = (AssignedStudent) dateItems.get(sayerId);
+                assignedStudent = (ChoreDetails) dateItems.get(sayerId);
             } else {
                 assignedStudent = null;
             }
