@@ -276,9 +276,12 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return false;
     }
 
-    /** The member's own name, which screens show for "you" and use as the owner of a new card. */
+    /**
+     * The member's own id under the name ScreenContent reads it by: it is compared with who is on a
+     * date (Deadline.takerId) and with a card's ownerId, and owns a new card.
+     */
     public String getSelfName() {
-        return account != null ? account.member.title : null;
+        return currentUserId();
     }
 
     /** A looked-after member (a child) gets the child notes on shared screens. */
