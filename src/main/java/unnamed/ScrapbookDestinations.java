@@ -165,7 +165,8 @@ final class ScrapbookDestinations {
         }
         List arranged = new java.util.ArrayList();
         for (Object each : shown) {
-            if (!ItemType.Chat.key.equals(((PagePart) each).kind)) {
+            // What can be moved past: the sections shown (not the chat's, nor a sticker, which has no section).
+            if (!ItemType.Chat.key.equals(((PagePart) each).kind) && ((PagePart) each).section != null) {
                 arranged.add(each);
             }
         }

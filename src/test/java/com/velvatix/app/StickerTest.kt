@@ -100,4 +100,18 @@ class StickerTest {
         app.waitFor { records("scrapbook_element").size == 2 }
         assertEquals(setOf("sticker", "words"), records("scrapbook_element").map { it.body["kind"].toString().trim('"') }.toSet())
     }
+
+    @Test
+    fun aStickerBelowTheWordsLeavesThemNowhereToMoveDown() {
+        val app = page()
+        app.type("Words", "We swam every day")
+        app.click("Add words")
+        app.waitFor { "Mute We swam every day" in it }
+        app.click("Add a sticker")
+        app.waitFor { "Stamp" in it }
+        app.click("Stamp")
+        // The stamp shows below the words but is no section to swap places with.
+        val shown = app.waitFor { "Stamp (a sticker)" in it }
+        assertTrue(shown, "Move down We swam every day" !in shown)
+    }
 }
