@@ -2,8 +2,8 @@
  * Scrapbook composables under the name BoundLambda (kind 17) calls: the row of photos not yet
  * collected, with the view model and its enabled flag; and what other callers use under the same
  * name: the scrapbook screen (ScrapbookContentLambda), the incoming-photos status (SlotLambda kind
- * 13) and the storage size text (SettingsRowContent). Their bodies are not shown in the first
- * commit.
+ * 13) and the storage size text (SettingsRowContent, written as ByteFormats writes sizes). The
+ * other bodies are not shown in the first commit.
  */
 package unnamed;
 
@@ -28,7 +28,8 @@ public final class ScrapbookUiKt {
         throw new UnsupportedOperationException("ScrapbookUiKt.drawIncomingPhotoStatus: not shown in the first commit");
     }
 
+    /** The size the photos row shows, as the backup list writes sizes. */
     public static String formatStorageSize(long sizeBytes) {
-        throw new UnsupportedOperationException("ScrapbookUiKt.formatStorageSize: not shown in the first commit");
+        return ByteFormats.format(sizeBytes);
     }
 }

@@ -76,13 +76,9 @@ final class SettingsDestinations {
         StateHolder lockSettings = FlowStates.collectAsState(lock.state, composer);
         // The backup row reads this device's backup (null while none is set up), as the backup screen's view model has it.
         StateHolder backup = FlowStates.collectAsState(viewModel(CalendarSyncWorker.class, owner, composer).backupRepository.getBackupState(), composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            // The photo row reads its status; with none yet it says what holds then.
-            remembered = CardComposablesKt.stateOf(null);
-            composer.updateRememberedValue(remembered);
-        }
-        StateHolder noStatus = (StateHolder) remembered;
+        // The photo row reads how many scrapbook photos this phone keeps (PhotoStore.usageUpdates); with none it says what holds then.
+        PhotoUsage held = (PhotoUsage) FlowStates.collectAsState(((PhotoStore) ScrapbookDestinations.registry(composer).photoStore.get()).getUsageUpdates(), composer).getValue();
+        StateHolder photoStatus = CardComposablesKt.stateOf(held == null || held.getCount() == 0 ? null : new PhotoStorageStatus(held.getCount(), held.getBytes()));
         Function2 rows = (c, flags) -> {
             Composer rc = (Composer) c;
             if (home != null) {
@@ -94,7 +90,7 @@ final class SettingsDestinations {
             row("Family", "People, roles and connections", open(holder, new ProviderRoute14()), rc);
             new SelectorComposable(open(holder, new ProviderRoute15()), (byte) 23).invoke(rc, 0);
             row(StringResources.get(R.string.family_signs_in_with_email, rc), null, open(holder, EmailSignInRoute.INSTANCE), rc);
-            new SettingsRowContent(noStatus, open(holder, new ProviderRoute20()), (byte) 1).invoke(rc, 0);
+            new SettingsRowContent(photoStatus, open(holder, new ProviderRoute20()), (byte) 1).invoke(rc, 0);
             row("Reports", null, open(holder, new ProviderRoute21()), rc);
             row("Google Calendar", null, open(holder, new ProviderRoute4()), rc);
             row("Paperless", null, open(holder, new ProviderRoute9()), rc);
