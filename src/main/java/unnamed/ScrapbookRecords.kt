@@ -56,8 +56,8 @@ class SaidMessage(@JvmField val id: String, @JvmField val by: String?, @JvmField
 
 /**
  * The shelves: each live scrapbook as a ShelfBook with its counts (pages, photos, links, notes,
- * lists) and whether it has a chat. A scrapbook with a linked event stands on "coming up", the
- * rest on "for fun"; newest first.
+ * lists; a photo counts while its section is on the page) and whether it has a chat. A scrapbook
+ * with a linked event stands on "coming up", the rest on "for fun"; newest first.
  */
 fun observeShelves(queue: ChangeQueue, memberId: String?): Flow<ScrapbooksState> =
     combine(queue.observe("scrapbook"), queue.observe("scrapbook_section"), queue.observe("scrapbook_photo"),
@@ -74,7 +74,7 @@ fun observeShelves(queue: ChangeQueue, memberId: String?): Flow<ScrapbooksState>
                     null,
                     if (book.fields.text("eventId") != null) ShelfCategory.ComingUp else ShelfCategory.ForFun,
                     count(ItemType.Link), count(ItemType.Note), count(ItemType.List),
-                    photos.count { it.live() && it.fields.text("scrapbookId") == book.id }, count(ItemType.Page),
+                    photos.count { photo -> photo.live() && own.any { it.id == photo.fields.text("sectionId") } }, count(ItemType.Page),
                     null, WhatsNewCounts.EMPTY, null, said.isNotEmpty(), said.maxOfOrNull { it.fields.number("sentAt").toLong() },
                 )
             }

@@ -134,4 +134,28 @@ class ReportsTest {
         app.open(unnamed.ScrapbookRoute("lake"))
         assertTrue(app.screen(), "beach.jpg" !in app.waitFor { "Summer at the lake" in it && "Nothing on this page yet" !in it })
     }
+
+    @Test
+    fun aPhotosSectionTakenOutLeavesNoPhotosOnTheShelf() {
+        val bob = server.addMember(household.id, "Bob")
+        server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
+        server.putRecord(household.id, "scrapbook_section", "s1", buildJsonObject {
+            put("scrapbookId", "lake"); put("kind", "photos"); put("text", ""); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
+        }, bob.id)
+        server.putRecord(household.id, "scrapbook_photo", "p1", buildJsonObject {
+            put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "beach.jpg"); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
+        }, bob.id)
+        val app = AppRunner.signIn(server)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake · 1 photo", "click:Summer at the lake", "wait:Report 1 photo: beach.jpg",
+                "click:Report 1 photo: beach.jpg", "wait:Report about Bob to your family", "click:Report", "wait:Reported photos")) app.step(step)
+        app.open(unnamed.ProviderRoute21())
+        app.waitFor { "Take out" in it }
+        // Taken out (asked first): the section goes, its photo with it from the page and the shelf.
+        app.click("Take out")
+        app.step("click:Take out#2")
+        app.waitFor { household.records["scrapbook_section/s1"]?.deleted == true }
+        app.open(unnamed.ProviderRoute13())
+        val shelf = app.waitFor { "Summer at the lake · Nothing in it yet" in it }
+        assertTrue(shelf, "Summer at the lake · Nothing in it yet" in shelf)
+    }
 }
