@@ -390,12 +390,12 @@ public abstract class HomeSections {
 
     // Events open by id, items by item id; anything else gets an action without parameters
     public static final rs6 buildOpenIntent(Context context, WidgetEntry widgetEntry) {
-        // isEvent is checked before itemId, so an event entry opens by key under the eventId extra
+        // isEvent is checked before itemId, so an event entry opens by its id under the eventId extra
         // even when itemId is also set.
         boolean isEvent = widgetEntry.isEvent;
         String itemId = widgetEntry.itemId;
         if (isEvent) {
-            String key = widgetEntry.key();
+            String key = widgetEntry.id;
             Intent build = new Intent(context, MainActivity.class).setAction("com.velvatix.app.OPEN_EVENT").putExtra("eventId", key);
             build.getClass();
             return ff9.a(build);

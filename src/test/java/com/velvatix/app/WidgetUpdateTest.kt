@@ -112,11 +112,13 @@ class WidgetUpdateTest {
         val id = place(UpNextWidgetReceiver::class.java, "MOT")
         val shown = UpNextWidget().session(id)!!.root
         assertTrue(shown.print(), "2 days" in shown.print() && "5 days" in shown.print())
-        // Tapping the dentist's row opens the event in the app.
+        // Tapping the dentist's row opens the event in the app: its page, not "Event deleted".
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         shown.find("Dentist").click()
         val opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.velvatix.app.OPEN_EVENT", opened.action)
-        assertEquals("event:dentist", opened.getStringExtra("eventId"))
+        val page = AppRunner.startWith(MainActivity::class.java, opened).waitFor { "Edit" in it || "deleted" in it }
+        assertTrue(page, "Dentist" in page && "Event deleted" !in page)
     }
 
     @Test
