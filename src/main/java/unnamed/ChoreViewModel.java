@@ -276,9 +276,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return false;
     }
 
-    /** The member's own name, which screens show for "you" and use as the owner of a new card. */
+    /** The member's own id, which screens compare with an owner's or taker's id ("you") and use as the owner of a new card. */
     public String getSelfName() {
-        return account != null ? account.member.title : null;
+        return currentUserId();
     }
 
     /** A looked-after member (a child) gets the child notes on shared screens. */

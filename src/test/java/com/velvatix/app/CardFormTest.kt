@@ -67,6 +67,23 @@ class CardFormTest {
         }
     }
 
+    /** Who sees a new card: the family's other people, not the one adding it (its owner, who always does). */
+    @Test
+    fun theOwnerIsNotOfferedAsAViewer() {
+        val server = AppRunner.household()
+        try {
+            server.addMember(server.members.values.first().householdId, "Ben")
+            val app = AppRunner.signIn(server)
+            app.click("Cards")
+            app.click("Add a card")
+            app.click("Type")
+            val form = app.waitFor { "[button] Ben\n[field] Note" in it }
+            assertTrue(form, "[button] ✓ Whole family\n[button] Ben\n[field] Note" in form)
+        } finally {
+            server.stop()
+        }
+    }
+
     companion object {
         /** A picture of code drawn as an EAN-13 barcode (or the format given), as a photo of the card would show it. */
         fun barcodePicture(code: String, format: BarcodeFormat = BarcodeFormat.EAN_13): File {
