@@ -88,7 +88,7 @@ class CardInitTask(val kind: Int, val completion: Any?, val viewModel: CardDetai
             @Suppress("UNCHECKED_CAST")
             val card = (CardSpanAndParseKt.cardFrom(form.requests).first() as List<CardItem>).firstOrNull { it.id == cardId }
             if (card != null) {
-                form.existingCardState.value = StoredCard(card.id, card.ownerId)
+                form.selectedCardState.value = card
                 TextInputs.setText(form.nameInput, card.title)
                 TextInputs.setText(form.numberField, card.number ?: "")
                 TextInputs.setText(form.siteField, card.site ?: "")

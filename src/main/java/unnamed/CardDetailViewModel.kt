@@ -221,14 +221,13 @@ class CardDetailViewModel(
     // input loadSite reads), the last looked-up site, the lookup itself, the title, number and
     // note fields, the code and its format, the colour, the chosen item, the sharing and viewers,
     // the family members and the viewer (the site loader's state), and the queue the card goes
-    // to. The card being edited, its person, icon, mark and face no file of the first commit
-    // shows being set.
+    // to. The card being edited is the one the form shows (selectedCardState, set by its start-up
+    // task); its person, icon, mark and face no file of the first commit shows being set.
     val siteField: TextFieldValue get() = viewersInput
     val siteLookupEnabled: Boolean get() = isEnabledState.value
     val lastSite: String? get() = loadedSite
     suspend fun refreshSite() = loadSite()
-    val existingCardState = stateOf<StoredCard?>(null)
-    fun existingCard(): StoredCard? = existingCardState.value
+    fun existingCard(): StoredCard? = selectedCardState.value?.let { StoredCard(it.id, it.ownerId) }
     @Suppress("UNCHECKED_CAST")
     val currentUser: FlowView<LoaderState> get() = FlowView(siteLoader.state as kotlinx.coroutines.flow.StateFlow<LoaderState>)
     @Suppress("UNCHECKED_CAST")
@@ -272,7 +271,7 @@ class CardDetailViewModel(
     }
     // ScreenContent's card form reads the same state under its own names: the site flag that
     // opens the form, the name, note, owner and first-letter fields, the field errors, the card
-    // being edited (no first-commit file shows it set), the audience, the chosen item, and the
+    // being edited (CardInitTask sets it), the audience, the chosen item, and the
     // general message its banner shows.
     @JvmField val enabledState = isEnabledState
     @JvmField val nameInput = titleInput
