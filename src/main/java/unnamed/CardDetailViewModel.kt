@@ -16,6 +16,7 @@ import unnamed.SignedInState as StateValue
 // The site-state flow's default-item query is ListMerger's.
 import unnamed.ListMerger as ItemQueries
 import unnamed.ListMerger
+import kotlinx.coroutines.launch
 
 class CardDetailViewModel(
     handle: StateHandle,
@@ -248,6 +249,15 @@ class CardDetailViewModel(
     val requests: ApiClient get() = resources
     // The saved card's id, which the screen's save effect (q3 kind 8) hands to its onsave.
     val savedCardId get() = isEditingState
+    // The confirm dialog's Delete (d7 kind 22): the card's record goes from the change queue, here
+    // and, synced, on the server; then isAutoSaveState tells the screen (q3 kind 9) it is gone.
+    fun delete() {
+        val card = existingCard() ?: return
+        ScopeProvider.scopeOf(this).launch {
+            requests.send(PendingWrite("card", card.id, JsonBody(emptyMap()), true))
+            isAutoSaveState.value = true
+        }
+    }
     // UiActionTask's kinds 17 and 18 (the screen's "save" references) call save by this name.
     fun observeFields() = save()
     // UiActionTask's kinds 19 and 21 clear the field errors with this (null: every field).

@@ -1,7 +1,8 @@
 /*
  * A flag handler of the cards and item screens, holding the dialog or picker flag it sets: the
  * cards screen's dismiss handlers (kind 23 kind picker, 28 "for" picker) close theirs; ScreenContent's
- * photo (24), letter (25) and delete (26) handlers are not in the first commit.
+ * Delete (26) opens the cards screen's confirm dialog. Its photo (24) and letter (25) handlers are
+ * not in the first commit.
  */
 package unnamed;
 
@@ -23,6 +24,9 @@ public final class o6 implements Function0 {
             case 23:
             case 28:
                 ((xc4) flag).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 26:
+                ((xc4) flag).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

@@ -84,6 +84,38 @@ class CardFormTest {
         }
     }
 
+    /** A card edited keeps its record (Save changes, no second card); deleted from its form, it leaves the wallet and the server. */
+    @Test
+    fun editsThenDeletesACard() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Cards")
+            app.click("Add a card")
+            app.click("Type")
+            app.type("Code", "96385074")
+            app.type("Name", "Corner Shop")
+            app.click("Save")
+            app.waitFor { "Turn over" in it }
+            val records = server.households.values.single().records
+            val id = waitForCard(app, server).id
+            app.click("Edit")
+            app.type("Name", "Corner Shop Plus")
+            app.click("Save changes")
+            app.waitFor { (records["card/$id"]!!.body["title"] as JsonPrimitive).content == "Corner Shop Plus" }
+            assertEquals(listOf("Corner Shop Plus"), records.values.filter { it.type == "card" }.map { (it.body["title"] as JsonPrimitive).content })
+            app.click("Edit")
+            app.click("Delete")
+            assertNotNull(app.view().root.find("Delete Corner Shop Plus?"))
+            app.click("Delete")
+            app.waitFor { records["card/$id"]!!.deleted }
+            val wallet = app.waitFor { "Add a card" in it && "Corner Shop" !in it }
+            assertTrue(wallet, records["card/$id"]!!.deleted && "Corner Shop" !in wallet)
+        } finally {
+            server.stop()
+        }
+    }
+
     companion object {
         /** A picture of code drawn as an EAN-13 barcode (or the format given), as a photo of the card would show it. */
         fun barcodePicture(code: String, format: BarcodeFormat = BarcodeFormat.EAN_13): File {
