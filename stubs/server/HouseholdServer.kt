@@ -22,6 +22,7 @@ import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 import java.util.UUID
+import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -142,8 +143,10 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val phoneCodes = mutableMapOf<String, PhoneCode>()
     /**
      * The vehicles the server knows, by registration (capitals and digits only): their DVLA facts
-     * under DvlaFacts' names (make, colour, taxStatus, taxDueOn, motExpiresOn, …), as the run gives
-     * them; the stand-in reaches no outside register, so a registration not here is not found.
+     * under DvlaFacts' names (make, colour, taxStatus, taxDueOn, motExpiresOn, …) and their MOT
+     * history under MotHistory's (model, recallOutstanding, tests: [{testedOn, passed,
+     * odometerValue, odometerUnit, expiresOn}], …), as the run gives them; the stand-in reaches no
+     * outside register, so a registration not here is not found.
      */
     val vehicles = mutableMapOf<String, JsonObject>()
     /**
@@ -245,6 +248,21 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         body.keys.forEach { record.fields[it] = buildJsonObject { put("at", record.version); put("by", by) } }
         record.seq = ++household.seq
         record
+    }
+
+    /**
+     * One registration's facts (VehicleFacts): the DVLA record and the MOT history (tests, recall…), each saying whether
+     * the registration was found and holding what the register knows of it under its serializer's names.
+     */
+    private fun facts(registration: String): JsonObject {
+        val plate = registration.uppercase().filter { it.isLetterOrDigit() }
+        val known = vehicles[plate] ?: JsonObject(emptyMap())
+        val checked = buildJsonObject { put("checkedAt", clock()); put("registration", plate); put("found", plate in vehicles) }
+        fun part(names: Iterable<String>) = JsonObject(known.filterKeys { it in names } + checked)
+        return buildJsonObject {
+            put("dvla", part(unnamed.DvlaFactsSerializer.INSTANCE.descriptor.elementNames))
+            put("dvsa", part(unnamed.MotHistorySerializer.INSTANCE.descriptor.elementNames))
+        }
     }
 
     /** The household's record of this type and id, as the phones last pushed it; null when none. */
@@ -791,16 +809,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return household.recoverySheet
             }
             "POST /v1/sync" -> return push(household, device.memberId, fields)
-            "POST /v1/vehicles/lookup" -> {
-                // The facts (VehicleFacts): the DVLA record and the MOT history, each saying whether the registration was found.
-                val registration = (text("registration") ?: throw Refusal(400, "bad_request")).uppercase().filter { it.isLetterOrDigit() }
-                val known = vehicles[registration]
-                val checked = buildJsonObject { put("checkedAt", clock()); put("registration", registration); put("found", known != null) }
-                return buildJsonObject {
-                    put("dvla", JsonObject(checked + (known ?: emptyMap())))
-                    put("dvsa", JsonObject(checked + listOfNotNull(known?.get("make")?.let { "make" to it }).toMap()))
-                }
-            }
+            "POST /v1/vehicles/lookup" -> return facts(text("registration") ?: throw Refusal(400, "bad_request"))
             "POST /v1/link-previews" -> {
                 // The stand-in can't fetch the web: a page's preview (kept per address) is titled with its host.
                 val url = query["url"] ?: throw Refusal(400, "bad_request")
@@ -858,6 +867,14 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             return buildJsonObject { put("url", link); put("expiresAt", invites.values.last().expiresAt) }
         }
         when {
+            method == "POST" && path.startsWith("/v1/vehicles/") && path.endsWith("/check") -> {
+                // The registers asked again for the thing's registration: what they say is kept on its record, for sync to hand down.
+                val itemId = path.removePrefix("/v1/vehicles/").removeSuffix("/check")
+                val item = household.records["item/$itemId"]?.takeIf { !it.deleted } ?: throw Refusal(404, "not_found")
+                val registration = (item.body["registration"] as? JsonPrimitive)?.contentOrNull ?: throw Refusal(400, "no_registration")
+                val checked = putRecord(household.id, "item", itemId, facts(registration), member.id)
+                return buildJsonObject { put("checkedAt", checked.version) }
+            }
             method == "POST" && path.startsWith("/v1/scrapbook-photos/") && path.endsWith("/wanted") -> {
                 household.wanted += path.removePrefix("/v1/scrapbook-photos/").removeSuffix("/wanted")
                 return null
