@@ -44,7 +44,7 @@ class ChangeQueue internal constructor(
     @JvmField val store: DatabaseHolder,
     private val sessions: SessionRepository,
     private val config: ConfigHolder2,
-    private val scheduler: SyncScheduler,
+    internal val scheduler: SyncScheduler,
     private val guests: GuestRepository2,
 ) {
     /** The guest room this view of the queue reads and writes (inRoom); null for this household's own records. */

@@ -73,9 +73,9 @@ data class ItemDefinition(
     @JvmField val displayOptions: Any? = null
     @JvmField val reminderSettings: ReminderSettings? = null
     @JvmField val lookupEnabled: Boolean? = null
-    // DocumentDetailViewModel.openDocument reads probeType; no record field feeds it either, so it
-    // is absent and openDocument launches nothing.
-    @JvmField val probeType: String? = null
+    // DocumentDetailViewModel.openDocument reads probeType: what the check asks the registers for
+    // (VehicleRepository.checkVehicle's vehicleId), the registration.
+    @JvmField val probeType: String? = registration
     // The member categories a document may belong to (ItemEditorViewModel names the owner from the
     // members in them); no record field feeds it, so it is empty.
     @JvmField val allowedCategories: Set<String> = emptySet()

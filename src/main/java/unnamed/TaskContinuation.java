@@ -4,7 +4,7 @@
  * document and period-filter steps (22 remindToCompare's compare-quotes task), 27 ReportComposables' notice producer (whether the report sheet
  * offers to tell us, as the report screen's view model answers), 29 ScrapbookSection's
  * label effect; DocumentDetailViewModel.openDocument launches the two-value form, which names no
- * kind. Kind 18 runs a SwitchingContinuation task (or a suspend-lambda task taking only its
+ * kind (-1: the vehicle's check, VehicleLookups.checkVehicle). Kind 18 runs a SwitchingContinuation task (or a suspend-lambda task taking only its
  * continuation, as the join form's SuspendLambdaTask kinds 18 and 19, or a suspend function as the
  * account form's AccountSetupCoroutine, or the member editor's CoroutineStateMachine save, or the date editor's SyncDocuments, or the scan review's send, SessionEvent kind 5) with the form busy, and shows a failure's message
  * as the form's error (the explain step that would word it is not shown). No file shows the other
@@ -127,6 +127,15 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             DeadlineDraft draft = new DeadlineDraft("Compare quotes for " + ((Insight) third).category, "other", due, quote.responsibleId, null, 0,
                     java.util.List.of(0), ListSnapshot.Other.key, null, null, "compare-quotes:" + quote.id, null, null);
             return ((PeriodFilterViewModel) first).handle.enqueue(DeadlineFactory.taskDeadline(IdGenerator.nextId(IdGenerator.INSTANCE), item.id, item.ownerIds, draft), this);
+        }
+        if (kind == -1) {
+            // first is the thing's page (DocumentDetailViewModel), second its registration.
+            if (started) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            started = true;
+            return VehicleLookups.checkVehicle((DocumentDetailViewModel) first, (String) second, this);
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }

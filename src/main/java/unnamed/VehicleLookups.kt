@@ -1,6 +1,6 @@
 /*
  * The vehicle form's coroutine bodies that the first commit launches but does not show: the
- * registration lookup (SyncJob, from lookupRegistration), the start of a form entered by hand
+ * registration lookup (SyncJob, from lookupRegistration), a thing's check (TaskContinuation kind -1), the start of a form entered by hand
  * (GlanceWidgetUpdater kind 12: the family's home country) and the home a home system or
  * appliance is filed under (LookupLoader kind 0).
  */
@@ -24,6 +24,21 @@ suspend fun lookUpRegistration(viewModel: VehicleLookupViewModel, registration: 
         LookupStatus(null, null, 7)
     }
     viewModel.statusState.value = status
+}
+
+/**
+ * A vehicle's check (DocumentDetailViewModel.openDocument): the server asks the registers again for
+ * the thing's registration and keeps what they say on its record, which the sync started here
+ * brings down (the sample household keeps them at once). A check that fails leaves the facts as
+ * they were; either way the page may check again.
+ */
+suspend fun checkVehicle(viewModel: DocumentDetailViewModel, registration: String) {
+    try {
+        viewModel.preferences.checkVehicle(viewModel.documentId, registration)
+        viewModel.repository.scheduler.start()
+    } catch (e: RequestFailedException) {
+    }
+    viewModel.loadingState.value = LoadingState(null, 7)
 }
 
 /**
