@@ -1,7 +1,8 @@
 /*
  * The document detail screen's coroutine bodies under a byte tag, launched by SwitchedContinuation
  * on the view model's scope: kind 5 (the earliest MOT deadline and a date), kind 7 (the item and a
- * message) and kind 4 (a reminder and the item). Their suspend bodies are not in the first commit.
+ * message) and kind 4 (a reminder and the item: the register's date applied). The first commit shows
+ * none of their suspend bodies; kind 4's is written from its callers (the notices' apply).
  */
 package unnamed;
 
@@ -35,6 +36,27 @@ public final class DetailAction extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 4) {
+            // apply (VehicleNotice.Date): the thing's open date of the notice's category moves to the day the register
+            // gives; with none open, one is added on that day, titled and reminded as the thing's form adds one.
+            if (started) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            started = true;
+            Reminder date = (Reminder) first;
+            ItemDefinition item = (ItemDefinition) second;
+            ScrapbookMessage change = date.nearestOpen != null
+                    ? new ScrapbookMessage("deadline", date.nearestOpen.id, new kotlinx.serialization.json.JsonObject(
+                            java.util.Collections.singletonMap("dueOn", JsonValues.ofString(date.expires.toString()))), false, null)
+                    : ItemOperations.INSTANCE.deadlineOperation(IdGenerator.nextId(IdGenerator.INSTANCE), item.id, item.ownerIds,
+                            VehicleFormNamesKt.Deadline(date.item.format(item.title), date.item.group().getCode(), date.expires, null, null,
+                                    date.item.reminderDays(null), date.item.getCode(), null, null));
+            return model.repository.enqueue(change, this);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
+
+    /** Kind 4: whether the change has been queued (a resume carries its outcome). */
+    private boolean started;
 }

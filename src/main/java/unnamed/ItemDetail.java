@@ -32,9 +32,10 @@ public final class ItemDetail {
     public final List costs;
     // ItemsScreen builds the thing's history from its done dates and these entries: its costs.
     public final List historyEntries;
+    // The item screen shows the notices (what the registers say of a vehicle: VehicleNotice) as history.
+    public final List history;
     // The item screen also reads these, but HomeScreenLoader, which makes every filled ItemDetail,
     // gives no such values: they stay empty.
-    public final List history = java.util.Collections.emptyList();
     public final Map itemRefsById = java.util.Collections.emptyMap();
     public final Object vaultDetails = null;
 
@@ -64,6 +65,7 @@ public final class ItemDetail {
         this.reminders = done;
         this.costs = expenses;
         this.historyEntries = expenses;
+        this.history = notices;
     }
 
     @Override

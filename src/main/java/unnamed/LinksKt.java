@@ -1,7 +1,7 @@
 /*
  * The item screen's sections (ItemScreensKt.showOtherDates and the vehicle detail body call them):
  * the header (the thing's kind and registration, what the registers said of a vehicle, and the
- * check when a register has not answered), the history, the main dates (one per category the
+ * check when a register has not answered), what the registers say (the notices), the main dates (one per category the
  * thing's schedule keeps, each due date or the way to add it), the next inspection's booking, the
  * cost entries and costs (the item history: VehicleComponentsKt's), reminders and the mileage
  * dialog. The reminders section and the mileage dialog show nowhere in the first commit (the item
@@ -41,11 +41,28 @@ public final class LinksKt {
         }
     }
 
-    /** The vehicle's MOT tests (ItemDetail.history, which no record fills), each editable where onEdit is given. */
+    /**
+     * What the registers say of a vehicle (ItemDetail.history: HomeScreenLoader's notices): a register that did not find it,
+     * an expired MOT, a due date they give that the thing's dates lack (applied where onEdit is given), SORN, untaxed, an
+     * open recall.
+     */
     public static final void history(List history, Function1 onEdit, Composer composer, int changed) {
         for (Object each : history) {
-            TestRecord record = (TestRecord) each;
-            VehicleComponentsKt.testRow(record, onEdit != null, onEdit == null ? null : () -> onEdit.invoke(record), composer, 0);
+            String text;
+            Object click = null;
+            if (each instanceof Reminder) {
+                Reminder date = (Reminder) each;
+                text = StringResources.format(R.string.vehicles_notice_date, new Object[]{date.item.name, DateFormats.formatFullDate(date.expires)}, composer);
+                click = onEdit == null ? null : (Function0) () -> onEdit.invoke(date);
+            } else if (each instanceof MotExpiredFact) {
+                LocalDate on = ((MotExpiredFact) each).expiredOn;
+                text = on == null ? StringResources.get(R.string.vehicles_notice_mot_not_valid, composer)
+                        : StringResources.format(R.string.vehicles_notice_mot_expired, new Object[]{DateFormats.formatFullDate(on)}, composer);
+            } else {
+                text = StringResources.get(each instanceof RegistrationFact ? R.string.items_look_up_unknown : each instanceof SornFact
+                        ? R.string.vehicles_notice_sorn : each instanceof UntaxedFact ? R.string.vehicles_notice_untaxed : R.string.vehicles_notice_recall, composer);
+            }
+            Dispatcher2.listRow(text, null, null, null, null, click, composer, 0, 0);
         }
     }
 

@@ -1,9 +1,13 @@
 package com.velvatix.app
 
 import java.time.LocalDate
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +57,46 @@ class VehicleLookupTest {
             }
             val dates = server.households.values.single().records.values.filter { it.type == "deadline" }.map { it.body["dueOn"]!!.jsonPrimitive.content }
             assertTrue(dates.toString(), dates.toSet() == setOf(mot.toString(), tax.toString()))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * Opened once the vehicle is on the server, its page checks it with the registers: their open recall shows, its MOT
+     * tests are kept on its record, and their readings bring a date due by mileage forward to today on the home.
+     */
+    @Test
+    fun aCheckedVehicleKeepsItsMotHistory() {
+        val server = AppRunner.household()
+        val today = LocalDate.now()
+        server.vehicles["AB12CDE"] = Json.parseToJsonElement("""{"make":"FORD","motExpiresOn":"${today.plusMonths(7)}","recallOutstanding":true,
+            "tests":[{"testedOn":"${today.minusMonths(17)}","passed":true,"odometerValue":28000},{"testedOn":"${today.minusMonths(5)}","passed":true,"odometerValue":40000}]}""").jsonObject
+        try {
+            val app = vehicleForm(server)
+            app.type("Registration", "AB12CDE")
+            app.click("Look up")
+            app.waitFor { "MOT date filled in" in it }
+            app.click("Add")
+            val household = server.households.values.single()
+            app.waitFor { "MOT:" in it && household.records.values.any { r -> r.type == "item" } }
+            app.click("Back")
+            app.click("Ford")
+            assertTrue(app.screen(), "A safety recall is open" in app.waitFor { "A safety recall is open" in it })
+            val item = household.records.values.single { it.type == "item" }
+            assertEquals(2, item.body["dvsa"]!!.jsonObject["tests"]!!.jsonArray.size)
+            app.click("Add")
+            app.click("Service")
+            app.click("Choose a date")
+            app.type("Enter date", today.plusYears(2).toString())
+            app.click("OK")
+            app.type("Or at miles", "42000")
+            app.click("Add")
+            app.waitFor { "Service: Ford Due" in it }
+            app.click("Back")
+            app.click("Back")
+            val home = app.waitFor { "Service: Ford" in it }
+            assertTrue(home, home.substringAfter("Service: Ford").trimStart().startsWith("Today"))
         } finally {
             server.stop()
         }
