@@ -37,7 +37,7 @@ public final class MapUtils {
 
     public static Map mapOf(Object... pairs) { return MapsKt.mapOf(pairs(pairs)); }
 
-    public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
+    public static Map toMap(Iterable pairs) { return MapsKt.mapOf(pairs(kotlin.collections.CollectionsKt.toList(pairs).toArray())); }
 
     public static Map fromPairs(Iterable pairs) { return MapsKt.toMap(pairs); }
 
