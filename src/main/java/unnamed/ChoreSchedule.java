@@ -226,16 +226,21 @@ public final class ChoreSchedule {
     }
 
     /**
-     * The schedule of a dated job (ReminderWorker's chore section) of the given ChoreKind: once, on
-     * its due date. The kind gives no other timing in the first commit.
+     * The schedule of a dated job (ReminderWorker's chore section): once, on its due date, reminding
+     * on the usual days of the date's category, which its editor shows as its reminders.
      */
     public static ChoreSchedule forChore(ReminderChore chore, ChoreKind kind) {
-        return new ChoreSchedule(java.util.Collections.emptySet(), 1, chore.dueOn, true, DayOfWeek.MONDAY);
+        ChoreSchedule schedule = new ChoreSchedule(java.util.Collections.emptySet(), 1, chore.dueOn, true, DayOfWeek.MONDAY);
+        ListSnapshot category = ListSnapshot.fromCode(chore.deadline.category != null ? chore.deadline.category : chore.deadline.kind);
+        schedule.reminderDays = (category != null ? category : ListSnapshot.Other).getDefaultDays();
+        return schedule;
     }
 
-    /** The day offsets before the due date that remind a job without its own: a week, a day, and the day itself. */
+    private java.util.List<Integer> reminderDays;
+
+    /** The day offsets before the due date that remind a job without its own. */
     public final java.util.List<Integer> offsets() {
-        return java.util.List.of(7, 1, 0);
+        return reminderDays;
     }
 
     /** The date the chore is due, whose "was due" label ChoreComposablesKt shows when overdue; nothing in the first commit sets it. */

@@ -46,9 +46,9 @@ class RemindersTest {
     })
 
     /**
-     * Ann's household holds a car whose MOT is due tomorrow, its insurance due tomorrow for Ben (a child: the stand-in
-     * gives an added member the Child role), a dentist's visit tomorrow, a trip to Paris in a week (for three days) and
-     * Ann's chore for today.
+     * Ann's household holds a car whose MOT is due in a week, its insurance due in a week for Ben (a child: the stand-in
+     * gives an added member the Child role) and its tax in a month, a dentist's visit tomorrow, a trip to Paris in a week
+     * (for three days) and Ann's chore for today.
      */
     private fun signInToAnnsHousehold(): AppRunner {
         server = AppRunner.household()
@@ -56,9 +56,11 @@ class RemindersTest {
         val ben = server.addMember(ann.householdId, "Ben")
         server.putRecord(ann.householdId, "item", "car", body("title" to "Family car", "kind" to "vehicle"))
         server.putRecord(ann.householdId, "deadline", "mot", body("itemId" to "car", "title" to "MOT", "kind" to "mot",
-            "dueOn" to today.plusDays(1), "responsibleId" to ann.id))
+            "dueOn" to today.plusDays(7), "responsibleId" to ann.id))
         server.putRecord(ann.householdId, "deadline", "insurance", body("itemId" to "car", "title" to "Insurance", "kind" to "insurance",
-            "dueOn" to today.plusDays(1), "responsibleId" to ben.id))
+            "dueOn" to today.plusDays(7), "responsibleId" to ben.id))
+        server.putRecord(ann.householdId, "deadline", "tax", body("itemId" to "car", "title" to "Car tax", "kind" to "tax",
+            "dueOn" to today.plusDays(30), "responsibleId" to ann.id))
         server.putRecord(ann.householdId, "event", "dentist", body("title" to "Dentist", "startsOn" to today.plusDays(1)))
         server.putRecord(ann.householdId, "event", "paris", body("title" to "Paris", "kind" to "trip", "startsOn" to today.plusDays(7),
             "endsOn" to today.plusDays(10)))
@@ -91,9 +93,9 @@ class RemindersTest {
         signInToAnnsHousehold()
         assertEquals(ListenableWorker.Result.success(), AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS))
         val posted = posted()
-        assertEquals(posted.toString(), "Due tomorrow", posted["MOT"])
+        assertEquals(posted.toString(), "Due in 7 days", posted["MOT"])
         // A dependant's job due so soon escalates to Ann, who looks after the children.
-        assertEquals(posted.toString(), "Ben: Due tomorrow", posted["Insurance"])
+        assertEquals(posted.toString(), "Ben: Due in 7 days", posted["Insurance"])
         assertTrue(posted.toString(), posted["Dentist"]!!.isNotEmpty())
         // A trip a week away is reminded, though it ends after the week.
         assertTrue(posted.toString(), posted["Paris"]!!.startsWith("In 7 days"))
@@ -157,7 +159,7 @@ class RemindersTest {
             return posted()
         }
         assertNull(passSnoozedUntil(today.plusDays(1))["MOT"])
-        assertEquals("Due tomorrow", passSnoozedUntil(today)["MOT"])
+        assertEquals("Due in 7 days", passSnoozedUntil(today)["MOT"])
     }
 
     @Test
@@ -173,5 +175,21 @@ class RemindersTest {
         app.waitFor { server.record(householdId, "deadline", "mot")!!.body["doneOn"] != null }
         assertEquals(JsonPrimitive(today.toString()), server.record(householdId, "deadline", "mot")!!.body["doneOn"])
         assertNull(server.record(householdId, "deadline", "gone"))
+    }
+
+    /** A date without reminders of its own reminds on the days its editor shows for it: Car tax, a month ahead. */
+    @Test
+    fun aDateRemindsOnTheDaysItsEditorShows() {
+        val app = signInToAnnsHousehold()
+        // Things → Family car → Car tax: its editor says when it reminds.
+        app.click("Things")
+        app.waitFor { "Family car" in it }
+        app.click("Family car")
+        app.waitFor { "Car tax" in it }
+        app.click("Car tax")
+        val editor = app.waitFor { "Reminders: 1 month and 1 week before" in it }
+        assertTrue(editor, "Reminders: 1 month and 1 week before" in editor)
+        AppRunner.runWorker("com.velvatix.app.reminders.ReminderWorker", Data.DEFAULTS)
+        assertEquals(posted().toString(), "Due in 30 days", posted()["Car tax"])
     }
 }
