@@ -182,7 +182,7 @@ public final class ExpenseEditViewModel extends FormViewModel {
      * returned so the coroutine can resume.
      */
     public final Object recordPayment(ItemDefinition item, Integer num, LocalDate localDate, kotlin.coroutines.Continuation continuation) {
-        if (num != null && ((BookingRules) this.rulesFlow.getValue()).isValidFor(item)) {
+        if (num != null && ((ChoreViewModel) this.rulesFlow.getValue()).canEdit(Permission.EDIT, item)) {
             List<Message> list = item.messages;
             if (!list.isEmpty()) {
                 for (Message message : list) {

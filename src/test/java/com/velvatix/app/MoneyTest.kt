@@ -114,8 +114,8 @@ class MoneyTest {
         }
     }
 
-    /** Signed in, the household has a boiler Ann owns; the money overview's Add a cost is open on it. */
-    private fun costEditor(server: HouseholdServer): AppRunner {
+    /** Signed in, the household has a boiler (or the thing named) Ann owns; the money overview's Add a cost is open on it. */
+    private fun costEditor(server: HouseholdServer, kind: String = "property_system", title: String = "Boiler", vararg more: ScrapbookMessage): AppRunner {
         val app = AppRunner.signIn(server)
         val queue = app.registry().changeQueue.get() as ChangeQueue
         val ann = server.members.keys.single()
@@ -123,19 +123,40 @@ class MoneyTest {
         thread {
             runBlocking {
                 queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                    put("kind", JsonPrimitive("property_system"))
-                    put("title", JsonPrimitive("Boiler"))
+                    put("kind", JsonPrimitive(kind))
+                    put("title", JsonPrimitive(title))
                     put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
                 }))
+                more.forEach { queue.enqueue(it) }
             }
         }
         app.waitFor { it.contains("Money") }
         app.click("Money")
         app.waitFor { it.contains("Add a cost") }
         app.click("Add a cost")
-        app.waitFor { it.contains("Boiler") }
-        app.click("Boiler")
+        app.waitFor { it.contains(title) }
+        app.click(title)
         return app
+    }
+
+    /** Job 29: a car's cost with the odometer's reading is saved: the editor closes on the overview, the cost keeps its miles. */
+    @Test
+    fun aCarsCostKeepsItsMileage() {
+        val server = AppRunner.household()
+        try {
+            val app = costEditor(server, "vehicle", "Family car")
+            app.type("What was it", "Brakes")
+            app.type("GBP", "240")
+            app.type("Mileage", "45000")
+            app.click("Add")
+            val screen = app.waitFor { "Where it went" in it }
+            assertTrue(screen, "£240.00" in screen)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val miles = AppRunner.offMain { runBlocking { queue.observe("expense").first().single().fields["miles"] } }
+            assertEquals(JsonPrimitive(45000), miles)
+        } finally {
+            server.stop()
+        }
     }
 
     /** Job 29: a cost added from the overview, for a thing Ann owns, is counted in this year's spending. */
