@@ -61,8 +61,8 @@ fun ListSnapshot.parent(): ListSnapshot = category()
 /** The route's arguments: their id is the edited expense's, null for a new expense. */
 val ExpenseEditViewModel.editing: ExpenseEditArgs get() = args
 
-/** The editor's document list (documentsFlow), read through its state as the save reads it. */
-val ExpenseEditViewModel.documents: ViewerHolder get() = ViewerHolder { documentsFlow }
+/** The editor's document list (entriesFlow), read through its state as the save reads it. */
+val ExpenseEditViewModel.documents: ViewerHolder get() = ViewerHolder { entriesFlow }
 
 /** The documents of the chosen card (filterForSelected), the ones the form offers to attach. */
 fun ExpenseEditViewModel.visibleDocuments(documents: Any?): List<DocumentItem> {

@@ -159,6 +159,33 @@ class MoneyTest {
         }
     }
 
+    /** Job 29: a receipt filed under the thing, picked in the editor, is kept as the cost's document. */
+    @Test
+    fun aPickedReceiptIsKeptWithTheCost() {
+        val server = AppRunner.household()
+        try {
+            val receipt = ScrapbookMessage("document", "p1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Garage receipt"))
+                put("source", JsonPrimitive("paperless"))
+                put("path", JsonPrimitive("7"))
+            })
+            val app = costEditor(server, "vehicle", "Family car", receipt)
+            app.type("What was it", "Brakes")
+            app.type("GBP", "240")
+            app.waitFor { "Garage receipt" in it }
+            app.click("Garage receipt")
+            app.click("Add")
+            val screen = app.waitFor { "Where it went" in it }
+            assertTrue(screen, "£240.00" in screen)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val document = AppRunner.offMain { runBlocking { queue.observe("expense").first().single().fields["documentId"] } }
+            assertEquals(JsonPrimitive("p1"), document)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 29: a cost added from the overview, for a thing Ann owns, is counted in this year's spending. */
     @Test
     fun anAddedCostShowsInTheOverview() {
