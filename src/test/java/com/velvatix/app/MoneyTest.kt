@@ -300,10 +300,33 @@ class MoneyTest {
         }
     }
 
-    private fun cost(amount: JsonPrimitive, currency: String = "GBP") = buildJsonObject {
+    /** Job 28: this year's spending so far against last year's by this point: the comparison line names the year. */
+    @Test
+    fun spendingComparesWithLastYear() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val lastYear = LocalDate.now().withDayOfMonth(1).minusYears(1)
+            AppRunner.offMain {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(20))))
+                    queue.enqueue(ScrapbookMessage("expense", "e2", cost(JsonPrimitive(100), spentOn = lastYear)))
+                }
+            }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            val year = app.waitFor { "80% down" in it }
+            assertTrue(year, "80% down on this point in ${lastYear.year}" in year)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun cost(amount: JsonPrimitive, currency: String = "GBP", spentOn: LocalDate = LocalDate.now().withDayOfMonth(1)) = buildJsonObject {
         put("title", JsonPrimitive("Boiler service"))
         put("amount", amount)
         put("currency", JsonPrimitive(currency))
-        put("spentOn", JsonPrimitive(LocalDate.now().withDayOfMonth(1).toString()))
+        put("spentOn", JsonPrimitive(spentOn.toString()))
     }
 }
