@@ -366,7 +366,7 @@ public final class ActionFunction implements Function1 {
                 final PeriodOption option = (PeriodOption) opts.get(index);
                 option.getClass();
 
-                vm.periodState.setValue(option);
+                vm.periodState.setValue(PeriodKind.valueOf(option.name()));
                 vm.startDate.setValue(null);
                 vm.endDate.setValue(null);
 

@@ -1,7 +1,7 @@
 /*
  * The header content of SlotLambda's money section (kind 5: the wide flag, the filter and the view
- * model). No file and no string shows what it holds (the period is picked by tapping the chart's
- * months), so kind 5 adds nothing to the header.
+ * model): the period selector, PageContentLambda kind 5 (the chosen PeriodKind as its PeriodOption,
+ * hidden while the overview is empty, which the wide flag here is).
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class MoneyHeaderContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 5) {
-            return kotlin.Unit.INSTANCE;
+            return new PageContentLambda(PeriodOption.valueOf(((PeriodKind) this.filter).name()), this.viewModel, this.wide, (byte) 5).invoke(null, composer, 0);
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }

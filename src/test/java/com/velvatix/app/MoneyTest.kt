@@ -323,6 +323,26 @@ class MoneyTest {
         }
     }
 
+    /** Job 28: the period picked as Month, the overview sums this month and compares it with the same month last year. */
+    @Test
+    fun theMonthPeriodShowsThisMonth() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42)))) } }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            app.waitFor { "Household £42.00" in it }
+            app.click("Month")
+            val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+            val screen = app.waitFor { "$month so far\n£42.00" in it }
+            assertTrue(screen, "[button] Month (chosen)" in screen && "$month so far\n£42.00" in screen && "Where it went in $month" in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun cost(amount: JsonPrimitive, currency: String = "GBP", spentOn: LocalDate = LocalDate.now().withDayOfMonth(1)) = buildJsonObject {
         put("title", JsonPrimitive("Boiler service"))
         put("amount", amount)
