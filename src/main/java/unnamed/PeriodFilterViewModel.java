@@ -67,8 +67,13 @@ public final class PeriodFilterViewModel extends ViewModel {
     public final EventStateHolder selectedCurrency = CardComposablesKt.stateOf(null);
 
     /** Whether the list looks 90 days ahead instead of 30 (HouseholdScreenContent kind 5 reads it);
-     *  starts false, and no file shows what sets it. */
+     *  starts false, and the list's Show the next 90/30 days flips it (toggleFurther). */
     public final zy4 further = new zy4(Boolean.FALSE, null);
+
+    /** The upcoming list's Show the next 90/30 days (HouseholdScreenContent kind 5 binds it). */
+    public final void toggleFurther() {
+        this.further.setValue(!(Boolean) this.further.getValue());
+    }
 
     /** A month bar tapped on the money overview (MoneySummaryOrPhotoLambda binds it): the summary shows that month. */
     public final void pick(java.time.YearMonth month) {

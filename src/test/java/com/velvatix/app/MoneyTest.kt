@@ -343,6 +343,42 @@ class MoneyTest {
         }
     }
 
+    /** Job 28: a bill due beyond 30 days shows once the upcoming list's Show the next 90 days is tapped. */
+    @Test
+    fun theUpcomingListShowsTheNext90Days() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            fun bill(id: String, title: String, days: Long) = ScrapbookMessage("deadline", id, buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive(title))
+                put("kind", JsonPrimitive("bill"))
+                put("dueOn", JsonPrimitive(LocalDate.now().plusDays(days).toString()))
+                put("amount", JsonPrimitive(100))
+                put("currency", JsonPrimitive("GBP"))
+            })
+            AppRunner.offMain {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                        put("kind", JsonPrimitive("vehicle"))
+                        put("title", JsonPrimitive("Family car"))
+                    }))
+                    queue.enqueue(bill("d1", "Insurance bill", 10))
+                    queue.enqueue(bill("d2", "Road tax", 60))
+                }
+            }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            app.waitFor { "Show the next 90 days" in it }
+            app.click("Show the next 90 days")
+            val screen = app.waitFor { "Next 90 days" in it }
+            assertTrue(screen, "Road tax" in screen && "£200.00 expected" in screen && "Show the next 30 days" in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun cost(amount: JsonPrimitive, currency: String = "GBP", spentOn: LocalDate = LocalDate.now().withDayOfMonth(1)) = buildJsonObject {
         put("title", JsonPrimitive("Boiler service"))
         put("amount", amount)
