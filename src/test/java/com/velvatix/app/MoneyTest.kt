@@ -114,8 +114,8 @@ class MoneyTest {
         }
     }
 
-    /** Signed in, the household has a boiler Ann owns; the money overview's Add a cost is open on it. */
-    private fun costEditor(server: HouseholdServer): AppRunner {
+    /** Signed in, the household has a boiler (or the thing named) Ann owns; the money overview's Add a cost is open on it. */
+    private fun costEditor(server: HouseholdServer, kind: String = "property_system", title: String = "Boiler", vararg more: ScrapbookMessage): AppRunner {
         val app = AppRunner.signIn(server)
         val queue = app.registry().changeQueue.get() as ChangeQueue
         val ann = server.members.keys.single()
@@ -123,19 +123,67 @@ class MoneyTest {
         thread {
             runBlocking {
                 queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                    put("kind", JsonPrimitive("property_system"))
-                    put("title", JsonPrimitive("Boiler"))
+                    put("kind", JsonPrimitive(kind))
+                    put("title", JsonPrimitive(title))
                     put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
                 }))
+                more.forEach { queue.enqueue(it) }
             }
         }
         app.waitFor { it.contains("Money") }
         app.click("Money")
         app.waitFor { it.contains("Add a cost") }
         app.click("Add a cost")
-        app.waitFor { it.contains("Boiler") }
-        app.click("Boiler")
+        app.waitFor { it.contains(title) }
+        app.click(title)
         return app
+    }
+
+    /** Job 29: a car's cost with the odometer's reading is saved: the editor closes on the overview, the cost keeps its miles. */
+    @Test
+    fun aCarsCostKeepsItsMileage() {
+        val server = AppRunner.household()
+        try {
+            val app = costEditor(server, "vehicle", "Family car")
+            app.type("What was it", "Brakes")
+            app.type("GBP", "240")
+            app.type("Mileage", "45000")
+            app.click("Add")
+            val screen = app.waitFor { "Where it went" in it }
+            assertTrue(screen, "£240.00" in screen)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val miles = AppRunner.offMain { runBlocking { queue.observe("expense").first().single().fields["miles"] } }
+            assertEquals(JsonPrimitive(45000), miles)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 29: a receipt filed under the thing, picked in the editor, is kept as the cost's document. */
+    @Test
+    fun aPickedReceiptIsKeptWithTheCost() {
+        val server = AppRunner.household()
+        try {
+            val receipt = ScrapbookMessage("document", "p1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive("Garage receipt"))
+                put("source", JsonPrimitive("paperless"))
+                put("path", JsonPrimitive("7"))
+            })
+            val app = costEditor(server, "vehicle", "Family car", receipt)
+            app.type("What was it", "Brakes")
+            app.type("GBP", "240")
+            app.waitFor { "Garage receipt" in it }
+            app.click("Garage receipt")
+            app.click("Add")
+            val screen = app.waitFor { "Where it went" in it }
+            assertTrue(screen, "£240.00" in screen)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val document = AppRunner.offMain { runBlocking { queue.observe("expense").first().single().fields["documentId"] } }
+            assertEquals(JsonPrimitive("p1"), document)
+        } finally {
+            server.stop()
+        }
     }
 
     /** Job 29: a cost added from the overview, for a thing Ann owns, is counted in this year's spending. */
@@ -252,10 +300,89 @@ class MoneyTest {
         }
     }
 
-    private fun cost(amount: JsonPrimitive, currency: String = "GBP") = buildJsonObject {
+    /** Job 28: this year's spending so far against last year's by this point: the comparison line names the year. */
+    @Test
+    fun spendingComparesWithLastYear() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val lastYear = LocalDate.now().withDayOfMonth(1).minusYears(1)
+            AppRunner.offMain {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(20))))
+                    queue.enqueue(ScrapbookMessage("expense", "e2", cost(JsonPrimitive(100), spentOn = lastYear)))
+                }
+            }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            val year = app.waitFor { "80% down" in it }
+            assertTrue(year, "80% down on this point in ${lastYear.year}" in year)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 28: the period picked as Month, the overview sums this month and compares it with the same month last year. */
+    @Test
+    fun theMonthPeriodShowsThisMonth() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42)))) } }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            app.waitFor { "Household £42.00" in it }
+            app.click("Month")
+            val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+            val screen = app.waitFor { "$month so far\n£42.00" in it }
+            assertTrue(screen, "[button] Month (chosen)" in screen && "$month so far\n£42.00" in screen && "Where it went in $month" in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 28: a bill due beyond 30 days shows once the upcoming list's Show the next 90 days is tapped. */
+    @Test
+    fun theUpcomingListShowsTheNext90Days() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            fun bill(id: String, title: String, days: Long) = ScrapbookMessage("deadline", id, buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive(title))
+                put("kind", JsonPrimitive("bill"))
+                put("dueOn", JsonPrimitive(LocalDate.now().plusDays(days).toString()))
+                put("amount", JsonPrimitive(100))
+                put("currency", JsonPrimitive("GBP"))
+            })
+            AppRunner.offMain {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
+                        put("kind", JsonPrimitive("vehicle"))
+                        put("title", JsonPrimitive("Family car"))
+                    }))
+                    queue.enqueue(bill("d1", "Insurance bill", 10))
+                    queue.enqueue(bill("d2", "Road tax", 60))
+                }
+            }
+            app.waitFor { it.contains("Money") }
+            app.click("Money")
+            app.waitFor { "Show the next 90 days" in it }
+            app.click("Show the next 90 days")
+            val screen = app.waitFor { "Next 90 days" in it }
+            assertTrue(screen, "Road tax" in screen && "£200.00 expected" in screen && "Show the next 30 days" in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun cost(amount: JsonPrimitive, currency: String = "GBP", spentOn: LocalDate = LocalDate.now().withDayOfMonth(1)) = buildJsonObject {
         put("title", JsonPrimitive("Boiler service"))
         put("amount", amount)
         put("currency", JsonPrimitive(currency))
-        put("spentOn", JsonPrimitive(LocalDate.now().withDayOfMonth(1).toString()))
+        put("spentOn", JsonPrimitive(spentOn.toString()))
     }
 }
