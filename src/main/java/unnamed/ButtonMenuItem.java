@@ -1,7 +1,7 @@
 /*
  * The cards screen's pick-one menu dialog (ButtonMenuItem.Menu: a title, (key, label) pairs, the
- * selected key, a selection handler taking the key, and dismiss). Its body is not in the first
- * commit.
+ * selected key, a selection handler taking the key, and dismiss): a dialog holding the title and
+ * one row per option, the selected one chosen, that hands its key to the handler when clicked.
  */
 package unnamed;
 
@@ -15,6 +15,13 @@ public final class ButtonMenuItem {
 
     public static void Menu(String title, List options, String selected, Function1 onSelect, Function0 onDismiss, Object modifier,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ButtonMenuItem.Menu: not shown in the first commit");
+        UiNode.emit(composer, UiStubs.dialog(modifier), title, null, null, (c, flags) -> {
+            for (Object item : options) {
+                kotlin.Pair option = (kotlin.Pair) item;
+                UiNode.emit((Composer) c, null, String.valueOf(option.getSecond()), (Function0) () -> onSelect.invoke(option.getFirst()), null, null,
+                        java.util.Objects.equals(option.getFirst(), selected));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -273,6 +273,10 @@ class CardDetailViewModel(
     }
     fun getTitle(): String? = titleState.value
     fun setBarcode(format: CardStyle, code: String) = setStatus(format, code)
+    // The kind picker's choice (ch0 kind 0): the code's kind, the code kept as typed.
+    fun setKind(kind: CardStyle?) {
+        barcodeFormatState.value = kind
+    }
     // The site field's action and its look-up button (CardsScreen's "look" references): look the typed site up.
     fun look() = loadIfNeeded()
     fun resolveSite(site: String) {

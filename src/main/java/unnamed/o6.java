@@ -1,8 +1,8 @@
 /*
  * A flag handler of the cards and item screens, holding the dialog or picker flag it sets: the
  * cards screen's dismiss handlers (kind 23 kind picker, 28 "for" picker) close theirs; ScreenContent's
- * Delete (26) opens the cards screen's confirm dialog. Its photo (24) and letter (25) handlers are
- * not in the first commit.
+ * code area (24) opens the kind picker, its letter field (25) the code dialog and Delete (26) the
+ * confirm dialog, the flags bh0 hands it in those places.
  */
 package unnamed;
 
@@ -25,6 +25,8 @@ public final class o6 implements Function0 {
             case 28:
                 ((xc4) flag).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 24:
+            case 25:
             case 26:
                 ((xc4) flag).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

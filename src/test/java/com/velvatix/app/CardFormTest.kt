@@ -84,6 +84,29 @@ class CardFormTest {
         }
     }
 
+    /** The kind of card and the first letter picked by hand are what the card keeps (Code128 over the Ean8 its digits suggest). */
+    @Test
+    fun keepsTheKindAndLetterPicked() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Cards")
+            app.click("Add a card")
+            app.click("Type")
+            app.type("Code", "96385074")
+            app.type("Name", "Corner Shop")
+            app.click("Kind of card")
+            app.click("Code128")
+            app.click("First letter")
+            app.click("K")
+            app.click("Save")
+            val card = waitForCard(app, server)
+            assertEquals(listOf("Code128", "K"), listOf("codeKind", "mark").map { (card.body[it] as JsonPrimitive).content })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A card edited keeps its record (Save changes, no second card); deleted from its form, it leaves the wallet and the server. */
     @Test
     fun editsThenDeletesACard() {
