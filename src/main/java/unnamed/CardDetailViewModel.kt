@@ -63,7 +63,7 @@ class CardDetailViewModel(
 
     // Internal state handles
 
-    private val selectedItemState = stateOf<ScheduleItem?>(null)
+    private val selectedItemState = stateOf<String?>(null)
     @JvmField val isSharedState = stateOf(false)
     @JvmField val isSavingState = stateOf(false)
     @JvmField val isEditingState = stateOf(null)
@@ -143,7 +143,7 @@ class CardDetailViewModel(
 
     fun visibility(): Audience = visibilityState.value
 
-    fun selectedItem(): ScheduleItem? = selectedItemState.value
+    fun selectedItem(): String? = selectedItemState.value
 
     fun tags(): Set<String> = tagsState.value
 
@@ -240,7 +240,7 @@ class CardDetailViewModel(
     val personId = stateOf<String?>(null)
     val colour get() = siteNameState
     val icon = stateOf<String?>(null)
-    fun itemId(): String? = selectedItem()?.id
+    fun itemId(): String? = selectedItem()
     val noteField: TextFieldValue get() = siteInput
     fun sharing(): Audience = visibility()
     fun viewerIds(): Set<String> = tags()
@@ -265,13 +265,18 @@ class CardDetailViewModel(
         errors.value = if (field == null) emptyMap<String, String>() else currentErrors() - field
     }
     // ActionHandler3, ScreenLambda2 and ComposeLambda call these by the names below: the viewer
-    // tags, the looked-up site (cleared before a new lookup), the looked-up title, a scanned code
-    // with its format, and a site to look up when the scan gave no code.
+    // tags, the looked-up site (cleared before a new lookup), the linked thing's id (CardsScreen's
+    // "for" picker and ScreenLambda2's row read it as getTitle), a scanned code with its format,
+    // and a site to look up when the scan gave no code.
     fun getTags(): Set<String> = tags()
     fun setSite(site: String?) {
         loadedSite = site
     }
-    fun getTitle(): String? = titleState.value
+    fun getTitle(): String? = itemId()
+    // The "for" picker's choice (ch0 kind 1): the thing the card is for, none when null.
+    fun setItemId(id: String?) {
+        selectedItemState.value = id
+    }
     fun setBarcode(format: CardStyle, code: String) = setStatus(format, code)
     // The kind picker's choice (ch0 kind 0): the code's kind, the code kept as typed.
     fun setKind(kind: CardStyle?) {

@@ -1,9 +1,8 @@
 /*
  * Selection handlers of the cards screen's dialogs (kind 0 card kind, 1 "for" card, 2 code),
- * each with the dialog's flag: kinds 0 and 2 keep the choice on the view model (the code's kind;
- * the first letter, which the First letter field opens the code dialog for) and close the dialog.
- * The "for" card's (1), whose picker only the linked-item card (ig kind 2) opens, is not shown in
- * the first commit.
+ * each with the dialog's flag: each keeps the choice on the view model (the code's kind; the
+ * thing the card is for, which the linked-item card (ig kind 2) opens the picker for, "" for none;
+ * the first letter, which the First letter field opens the code dialog for) and closes the dialog.
  */
 package unnamed;
 
@@ -26,6 +25,9 @@ public final class ch0 implements Function1 {
         switch (kind) {
             case 0:
                 vm.setKind(CardStyleRegistry.fromKey((String) p0));
+                break;
+            case 1:
+                vm.setItemId(((String) p0).isEmpty() ? null : (String) p0);
                 break;
             case 2:
                 vm.letterState.setValue((String) p0);

@@ -1,10 +1,12 @@
 /*
  * A frame/card body: the cards screen's barcode preview (kind 0: bitmap, view model, action, saving
  * flag), which fills its frame with the code's bitmap when there is one; and ScreenContent's
- * linked item card (kind 2), not in the first commit.
+ * linked item card (kind 2: linked item, view model, the "for" picker's flag, canEdit): the linked
+ * thing's name, or none, which opens the picker when the card can be edited.
  */
 package unnamed;
 
+import com.velvatix.app.debug.R;
 import kotlin.jvm.functions.Function1;
 
 public final class ig implements Function1 {
@@ -39,6 +41,14 @@ public final class ig implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            ((Scene) p0).items.add((kotlin.jvm.functions.Function2) (c, changed) -> {
+                Dispatcher2.optionRow(first != null ? ((ItemDefinition) first).name : UiStrings.get(R.string.cards_for_none, (Composer) c), null, null, null, null,
+                        (Boolean) flag ? (kotlin.jvm.functions.Function0) () -> { ((xc4) action).setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; } : null, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

@@ -107,6 +107,37 @@ class CardFormTest {
         }
     }
 
+    /** A card for a subscription: the form's For section offers the household's Subscription thing, and the card names it. */
+    @Test
+    fun aCardIsForTheThingPicked() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Things")
+            app.click("Add a thing")
+            app.click("Subscription")
+            app.type("Name", "Netflix")
+            app.click("Add")
+            app.waitFor { "Other dates" in it }
+            app.back()
+            app.back()
+            app.waitFor { "Sign out" in it }
+            app.click("Cards")
+            app.click("Add a card")
+            app.click("Type")
+            app.type("Code", "96385074")
+            app.type("Name", "Streaming")
+            app.click("Nobody yet")
+            app.click("Netflix")
+            app.click("Save")
+            val card = waitForCard(app, server)
+            val item = server.households.values.single().records.values.single { it.type == "item" }
+            assertEquals(item.id, (card.body["itemId"] as JsonPrimitive).content)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A card edited keeps its record (Save changes, no second card); deleted from its form, it leaves the wallet and the server. */
     @Test
     fun editsThenDeletesACard() {
