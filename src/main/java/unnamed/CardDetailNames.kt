@@ -2,8 +2,9 @@
  * The names CardDetailViewModel.kt calls its helpers by, written from its calls. UriLoader is the
  * StorageInfo ServiceFactory2 kind 10 passes in that place; RequestException is the API's request
  * failure; SiteInput.normalize is the site field's URL normalization (ScrapbookKt.normalizeUrl:
- * null when unusable). The byte-tagged tasks (start-up, save, field reader, failure text) have no
- * body in the first commit and throw when run; the site lookup task runs loadSite, which is what
+ * null when unusable). The start-up task puts the card being edited in the form, the field reader
+ * checks the fields, the save task queues the card; the failure text (FieldFilter) has no body in
+ * the first commit and throws when run; the site lookup task runs loadSite, which is what
  * loadIfNeeded launches it for.
  */
 package unnamed
