@@ -58,16 +58,10 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
         }
         for (document in documents) {
             if (document.title == null) continue
-            if (document.itemId == null) {
-                // Kept in the vault with no thing (its thing was deleted): listed under Other by its own title.
-                val kind = FilterOption.Document
-                entries += VaultEntry("doc:" + document.id, FilterKind.Other, null, kind, document.title, document, false, null, null, emptyList<Any>(),
-                    listOfNotNull(document.title, document.notes).joinToString(" ").lowercase(Locale.ROOT), kind.label)
-                continue
-            }
-            val item = byId[document.itemId] ?: continue
-            val kind = FilterOption.fromKey(item.kind)
-            if (kind.storage() != StorageType.Home) continue
+            // A document kept in the vault with no thing (its thing was deleted) is a Document, listed under Other by its own title.
+            val item = if (document.itemId == null) null else byId[document.itemId] ?: continue
+            val kind = FilterOption.fromKey(item?.kind)
+            if (item != null && kind.storage() != StorageType.Home) continue
             // Policies go under Insurance, vehicles under Vehicles, homes and their contents under Home.
             val filter = when {
                 kind == FilterOption.Policy -> FilterKind.Insurance
@@ -75,7 +69,7 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
                 kind == FilterOption.Property || kind.isHomeContent -> FilterKind.Home
                 else -> FilterKind.Other
             }
-            val words = listOfNotNull(document.title, document.notes, item.title)
+            val words = listOfNotNull(document.title, document.notes, item?.title)
             // A document filed for one of its thing's dates (a bill, a certificate) shows that date.
             val date = dates.firstOrNull { it.id == document.deadlineId }
             entries += VaultEntry("doc:" + document.id, filter, item, kind, document.title, document, false, date, date?.dueOn, emptyList<Any>(),

@@ -51,9 +51,7 @@ class CardFormTest {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
-            app.click("Cards")
-            app.click("Add a card")
-            app.click("Type")
+            typedCardForm(app)
             app.type("Code", "96385074")
             // Eight digits with a valid check digit: EAN-8.
             val form = app.waitFor { "Kind of card Ean8" in it }
@@ -74,9 +72,7 @@ class CardFormTest {
         try {
             server.addMember(server.members.values.first().householdId, "Ben")
             val app = AppRunner.signIn(server)
-            app.click("Cards")
-            app.click("Add a card")
-            app.click("Type")
+            typedCardForm(app)
             val form = app.waitFor { "[button] Ben\n[field] Note" in it }
             assertTrue(form, "[button] ✓ Whole family\n[button] Ben\n[field] Note" in form)
         } finally {
@@ -90,9 +86,7 @@ class CardFormTest {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
-            app.click("Cards")
-            app.click("Add a card")
-            app.click("Type")
+            typedCardForm(app)
             app.type("Code", "96385074")
             app.type("Name", "Corner Shop")
             app.click("Kind of card")
@@ -122,9 +116,7 @@ class CardFormTest {
             app.back()
             app.back()
             app.waitFor { "Sign out" in it }
-            app.click("Cards")
-            app.click("Add a card")
-            app.click("Type")
+            typedCardForm(app)
             app.type("Code", "96385074")
             app.type("Name", "Streaming")
             app.click("Nobody yet")
@@ -144,9 +136,7 @@ class CardFormTest {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
-            app.click("Cards")
-            app.click("Add a card")
-            app.click("Type")
+            typedCardForm(app)
             app.type("Code", "96385074")
             app.type("Name", "Corner Shop")
             app.click("Save")
@@ -168,6 +158,13 @@ class CardFormTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** The card form, from the wallet's Add a card, with its code to be typed. */
+    private fun typedCardForm(app: AppRunner) {
+        app.click("Cards")
+        app.click("Add a card")
+        app.click("Type")
     }
 
     companion object {

@@ -25,18 +25,9 @@ class MoneyTest {
     fun showsThisYearsSpendingLeavingOutAnUnreadableCost() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
             // A cost whose amount was typed as words: the money screen can't count it, so it leaves it out.
-            AppRunner.offMain {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve"))))
-                    queue.enqueue(ScrapbookMessage("expense", "e2", cost(JsonPrimitive(42))))
-                    queue.enqueue(ScrapbookMessage("expense", "e3", cost(JsonPrimitive(8))))
-                }
-            }
-            app.waitFor { it.contains("Money") }
-            app.click("Money")
+            val app = money(server, ScrapbookMessage("expense", "e1", cost(JsonPrimitive("twelve"))),
+                ScrapbookMessage("expense", "e2", cost(JsonPrimitive(42))), ScrapbookMessage("expense", "e3", cost(JsonPrimitive(8))))
             // The two readable costs are counted together.
             val screen = app.waitFor { it.contains("Household £50.00") }
             assertTrue(screen, screen.contains("Household £50.00"))
@@ -55,16 +46,7 @@ class MoneyTest {
     fun costsInTwoCurrenciesShowBothAndSwitch() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
-            AppRunner.offMain {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42))))
-                    queue.enqueue(ScrapbookMessage("expense", "e2", cost(JsonPrimitive(30), "EUR")))
-                }
-            }
-            app.waitFor { it.contains("Money") }
-            app.click("Money")
+            val app = money(server, ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42))), ScrapbookMessage("expense", "e2", cost(JsonPrimitive(30), "EUR")))
             val screen = app.waitFor { it.contains("and €30.00 in other currencies") }
             assertTrue(screen, "£42.00\nand €30.00 in other currencies" in screen && "[button] GBP (chosen)\n[button] EUR" in screen)
             app.click("EUR")
@@ -80,8 +62,6 @@ class MoneyTest {
     fun aDearerRenewalShowsAPriceInsight() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
             val due = LocalDate.now().plusDays(20)
             fun renewal(amount: Int, dueOn: LocalDate, doneOn: LocalDate?) = buildJsonObject {
                 put("itemId", JsonPrimitive("i1"))
@@ -93,18 +73,8 @@ class MoneyTest {
                 put("currency", JsonPrimitive("GBP"))
                 doneOn?.let { put("doneOn", JsonPrimitive(it.toString())) }
             }
-            AppRunner.offMain {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                        put("kind", JsonPrimitive("property"))
-                        put("title", JsonPrimitive("Our house"))
-                    }))
-                    queue.enqueue(ScrapbookMessage("deadline", "d1", renewal(100, due.minusYears(1), due.minusYears(1))))
-                    queue.enqueue(ScrapbookMessage("deadline", "d2", renewal(110, due, null)))
-                }
-            }
-            app.waitFor { it.contains("Money") }
-            app.click("Money")
+            val app = money(server, thing("property", "Our house"), ScrapbookMessage("deadline", "d1", renewal(100, due.minusYears(1), due.minusYears(1))),
+                ScrapbookMessage("deadline", "d2", renewal(110, due, null)))
             val screen = app.waitFor { "Home insurance is up 10% on last year" in it }
             assertTrue(screen, "Home insurance is up 10% on last year £110.00, up from £100.00" in screen)
             app.click("Remind me")
@@ -265,11 +235,7 @@ class MoneyTest {
 
     /** Signed in, with a household cost recorded (Boiler service, £42): its editor, just opened from "Where it went" (its form may not show yet). */
     private fun openRecordedCost(server: HouseholdServer): AppRunner {
-        val app = AppRunner.signIn(server)
-        val queue = app.registry().changeQueue.get() as ChangeQueue
-        AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42)))) } }
-        app.waitFor { it.contains("Money") }
-        app.click("Money")
+        val app = money(server, ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42))))
         app.waitFor { it.contains("Household £42.00") }
         app.click("Household")
         app.waitFor { it.contains("Boiler service") }
@@ -305,17 +271,9 @@ class MoneyTest {
     fun spendingComparesWithLastYear() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
             val lastYear = LocalDate.now().withDayOfMonth(1).minusYears(1)
-            AppRunner.offMain {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(20))))
-                    queue.enqueue(ScrapbookMessage("expense", "e2", cost(JsonPrimitive(100), spentOn = lastYear)))
-                }
-            }
-            app.waitFor { it.contains("Money") }
-            app.click("Money")
+            val app = money(server, ScrapbookMessage("expense", "e1", cost(JsonPrimitive(20))),
+                ScrapbookMessage("expense", "e2", cost(JsonPrimitive(100), spentOn = lastYear)))
             val year = app.waitFor { "80% down" in it }
             assertTrue(year, "80% down on this point in ${lastYear.year}" in year)
         } finally {
@@ -328,11 +286,7 @@ class MoneyTest {
     fun theMonthPeriodShowsThisMonth() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
-            AppRunner.offMain { runBlocking { queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42)))) } }
-            app.waitFor { it.contains("Money") }
-            app.click("Money")
+            val app = money(server, ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42))))
             app.waitFor { "Household £42.00" in it }
             app.click("Month")
             val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault())
@@ -348,8 +302,6 @@ class MoneyTest {
     fun theUpcomingListShowsTheNext90Days() {
         val server = AppRunner.household()
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
             fun bill(id: String, title: String, days: Long) = ScrapbookMessage("deadline", id, buildJsonObject {
                 put("itemId", JsonPrimitive("i1"))
                 put("title", JsonPrimitive(title))
@@ -358,18 +310,7 @@ class MoneyTest {
                 put("amount", JsonPrimitive(100))
                 put("currency", JsonPrimitive("GBP"))
             })
-            AppRunner.offMain {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("item", "i1", buildJsonObject {
-                        put("kind", JsonPrimitive("vehicle"))
-                        put("title", JsonPrimitive("Family car"))
-                    }))
-                    queue.enqueue(bill("d1", "Insurance bill", 10))
-                    queue.enqueue(bill("d2", "Road tax", 60))
-                }
-            }
-            app.waitFor { it.contains("Money") }
-            app.click("Money")
+            val app = money(server, thing("vehicle", "Family car"), bill("d1", "Insurance bill", 10), bill("d2", "Road tax", 60))
             app.waitFor { "Show the next 90 days" in it }
             app.click("Show the next 90 days")
             val screen = app.waitFor { "Next 90 days" in it }
@@ -378,6 +319,22 @@ class MoneyTest {
             server.stop()
         }
     }
+
+    /** Signed in, with the records put in the change queue: the money overview, opened from the home's Money button. */
+    private fun money(server: HouseholdServer, vararg records: ScrapbookMessage): AppRunner {
+        val app = AppRunner.signIn(server)
+        val queue = app.registry().changeQueue.get() as ChangeQueue
+        AppRunner.offMain { runBlocking { records.forEach { queue.enqueue(it) } } }
+        app.waitFor { it.contains("Money") }
+        app.click("Money")
+        return app
+    }
+
+    /** The household's thing i1, of the kind given. */
+    private fun thing(kind: String, title: String) = ScrapbookMessage("item", "i1", buildJsonObject {
+        put("kind", JsonPrimitive(kind))
+        put("title", JsonPrimitive(title))
+    })
 
     private fun cost(amount: JsonPrimitive, currency: String = "GBP", spentOn: LocalDate = LocalDate.now().withDayOfMonth(1)) = buildJsonObject {
         put("title", JsonPrimitive("Boiler service"))

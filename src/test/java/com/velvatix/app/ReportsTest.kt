@@ -100,14 +100,7 @@ class ReportsTest {
 
     @Test
     fun reportsAPhotoOnThePage() {
-        val bob = server.addMember(household.id, "Bob")
-        server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
-        server.putRecord(household.id, "scrapbook_section", "s1", buildJsonObject {
-            put("scrapbookId", "lake"); put("kind", "photos"); put("text", ""); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
-        }, bob.id)
-        server.putRecord(household.id, "scrapbook_photo", "p1", buildJsonObject {
-            put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "beach.jpg"); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
-        }, bob.id)
+        val bob = bobsPhotoOnTheLakePage()
         val app = AppRunner.signIn(server)
         for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Report beach.jpg", "click:Report beach.jpg")) app.step(step)
         // The sheet offers to tell us once its view model has answered (a signed-in family's phone).
@@ -137,14 +130,7 @@ class ReportsTest {
 
     @Test
     fun aPhotosSectionTakenOutLeavesNoPhotosOnTheShelf() {
-        val bob = server.addMember(household.id, "Bob")
-        server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
-        server.putRecord(household.id, "scrapbook_section", "s1", buildJsonObject {
-            put("scrapbookId", "lake"); put("kind", "photos"); put("text", ""); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
-        }, bob.id)
-        server.putRecord(household.id, "scrapbook_photo", "p1", buildJsonObject {
-            put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "beach.jpg"); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
-        }, bob.id)
+        bobsPhotoOnTheLakePage()
         val app = AppRunner.signIn(server)
         for (step in listOf("click:Scrapbooks", "wait:Summer at the lake · 1 photo", "click:Summer at the lake", "wait:Report 1 photo: beach.jpg",
                 "click:Report 1 photo: beach.jpg", "wait:Report about Bob to your family", "click:Report", "wait:Reported photos")) app.step(step)
@@ -157,5 +143,18 @@ class ReportsTest {
         app.open(unnamed.ProviderRoute13())
         val shelf = app.waitFor { "Summer at the lake · Nothing in it yet" in it }
         assertTrue(shelf, "Summer at the lake · Nothing in it yet" in shelf)
+    }
+
+    /** Bob's scrapbook "Summer at the lake" with one photos section (s1) holding beach.jpg (p1); Bob, its owner. */
+    private fun bobsPhotoOnTheLakePage(): server.HouseholdServer.Member {
+        val bob = server.addMember(household.id, "Bob")
+        server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
+        server.putRecord(household.id, "scrapbook_section", "s1", buildJsonObject {
+            put("scrapbookId", "lake"); put("kind", "photos"); put("text", ""); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
+        }, bob.id)
+        server.putRecord(household.id, "scrapbook_photo", "p1", buildJsonObject {
+            put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "beach.jpg"); put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
+        }, bob.id)
+        return bob
     }
 }
