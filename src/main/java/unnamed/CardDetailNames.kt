@@ -97,6 +97,9 @@ class CardInitTask(val kind: Int, val completion: Any?, val viewModel: CardDetai
                 form.setBarcode(CardStyleRegistry.fromName(card.codeKind) ?: form.barcodeFormat(), card.code)
                 form.setSite(card.site)
                 card.colourHex?.let { form.colour.value = it }
+                // The first letter is saved as the card's mark, which the record hands back as imageKey.
+                form.letterState.value = card.imageKey
+                form.setItemId(card.itemId)
                 form.personId.value = card.personId
                 form.audience.value = card.audience
                 form.tagsState.value = card.sharedWith.toSet()

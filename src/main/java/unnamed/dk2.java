@@ -1,5 +1,6 @@
 /*
- * The order the cards screen sorts its "for" list in (kind 11). Not in the first commit.
+ * The order the cards screen sorts its "for" list in (kind 11): the things by title, case aside,
+ * as the app lists chores (ChoreRecords) and documents.
  */
 package unnamed;
 
@@ -12,6 +13,6 @@ public final class dk2 implements java.util.Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return ((ItemDefinition) a).title.toLowerCase(java.util.Locale.ROOT).compareTo(((ItemDefinition) b).title.toLowerCase(java.util.Locale.ROOT));
     }
 }

@@ -101,30 +101,45 @@ class CardFormTest {
         }
     }
 
-    /** A card for a subscription: the form's For section offers the household's Subscription thing, and the card names it. */
+    /**
+     * A card for a subscription: the form's For picker offers the household's Subscription and Policy things by
+     * title, and the card names the one picked; edited for its note only, it keeps its first letter and thing.
+     */
     @Test
     fun aCardIsForTheThingPicked() {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
             app.click("Things")
-            app.click("Add a thing")
-            app.click("Subscription")
-            app.type("Name", "Netflix")
-            app.click("Add")
-            app.waitFor { "Other dates" in it }
-            app.back()
+            for ((kind, name) in listOf("Subscription" to "Netflix", "Policy" to "Home insurance")) {
+                app.click("Add a thing")
+                app.click(kind)
+                app.type("Name", name)
+                app.click("Add")
+                app.waitFor { "Other dates" in it }
+                app.back()
+            }
             app.back()
             app.waitFor { "Sign out" in it }
             typedCardForm(app)
             app.type("Code", "96385074")
             app.type("Name", "Streaming")
+            app.click("First letter")
+            app.click("K")
             app.click("Nobody yet")
+            assertTrue(app.screen(), "Nobody yet (chosen)\n  [button] Home insurance\n  [button] Netflix" in app.screen())
             app.click("Netflix")
             app.click("Save")
             val card = waitForCard(app, server)
-            val item = server.households.values.single().records.values.single { it.type == "item" }
+            val item = server.households.values.single().records.values.single { it.type == "item" && (it.body["title"] as JsonPrimitive).content == "Netflix" }
             assertEquals(item.id, (card.body["itemId"] as JsonPrimitive).content)
+            app.click("Edit")
+            val form = app.waitFor { "[button] Netflix\n[field] Note" in it }
+            assertTrue(form, "[button] First letter K" in form && "[button] Netflix\n[field] Note" in form)
+            app.type("Note", "Family plan")
+            app.click("Save changes")
+            app.waitFor { (card.body["note"] as? JsonPrimitive)?.content == "Family plan" }
+            assertEquals(listOf("K", item.id), listOf("mark", "itemId").map { (card.body[it] as JsonPrimitive).content })
         } finally {
             server.stop()
         }
