@@ -61,6 +61,11 @@ class ScrapbooksTest {
         assertTrue(shelves, "For fun" in shelves && "1 scrapbook" in shelves && "Give the scrapbook a name" !in shelves)
         app.waitFor { records("scrapbook").isNotEmpty() }
         assertEquals("\"Summer at the lake\"", records("scrapbook").single().body["title"].toString())
+        // The home lists it too, and tapping it there opens its page.
+        app.back()
+        app.waitFor { "All scrapbooks" in it }
+        app.click("Summer at the lake")
+        assertTrue(app.screen(), "Add words" in app.waitFor { "Add words" in it })
     }
 
     @Test
