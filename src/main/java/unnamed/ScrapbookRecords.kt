@@ -56,8 +56,8 @@ class SaidMessage(@JvmField val id: String, @JvmField val by: String?, @JvmField
 
 /**
  * The shelves: each live scrapbook as a ShelfBook with its counts (pages, photos, links, notes,
- * lists; a photo counts while its section is on the page) and whether it has a chat. A scrapbook
- * with a linked event stands on "coming up", the rest on "for fun"; newest first.
+ * lists; a photo counts while its section is on the page) and whether its chat holds a message not
+ * taken out. A scrapbook with a linked event stands on "coming up", the rest on "for fun"; newest first.
  */
 fun observeShelves(queue: ChangeQueue, memberId: String?): Flow<ScrapbooksState> =
     combine(queue.observe("scrapbook"), queue.observe("scrapbook_section"), queue.observe("scrapbook_photo"),
@@ -68,7 +68,7 @@ fun observeShelves(queue: ChangeQueue, memberId: String?): Flow<ScrapbooksState>
             .map { book ->
                 val own = sections.filter { it.live() && it.fields.text("scrapbookId") == book.id }
                 fun count(kind: ItemType) = own.count { it.fields.text("kind") == kind.key }
-                val said = messages.filter { it.fields.text("scrapbookId") == book.id }
+                val said = messages.filter { it.live() && it.fields.text("scrapbookId") == book.id }
                 ShelfBook(
                     ReminderState(book.id, book.fields.text("title"), book.fields.number("addedAt").toLong()),
                     null,

@@ -120,6 +120,10 @@ class ScrapbooksTest {
         assertTrue(chat, "Ann: See you there" in chat)
         app.click("Take out See you there")
         assertTrue(app.waitFor { "See you there" !in it }.contains("No messages yet"))
+        // The shelf no longer says the scrapbook has a chat.
+        app.back()
+        app.back()
+        assertTrue(app.screen(), "Summer at the lake · Nothing in it yet" in app.waitFor { "Summer at the lake · Nothing in it yet" in it })
     }
 
     @Test
