@@ -61,6 +61,11 @@ class ScrapbooksTest {
         assertTrue(shelves, "For fun" in shelves && "1 scrapbook" in shelves && "Give the scrapbook a name" !in shelves)
         app.waitFor { records("scrapbook").isNotEmpty() }
         assertEquals("\"Summer at the lake\"", records("scrapbook").single().body["title"].toString())
+        // The home lists it too, and tapping it there opens its page.
+        app.back()
+        app.waitFor { "All scrapbooks" in it }
+        app.click("Summer at the lake")
+        assertTrue(app.screen(), "Add words" in app.waitFor { "Add words" in it })
     }
 
     @Test
@@ -115,6 +120,10 @@ class ScrapbooksTest {
         assertTrue(chat, "Ann: See you there" in chat)
         app.click("Take out See you there")
         assertTrue(app.waitFor { "See you there" !in it }.contains("No messages yet"))
+        // The shelf no longer says the scrapbook has a chat.
+        app.back()
+        app.back()
+        assertTrue(app.screen(), "Summer at the lake · Nothing in it yet" in app.waitFor { "Summer at the lake · Nothing in it yet" in it })
     }
 
     @Test
