@@ -239,6 +239,8 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
                             members.add(member);
                         }
                     }
+                    // A member no longer in the family (removed) is no filter: the home shows everyone.
+                    if (!members.contains(filter)) memberFilter.setValue(filter = null);
                     return new Object[]{members, filter, sync, waiting};
                 });
         Flow things = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("event"), changeQueue.observe("deadline"), changeQueue.observe("item"), changeQueue.observe("chore"),

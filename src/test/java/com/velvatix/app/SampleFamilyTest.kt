@@ -53,12 +53,14 @@ class SampleFamilyTest {
         assertTrue(parents, "This role can do everything" in parents)
     }
 
-    /** A person removed from the sample leaves its family list and the home's filter. */
+    /** A person removed from the sample leaves its family list and the home's filter, which then shows everyone's again. */
     @Test
     fun aPersonRemovedFromTheSampleGoes() {
         val app = AppRunner.start(null, null)
         app.click("Try a sample family")
         app.waitFor { "Leo" in it }
+        app.click("Leo")
+        app.waitFor { "Leo (chosen)" in it }
         app.click("Family")
         app.waitFor { "Leo" in it }
         app.click("Leo")
@@ -69,7 +71,7 @@ class SampleFamilyTest {
         assertTrue(family, "Mia" in family && "Leo" !in family)
         app.back()
         val home = app.waitFor { "Tap someone to filter" in it }
-        assertTrue(home, "Mia" in home && "Leo" !in home)
+        assertTrue(home, "Mia" in home && "Leo" !in home && "3 days overdue" in home)
     }
 
     @Test
