@@ -1,6 +1,6 @@
 /*
- * ItemScreensKt's clear-booking action on the view model (kind 11). Its body is not in the first
- * commit.
+ * ItemScreensKt's clear-booking action on the view model (kind 11): the next inspection is no
+ * longer booked (DocumentDetailViewModel.bookInspection with no day).
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class ClearBookingLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ((DocumentDetailViewModel) viewModel).bookInspection(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

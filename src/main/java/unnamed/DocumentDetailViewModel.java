@@ -132,6 +132,13 @@ public final class DocumentDetailViewModel extends ViewModel {
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.enqueueAll(changes, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
+    /** The inspection dialog's answer: the next MOT's booked day (none: not booked), which syncs. */
+    public final void bookInspection(java.time.LocalDate day) {
+        Deadline mot = ItemScreensKt.findEarliestMot(((ItemDetail) this.detailState.h.getValue()).dates);
+        qb9.d(ci8.a(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                repository.enqueue(DeadlineFactory.bookingDeadline(mot.id, day), (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     private static ScrapbookMessage deletion(String type, String id) {
         return new ScrapbookMessage(type, id, new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), true, null);
     }

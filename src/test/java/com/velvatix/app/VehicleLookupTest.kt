@@ -102,6 +102,34 @@ class VehicleLookupTest {
         }
     }
 
+    /** The page's next MOT, not booked, is booked for a day in its dialog: the page and the MOT's record keep the day. */
+    @Test
+    fun theMotIsBooked() {
+        val server = AppRunner.household()
+        val day = LocalDate.now().plusDays(30)
+        server.vehicles["AB12CDE"] = buildJsonObject { put("make", JsonPrimitive("FORD")); put("motExpiresOn", JsonPrimitive(LocalDate.now().plusMonths(5).toString())) }
+        try {
+            val app = vehicleForm(server)
+            app.type("Registration", "AB12CDE")
+            app.click("Look up")
+            app.waitFor { "MOT date filled in" in it }
+            app.click("Add")
+            app.waitFor { "Not booked" in it }
+            app.click("Not booked")
+            app.click("Choose a date")
+            app.type("Enter date", day.toString())
+            app.click("OK")
+            app.click("Save")
+            val page = app.waitFor { "Booked for ${unnamed.DateFormats.formatFullDate(day)}" in it }
+            assertTrue(page, "Not booked" !in page)
+            fun booked() = server.households.values.single().records.values.singleOrNull { it.type == "deadline" }?.body?.get("bookedFor")?.jsonPrimitive?.content
+            app.waitFor { booked() != null }
+            assertEquals(day.toString(), booked())
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A registration the registers don't know is said so, and a malformed one is refused before asking. */
     @Test
     fun anUnknownOrBadRegistrationIsSaid() {
