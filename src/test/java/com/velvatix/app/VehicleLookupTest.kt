@@ -116,6 +116,7 @@ class VehicleLookupTest {
             app.click("Add")
             app.waitFor { "Not booked" in it }
             app.click("Not booked")
+            assertTrue(app.screen(), "Is an MOT booked?" in app.screen())
             app.click("Choose a date")
             app.type("Enter date", day.toString())
             app.click("OK")
