@@ -28,6 +28,14 @@ class VehicleLookupTest {
         return app
     }
 
+    /** Looks AB12CDE up on the vehicle form and adds it once its MOT date is filled in. */
+    private fun AppRunner.addLookedUp() {
+        type("Registration", "AB12CDE")
+        click("Look up")
+        waitFor { "MOT date filled in" in it }
+        click("Add")
+    }
+
     /** The lookup fills in the make and the MOT and tax dates; added, the vehicle keeps them as its dates. */
     @Test
     fun aLookedUpVehicleTracksItsMotAndTax() {
@@ -74,10 +82,7 @@ class VehicleLookupTest {
             "tests":[{"testedOn":"${today.minusMonths(17)}","passed":true,"odometerValue":28000},{"testedOn":"${today.minusMonths(5)}","passed":true,"odometerValue":40000}]}""").jsonObject
         try {
             val app = vehicleForm(server)
-            app.type("Registration", "AB12CDE")
-            app.click("Look up")
-            app.waitFor { "MOT date filled in" in it }
-            app.click("Add")
+            app.addLookedUp()
             val household = server.households.values.single()
             app.waitFor { "MOT:" in it && household.records.values.any { r -> r.type == "item" } }
             app.click("Back")
@@ -110,10 +115,7 @@ class VehicleLookupTest {
         server.vehicles["AB12CDE"] = buildJsonObject { put("make", JsonPrimitive("FORD")); put("motExpiresOn", JsonPrimitive(LocalDate.now().plusMonths(5).toString())) }
         try {
             val app = vehicleForm(server)
-            app.type("Registration", "AB12CDE")
-            app.click("Look up")
-            app.waitFor { "MOT date filled in" in it }
-            app.click("Add")
+            app.addLookedUp()
             app.waitFor { "Not booked" in it }
             app.click("Not booked")
             assertTrue(app.screen(), "Is an MOT booked?" in app.screen())
