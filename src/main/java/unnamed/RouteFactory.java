@@ -69,6 +69,8 @@ public final class RouteFactory implements Continuable {
         StateHolder open = (StateHolder) picker;
         SignUpHome home = vm.getRegion();
         java.util.List zones = LocaleHelper.zoneIdsFor(home.country);
+        // Each of the three in a group of its own, so a picker's rows never take the form's remembered slots.
+        composer.startReplaceGroup(String.valueOf(open.getValue()).hashCode());
         if ("country".equals(open.getValue())) {
             java.util.ArrayList countries = new java.util.ArrayList();
             for (String code : java.util.Locale.getISOCountries()) {
@@ -87,6 +89,7 @@ public final class RouteFactory implements Continuable {
         } else {
             new ComposableScreenContent(vm, vm.fields(), !vm.isBusy(), home, open, zones).invoke(null, composer, 0);
         }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 

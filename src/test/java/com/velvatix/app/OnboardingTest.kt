@@ -57,6 +57,18 @@ class OnboardingTest {
         }
     }
 
+    /** The home's country is searched for and picked; the form then shows it with its time zone. */
+    @Test
+    fun theSignUpFormPicksTheHomesCountry() {
+        val app = AppRunner.start(null, null)
+        app.click("Create a family")
+        app.click("Country or area")
+        app.type("Search", "king")
+        app.click("United Kingdom")
+        val form = app.screen()
+        assertTrue(form, "United Kingdom Country or area" in form && "Europe/London" in form)
+    }
+
     @Test
     fun theSignUpFormAsksForAHouseholdName() {
         val app = AppRunner.start(null, null)
