@@ -547,6 +547,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val user = User(newId(), owner.id).also { users[it.id] = it; owner.userId = it.id }
                 user.email = email
                 user.passwordHash = hash(text("password") ?: throw Refusal(400, "bad_request"))
+                // The home chosen on the form is the family's settings record (its currency the country's).
+                val country = text("country") ?: throw Refusal(400, "bad_request")
+                putRecord(owner.householdId, "family_settings", owner.householdId, buildJsonObject {
+                    put("homeCountry", country); put("timeZone", text("timeZone")); put("homeCurrency", java.util.Currency.getInstance(java.util.Locale("", country))?.currencyCode)
+                })
                 sendEmailCode(user)
                 return newSession(owner.id, fields["device"])
             }

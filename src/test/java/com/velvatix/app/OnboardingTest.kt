@@ -37,6 +37,10 @@ class OnboardingTest {
             val app = AppRunner.start(null, null)
             app.useServer(server.url)
             app.click("Create a family")
+            // The home's country, searched for and picked.
+            app.click("Country or area")
+            app.type("Search", "japan")
+            app.click("Japan")
             app.type("Household name", "The Hills")
             app.type("Your name", "Ann")
             app.type("Email", "ann@example.com")
@@ -52,21 +56,14 @@ class OnboardingTest {
             val manager = (app.registry().guestRepository.get() as GuestRepository).sessionSyncManager
             AppRunner.offMain { runBlocking { manager.confirmEmail(server.emailCodeFor("ann@example.com")!!) } }
             assertTrue(user.emailConfirmed)
+            // The family is at home where the form said.
+            app.waitFor { "Settings" in it }
+            app.click("Settings")
+            val home = app.waitFor { "Japan" in it }
+            assertTrue(home, "Japan Asia/Tokyo, week starts Monday, JPY" in home)
         } finally {
             server.stop()
         }
-    }
-
-    /** The home's country is searched for and picked; the form then shows it with its time zone. */
-    @Test
-    fun theSignUpFormPicksTheHomesCountry() {
-        val app = AppRunner.start(null, null)
-        app.click("Create a family")
-        app.click("Country or area")
-        app.type("Search", "king")
-        app.click("United Kingdom")
-        val form = app.screen()
-        assertTrue(form, "United Kingdom Country or area" in form && "Europe/London" in form)
     }
 
     @Test
