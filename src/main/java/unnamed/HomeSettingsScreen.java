@@ -45,8 +45,10 @@ public final class HomeSettingsScreen {
             composer.updateRememberedValue(error);
         }
         StateHolder pendingError = (StateHolder) error;
-        // Any member who reached the settings may change the home here.
-        ScreenContentLambda3 section = new ScreenContentLambda3(true, open, home, viewModel, (byte) 1);
+        // A parent may change the home; others read that a parent can (the section's flag).
+        Object session = FlowStates.collectAsState(viewModel.sessions.flow, composer).getValue();
+        boolean parent = HostFlags.resolveHostFlags(session instanceof SignedInState ? ((SignedInState) session).account : null).isParent();
+        ScreenContentLambda3 section = new ScreenContentLambda3(parent, open, home, viewModel, (byte) 1);
         Function2 content = (c, changed) -> {
             Composer inner = (Composer) c;
             String which = (String) open.getValue();

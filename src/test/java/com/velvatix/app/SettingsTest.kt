@@ -76,6 +76,24 @@ class SettingsTest {
         }
     }
 
+    /** Only a parent changes the home: a child joined with a code reads that a parent can, and its rows open no picker. */
+    @Test
+    fun aChildCantChangeTheHome() {
+        val server = AppRunner.household()
+        try {
+            val ben = server.addMember(server.households.keys.single(), "Ben")
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+            val app = AppRunner.start(null, null)
+            app.useServer(server.url)
+            for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben",
+                    "wait:Settings", "click:Settings", "wait:United Kingdom", "click:United Kingdom")) app.step(step)
+            val home = app.waitFor { "A parent can change this home." in it }
+            assertTrue(home, "A parent can change this home." in home && "[button] Country" !in home)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A country with several zones leaves the zone to choose: the picker offers that country's zones only. */
     @Test
     fun zonePickerOffersTheCountrysZones() {
