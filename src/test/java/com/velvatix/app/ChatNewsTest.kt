@@ -42,8 +42,17 @@ class ChatNewsTest {
         assertEquals(emptyList<android.app.Notification>(), bobWritesInTheChat(false))
     }
 
-    /** Bob writes in the lake scrapbook's chat while Ann's phone has reminders on and the Chat switch as given; answers what is posted. */
-    private fun bobWritesInTheChat(chat: Boolean): List<android.app.Notification> {
+    /** Ann opens the chat from its notification: it goes, and what Bob says while the chat is open is not notified. */
+    @Test
+    fun openingTheChatTakesItsNotificationAway() {
+        assertEquals(emptyList<android.app.Notification>(), bobWritesInTheChat(true, open = true))
+    }
+
+    /**
+     * Bob writes in the lake scrapbook's chat while Ann's phone has reminders on and the Chat switch as given; answers what
+     * is posted (with open, once Ann has opened the chat from the notification and Bob has written again).
+     */
+    private fun bobWritesInTheChat(chat: Boolean, open: Boolean = false): List<android.app.Notification> {
         val server = AppRunner.household()
         try {
             val household = server.households.values.single()
@@ -63,12 +72,15 @@ class ChatNewsTest {
             app.waitFor { !on.isAlive }
             val queue = (application as VelvatixApp).networkMonitor.changeQueue
             AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe("scrapbook", "lake").filterNotNull().first() } } }
-            server.putRecord(household.id, "scrapbook_message", "m1", buildJsonObject {
-                put("scrapbookId", "lake"); put("body", "Who brings the boat?"); put("by", bob.id); put("sentAt", System.currentTimeMillis())
-                put("access", buildJsonObject { put("makerId", bob.id); put("sharing", "everyone") })
-                put("seenBy", JsonArray(listOf(JsonPrimitive(bob.id))))
-            }, bob.id)
-            Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1)
+            val says = { id: String, body: String ->
+                server.putRecord(household.id, "scrapbook_message", id, buildJsonObject {
+                    put("scrapbookId", "lake"); put("body", body); put("by", bob.id); put("sentAt", System.currentTimeMillis())
+                    put("access", buildJsonObject { put("makerId", bob.id); put("sharing", "everyone") })
+                    put("seenBy", JsonArray(listOf(JsonPrimitive(bob.id))))
+                }, bob.id)
+                Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1)
+            }
+            says("m1", "Who brings the boat?")
             val cache = app.registry().chatNewsCache.get() as ChatNewsCache
             var news = ""
             for (i in 0 until 20) {
@@ -80,6 +92,13 @@ class ChatNewsTest {
             // What the notification pass (ChatNotificationManager) posts for the chat.
             val notifications = shadowOf(application.getSystemService(android.app.NotificationManager::class.java))
             for (i in 0 until 20) { if (notifications.allNotifications.isNotEmpty()) break; Thread.sleep(300); app.screen() }
+            if (open) {
+                app.controller.newIntent(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
+                app.waitFor { "Bob: Who brings the boat?" in it }
+                says("m2", "I do")
+                app.waitFor { "Bob: I do" in it }
+                for (i in 0 until 10) { Thread.sleep(300); app.screen() }
+            }
             return notifications.allNotifications
         } finally {
             server.stop()
