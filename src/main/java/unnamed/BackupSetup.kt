@@ -28,6 +28,9 @@ private fun describe(e: Exception, place: ProfileState2): String? = when (e) {
     else -> null
 }
 
+/** The sample household's banner (ComposeLambda7 kind 27): with no server and nobody signed in, it has no backup or recovery sheet. */
+const val SAMPLE_STAYS_HERE = "You're looking around a sample household. Nothing here leaves this device."
+
 private suspend fun <T> SettingsRepository.busyWhile(block: suspend () -> T): T? {
     busy.value = true
     return try {
@@ -63,6 +66,10 @@ suspend fun connectPlace(vm: SettingsRepository, place: ProfileState2) {
             val backup = backups.firstOrNull { it.sheet.ownerId == user?.id } ?: backups.first()
             vm.show(SheetState().apply { sheet = SheetEntry(backup.sheet, backup.sheet.ownerId == user?.id, false) })
         } else {
+            if ((vm.sessionSyncManager.flow.value as? SignedInState)?.account?.isSample() == true) {
+                vm.error.value = SAMPLE_STAYS_HERE
+                return@busyWhile
+            }
             vm.note.value = vm.backups.recoveryPublicKey()
             // This user's backups still in the place (one turned off, or made on another device)
             // are offered first: used again, or a new one started (ScheduleState, foundBackupScreen).

@@ -25,7 +25,7 @@ suspend fun loadSheet(model: RecoverySheetViewModel) {
     }
     model.options = names
     model.uiState.value = try {
-        LoadedState(model.cloudApi.recoverySheet())
+        if (identity?.isSample() == true) ErrorLoadState(SAMPLE_STAYS_HERE) else LoadedState(model.cloudApi.recoverySheet())
     } catch (e: RequestFailedException) {
         ErrorLoadState(e.message ?: "The sheet couldn't be loaded")
     }

@@ -39,14 +39,15 @@ class BackupTest {
         GoogleDrive.files.clear()
     }
 
-    private fun openBackup(server: HouseholdServer): AppRunner {
-        val app = AppRunner.signIn(server)
+    private fun openBackup(server: HouseholdServer): AppRunner = toDrive(AppRunner.signIn(server)).also { app -> app.waitFor { "Make a passkey" in it } }
+
+    /** Settings, Backup, Set up backup, Google Drive. */
+    private fun toDrive(app: AppRunner): AppRunner {
         app.click("Settings")
         app.click("Backup")
         app.waitFor { "Set up backup" in it }
         app.click("Set up backup")
         app.click("Google Drive")
-        app.waitFor { "Make a passkey" in it }
         return app
     }
 
@@ -147,6 +148,20 @@ class BackupTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** The sample family has no server and nobody signed in: setting up a backup, or the recovery sheet, says nothing leaves the device. */
+    @Test
+    fun theSampleFamilyHasNoBackup() {
+        val app = AppRunner.start(null, null)
+        app.click("Try a sample family")
+        app.waitFor { "Leo" in it }
+        val drive = toDrive(app).waitFor { "Nothing here leaves this device." in it }
+        assertTrue(drive, "Where should it go?" in drive && "Nothing here leaves this device." in drive)
+        app.back()
+        app.click("Recovery sheet")
+        val sheet = app.waitFor { "Try again" in it }
+        assertTrue(sheet, "Nothing here leaves this device." in sheet)
     }
 
     /** Settings, Try a passkey: a passkey made, the screen left and opened again, then opened with it: both tries listed, the same secret. */
