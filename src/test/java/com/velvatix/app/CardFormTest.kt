@@ -6,6 +6,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -80,7 +81,7 @@ class CardFormTest {
         }
     }
 
-    /** The kind of card and the first letter picked by hand are what the card keeps (Code128 over the Ean8 its digits suggest). */
+    /** The kind of card, the first letter and whose card it is, picked by hand, are what the card keeps (Code128 over the Ean8 its digits suggest). */
     @Test
     fun keepsTheKindAndLetterPicked() {
         val server = AppRunner.household()
@@ -93,9 +94,11 @@ class CardFormTest {
             app.click("Code128")
             app.click("First letter")
             app.click("K")
+            app.click("Ann")
             app.click("Save")
             val card = waitForCard(app, server)
             assertEquals(listOf("Code128", "K"), listOf("codeKind", "mark").map { (card.body[it] as JsonPrimitive).content })
+            assertEquals(card.body["ownerIds"]!!.jsonArray.single(), card.body["personId"])
         } finally {
             server.stop()
         }
