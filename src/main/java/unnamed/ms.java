@@ -1,8 +1,13 @@
 /*
- * The cards screen's scan callback (kind 4): starts a code scan for the view model, with the
- * unreadable and failed messages. Its body is not in the first commit.
+ * The cards screen's scan callback (kind 4): starts the phone's code scanner for the view model. The
+ * code read goes on the card, its kind guessed from its digits as a typed code's is; a barcode
+ * without text says the unreadable message, a failed scan the failed one.
  */
 package unnamed;
+
+import android.content.Context;
+
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,6 +28,17 @@ public final class ms implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            CardDetailViewModel form = (CardDetailViewModel) viewModel;
+            GmsBarcodeScanning.getClient((Context) context).startScan().addOnSuccessListener(barcode -> {
+                if (barcode.getRawValue() == null) {
+                    form.showMessage(unreadableMessage);
+                } else {
+                    form.setStatus(null, barcode.getRawValue());
+                }
+            }).addOnFailureListener(e -> form.showMessage(failedMessage));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -46,6 +46,25 @@ class CardFormTest {
         }
     }
 
+    /** The camera's scan puts the code it reads on the card, its kind guessed from the digits. */
+    @Test
+    fun scansTheCardWithTheCamera() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            // The camera sees the card's EAN-13 barcode.
+            System.setProperty("app.photos", barcodePicture("5012345678900").path)
+            app.click("Cards")
+            app.click("Add a card")
+            app.click("Scan the card")
+            app.click("Change it by hand")
+            assertTrue(app.screen(), "[field] 5012345678900\nThe barcode or number on the card\n[button] Kind of card Ean13" in app.screen())
+        } finally {
+            System.clearProperty("app.photos")
+            server.stop()
+        }
+    }
+
     /** A code typed by hand: its kind is guessed from the digits; saved without a name, the form asks for one. */
     @Test
     fun aTypedCardNeedsAName() {
