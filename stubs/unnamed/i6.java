@@ -1,8 +1,8 @@
 /*
  * Byte-tagged one-argument lambda under the obfuscated name i6, as its callers build it:
  * kind 1 wraps a painter for Drawing.draw (ActionEffect), kind 16 wraps the whole-document scan
- * result handler (CardsScreen), kind 28 is the snapshot factory gq6.b runs with packed observers
- * (GlobalSnapshot). No file shows the bodies.
+ * result handler (CardsScreen: it hands the handler the scan's pages), kind 28 is the snapshot
+ * factory gq6.b runs with packed observers (GlobalSnapshot). No file shows the other bodies.
  */
 package unnamed;
 
@@ -19,6 +19,9 @@ public final class i6 implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 16) {
+            return ((Function1) captured).invoke(((PdfBuilder) arg).pages);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -339,6 +339,10 @@ class CardDetailViewModel(
         isEnabledState.value = true
     }
     override fun canSave(): Boolean = !isBusy() && !isLoading()
+    // "Whole card" (CardsScreen's document scan): the code is read from the card's scanned page as from a picture.
+    fun readWhole(pages: List<*>) {
+        StateUpdateAction(this, 0).invoke(pages.firstOrNull())
+    }
     // Ticking a member (ScreenContent's viewer choices) shares the card with the ticked members.
     fun toggleViewer(memberId: String) {
         tagsState.value = if (memberId in tagsState.value) tagsState.value - memberId else tagsState.value + memberId

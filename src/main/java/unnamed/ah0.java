@@ -1,6 +1,5 @@
 /*
- * The cards screen's whole-card read failure handler (kind 0) with its message. Its body is not
- * in the first commit.
+ * The cards screen's whole-card read failure handler (kind 0) with its message: the form shows it.
  */
 package unnamed;
 
@@ -19,6 +18,10 @@ public final class ah0 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            ((CardDetailViewModel) viewModel).showMessage(message);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

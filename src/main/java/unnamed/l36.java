@@ -1,6 +1,6 @@
 /*
  * The cards screen's reference to the top-level function that builds the document scanner's
- * options (l36.o, an unbound function reference). The function is not in the first commit.
+ * options (l36.o, an unbound function reference): the scanner's defaults, the card's page as a picture.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class l36 extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("l36: not shown in the first commit");
+        return new ScannerOptions();
     }
 }

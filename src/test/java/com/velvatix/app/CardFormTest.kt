@@ -65,6 +65,24 @@ class CardFormTest {
         }
     }
 
+    /** Whole card: the document scanner's page of the card gives the card its code. */
+    @Test
+    fun readsTheCodeOffTheWholeCard() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            System.setProperty("app.photos", barcodePicture("5012345678900").path)
+            app.click("Cards")
+            app.click("Add a card")
+            app.click("Whole card")
+            val form = app.waitFor { "Scan again" in it }
+            assertTrue(form, "5012345678900\nPreview\n[button] Scan again" in form)
+        } finally {
+            System.clearProperty("app.photos")
+            server.stop()
+        }
+    }
+
     /** A code typed by hand: its kind is guessed from the digits; saved without a name, the form asks for one. */
     @Test
     fun aTypedCardNeedsAName() {
