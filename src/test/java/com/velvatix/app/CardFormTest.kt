@@ -46,37 +46,23 @@ class CardFormTest {
         }
     }
 
-    /** The camera's scan puts the code it reads on the card, its kind guessed from the digits. */
+    /** Scan the card (the camera) and Whole card (the document scanner's page) put the code they read on the card, its kind guessed from the digits. */
     @Test
-    fun scansTheCardWithTheCamera() {
+    fun scansTheCard() {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
-            // The camera sees the card's EAN-13 barcode.
+            // The camera and the scanner see the card's EAN-13 barcode.
             System.setProperty("app.photos", barcodePicture("5012345678900").path)
             app.click("Cards")
-            app.click("Add a card")
-            app.click("Scan the card")
-            app.click("Change it by hand")
-            assertTrue(app.screen(), "[field] 5012345678900\nThe barcode or number on the card\n[button] Kind of card Ean13" in app.screen())
-        } finally {
-            System.clearProperty("app.photos")
-            server.stop()
-        }
-    }
-
-    /** Whole card: the document scanner's page of the card gives the card its code. */
-    @Test
-    fun readsTheCodeOffTheWholeCard() {
-        val server = AppRunner.household()
-        try {
-            val app = AppRunner.signIn(server)
-            System.setProperty("app.photos", barcodePicture("5012345678900").path)
-            app.click("Cards")
-            app.click("Add a card")
-            app.click("Whole card")
-            val form = app.waitFor { "Scan again" in it }
-            assertTrue(form, "5012345678900\nPreview\n[button] Scan again" in form)
+            for (way in listOf("Scan the card", "Whole card")) {
+                app.click("Add a card")
+                app.click(way)
+                app.waitFor { "Change it by hand" in it }
+                app.click("Change it by hand")
+                assertTrue(app.screen(), "[field] 5012345678900\nThe barcode or number on the card\n[button] Kind of card Ean13" in app.screen())
+                app.back()
+            }
         } finally {
             System.clearProperty("app.photos")
             server.stop()
