@@ -6,6 +6,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -39,6 +40,29 @@ class CardFormTest {
             assertEquals("5012345678900", (card.body["code"] as JsonPrimitive).content)
             assertEquals("Ean13", (card.body["codeKind"] as JsonPrimitive).content)
             assertEquals("just_me", (card.body["sharing"] as JsonPrimitive).content)
+        } finally {
+            System.clearProperty("app.photos")
+            server.stop()
+        }
+    }
+
+    /** Scan the card (the camera) and Whole card (the document scanner's page) put the code they read on the card, its kind guessed from the digits. */
+    @Test
+    fun scansTheCard() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            // The camera and the scanner see the card's EAN-13 barcode.
+            System.setProperty("app.photos", barcodePicture("5012345678900").path)
+            app.click("Cards")
+            for (way in listOf("Scan the card", "Whole card")) {
+                app.click("Add a card")
+                app.click(way)
+                app.waitFor { "Change it by hand" in it }
+                app.click("Change it by hand")
+                assertTrue(app.screen(), "[field] 5012345678900\nThe barcode or number on the card\n[button] Kind of card Ean13" in app.screen())
+                app.back()
+            }
         } finally {
             System.clearProperty("app.photos")
             server.stop()
@@ -80,7 +104,7 @@ class CardFormTest {
         }
     }
 
-    /** The kind of card and the first letter picked by hand are what the card keeps (Code128 over the Ean8 its digits suggest). */
+    /** The kind of card, the first letter and whose card it is, picked by hand, are what the card keeps (Code128 over the Ean8 its digits suggest). */
     @Test
     fun keepsTheKindAndLetterPicked() {
         val server = AppRunner.household()
@@ -93,9 +117,11 @@ class CardFormTest {
             app.click("Code128")
             app.click("First letter")
             app.click("K")
+            app.click("Ann")
             app.click("Save")
             val card = waitForCard(app, server)
             assertEquals(listOf("Code128", "K"), listOf("codeKind", "mark").map { (card.body[it] as JsonPrimitive).content })
+            assertEquals(card.body["ownerIds"]!!.jsonArray.single(), card.body["personId"])
         } finally {
             server.stop()
         }
