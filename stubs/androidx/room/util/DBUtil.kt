@@ -4,7 +4,8 @@
  * (and handed on) on that thread, as Room's connection is, not once the caller's thread (the main
  * one) takes the result back; a transaction keeps the mutex and its connection in the coroutine
  * context, so the queries inside it run straight on.
- * A write makes the invalidation tracker count once the query or the transaction has ended.
+ * A write makes the invalidation tracker count once the query or the transaction has ended, there
+ * on the database's thread, so a caller cancelled meanwhile (its screen left) still has it counted.
  */
 @file:JvmName("DBUtil")
 
@@ -57,9 +58,8 @@ suspend fun <R> performSuspending(
             db.mutex.withLock {
                 val connection = db.connection
                 if (inTransaction) connection.transaction { block(connection) } else block(connection)
-            }
+            }.also { if (!isReadOnly) db.invalidationTracker.notifyChanged() }
         }
-    if (!isReadOnly) db.invalidationTracker.notifyChanged()
     return result
 }
 
@@ -70,9 +70,8 @@ suspend fun <R> performInTransactionSuspending(db: RoomDatabase, block: suspend 
         withContext(db.queryContext + element) {
             db.mutex.withLock {
                 db.connection.transaction { block() }
-            }
+            }.also { if (element.wrote) db.invalidationTracker.notifyChanged() }
         }
-    if (element.wrote) db.invalidationTracker.notifyChanged()
     return result
 }
 

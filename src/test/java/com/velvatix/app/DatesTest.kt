@@ -96,6 +96,28 @@ class DatesTest {
         }
     }
 
+    /** A new date left with back as it is stored (its save not yet back on the main thread) is listed on the thing's page. */
+    @Test
+    fun aDateLeftAsItIsStoredIsListed() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            app.click("Add")
+            app.waitFor { "What is it" in it }
+            app.click("Service")
+            app.type("What's due", "Gas safety")
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("Add")
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            runBlocking { queue.observe("deadline").first { it.size == 2 } }
+            app.back()
+            assertTrue(app.screen(), "Gas safety Due" in app.waitFor { "Gas safety Due" in it })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A date deleted in its editor, once confirmed, leaves the thing's page and the server. */
     @Test
     fun aDeletedDateLeavesTheThing() {
