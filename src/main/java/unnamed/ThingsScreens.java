@@ -142,9 +142,6 @@ final class ThingsScreens {
             Composer rc = (Composer) c;
             String problem = (String) error.getValue();
             TextField.editField(title, "Name", null, kind.hint, problem, true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
-            if (problem != null) {
-                SettingsDestinations.row(problem, null, null, rc);
-            }
             Buttons.textButton(0, 0, onAdd, rc, null, EmptyModifier.INSTANCE, "Add", false);
             if (kind == FilterOption.Vehicle) {
                 // Or from its registration: the vehicle form (ProviderRoute11) takes the chooser's place.

@@ -51,7 +51,7 @@ class ThingsTest {
         }
     }
 
-    /** A thing with no name is refused: the chooser says so and adds nothing. */
+    /** A thing with no name is refused: the chooser says so (once) and adds nothing. */
     @Test
     fun anEmptyNameIsRefused() {
         val server = AppRunner.household()
@@ -60,7 +60,8 @@ class ThingsTest {
             app.click("Add a thing")
             app.click("Passport")
             app.click("Add")
-            assertTrue(app.screen(), "Enter more than nothing" in app.screen())
+            // Said once, under the field.
+            assertTrue(app.screen(), app.screen().split("Enter more than nothing").size == 2)
             app.back()
             assertTrue(app.screen(), "Nothing here yet" in app.waitFor { "Nothing here yet" in it })
         } finally {
