@@ -1,8 +1,17 @@
 /*
  * A destination route TaskDispatcher2 kind 7 binds in the app's navigation graph; the graph keys
- * its content by this class. Nothing else in the first commit names it.
+ * its content by this class. Nothing else in the first commit names it. It opens the item form
+ * entered by hand: the kind chosen (LookupArgs' kindName) and the home a home's thing is kept in
+ * (its presetRegistration).
  */
 package unnamed;
 
 public final class ProviderRoute11 {
+    public final String kindName;
+    public final String propertyId;
+
+    public ProviderRoute11(String kindName, String propertyId) {
+        this.kindName = kindName;
+        this.propertyId = propertyId;
+    }
 }

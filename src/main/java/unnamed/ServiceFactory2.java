@@ -354,7 +354,7 @@ public final class ServiceFactory2 implements rf5 {
          case 36:
             // Kind 36 puts module.scope() fifth, before share sync. Kind 37 takes the same values
             // except the scope, with share sync last.
-            return new VehicleLookupViewModel(
+            return new DetailViewModel(
                module.context,
                (SessionSyncManager)components.sessionSyncManager.get(),
                (ChangeQueue)components.changeQueue.get(),

@@ -1,7 +1,7 @@
 /*
  * The signed-in household session as the screens read it: the user and member it is for, that
  * member's permissions, and the rules that follow from them (canTick, isManager, showsPrices,
- * accessFor; their bodies are not in the first commit). The decompiler merged two more uses under
+ * accessFor; only accessFor's body is written, from the item form's check). The decompiler merged two more uses under
  * this name, carried here as well: the selection a picker edits (CallbackDispatcher kinds 14/15:
  * update, hasSelection; a Compose text selection) and the coroutine context a session-bound task runs in (AsyncAction kind 5).
  * DualModeSupplier creates an empty one for the app component.
@@ -57,8 +57,10 @@ public final class Session {
         throw new UnsupportedOperationException("showsPrices: not shown in the first commit");
     }
 
+    /** OWN when the member (the item form's viewer) may change only their own papers (Identity) or renewals (the rest). */
     public ItemAccess accessFor(ItemCategory category) {
-        throw new UnsupportedOperationException("accessFor: not shown in the first commit");
+        AccessScope change = ((ChoreViewModel) member).levelFor(category == ItemCategory.Identity ? PermissionArea.IDENTITY : PermissionArea.RENEWALS).secondary;
+        return change == AccessScope.OWN ? ItemAccess.OWN : null;
     }
 
     /** The picker's selection is replaced before its editor callback runs (CallbackDispatcher kind 14). */

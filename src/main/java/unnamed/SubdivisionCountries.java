@@ -18,9 +18,10 @@ public final class SubdivisionCountries {
     /**
      * The item kinds whose attributes carry a country and subdivision (DeadlineFactory.
      * assetAttributes): vehicles (MOT and compulsory insurance go by country) and homes (tax goes
-     * by region, MonthDayLookup.forRegion).
+     * by region, MonthDayLookup.forRegion), and identity papers, whose issuing country the item
+     * form asks (FilterOption.hasOwnRegion) and the trip checks read.
      */
-    public static final Set COUNTRIES = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList("vehicle", "property")));
+    public static final Set COUNTRIES = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList("vehicle", "property", "passport", "driving_licence", "id_card", "visa")));
 
     private SubdivisionCountries() {
     }

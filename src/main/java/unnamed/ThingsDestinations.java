@@ -159,9 +159,10 @@ final class ThingsDestinations {
             return Unit.INSTANCE;
         }
         if (route instanceof ProviderRoute11) {
-            // The vehicle form, entered by hand: LookupArgs go into the entry under their names
-            // (no preset value), the kind being Vehicle; the view model decodes them from its saved state.
-            ((NavEntry) entry).arguments.putString("kindName", FilterOption.Vehicle.code);
+            // The item form, entered by hand: LookupArgs go into the entry under their names (no
+            // preset value), the kind chosen and its home; the view model decodes them from its saved state.
+            ((NavEntry) entry).arguments.putString("kindName", ((ProviderRoute11) route).kindName);
+            ((NavEntry) entry).arguments.putString("presetRegistration", ((ProviderRoute11) route).propertyId);
             VehicleLookupViewModel model = SettingsDestinations.viewModel(VehicleLookupViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
             ThingsScreens.vehicle(holder, model, onBack, composer);
             return Unit.INSTANCE;

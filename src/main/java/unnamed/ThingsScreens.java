@@ -1,7 +1,7 @@
 /*
  * The things area's screens that no first-commit file gathers: the things list (ProviderRoute6 with
  * no item; a thing's page is the first commit's item screen, ItemDetailScreen), the add chooser
- * (ChooseKindRoute: AddSectionsContent's sections of kinds, then the new thing's title). Things and their dates are the
+ * (ChooseKindRoute: AddSectionsContent's sections of kinds, then the item form for the kind). Things and their dates are the
  * household's "item" and "deadline" records in the change queue (ReminderParser reads them), which
  * sync to the household server; a new thing is the item body DeadlineFactory.assetAttributes writes.
  */
@@ -19,10 +19,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,91 +75,41 @@ final class ThingsScreens {
 
     /**
      * The add chooser: the kinds in their sections (papers and identity, around the home; only the
-     * home's kinds for a property), then cards and chores; a chosen kind asks for the new thing's
-     * title and adds it, opening its page in the chooser's place.
+     * home's kinds for a property), then cards and chores; a chosen kind opens the item form.
      */
     static void chooseKind(NavController holder, ChooseKindRoute route, ViewModelStoreOwner owner, Function0 onBack, Composer composer) {
         ChoreScope scope = SettingsDestinations.viewModel(ChoreScope.class, owner, composer);
         scope.homeOnly = route.propertyId != null;
-        ChangeQueue queue = queue(composer);
-        // The app's scope: the change is written after the chooser (and its view model) has gone.
-        kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) component(composer).coroutineScope.get();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new Object[]{StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
-                    StateFactory.mutableStateOf(null), new TextFieldValue(null, 3)};
+            remembered = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        Object[] states = (Object[]) remembered;
-        MutableValue chosen = (MutableValue) states[0];
-        // Whose it is (identity papers are titled with their owner's name): no one picked yet.
-        MutableValue member = (MutableValue) states[1];
-        MutableValue error = (MutableValue) states[2];
-        TextFieldValue title = (TextFieldValue) states[3];
+        // Whose it is: no one picked yet.
+        MutableValue member = (MutableValue) remembered;
         StringResources strings = new StringResources((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
-        FilterOption kind = (FilterOption) chosen.getValue();
-        if (kind == null) {
-            ArrayList sections = new ArrayList();
-            for (StorageType storage : StorageType.values()) {
-                List kinds = new ArrayList();
-                for (FilterOption option : FilterOption.values()) {
-                    if (option.storage() == storage && (!scope.homeOnly || storage == StorageType.Home)) {
-                        kinds.add(option);
-                    }
-                }
-                if (!kinds.isEmpty()) {
-                    sections.add(new DatedItemPair(storage, kinds));
+        ArrayList sections = new ArrayList();
+        for (StorageType storage : StorageType.values()) {
+            List kinds = new ArrayList();
+            for (FilterOption option : FilterOption.values()) {
+                if (option.storage() == storage && (!scope.homeOnly || storage == StorageType.Home)) {
+                    kinds.add(option);
                 }
             }
-            Function1 onChosen = option -> {
-                chosen.setValue(option);
-                return Unit.INSTANCE;
-            };
-            AddSectionsContent content = new AddSectionsContent(sections, true, false, false, !scope.homeOnly, scope, member, strings,
-                    onChosen, SettingsDestinations.open(holder, new ProviderRoute12()), null, null, null, null, SettingsDestinations.open(holder, ChoresRoute.INSTANCE));
-            Function2 rows = (c, flags) -> content.invoke(Composer2.INSTANCE, c, 0);
-            CommonDialogKt.showSectionWithIcon("Add", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
-            return;
+            if (!kinds.isEmpty()) {
+                sections.add(new DatedItemPair(storage, kinds));
+            }
         }
-        Function0 onAdd = () -> {
-            String text = title.current().text.toString();
-            if (text.isBlank()) {
-                error.setValue(strings.getString(R.string.items_more_than_nothing));
-                return Unit.INSTANCE;
-            }
-            String id = UUID.randomUUID().toString();
-            ScrapbookMessage change = new ScrapbookMessage("item", id, DeadlineFactory.assetAttributes(new AssetInput(kind.key, text,
-                    Collections.emptyList(), null, route.propertyId, null, null, null, null, null, null)), false, null);
-            qb9.d(appScope, null, null, (Function2) (s, continuation) -> queue.enqueue(change, (Continuation) continuation), 3);
-            // The new thing's page takes the chooser's place.
+        // The item form (ProviderRoute11) for the kind takes the chooser's place.
+        Function1 onChosen = option -> {
             holder.navigateUp();
-            holder.navigate(new ProviderRoute6(id));
+            holder.navigate(new ProviderRoute11(((FilterOption) option).code, route.propertyId));
             return Unit.INSTANCE;
         };
-        Function2 form = (c, flags) -> {
-            Composer rc = (Composer) c;
-            String problem = (String) error.getValue();
-            TextField.editField(title, "Name", null, kind.hint, problem, true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
-            if (problem != null) {
-                SettingsDestinations.row(problem, null, null, rc);
-            }
-            Buttons.textButton(0, 0, onAdd, rc, null, EmptyModifier.INSTANCE, "Add", false);
-            if (kind == FilterOption.Vehicle) {
-                // Or from its registration: the vehicle form (ProviderRoute11) takes the chooser's place.
-                Buttons.textButton(0, 0, (Function0) () -> {
-                    holder.navigateUp();
-                    holder.navigate(new ProviderRoute11());
-                    return Unit.INSTANCE;
-                }, rc, null, EmptyModifier.INSTANCE, "Look up its registration", false);
-            }
-            return Unit.INSTANCE;
-        };
-        Function0 onBackToKinds = () -> {
-            chosen.setValue(null);
-            error.setValue(null);
-            return Unit.INSTANCE;
-        };
-        CommonDialogKt.showSectionWithIcon(kind.label, onBackToKinds, null, null, null, null, null, null, null, form, composer, 0, 0);
+        AddSectionsContent content = new AddSectionsContent(sections, true, false, false, !scope.homeOnly, scope, member, strings,
+                onChosen, SettingsDestinations.open(holder, new ProviderRoute12()), null, null, null, null, SettingsDestinations.open(holder, ChoresRoute.INSTANCE));
+        Function2 rows = (c, flags) -> content.invoke(Composer2.INSTANCE, c, 0);
+        CommonDialogKt.showSectionWithIcon("Add", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
     }
 
     /**
@@ -239,10 +187,13 @@ final class ThingsScreens {
     }
 
     /**
-     * The vehicle form (ProviderRoute11: VehicleLookupViewModel, entered by hand): the registration
-     * and Look up, which asks the registers (through the household server) and shows what they
-     * said and the MOT and tax dates it filled in; the vehicle's name, which the found make and
-     * model fill; Add saves the vehicle with those dates and opens its page in the form's place.
+     * The item form (ProviderRoute11: VehicleLookupViewModel, entered by hand) for the kind chosen:
+     * for a vehicle, the registration and Look up, which asks the registers (through the household
+     * server) and shows what they said and the MOT and tax dates it filled in; the thing's name,
+     * which the found make and model fill; whose it is (the family's members, each toggled by
+     * SwitchedContinuation kind 22) and, for papers with an issuing country, that country, picked
+     * from every country; Add saves the thing (DetailViewModel.save, checked by ActionThunk kind
+     * 10) and opens its page in the form's place.
      */
     static void vehicle(NavController holder, VehicleLookupViewModel model, Function0 onBack, Composer composer) {
         String saved = (String) model.savedItemId.getValue();
@@ -257,47 +208,82 @@ final class ThingsScreens {
             return;
         }
         StringResources strings = new StringResources((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+        FilterOption kind = model.getService();
+        SwitchedContinuation toggle = new SwitchedContinuation(1, model, VehicleLookupViewModel.class, "toggleOwner", "toggleOwner(Ljava/lang/String;)V", 0, (byte) 22);
         Function2 rows = (c, flags) -> {
             Composer rc = (Composer) c;
+            Object remembered = rc.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                rc.updateRememberedValue(remembered);
+            }
+            MutableValue picking = (MutableValue) remembered;
+            List members = (List) FlowStates.collectAsState(model.vehicleStatus, rc).getValue();
+            // The country picker and the form each in a group of their own, so neither takes the other's remembered slots.
+            rc.startReplaceGroup((Boolean) picking.getValue() ? 11_1 : 11_0);
+            if ((Boolean) picking.getValue()) {
+                for (String[] option : HomeSettingsScreen.options(HomeSettingsScreen.COUNTRY, null)) {
+                    SettingsDestinations.row(option[1], null, (Function0) () -> {
+                        model.setCountry(option[0]);
+                        picking.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, rc);
+                }
+                rc.end(false);
+                return Unit.INSTANCE;
+            }
             java.util.Map errors = model.currentErrors();
             LookupStatus status = (LookupStatus) model.statusState.getValue();
-            TextField.editField(model.registrationInput, strings.getString(R.string.vehicles_name_registration), null, null,
-                    (String) errors.get("registration"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
-            Buttons.textButton(0, 0, (Function0) () -> {
-                model.lastError.setValue(null);
-                model.lookupRegistration();
-                return Unit.INSTANCE;
-            }, rc, null, EmptyModifier.INSTANCE, "Look up", false);
-            if (status.busy) {
-                SettingsDestinations.row(strings.getString(R.string.cards_site_looking), null, null, rc);
-            }
-            if (status.summary != null || status.notes != null) {
-                SettingsDestinations.row(status.summary != null ? status.summary : status.notes, status.summary != null ? status.notes : null, null, rc);
-            }
-            if (model.lastError.getValue() != null) {
-                SettingsDestinations.row((String) model.lastError.getValue(), null, null, rc);
-            }
-            for (Object each : ((java.util.Map) model.dateMap.getValue()).entrySet()) {
-                java.util.Map.Entry date = (java.util.Map.Entry) each;
-                SettingsDestinations.row(ListSnapshot.fromCode((String) date.getKey()).name,
-                        strings.formatString(R.string.items_due_date, DateFormats.formatFullDate((LocalDate) date.getValue())), null, rc);
-            }
-            TextField.editField(model.titleField, "Name", null, FilterOption.Vehicle.hint, (String) errors.get("title"), true, 0, 1, 1,
-                    null, null, null, null, false, rc, 0, 0, 0);
-            Buttons.textButton(0, 0, (Function0) () -> {
-                String problem = FormValidators.validateTitle(model.titleField.current().text.toString());
-                if (problem != null) {
-                    java.util.Map shown = new java.util.LinkedHashMap(model.currentErrors());
-                    shown.put("title", problem);
-                    model.setFieldErrors(shown);
+            if (kind == FilterOption.Vehicle) {
+                TextField.editField(model.registrationInput, strings.getString(R.string.vehicles_name_registration), null, null,
+                        (String) errors.get("registration"), true, 0, 1, 1, null, null, null, null, false, rc, 0, 0, 0);
+                Buttons.textButton(0, 0, (Function0) () -> {
+                    model.lastError.setValue(null);
+                    model.lookupRegistration();
                     return Unit.INSTANCE;
+                }, rc, null, EmptyModifier.INSTANCE, "Look up", false);
+                if (status.busy) {
+                    SettingsDestinations.row(strings.getString(R.string.cards_site_looking), null, null, rc);
                 }
-                VehicleLookups.saveVehicle(model);
+                if (status.summary != null || status.notes != null) {
+                    SettingsDestinations.row(status.summary != null ? status.summary : status.notes, status.summary != null ? status.notes : null, null, rc);
+                }
+                if (model.lastError.getValue() != null) {
+                    SettingsDestinations.row((String) model.lastError.getValue(), null, null, rc);
+                }
+                for (Object each : ((java.util.Map) model.dateMap.getValue()).entrySet()) {
+                    java.util.Map.Entry date = (java.util.Map.Entry) each;
+                    SettingsDestinations.row(ListSnapshot.fromCode((String) date.getKey()).name,
+                            strings.formatString(R.string.items_due_date, DateFormats.formatFullDate((LocalDate) date.getValue())), null, rc);
+                }
+            }
+            TextField.editField(model.titleField, "Name", null, kind.hint, (String) errors.get("title"), true, 0, 1, 1,
+                    null, null, null, null, false, rc, 0, 0, 0);
+            for (Object each : members == null ? Collections.emptyList() : members) {
+                ChoreDetails member = (ChoreDetails) each;
+                SettingsDestinations.row(member.name, model.owners().contains(member.id) ? strings.getString(R.string.places_chosen) : null, (Function0) () -> {
+                    toggle.invoke(member.id);
+                    return Unit.INSTANCE;
+                }, rc);
+            }
+            if (errors.get("owners") != null) {
+                SettingsDestinations.row((String) errors.get("owners"), null, null, rc);
+            }
+            if (kind.hasCountry()) {
+                SettingsDestinations.row(LocaleHelper.countryDisplayName(model.getCountry(), java.util.Locale.getDefault()), strings.getString(R.string.home_country),
+                        (Function0) () -> {
+                            picking.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, rc);
+            }
+            Buttons.textButton(0, 0, (Function0) () -> {
+                ((DetailViewModel) model).save();
                 return Unit.INSTANCE;
             }, rc, null, EmptyModifier.INSTANCE, strings.getString(R.string.action_add), false);
+            rc.end(false);
             return Unit.INSTANCE;
         };
-        CommonDialogKt.showSectionWithIcon(FilterOption.Vehicle.label, onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
+        CommonDialogKt.showSectionWithIcon(kind.label, onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
     }
 
     /**

@@ -408,7 +408,7 @@ public abstract class TripCheckUtilsKt {
                     PassportRequirement status;
                     // A passport issued by the destination country is valid for the whole trip
                     // without consulting any rules.
-                    // A passport with no issuing country on file (the add chooser asks none) matches no destination.
+                    // A passport with no issuing country on file matches no destination.
                     if (java.util.Objects.equals(issuer, destination)) {
                         status = PassportRequirement.WholeTrip;
                     } else {

@@ -121,6 +121,9 @@ public class VehicleLookupViewModel extends FormViewModel {
 
         this.isManualEntry = manualEntry;
         this.lookupStateFlow = HostFlags.buildViewState(appScope, ScopeProvider.scopeOf(this));
+        ChoreViewModel viewer = (ChoreViewModel) this.lookupStateFlow.getValue();
+        this.sessions = appScope.getStore();
+        this.sessions.current.setValue(new Session(viewer.getUserId(), viewer.memberId(), viewer, null));
         Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((ChoreViewModel)this.lookupStateFlow.getValue()).ranks);
         this.vehicleStatus = StateInFactory.stateIn(memberFlow, ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
         Flow defaultItems = ListMerger.observeDefaultItem(repository);
@@ -499,14 +502,18 @@ public class VehicleLookupViewModel extends FormViewModel {
         return this.isVaultService();
     }
 
-    /** The form's kind as the item categories name it (ItemCategory has a Vehicle, as FilterOption does). */
+    /**
+     * The form's kind as the item categories name it (ItemCategory has a Vehicle, as FilterOption
+     * does); a kind with no category of its name goes as the timeline files it: identity papers
+     * under Identity, the rest under Document.
+     */
     public final ItemCategory category() {
         for (ItemCategory each : ItemCategory.values()) {
             if (each.name().equals(this.getService().name())) {
                 return each;
             }
         }
-        return null;
+        return this.getService().category() == DocKind.IDENTITY ? ItemCategory.Identity : ItemCategory.Document;
     }
 
     /** Whose it is: the chosen members (lookupResults, toggled by SwitchedContinuation kind 22). */
@@ -528,8 +535,8 @@ public class VehicleLookupViewModel extends FormViewModel {
     public final MutableState2 renewalDate = CardComposablesKt.stateOf(null);
 
     // The form as ActionThunk kind 10 validates it: the error strings come from resources, the
-    // registration field is registrationInput. No constructor the first commit shows gives the
-    // session repository or says whether an amount is tracked, so those stay unset.
+    // registration field is registrationInput, the session the signed-in one (set on opening). No
+    // constructor the first commit shows says whether an amount is tracked, so that stays unset.
     // An inner class rather than a lambda: resources is set by the constructor, after this field.
     public final StringResolver strings = new StringResolver() {
         @Override

@@ -8,7 +8,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
 /**
  * Looks the normalized registration up (the server asks the registers) and shows what came back:
@@ -63,12 +62,4 @@ suspend fun chooseFirstHome(viewModel: VehicleLookupViewModel) {
         viewModel.registration.value = home.id
         viewModel.updateRegistration(previous)
     }
-}
-
-/**
- * The form's Add: the thing, with the dates the lookup found, is written (syncVehicleItems) in the
- * form's scope; savedItemId says when it is done.
- */
-fun saveVehicle(viewModel: VehicleLookupViewModel) {
-    RuntimeSupport.scopeOf(viewModel).launch { SyncItemsCoroutine(viewModel, null).invoke() }
 }

@@ -236,16 +236,54 @@ class CalendarTest {
             server.putRecord(ann.householdId, "deadline", "expiry", buildJsonObject {
                 put("itemId", JsonPrimitive("pass")); put("title", JsonPrimitive("Expiry")); put("kind", JsonPrimitive("identity")); put("dueOn", JsonPrimitive(start.minusDays(5).toString()))
             })
-            server.putRecord(ann.householdId, "event", "trip", buildJsonObject {
-                put("title", JsonPrimitive("New York")); put("kind", JsonPrimitive("trip")); put("destination", JsonPrimitive("US")); put("ownerIds", owners)
-                put("startsOn", JsonPrimitive(start.toString())); put("endsOn", JsonPrimitive(start.plusDays(7).toString()))
-            })
+            server.tripForAnn("New York", "US", start)
             val app = AppRunner.signIn(server)
             app.click("Calendar")
             app.click("New York")
             val trip = app.waitFor { "Ann's passport runs out" in it }
             val day = { date: LocalDate -> unnamed.TripCheckUtilsKt.formatTripDate(date, LocalDate.now()) }
             assertTrue(trip, "It runs out on ${day(start.minusDays(5))}, before the trip on ${day(start)}." in trip)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Jobs 20 and 23: a passport added for Ann (whose, issued by France) with its expiry clears her trip's "No passport for Ann". */
+    @Test
+    fun aPassportAddedForAnnClearsHerTrip() {
+        val server = AppRunner.household()
+        try {
+            val start = LocalDate.now().plusDays(10)
+            server.tripForAnn("Paris", "FR", start)
+            val app = AppRunner.signIn(server)
+            app.waitFor { "No passport for Ann" in it }
+            app.click("Things")
+            app.click("Add a thing")
+            app.click("Passport")
+            // Ann starts chosen; with no one chosen the form asks whose it is.
+            app.waitFor { "Ann Chosen" in it }
+            app.click("Ann")
+            app.click("Add")
+            assertTrue(app.screen(), "Choose who it's for" in app.waitFor { "Choose who it's for" in it })
+            app.click("Ann")
+            app.click("United Kingdom")
+            app.click("France")
+            app.click("Add")
+            app.waitFor { "No dates yet" in it }
+            app.click("Add")
+            app.waitFor { "What is it" in it }
+            app.type("What's due", "Expiry")
+            app.click("Choose a date")
+            app.type("Enter date", start.plusYears(5).toString())
+            app.click("OK")
+            app.click("Add")
+            app.waitFor { "Expiry Due" in it }
+            app.back()
+            app.back()
+            app.click("Calendar")
+            app.click("Paris")
+            val trip = app.waitFor { "Ann is set for Paris" in it }
+            assertTrue(trip, "No passport for Ann" !in trip)
         } finally {
             server.stop()
         }
@@ -348,4 +386,13 @@ class CalendarTest {
             server.stop()
         }
     }
+}
+
+/** A week's trip for Ann to destination from start, on the household server. */
+private fun server.HouseholdServer.tripForAnn(title: String, destination: String, start: LocalDate) {
+    val ann = members.values.first()
+    putRecord(ann.householdId, "event", "trip", buildJsonObject {
+        put("title", JsonPrimitive(title)); put("kind", JsonPrimitive("trip")); put("destination", JsonPrimitive(destination)); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann.id))))
+        put("startsOn", JsonPrimitive(start.toString())); put("endsOn", JsonPrimitive(start.plusDays(7).toString()))
+    })
 }

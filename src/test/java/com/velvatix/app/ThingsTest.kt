@@ -59,8 +59,10 @@ class ThingsTest {
             val app = things(server)
             app.click("Add a thing")
             app.click("Passport")
+            // The form starts with the kind's name.
+            app.type("Name", "")
             app.click("Add")
-            assertTrue(app.screen(), "Enter more than nothing" in app.screen())
+            assertTrue(app.screen(), "Give it a name" in app.screen())
             app.back()
             assertTrue(app.screen(), "Nothing here yet" in app.waitFor { "Nothing here yet" in it })
         } finally {

@@ -23,7 +23,6 @@ class VehicleLookupTest {
         app.click("Things")
         app.click("Add a thing")
         app.click("Vehicle")
-        app.click("Look up its registration")
         app.waitFor { "Look up" in it }
         return app
     }
