@@ -51,7 +51,7 @@ class ThingsTest {
         }
     }
 
-    /** A thing with no name is refused: the chooser says so (once) and adds nothing. */
+    /** A thing with no name is refused: the form says so (once) and adds nothing. */
     @Test
     fun anEmptyNameIsRefused() {
         val server = AppRunner.household()
@@ -59,9 +59,10 @@ class ThingsTest {
             val app = things(server)
             app.click("Add a thing")
             app.click("Passport")
+            // The form starts with the kind's name.
+            app.type("Name", "")
             app.click("Add")
-            // Said once, under the field.
-            assertTrue(app.screen(), app.screen().split("Enter more than nothing").size == 2)
+            assertTrue(app.screen(), app.screen().split("Give it a name").size == 2)
             app.back()
             assertTrue(app.screen(), "Nothing here yet" in app.waitFor { "Nothing here yet" in it })
         } finally {
