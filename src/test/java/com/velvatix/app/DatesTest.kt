@@ -67,7 +67,10 @@ class DatesTest {
         }
     }
 
-    /** A new date with a title and a due date (the picker opens on today) is saved and listed on the thing's page. */
+    /**
+     * A new date with a title and a due date (the picker opens on today) is saved and listed on the thing's page, also when
+     * the editor is left with back as it is stored (its save not yet back on the main thread).
+     */
     @Test
     fun aNewDateIsAdded() {
         val server = AppRunner.household()
@@ -85,34 +88,14 @@ class DatesTest {
             app.click("Choose a date")
             app.click("OK")
             app.click("Add")
-            val today = LocalDate.now()
-            val page = app.waitFor { "Gas safety Due" in it }
-            assertTrue(page, "Gas safety Due ${today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())}" in page && "Annual service" in page)
-            val queue = app.registry().changeQueue.get() as ChangeQueue
-            val saved = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single { it.id != "d1" }.fields
-            assertTrue(saved.toString(), saved["kind"].toString() == "\"service\"" && saved["repeatMonths"].toString() == "12")
-        } finally {
-            server.stop()
-        }
-    }
-
-    /** A new date left with back as it is stored (its save not yet back on the main thread) is listed on the thing's page. */
-    @Test
-    fun aDateLeftAsItIsStoredIsListed() {
-        val server = AppRunner.household()
-        try {
-            val app = boiler(server)
-            app.click("Add")
-            app.waitFor { "What is it" in it }
-            app.click("Service")
-            app.type("What's due", "Gas safety")
-            app.click("Choose a date")
-            app.click("OK")
-            app.click("Add")
             val queue = app.registry().changeQueue.get() as ChangeQueue
             runBlocking { queue.observe("deadline").first { it.size == 2 } }
             app.back()
-            assertTrue(app.screen(), "Gas safety Due" in app.waitFor { "Gas safety Due" in it })
+            val today = LocalDate.now()
+            val page = app.waitFor { "Gas safety Due" in it }
+            assertTrue(page, "Gas safety Due ${today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())}" in page && "Annual service" in page)
+            val saved = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single { it.id != "d1" }.fields
+            assertTrue(saved.toString(), saved["kind"].toString() == "\"service\"" && saved["repeatMonths"].toString() == "12")
         } finally {
             server.stop()
         }
