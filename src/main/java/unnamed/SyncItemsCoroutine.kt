@@ -56,7 +56,7 @@ internal suspend fun syncVehicleItems(viewModel: VehicleLookupViewModel) {
     val store = viewModel.store
     val dueDates = viewModel.dueDates
     val textProvider = viewModel.textProvider
-    val taxStatusFlow = viewModel.taxStatusFlow
+    val taxStatusFlow = viewModel.blockedState // the family's home (a FamilyHome); the view model's taxStatusFlow holds its items
     val lookupStateFlow = viewModel.lookupStateFlow
     val name = viewModel.nameField.current().text.toString()
     val ownerIds = viewModel.getOwnerIds()
@@ -91,7 +91,7 @@ internal suspend fun syncVehicleItems(viewModel: VehicleLookupViewModel) {
     }
     // For an inactive account with no existing item, the currency falls back to "GBP".
     val currency = if ((lookupStateFlow.state.value as AccountInfo).isActive()) {
-        viewModel.getHint(taxStatusFlow.state.value as ProfileLabel)
+        viewModel.getHint(taxStatusFlow.state.value as FamilyHome)
     } else {
         val stored = viewModel.existingItem
         if (stored != null) stored.currency else "GBP"
@@ -131,7 +131,7 @@ internal suspend fun syncVehicleItems(viewModel: VehicleLookupViewModel) {
             // a cost.
             val cost = FormValidators.parseAmount(viewModel.costField.current().text.toString()).value
             val deadlineCost = cost.takeIf { template.hasCost }
-            val label = viewModel.getLabel(taxStatusFlow.state.value as ProfileLabel)
+            val label = viewModel.getLabel(taxStatusFlow.state.value as FamilyHome)
             val reminderDays = template.reminderDays
             val typeCode = category.code
             // When reminders are disabled, the reminder date is null.

@@ -51,6 +51,20 @@ class ThingsTest {
         }
     }
 
+    /** In the sample family a thing added from the chooser is saved and opens as its page (the save read the home from the wrong flow). */
+    @Test
+    fun sampleFamilyAddsAThing() {
+        val app = AppRunner.start(null, null)
+        app.click("Try a sample family")
+        app.waitFor { "Things" in it }
+        app.click("Things")
+        app.click("Add a thing")
+        app.click("Home")
+        app.type("Name", "Our house")
+        app.click("Add")
+        assertTrue(app.screen(), "In this home" in app.waitFor { "In this home" in it })
+    }
+
     /** A thing with no name is refused: the form says so (once) and adds nothing. */
     @Test
     fun anEmptyNameIsRefused() {
