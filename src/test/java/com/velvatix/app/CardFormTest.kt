@@ -110,9 +110,7 @@ class CardFormTest {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
-            typedCardForm(app)
-            app.type("Code", "96385074")
-            app.type("Name", "Corner Shop")
+            cornerShopForm(app)
             app.click("Kind of card")
             app.click("Code128")
             app.click("First letter")
@@ -177,9 +175,7 @@ class CardFormTest {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
-            typedCardForm(app)
-            app.type("Code", "96385074")
-            app.type("Name", "Corner Shop")
+            cornerShopForm(app)
             app.click("Save")
             app.waitFor { "Turn over" in it }
             val records = server.households.values.single().records
@@ -206,6 +202,13 @@ class CardFormTest {
         app.click("Cards")
         app.click("Add a card")
         app.click("Type")
+    }
+
+    /** The typed card form filled in for Corner Shop's EAN-8 code. */
+    private fun cornerShopForm(app: AppRunner) {
+        typedCardForm(app)
+        app.type("Code", "96385074")
+        app.type("Name", "Corner Shop")
     }
 
     companion object {
