@@ -140,7 +140,7 @@ class CardFormTest {
                 app.click(kind)
                 app.type("Name", name)
                 app.click("Add")
-                app.waitFor { "Other dates" in it }
+                app.waitFor { "History" in it }
                 app.back()
             }
             app.back()
