@@ -168,20 +168,24 @@ class WidgetUpdateTest {
     private fun rows() = ((RuntimeEnvironment.getApplication() as VelvatixApp).networkMonitor.state.value as EventSource)
         .todayItems.associate { (it as SlotRow).label to it.done }
 
-    /** With the app lock's private widgets on (Settings, App lock), a widget shows only how much is due. */
+    /** With the app lock's private widgets on (Settings, App lock), a widget shows only how much is due; a tap on it opens the app. */
     @Test
     fun privateWidgetsShowOnlyHowMuchIsDue() {
         put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(server.members.keys.first()),
             "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
-        val app = signInAndSync("chore", "bins")
+        // What the count counts: deadlines due within the week (one), not the chore.
+        put("deadline", "mot", "title" to "MOT", "dueOn" to today.plusDays(5))
+        val app = signInAndSync("deadline", "mot")
         app.click("Settings")
         app.waitFor { "App lock" in it }
         app.click("App lock")
         app.waitFor { "Private widgets" in it }
         app.click("Private widgets")
         app.waitFor { ((app.registry().loadingStateHolder.get() as LoadingStateHolder2).stateFlow.value as? LockSettings)?.privateWidgets == true }
-        val shown = JobsWidget().session(place(JobsWidgetReceiver::class.java, "due this week"))!!.root.print()
-        assertTrue(shown, "due this week" in shown && "Bins out" !in shown)
+        val shown = JobsWidget().session(place(JobsWidgetReceiver::class.java, "1 due this week"))!!.root
+        assertTrue(shown.print(), "1 due this week" in shown.print() && "Bins out" !in shown.print())
+        shown.find("1 due").click()
+        assertEquals(MainActivity::class.java.name, Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
     /** The countdown's setup (as the launcher opens it) lists what is coming up; the one chosen (not the next) is kept and counted down to. */
