@@ -4,7 +4,8 @@
  * lifecycle (LocalLifecycleOwner where none is given); on each ON_RESUME it runs effects with a
  * ResumeScope, whose result (onPauseOrDispose) runs on the next ON_PAUSE, or when the effect
  * leaves the composition or its keys change while resumed. keyedEffect is the same call under the
- * name ScrapbookSection uses.
+ * name ScrapbookSection uses. startEffect is LifecycleStartEffect(key1, lifecycleOwner, effects): the same
+ * from ON_START, its result (onStopOrDispose) run on the next ON_STOP.
  */
 package unnamed;
 
@@ -21,7 +22,12 @@ public final class LifecycleEffects {
 
     public static void lifecycleEffect(Object key, LifecycleOwner owner, Function1 effects, Composer composer, int changed) {
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composer.consume(LifecycleOwnerLocal.local);
-        EffectFactory.rememberKeyed(composer, new Object[]{key, lifecycleOwner}, () -> new ResumeEffect(lifecycleOwner, effects));
+        EffectFactory.rememberKeyed(composer, new Object[]{key, lifecycleOwner}, () -> new ResumeEffect(lifecycleOwner, effects, Lifecycle.Event.ON_RESUME));
+    }
+
+    public static void startEffect(Object key, Function1 effects, Composer composer) {
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.local);
+        EffectFactory.rememberKeyed(composer, new Object[]{key, lifecycleOwner}, () -> new ResumeEffect(lifecycleOwner, effects, Lifecycle.Event.ON_START));
     }
 
     public static void keyedEffect(Object key, LifecycleOwner owner, Function1 effects, Composer composer, int changed) {
@@ -39,6 +45,10 @@ public final class LifecycleEffects {
         public PauseOrDispose onPauseOrDispose(Function0 block) {
             return new PauseOrDispose(block);
         }
+
+        public PauseOrDispose onStopOrDispose(Function0 block) {
+            return new PauseOrDispose(block);
+        }
     }
 
     /** What a resume effect returns: the block run when the owner pauses or the effect leaves. */
@@ -53,18 +63,20 @@ public final class LifecycleEffects {
     private static final class ResumeEffect implements RememberObserver, LifecycleEventObserver {
         private final LifecycleOwner owner;
         private final Function1 effects;
+        private final Lifecycle.Event start;
         private PauseOrDispose pending;
 
-        ResumeEffect(LifecycleOwner owner, Function1 effects) {
+        ResumeEffect(LifecycleOwner owner, Function1 effects, Lifecycle.Event start) {
             this.owner = owner;
             this.effects = effects;
+            this.start = start;
         }
 
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (event == Lifecycle.Event.ON_RESUME) {
+            if (event == start) {
                 pending = (PauseOrDispose) effects.invoke(new ResumeScope(owner));
-            } else if (event == Lifecycle.Event.ON_PAUSE) {
+            } else if (event == Lifecycle.Event.downFrom(start.getTargetState())) {
                 endResume();
             }
         }
@@ -77,7 +89,7 @@ public final class LifecycleEffects {
             }
         }
 
-        /** Adding the observer replays the events up to the owner's state, ON_RESUME included. */
+        /** Adding the observer replays the events up to the owner's state, ON_START and ON_RESUME included. */
         @Override
         public void onRemembered() {
             owner.getLifecycle().addObserver(this);

@@ -81,6 +81,23 @@ public final class NavEntry implements ViewModelStoreOwner, LifecycleOwner, Data
         return extras;
     }
 
+    private LifecycleOwner host;
+
+    /**
+     * As navigation's entries do, the entry's lifecycle follows its host's (the activity's, which the
+     * NavHost is shown in): stopped with it and started again with it; one taken off the back stack stays destroyed.
+     */
+    void follow(LifecycleOwner owner) {
+        if (owner != host) {
+            host = owner;
+            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (source == host && event != Lifecycle.Event.ON_DESTROY && lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+                    lifecycle.setCurrentState(event.getTargetState());
+                }
+            });
+        }
+    }
+
     /** Called when the entry leaves the back stack: its view models are cleared. */
     void destroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);

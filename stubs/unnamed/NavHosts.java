@@ -3,7 +3,7 @@
  * decompiled call gives it (the nine optional arguments — modifier, alignment, route, type map,
  * transitions — are unused here): builds the graph from the builder lambda, opens the start route
  * when the back stack is empty, and shows the top entry's content with the entry as the
- * ViewModelStore and lifecycle owner. The content runs in a group keyed by the entry's id, so a
+ * ViewModelStore and lifecycle owner, its lifecycle following the host's (LocalLifecycleOwner). The content runs in a group keyed by the entry's id, so a
  * new entry starts with fresh remembered state. There are no transitions; the content's
  * AnimatedContentScope argument is NavHostScope. Back pops the stack while it holds more than one entry.
  */
@@ -43,6 +43,7 @@ public final class NavHosts {
         }
         BackHandlers.backHandler(controller.backStack.size() > 1, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
         if (entry != null) {
+            entry.follow((androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleOwnerLocal.local));
             ComposableSlot2 content = graph.contentFor(entry.route);
             composer.startMovableGroup(-1932131265, entry.id);
             if (content != null) {

@@ -506,7 +506,7 @@ final class ScrapbookDestinations {
         StateHolder said = RememberedState.collectAsState(remembered(composer, () -> roomId != null
                 ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, routeId)), composer);
         String scrapbookId = bookId(routeId, title);
-        EffectFactory.disposableEffect(scrapbookId, scope -> scrapbookId == null ? new EmptyDisposable() : open(app, roomId, scrapbookId), composer);
+        LifecycleEffects.startEffect(scrapbookId, scope -> ((LifecycleEffects.ResumeScope) scope).onStopOrDispose(scrapbookId == null ? null : open(app, roomId, scrapbookId)), composer);
         StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
         StateHolder people = RememberedState.collectAsState(remembered(composer, () -> routeId == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
                 : ScrapbookRecords.observeChatPeople(queue, routeId)), composer);
@@ -566,10 +566,11 @@ final class ScrapbookDestinations {
     }
 
     /**
-     * The chat shown: its notification goes (ChatNotificationManager.clearChat, whose cleared chat takes no news) and it is
-     * among activeChats; once it is left it is neither, so what is said in it later is notified again.
+     * The chat on screen, the app in the foreground (started): its notification goes (ChatNotificationManager.clearChat, whose
+     * cleared chat takes no news) and it is among activeChats; once it is left or the app stopped it is neither, so what is said
+     * in it later is notified again.
      */
-    private static DisposableEffectResult open(ComponentRegistry app, String roomId, String scrapbookId) {
+    private static Function0 open(ComponentRegistry app, String roomId, String scrapbookId) {
         ChatNotificationManager alerts = (ChatNotificationManager) app.chatNotificationManager.get();
         alerts.getActiveChats().add(scrapbookId);
         launch(app, (s, c) -> alerts.clearChat(roomId, scrapbookId, (Continuation) c));
@@ -577,6 +578,7 @@ final class ScrapbookDestinations {
             alerts.getActiveChats().remove(scrapbookId);
             kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<AddressUpdate>> cleared = alerts.getDataStore().getClearedChats();
             cleared.setValue(kotlin.collections.SetsKt.minus(cleared.getValue(), new AddressUpdate(roomId, scrapbookId)));
+            return Unit.INSTANCE;
         };
     }
 

@@ -48,11 +48,18 @@ class ChatNewsTest {
         assertEquals(emptyList<android.app.Notification>(), bobWritesInTheChat(true, open = true))
     }
 
+    /** The app goes to the background with the chat showing: what Bob says is notified, and coming back to the chat takes it away. */
+    @Test
+    fun aChatLeftInTheBackgroundIsNotified() {
+        assertEquals(emptyList<android.app.Notification>(), bobWritesInTheChat(true, open = true, away = true))
+    }
+
     /**
      * Bob writes in the lake scrapbook's chat while Ann's phone has reminders on and the Chat switch as given; answers what
-     * is posted (with open, once Ann has opened the chat from the notification and Bob has written again).
+     * is posted (with open, once Ann has opened the chat from the notification and Bob has written again; with away, the app
+     * stopped meanwhile, his message notified, then the app back on the chat).
      */
-    private fun bobWritesInTheChat(chat: Boolean, open: Boolean = false): List<android.app.Notification> {
+    private fun bobWritesInTheChat(chat: Boolean, open: Boolean = false, away: Boolean = false): List<android.app.Notification> {
         val server = AppRunner.household()
         try {
             val household = server.households.values.single()
@@ -95,9 +102,16 @@ class ChatNewsTest {
             if (open) {
                 app.controller.newIntent(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
                 app.waitFor { "Bob: Who brings the boat?" in it }
+                if (away) app.controller.pause().stop()
                 says("m2", "I do")
                 app.waitFor { "Bob: I do" in it }
                 for (i in 0 until 10) { Thread.sleep(300); app.screen() }
+                if (away) {
+                    app.waitFor { notifications.allNotifications.isNotEmpty() }
+                    assertEquals("I do", notifications.allNotifications.single().extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+                    app.controller.restart().resume()
+                    app.waitFor { notifications.allNotifications.isEmpty() }
+                }
             }
             return notifications.allNotifications
         } finally {
