@@ -122,10 +122,11 @@ public final class MainScreenContent implements Function3 {
         // the sample banner or sync status, the reports (history), the family (the home state, as a
         // ChoreState whose items are the members), the urgent or all-clear block, the trip alerts
         // (items), the chores (drafts; a chore opens its page) and the scrapbooks (members: the
-        // scrapbook panel, with the photos' set as its keys; a book opens its page, a report the shelves).
+        // scrapbook panel, with the photos' set as its keys; a book opens its page, as a report its scrapbook's).
         AccountSyncContent sections = new AccountSyncContent((Function0) v13, (RecordIdentity) v14, timeline, state.filter, (MutableState) v9, (ScheduleSource) v5,
                 (android.content.Context) v10, (MutableState) v11, (ActionCallback2) () -> open.invoke(new BackupSetupRoute(false)), (ScrapbookPhotoViewModel) v6, (PromptController) v7, vm,
-                (MutableState) v15, (MutableState) v26, (Function1) picked -> open.invoke(picked instanceof ShelfBook ? new ScrapbookRoute(((ShelfBook) picked).scrapbook.id) : new ProviderRoute13()), state.date, (Function1) date -> open.invoke(new ProviderRoute0()),
+                (MutableState) v15, (MutableState) v26, (Function1) picked -> open.invoke(picked instanceof ShelfBook ? new ScrapbookRoute(((ShelfBook) picked).scrapbook.id)
+                        : picked instanceof TodayReport && ((TodayReport) picked).report.scrapbookId != null ? new ScrapbookRoute(((TodayReport) picked).report.scrapbookId) : new ProviderRoute13()), state.date, (Function1) date -> open.invoke(new ProviderRoute0()),
                 (MutableState) v18, (Function1) item -> open.invoke(new ProviderRoute0()), (Boolean) v0, (MutableState) v21, (Function1) trip -> open.invoke(new ProviderRoute0()),
                 (MutableState) v20, (ChoreViewModel) v23, (Function1) chore -> open.invoke(new ChoreRoute(((ResolvedSlot) chore).chore.id)), (Function0) () -> open.invoke(ChoresRoute.INSTANCE),
                 (MutableState) v25, (Function0) () -> open.invoke(new ProviderRoute13()), (MutableState) v16);

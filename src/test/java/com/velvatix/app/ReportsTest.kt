@@ -23,7 +23,7 @@ import unnamed.AccountPrefs
 /**
  * Job 44 from the start: Ann reports what Bob said in a scrapbook's chat on the first commit's report
  * sheet, telling us too (sent to the server); the family's notice names who reported whom, and the
- * report shows on Settings → Reports. Reporting it again files nothing.
+ * report shows on the home, whose Open opens its scrapbook, and on Settings → Reports. Reporting it again files nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
@@ -65,6 +65,13 @@ class ReportsTest {
         Thread.sleep(300)
         assertEquals(1, household.records.values.count { it.type == "scrapbook_report" })
         assertEquals(1, household.reports.size)
+
+        // Back home, the family's notice of it: its Open opens the reported scrapbook's page.
+        repeat(3) { app.back() }
+        app.waitFor { "Reported by Ann today" in it }
+        app.click("Open")
+        val page = app.waitFor { it.startsWith("Summer at the lake\n") && "Add words" in it }
+        assertTrue(page, page.startsWith("Summer at the lake\n") && "Add words" in page)
 
         app.open(unnamed.ProviderRoute21())
         // The report card: who reported what of whom, in which scrapbook, with what it says.
