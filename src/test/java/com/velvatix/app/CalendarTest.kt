@@ -283,7 +283,7 @@ class CalendarTest {
             app.click("Calendar")
             app.click("Paris")
             val trip = app.waitFor { "Ann is set for Paris" in it }
-            assertTrue(trip, "No passport for Ann" !in trip)
+            assertTrue(trip, "Ann is set for Paris" in trip && "No passport for Ann" !in trip)
         } finally {
             server.stop()
         }

@@ -25,7 +25,7 @@ class ThingsTest {
         return app
     }
 
-    /** Job 23: a vehicle added from the chooser opens as its page, and reaches the household server. */
+    /** Job 23: a vehicle, then a driving licence, added from the chooser opens as its page, and reaches the household server. */
     @Test
     fun addedThingOpensAndSyncs() {
         val server = AppRunner.household()
@@ -46,6 +46,20 @@ class ThingsTest {
             }
             val stored = server.households.values.single().records.values.single { it.type == "item" }
             assertTrue(stored.body.toString(), stored.body["title"].toString() == "\"Family car\"" && stored.body["kind"].toString() == "\"vehicle\"")
+            // A driving licence starts named for its issuing country, and the name follows the country picked.
+            app.back()
+            app.click("Add a thing")
+            app.click("Driving licence")
+            assertTrue(app.screen(), "United Kingdom driving licence" in app.waitFor { "Ann Chosen" in it })
+            app.click("United Kingdom")
+            app.click("France")
+            assertTrue(app.screen(), "France driving licence" in app.screen())
+            app.click("Add")
+            assertTrue(app.screen(), "No dates yet" in app.waitFor { "No dates yet" in it })
+            val records = server.households.values.single().records.values
+            app.waitFor { records.any { it.body["kind"].toString() == "\"driving_licence\"" } }
+            val licence = records.single { it.body["kind"].toString() == "\"driving_licence\"" }.body
+            assertTrue(licence.toString(), licence["ownerIds"].toString() == "[\"${server.members.values.single().id}\"]" && licence["country"].toString() == "\"FR\"")
         } finally {
             server.stop()
         }
