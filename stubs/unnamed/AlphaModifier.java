@@ -1,8 +1,8 @@
 /*
  * Stand-in for the small material3 pieces (cards, chips, banners, section headers…) the first
  * commit calls under this name: each emits one node with its texts, click handler and content
- * (UiStubs.show; a choice or check row also marks its node chosen by its selected flag,
- * UiStubs.choice); a helper without a Composer records a modifier element.
+ * (UiStubs.show; a choice or check row also marks its node chosen by its selected flag, and
+ * disabled by its enabled one, UiStubs.choice); a helper without a Composer records a modifier element.
  */
 package unnamed;
 
@@ -38,18 +38,18 @@ public final class AlphaModifier {
         return UiStubs.call("card", a0, a1, a2, a3, a4, a5);
     }
 
-    /** A row with a tick box (label, checked, click…): checked shows as chosen. */
+    /** A row with a tick box (label, checked, click, modifier, enabled…): checked shows as chosen; disabled, it takes no tap. */
     public static <T> T checkRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return UiStubs.choice("checkRow", (Boolean) a1, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        return UiStubs.choice("checkRow", (Boolean) a1, (Boolean) a4, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     public static <T> T chip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return UiStubs.call("chip", a0, a1, a2, a3, a4, a5, a6);
     }
 
-    /** A row of a single choice (label, selected, click…): the selected one shows as chosen. */
+    /** A row of a single choice (label, selected, click, modifier, enabled…): the selected one shows as chosen; disabled, it takes no tap. */
     public static <T> T choiceRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return UiStubs.choice("choiceRow", (Boolean) a1, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        return UiStubs.choice("choiceRow", (Boolean) a1, (Boolean) a4, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     public static <T> T content(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

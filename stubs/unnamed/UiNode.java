@@ -55,6 +55,11 @@ public final class UiNode implements Composer.Node {
         return Unit.INSTANCE;
     };
 
+    public static final Function2<Object, Object, Unit> SET_ENABLED = (node, value) -> {
+        ((UiNode) node).enabled = (Boolean) value;
+        return Unit.INSTANCE;
+    };
+
     public static final Function2<Object, Object, Unit> SET_ON_VALUE_CHANGE = (node, value) -> {
         ((UiNode) node).onValueChange = (Function1) value;
         return Unit.INSTANCE;
@@ -71,6 +76,11 @@ public final class UiNode implements Composer.Node {
 
     /** As above, for a choice's control: chosen marks it (its selected flag). */
     public static void emit(Composer composer, Object modifier, String text, Object onClick, Function1 onValueChange, Function2 content, boolean chosen) {
+        emit(composer, modifier, text, onClick, onValueChange, content, chosen, true);
+    }
+
+    /** As above, for a control that a caller may disable (enabled false): drawn as it is, it takes no tap. */
+    public static void emit(Composer composer, Object modifier, String text, Object onClick, Function1 onValueChange, Function2 content, boolean chosen, boolean enabled) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.CONSTRUCTOR);
@@ -82,6 +92,7 @@ public final class UiNode implements Composer.Node {
         set(composer, SET_ON_CLICK, onClick);
         set(composer, SET_ON_VALUE_CHANGE, onValueChange);
         set(composer, SET_CHOSEN, chosen);
+        set(composer, SET_ENABLED, enabled);
         if (content != null) {
             content.invoke(composer, 0);
         }
@@ -302,7 +313,7 @@ public final class UiNode implements Composer.Node {
             Object handler = node.handler();
             if (handler != null) {
                 if (!node.enabled) {
-                    throw new IllegalStateException("disabled: " + node.text);
+                    return;
                 }
                 if (handler instanceof Runnable) {
                     ((Runnable) handler).run();

@@ -188,12 +188,12 @@ public final class UiStubs {
 
     /** A composable helper: one node with the arguments' texts, click handler and content. */
     public static <T> T show(String name, Object... args) {
-        return choice(name, false, args);
+        return choice(name, false, true, args);
     }
 
-    /** As show, for a choice (a chip, a choice or check row): chosen is its selected flag, shown on its node. */
+    /** As show, for a choice (a chip, a choice or check row): chosen is its selected flag, shown on its node; disabled, it takes no tap. */
     @SuppressWarnings("unchecked")
-    public static <T> T choice(String name, boolean chosen, Object... args) {
+    public static <T> T choice(String name, boolean chosen, boolean enabled, Object... args) {
         Composer composer = null;
         Object modifier = null;
         Object onClick = null;
@@ -232,7 +232,7 @@ public final class UiStubs {
             };
             text = null;
         }
-        UiNode.emit(composer, modifier, text, onClick, null, body, chosen);
+        UiNode.emit(composer, modifier, text, onClick, null, body, chosen, enabled);
         return null;
     }
 

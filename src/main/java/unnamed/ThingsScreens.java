@@ -318,7 +318,8 @@ final class ThingsScreens {
             holder.navigateUp();
             return Unit.INSTANCE;
         };
-        CostEditorContent content = new CostEditorContent(model, false, back, scanOn, (xc4) model.dialogState, choices, viewer, documents, home,
+        // Its flag is what each field and choice of the form takes as enabled: the form takes input.
+        CostEditorContent content = new CostEditorContent(model, true, back, scanOn, (xc4) model.dialogState, choices, viewer, documents, home,
                 strings, papers);
         Function2 rows = (c, flags) -> content.invoke(null, c, 0);
         CommonDialogKt.showSectionWithIcon(strings.getString(R.string.money_add_cost), onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);

@@ -76,7 +76,7 @@ class SettingsTest {
         }
     }
 
-    /** Only a parent changes the home: a child joined with a code reads that a parent can, and its rows open no picker. */
+    /** Only a parent changes the home: a child joined with a code reads that a parent can, its rows open no picker and its week start takes no tap. */
     @Test
     fun aChildCantChangeTheHome() {
         val server = AppRunner.household()
@@ -88,7 +88,13 @@ class SettingsTest {
             for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben",
                     "wait:Settings", "click:Settings", "wait:United Kingdom", "click:United Kingdom")) app.step(step)
             val home = app.waitFor { "A parent can change this home." in it }
-            assertTrue(home, "A parent can change this home." in home && "[button] Country" !in home)
+            assertTrue(home, "A parent can change this home." in home && "[button] Country" !in home && "[button, disabled] Monday (chosen)" in home)
+            // The week start shows its mark but takes no tap: the household's settings keep theirs.
+            app.click("Saturday")
+            val settings = { server.households.values.single().records.values.filter { it.type == "family_settings" } }
+            val until = System.currentTimeMillis() + 2_000
+            app.waitFor { settings().isNotEmpty() || System.currentTimeMillis() > until }
+            assertTrue(settings().toString(), settings().none { "SATURDAY" in it.body.toString() })
         } finally {
             server.stop()
         }
