@@ -240,7 +240,10 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
                         }
                     }
                     // A member no longer in the family (removed) is no filter: the home shows everyone.
-                    if (!members.contains(filter)) memberFilter.setValue(filter = null);
+                    // One edited (renamed, recoloured) is found by id and stays the filter as it now is.
+                    Object kept = null;
+                    for (Object member : members) if (filter != null && ((ChoreDetails) member).id.equals(((ChoreDetails) filter).id)) kept = member;
+                    if (!java.util.Objects.equals(kept, filter)) memberFilter.setValue(filter = kept);
                     return new Object[]{members, filter, sync, waiting};
                 });
         Flow things = kotlinx.coroutines.flow.FlowKt.combine(changeQueue.observe("event"), changeQueue.observe("deadline"), changeQueue.observe("item"), changeQueue.observe("chore"),

@@ -53,7 +53,7 @@ class SampleFamilyTest {
         assertTrue(parents, "This role can do everything" in parents)
     }
 
-    /** A person removed from the sample leaves its family list and the home's filter, which then shows everyone's again. */
+    /** A person renamed stays the home's filter; removed from the sample, they leave its family list and the filter, which then shows everyone's again. */
     @Test
     fun aPersonRemovedFromTheSampleGoes() {
         val app = AppRunner.start(null, null)
@@ -64,6 +64,15 @@ class SampleFamilyTest {
         app.click("Family")
         app.waitFor { "Leo" in it }
         app.click("Leo")
+        app.waitFor { "Remove from the family" in it }
+        app.type("Name", "Leon")
+        app.click("Save")
+        app.waitFor { "Leon Child" in it }
+        app.back()
+        val filtered = app.waitFor { "Leon (chosen)" in it }
+        assertTrue(filtered, "Leon (chosen)" in filtered && "3 days overdue" !in filtered)
+        app.click("Family")
+        app.click("Leon")
         app.waitFor { "Remove from the family" in it }
         app.click("Remove from the family")
         app.click("Remove")
