@@ -73,6 +73,7 @@ public final class Deadline implements BookingDeadline {
         this.bookedFor = bookedFor;
         this.dueDate = dueOn;
         this.bookedDate = bookedFor;
+        this.reminderDate = bookedFor;
         this.dueMiles = dueMiles;
         this.repeatMiles = repeatMiles;
         this.job = job;
@@ -224,7 +225,9 @@ public final class Deadline implements BookingDeadline {
     public final String deadlineId;
     /** The thing's id under the name LambdaDispatch reads it by (kind 22 looks the thing up in the things by id). */
     public final String categoryId;
-    // HomeScreenLoader reads these; nothing in the first commit shows them set.
+    // HomeScreenLoader reads these: important is not set in the first commit; reminderDate is the
+    // booked-for date, which the plan entry takes as its bookedFor (the item form's new deadline
+    // sets its own reminder date here).
     public boolean important;
     public LocalDate reminderDate;
 

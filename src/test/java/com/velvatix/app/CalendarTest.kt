@@ -154,7 +154,7 @@ class CalendarTest {
         }
     }
 
-    /** Job 21: the plan lists what's coming up, a thing's date and an event, and the soonest is the Plan card's highlight. */
+    /** Job 21: the plan lists what's coming up, a thing's date and an event, and the soonest not booked in is the Plan card's highlight. */
     @Test
     fun thePlanListsDatesAndEventsSoonestFirst() {
         val server = AppRunner.household()
@@ -165,11 +165,16 @@ class CalendarTest {
             server.putRecord(household, "deadline", "mot", buildJsonObject {
                 put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("MOT")); put("kind", JsonPrimitive("mot")); put("dueOn", JsonPrimitive(soon.toString()))
             })
+            // The service, due sooner, is booked in already.
+            server.putRecord(household, "deadline", "service", buildJsonObject {
+                put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("Service")); put("kind", JsonPrimitive("service"))
+                put("dueOn", JsonPrimitive(soon.minusDays(1).toString())); put("bookedFor", JsonPrimitive(soon.toString()))
+            })
             server.putRecord(household, "event", "gala",
                 buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(soon.plusDays(5).toString())) })
             val app = AppRunner.signIn(server)
             app.click("Calendar")
-            val plan = app.waitFor { "MOT" in it && "Swimming gala" in it }
+            val plan = app.waitFor { "Service" in it && "MOT" in it && "Swimming gala" in it }
             // The Plan card (under its date) highlights the MOT; the list then has the MOT before the gala.
             val lines = plan.lines()
             assertTrue(plan, lines[lines.indexOf("Plan") + 2] == "MOT" && plan.lastIndexOf("MOT") < plan.indexOf("Swimming gala"))
