@@ -1,6 +1,7 @@
 /*
- * The unlock screen ScreenContentLambda (kind 1) shows while the app is locked (both arguments
- * null, as the caller passes them). Its body is not shown in the first commit.
+ * The unlock screen ScreenContentLambda (kind 1) and the cards screen (CardsScreenContent) show
+ * while the app is locked (both arguments null, as the callers pass them): the app's unlock screen
+ * (AttentionUi.UnlockScreen over the app's lock, as the shell shows it).
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ public final class UnlockScreen {
     }
 
     public static void show(Object modifier, Object onUnlocked, Composer composer, int changed) {
-        throw new UnsupportedOperationException("UnlockScreen.show: not shown in the first commit");
+        ComponentRegistry app = ScrapbookDestinations.registry(composer);
+        UnlockState model = UnlockState.of(LocalViewModelStoreOwner.current(composer), (LoadingStateHolder2) app.loadingStateHolder.get());
+        AttentionUi.UnlockScreen(Alignment2.base, model, composer, 1);
     }
 }

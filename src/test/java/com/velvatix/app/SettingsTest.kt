@@ -192,6 +192,34 @@ class SettingsTest {
         }
     }
 
+    /** Job 16: with "Ask before showing a card" on, a card opened (as its shortcut opens it) while the app is locked asks first. */
+    @Test
+    fun aCardAsksWhileTheAppIsLocked() {
+        val server = AppRunner.household()
+        try {
+            CardsTest.putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", server.members.values.single().id)
+            val app = openSettings(server)
+            app.click("App lock")
+            app.click("Lock Hearthbook")
+            app.waitFor { "Lock after leaving velvatix" in it }
+            app.click("Ask before showing a card")
+            app.waitFor { ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as? LockSettings)?.cardsAsk == true }
+            app.controller.pause().stop()
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2))
+            // The screen lock taken off meanwhile, the prompt fails and the card stays hidden; with it back, Unlock shows the card.
+            val keyguard = Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java))
+            keyguard.setIsDeviceSecure(false)
+            val cards = AppRunner.start(com.velvatix.app.cards.CardsActivity::class.java, null, null, "cardId", "c1")
+            val locked = cards.waitFor { "No screen lock is set up on this device" in it }
+            assertTrue(locked, "Unlock velvatix" in locked && "Corner Shop" !in locked)
+            keyguard.setIsDeviceSecure(true)
+            cards.click("Unlock")
+            assertTrue(cards.screen(), "Turn over" in cards.waitFor { "Turn over" in it })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Without a screen lock there is nothing for the lock to ask for: it says so and can't be turned on. */
     @Test
     fun appLockNeedsAScreenLock() {
