@@ -2,7 +2,8 @@
  * The body of the add/edit person dialog (FamilyComposables.AddPersonDialog): the selected member,
  * the select callback, the view model, the save and assign flags, the photo label (the typed name)
  * and the session state. The first commit holds its parts but not the body that lines them up, so
- * it is written here in the form's order: the name, the role (the household's roles), the colour,
+ * it is written here in the form's order: the name, the role (the household's roles up to the
+ * viewer's own), the colour,
  * the shape (PageContentLambda kind 6's chips), the save; for a member, setting up their device
  * (ScrapbookContentLambda kind 4, opening AddDeviceRoute) and removing them (CancelPhotosTask kind
  * 14 asks first).
@@ -52,7 +53,12 @@ public final class PersonDialogContent implements Function2 {
         Text.render(StringResources.get(R.string.person_choose_role, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 0);
         String chosen = model.getSelectedRole();
+        ListEntry own = session.myRole();
         for (ListEntry role : (List<ListEntry>) session.roles()) {
+            // Nobody gives a role above their own, not even to themselves.
+            if (own != null && role.rank > own.rank) {
+                continue;
+            }
             Function0 choose = () -> {
                 model.displayNameState.setValue(role.id);
                 return Unit.INSTANCE;

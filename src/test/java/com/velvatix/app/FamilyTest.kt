@@ -88,6 +88,26 @@ class FamilyTest {
         }
     }
 
+    /** A child joined with a code edits themselves, but is offered no role above their own. */
+    @Test
+    fun aChildIsOfferedNoHigherRole() {
+        val server = AppRunner.household()
+        try {
+            val ben = server.addMember(server.households.keys.single(), "Ben")
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+            val app = AppRunner.start(null, null)
+            app.useServer(server.url)
+            for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Sign out")) app.step(step)
+            app.click("Family")
+            app.waitFor { "Roles" in it && "Ben" in it }
+            app.click("Ben")
+            val form = app.waitFor { "Child Chosen" in it && "[button] Owner" !in it }
+            assertTrue(form, "[button] Owner" !in form && "[button] Parent" !in form)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 10: Ann renames the Child role "Kid" and lets it see everyone's chores; the household's role changes, and the app shows it. */
     @Test
     fun roleChangeReachesTheHousehold() {
