@@ -372,10 +372,6 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.canLetTalk: not shown in the first commit");
     }
 
-    public String currentDeviceId() {
-        throw new UnsupportedOperationException("ChoreViewModel.currentDeviceId: not shown in the first commit");
-    }
-
     /**
      * The lookups the member's household can run (the item screen reads the viewer as its
      * VehicleLookup and checks a vehicle only when there is one): its vehicle registers.

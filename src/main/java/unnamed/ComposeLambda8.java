@@ -733,9 +733,9 @@ public final class ComposeLambda8 implements Function2 {
                             } else {
                                 ownerRole = null;
                             }
-                            String targetDeviceId = device.id;
+                            String ownerId = device.memberId;
                             viewModel.getClass();
-                            targetDeviceId.getClass();
+                            ownerId.getClass();
                             MemberAccess access = viewModel.currentAccess();
                             AreaAccess areaAccess;
                             AccessLevel level;
@@ -747,7 +747,7 @@ public final class ComposeLambda8 implements Function2 {
                                 level = null;
                             }
                             int levelIndex;
-                            // A null level maps to -1, which takes the device-id branch and, since
+                            // A null level maps to -1, which takes the own-device branch and, since
                             // -1 is not 2, sets canManage to 0. Other levels go through the switch
                             // map by ordinal.
                             if (level == null) {
@@ -756,10 +756,10 @@ public final class ComposeLambda8 implements Function2 {
                                 levelIndex = SwitchMaps.$SwitchMap$unnamed$AccessLevel[level.ordinal()];
                             }
                             // Index 1 takes the rank branch below; any other index takes the
-                            // device-id branch.
+                            // own-device branch.
                             if (levelIndex != 1) {
                                 // Only the device of the current member may be managed at this level.
-                                if (levelIndex != 2 ? true : !targetDeviceId.equals(viewModel.currentDeviceId())) {
+                                if (levelIndex != 2 ? true : !ownerId.equals(viewModel.currentMemberId())) {
                                     canManage = 0;
                                 } else {
                                     canManage = 1;

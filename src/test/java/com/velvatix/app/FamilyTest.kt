@@ -1,11 +1,15 @@
 package com.velvatix.app
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
+import unnamed.SignedInState
 
 /** Jobs 9 and 13 from the start: signed in, the home's Family leads to the people and the devices. */
 @RunWith(RobolectricTestRunner::class)
@@ -13,6 +17,18 @@ class FamilyTest {
     private fun AppRunner.openFamily() {
         click("Family")
         waitFor { "Add a person" in it && "Ann" in it }
+    }
+
+    /** Joins as member with a code, as a member without an email sign-in does, and opens the family. */
+    private fun HouseholdServer.joinAs(member: HouseholdServer.Member): AppRunner {
+        enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(member.id, Long.MAX_VALUE)
+        val app = AppRunner.start(null, null)
+        app.useServer(url)
+        for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as ${member.title}", "click:Join as ${member.title}", "wait:Sign out")) app.step(step)
+        // As AppRunner.signIn: the member's account (their role) comes just after the home.
+        app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
+        app.click("Family")
+        return app
     }
 
     /** Job 9: a person is added, shows in the family from the server's records, and is removed. */
@@ -93,12 +109,7 @@ class FamilyTest {
     fun aChildIsOfferedNoHigherRole() {
         val server = AppRunner.household()
         try {
-            val ben = server.addMember(server.households.keys.single(), "Ben")
-            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
-            val app = AppRunner.start(null, null)
-            app.useServer(server.url)
-            for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Sign out")) app.step(step)
-            app.click("Family")
+            val app = server.joinAs(server.addMember(server.households.keys.single(), "Ben"))
             app.waitFor { "Roles" in it && "Ben" in it }
             app.click("Ben")
             val form = app.waitFor { "Child Chosen" in it && "[button] Owner" !in it }
@@ -171,6 +182,27 @@ class FamilyTest {
             val screen = app.waitFor { "works once" in it && "Cara's phone" in it }
             val code = server.enrolments.entries.single { server.members[it.value.memberId]?.title == "Cara" }.key
             assertTrue(screen, "QR code for Cara's phone" in screen && code in screen)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A role that adds and signs out only its own devices: Ben may sign out his tablet, not Cara's phone (a lower role's). */
+    @Test
+    fun ownDevicesOnlyAreSignedOut() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.values.single()
+            val parent = household.roles.single { it.role == "PARENT" }
+            parent.access = JsonObject(parent.access + ("DEVICES" to buildJsonObject { put("see", "OWN"); put("change", "OWN") }))
+            val ben = server.addMember(household.id, "Ben").apply { roleId = parent.id }
+            val cara = server.addMember(household.id, "Cara")
+            server.devices["ben-tablet"] = HouseholdServer.Device("ben-tablet", ben.id, "Ben's tablet", null, System.currentTimeMillis())
+            server.devices["cara-phone"] = HouseholdServer.Device("cara-phone", cara.id, "Cara's phone", null, System.currentTimeMillis())
+            val app = server.joinAs(ben)
+            app.click("Devices")
+            val devices = app.waitFor { "This device" in it && "Cara \u00b7 Added" in it }
+            assertTrue(devices, "[button] Ben's tablet" in devices && "[button] Cara's phone" !in devices)
         } finally {
             server.stop()
         }
