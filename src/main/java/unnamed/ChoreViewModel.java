@@ -236,8 +236,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return canUndo(chore, completion);
     }
 
+    /** Setting up another member's device (the person form) takes adding anyone's devices, for a role not above one's own. */
     public boolean isAssignable(ChoreDetails person) {
-        return canApprove() && outranks(person);
+        return levelFor(PermissionArea.DEVICES).secondary == AccessScope.ALL && outranks(person);
     }
 
     /** Cards are ID papers: changing everyone's edits any card, changing their own only the member's. */

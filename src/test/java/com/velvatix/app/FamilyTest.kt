@@ -187,7 +187,7 @@ class FamilyTest {
         }
     }
 
-    /** A role that adds and signs out only its own devices: Ben may sign out his tablet, not Cara's phone (a lower role's). */
+    /** A role that adds and signs out only its own devices: Ben may sign out his tablet, not Cara's phone (a lower role's), nor set one up for her. */
     @Test
     fun ownDevicesOnlyAreSignedOut() {
         val server = AppRunner.household()
@@ -203,6 +203,11 @@ class FamilyTest {
             app.click("Devices")
             val devices = app.waitFor { "This device" in it && "Cara \u00b7 Added" in it }
             assertTrue(devices, "[button] Ben's tablet" in devices && "[button] Cara's phone" !in devices)
+            // Nor does Ben set up Cara's phone, whatever his role may do with chores.
+            app.back()
+            app.click("Cara")
+            val form = app.waitFor { "Remove from the family" in it }
+            assertTrue(form, "Set up their device" !in form)
         } finally {
             server.stop()
         }
