@@ -773,9 +773,17 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
             "GET /v1/household/devices" -> return buildJsonArray {
                 devices.values.filter { members[it.memberId]?.householdId == household.id }.forEach { each ->
+                    // What signing it out would lose: the documents it lists as kept that no other phone of the family lists,
+                    // and its member's photos that no other member holds nor the server keeps (those asked for: not sent yet).
+                    val elsewhere = devices.values.filter { it.id != each.id && members[it.memberId]?.householdId == household.id }.flatMap { it.documentIds }
+                    val photos = household.records.values.filter { it.type == "scrapbook_photo" && !it.deleted && ownerOf(it) == each.memberId
+                        && it.id !in household.photos && household.holders[it.id].orEmpty().all { holder -> holder == each.memberId } }
                     add(buildJsonObject {
                         put("id", each.id); put("memberId", each.memberId); put("name", each.name); put("platform", "android")
                         put("createdAt", each.createdAt); put("lastSeenAt", each.lastSeenAt); put("current", each.id == device.id)
+                        put("documentsOnlyHere", each.documentIds.count { it !in elsewhere && household.records["document/$it"]?.deleted != true })
+                        put("photosOnlyHere", photos.count { it.id !in household.wanted }); put("photosNotSent", photos.count { it.id in household.wanted })
+                        each.backup?.let { put("backup", it) }
                     })
                 }
             }

@@ -1,6 +1,8 @@
 package com.velvatix.app
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -215,7 +217,8 @@ class FamilyTest {
 
     /**
      * Job 13: the devices list shows this phone, marked as this device, and Ben's tablet with its
-     * owner's name; the owner signs the tablet out (kept the first time, gone the second).
+     * owner's name and its backup; the owner signs the tablet out (kept the first time, gone the second),
+     * warned of the document only it keeps and the photo Ben added that no other phone has.
      */
     @Test
     fun devicesListAndSignOutAnotherOne() {
@@ -223,15 +226,16 @@ class FamilyTest {
         try {
             val ben = server.addMember(server.households.keys.single(), "Ben")
             server.devices["ben-tablet"] = HouseholdServer.Device("ben-tablet", ben.id, "Ben's tablet", null, System.currentTimeMillis())
+                .apply { documentIds = setOf("doc-1"); backup = JsonObject(emptyMap()) }
+            server.putRecord(ben.householdId, "scrapbook_photo", "p1", JsonObject(mapOf("ownerIds" to JsonArray(listOf(JsonPrimitive(ben.id))))), ben.id)
             val app = AppRunner.signIn(server)
             app.openFamily()
             app.click("Devices")
             val devices = app.waitFor { "This device" in it && "Ben \u00b7 Added" in it }
-            assertTrue(devices, "Ann \u00b7 Last seen today" in devices && "[button] Ben's tablet" in devices)
+            assertTrue(devices, "Ann \u00b7 Last seen today" in devices && "[button] Ben's tablet" in devices && "Backup not done yet" in devices)
             app.click("Ben's tablet")
-            // Nothing would be lost, so the dialog says only what signing out does.
             val dialog = app.waitFor { "Sign out Ben's tablet?" in it }
-            assertTrue(dialog, "Sign out Ben's tablet?\nThat device is signed out the next time it connects." in dialog)
+            assertTrue(dialog, "Sign out Ben's tablet?\n1 document kept only on Ben's tablet will be lost\n\n1 photo kept only on Ben's tablet will be lost\n\nThat device is signed out the next time it connects." in dialog)
             app.click("Cancel")
             assertTrue(app.screen(), "Sign out Ben's tablet?" !in app.screen() && "ben-tablet" in server.devices)
             app.click("Ben's tablet")
