@@ -78,7 +78,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val photoKeys = mutableMapOf<String, String>()
         /** The album keys (POST /v1/scrapbook-keys), oldest first. */
         val albumKeys = mutableListOf<AlbumKey>()
-        /** Sealed photo bytes by photo id (PUT /v1/scrapbook-photos/{id}), until every member's phone holds the photo. */
+        /** Sealed photo bytes by photo id (PUT /v1/scrapbook-photos/{id}), until the phone of every member who sees the photo holds it. */
         val photos = mutableMapOf<String, ByteArray>()
         /** Photo ids a phone asked for (POST .../wanted) and the members holding each photo (POST .../held). */
         val wanted = mutableSetOf<String>()
@@ -828,7 +828,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val look = cardLooks[query["person"] ?: throw Refusal(400, "bad_request")]
                 return buildJsonObject { look?.first?.let { put("mark", it) }; look?.second?.let { put("colour", it) } }
             }
-            "GET /v1/sync" -> return pull(household, query["cursor"])
+            "GET /v1/sync" -> return pull(household, query["cursor"], member = member.id)
             "GET /v1/scrapbook-photos" -> {
                 // How photos travel (PhotoTravel): the stand-in holds no photo in transit yet, so none is on its way
                 // or waiting to be collected; it allows sealed copies, kept as the family sets (a parent may change it).
@@ -885,11 +885,13 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return null
             }
             method == "POST" && path.startsWith("/v1/scrapbook-photos/") && path.endsWith("/held") -> {
-                // Once every member with a photo key but the one who added it holds the photo, the server lets its bytes go.
+                // Once every member with a photo key who sees the photo (its scrapbook), but the one who added it, holds the photo,
+                // the server lets its bytes go.
                 val photoId = path.removePrefix("/v1/scrapbook-photos/").removeSuffix("/held")
                 val holders = household.holders.getOrPut(photoId) { mutableSetOf() }.apply { add(member.id) }
-                val owner = ownerOf(household.records["scrapbook_photo/$photoId"])
-                if (!household.keepsCopies && household.photoKeys.keys.all { it in holders || it == owner }) household.photos.remove(photoId)
+                val photo = household.records["scrapbook_photo/$photoId"]
+                val owner = ownerOf(photo)
+                if (!household.keepsCopies && household.photoKeys.keys.all { it in holders || it == owner || it in members && photo != null && !sees(household, it, photo) }) household.photos.remove(photoId)
                 return null
             }
             method == "POST" && path.startsWith("/v1/scrapbook-families/") && path.endsWith("/let-in") -> {
@@ -1194,16 +1196,32 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             (known == null || (ownerOf(known) ?: (known.body["by"] as? JsonPrimitive)?.content) == family.id)
     }
 
-    /** Pages of records changed after the cursor (a sequence number), oldest first. */
-    private fun pull(household: Household, cursor: String?, extra: Collection<Record> = emptyList(), shown: (Record) -> Boolean = { true }): JsonElement {
+    /**
+     * Whether a member's phone gets a record: one whose sharing isn't everyone goes to its owners (and its viewers when
+     * shared with some) and to who wrote it, and what is in a scrapbook goes where the scrapbook goes; one with no sharing goes to all.
+     */
+    private fun sees(household: Household, memberId: String, r: Record): Boolean {
+        fun ids(name: String) = (r.body[name] as? JsonArray)?.map { (it as JsonPrimitive).content }.orEmpty()
+        val sharing = (r.body["sharing"] as? JsonPrimitive)?.contentOrNull
+        val book = household.records["scrapbook/${(r.body["scrapbookId"] as? JsonPrimitive)?.content}"]
+        return (book == null || sees(household, memberId, book)) && (sharing == null || sharing == "everyone" || memberId in ids("ownerIds") ||
+            sharing == "some" && memberId in ids("viewerIds") || r.fields.values.any { (it["by"] as? JsonPrimitive)?.content == memberId })
+    }
+
+    /**
+     * Pages of records changed after the cursor (a sequence number), oldest first. For a member, a record it doesn't see
+     * goes as deleted and empty, so one whose sharing changed leaves its phone.
+     */
+    private fun pull(household: Household, cursor: String?, extra: Collection<Record> = emptyList(), member: String? = null, shown: (Record) -> Boolean = { true }): JsonElement {
         val after = cursor?.toLongOrNull() ?: 0L
         val changed = (household.records.values.filter { shown(it) } + extra).filter { it.seq > after }.sortedBy { it.seq }
         val page = changed.take(100)
         return buildJsonObject {
             put("changes", JsonArray(page.map { r ->
+                val kept = member != null && !sees(household, member, r)
                 buildJsonObject {
-                    put("type", r.type); put("id", r.id); put("body", r.body); put("fields", JsonObject(r.fields))
-                    put("version", r.version); put("deleted", r.deleted)
+                    put("type", r.type); put("id", r.id); put("body", if (kept) JsonObject(emptyMap()) else r.body); put("fields", JsonObject(if (kept) emptyMap() else r.fields))
+                    put("version", r.version); put("deleted", r.deleted || kept)
                 }
             }))
             put("cursor", (page.lastOrNull()?.seq ?: after).toString())

@@ -4,10 +4,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.HouseholdServer
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -15,18 +17,27 @@ import java.util.Locale
 /** Job 19: signed in, "Calendar" shows this month with the household's events listed under it. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
+    /** On the phone Ben (a parent) joins with, the month lists the family's events but not the party Ann shares with only some (herself). */
     @Test
     fun calendarShowsTheMonthAndItsEvents() {
         val server = AppRunner.household()
         try {
             val day = LocalDate.now().plusDays(2)
-            server.putRecord(server.members.values.first().householdId, "event", "gala",
+            val hills = server.households.values.single()
+            val ann = JsonArray(listOf(JsonPrimitive(server.members.values.first().id)))
+            server.putRecord(hills.id, "event", "gala",
                 buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(day.toString())) })
-            val app = AppRunner.signIn(server)
-            app.click("Calendar")
+            server.putRecord(hills.id, "event", "party", buildJsonObject {
+                put("title", JsonPrimitive("Staff party")); put("startsOn", JsonPrimitive(day.toString())); put("sharing", JsonPrimitive("some")); put("ownerIds", ann); put("viewerIds", ann)
+            }, ann.single().jsonPrimitive.content)
+            val ben = server.addMember(hills.id, "Ben").also { it.roleId = hills.roles.single { role -> role.name == "Parent" }.id }
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+            val app = AppRunner.start(null, null)
+            app.useServer(server.url)
+            for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Calendar", "click:Calendar")) app.step(step)
             val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + LocalDate.now().year
             val calendar = app.waitFor { month in it && "Swimming gala" in it }
-            assertTrue(calendar, "Plan" in calendar && "Add" in calendar)
+            assertTrue(calendar, "Plan" in calendar && "Add" in calendar && "Staff party" !in calendar)
         } finally {
             server.stop()
         }

@@ -5,6 +5,7 @@ import com.google.zxing.MultiFormatWriter
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertEquals
@@ -89,16 +90,36 @@ class CardFormTest {
         }
     }
 
-    /** Who sees a new card: the family's other people, not the one adding it (its owner, who always does). */
+    /**
+     * Who sees a card: the form offers the family's other people, not the one adding it (its owner, who always does). Ann
+     * shares Bakery with Ben and keeps Corner Shop to herself: her wallet has both, Ben's phone Bakery only; made everyone's
+     * on her other phone, Corner Shop comes to Ben's wallet, and Bakery, made hers alone, leaves it.
+     */
     @Test
-    fun theOwnerIsNotOfferedAsAViewer() {
+    fun aCardReachesWhomItIsSharedWith() {
         val server = AppRunner.household()
         try {
-            server.addMember(server.members.values.first().householdId, "Ben")
+            val hills = server.households.values.single()
+            // Ben is a parent (a child sees no cards).
+            val ben = server.addMember(hills.id, "Ben").also { it.roleId = hills.roles.single { role -> role.name == "Parent" }.id }
             val app = AppRunner.signIn(server)
             typedCardForm(app)
             val form = app.waitFor { "[button] Ben\n[field] Note" in it }
             assertTrue(form, "[button] ✓ Whole family\n[button] Ben\n[field] Note" in form)
+            for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save", "wait:Turn over", "back")) app.step(step)
+            cornerShopForm(app)
+            for (step in listOf("click:Just me", "click:Save", "wait:Turn over", "back", "click:Cards")) app.step(step)
+            assertTrue(app.screen(), "Card 1 of 2" in app.waitFor { "Card 1 of 2" in it })
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+            for (step in listOf("back", "click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben",
+                    "wait:Sign out", "click:Cards")) app.step(step)
+            val wallet = app.waitFor { "Bakery" in it }
+            assertTrue(wallet, "Bakery" in wallet && "Corner Shop" !in wallet)
+            for (card in hills.records.values.filter { it.type == "card" }) server.putRecord(hills.id, "card", card.id,
+                JsonObject(mapOf("sharing" to JsonPrimitive(if ("Bakery" in card.body.toString()) "just_me" else "everyone"))), server.members.values.first().id)
+            app.step("resume")
+            val changed = app.waitFor { "Corner Shop" in it && "Bakery" !in it }
+            assertTrue(changed, "Corner Shop" in changed && "Bakery" !in changed)
         } finally {
             server.stop()
         }

@@ -12,7 +12,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import unnamed.ChangeQueue
 import unnamed.AccountPrefs
 import server.HouseholdServer
 
@@ -66,6 +72,28 @@ class ScrapbooksTest {
         app.waitFor { "All scrapbooks" in it }
         app.click("Summer at the lake")
         assertTrue(app.screen(), "Add words" in app.waitFor { "Add words" in it })
+    }
+
+    /** A scrapbook Ann keeps to herself stays off the phone Ben joins with, its photo and chat too; the family's one comes. */
+    @Test
+    fun aScrapbookKeptToAnnStaysOffBensPhone() {
+        server.createHousehold("The Hills", "Ann")
+        val hills = server.households.values.single()
+        val ann = server.members.values.single().id
+        val ben = server.addMember(hills.id, "Ben")
+        server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone") }, ann)
+        server.putRecord(hills.id, "scrapbook", "diary", buildJsonObject {
+            put("title", "Ann's diary"); put("sharing", "just_me"); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann)))); put("viewerIds", JsonArray(emptyList()))
+        }, ann)
+        for (type in listOf("scrapbook_photo", "scrapbook_message")) server.putRecord(hills.id, type, "$type-1", buildJsonObject { put("scrapbookId", "diary") }, ann)
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Scrapbooks", "click:Scrapbooks")) app.step(step)
+        val shelves = app.waitFor { "Summer at the lake" in it }
+        assertTrue(shelves, "Summer at the lake" in shelves && "Ann's diary" !in shelves)
+        val queue = app.registry().changeQueue.get() as ChangeQueue
+        assertEquals(emptyList<Any>(), AppRunner.offMain { runBlocking { queue.observe("scrapbook_photo").first() + queue.observe("scrapbook_message").first() } })
     }
 
     @Test
