@@ -108,8 +108,9 @@ class CardFormTest {
             assertTrue(form, "[button] ✓ Whole family\n[button] Ben\n[field] Note" in form)
             for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save", "wait:Turn over", "back")) app.step(step)
             cornerShopForm(app)
-            for (step in listOf("click:Just me", "click:Save", "wait:Turn over", "back", "click:Cards")) app.step(step)
-            assertTrue(app.screen(), "Card 1 of 2" in app.waitFor { "Card 1 of 2" in it })
+            app.click("Just me")
+            app.click("Save")
+            assertTrue(app.screen(), "Only you\nCard 1 of 2" in app.waitFor { "Card 1 of 2" in it })
             server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
             for (step in listOf("back", "click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben",
                     "wait:Sign out", "click:Cards")) app.step(step)
