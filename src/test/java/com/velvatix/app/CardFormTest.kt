@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
+import unnamed.SignedInState
 
 /** Job 35: a card added from a picture of its barcode, saved to the wallet and the household server. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,7 +114,10 @@ class CardFormTest {
             assertTrue(app.screen(), "Only you\nCard 1 of 2" in app.waitFor { "Card 1 of 2" in it })
             server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
             for (step in listOf("back", "click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben",
-                    "wait:Sign out", "click:Cards")) app.step(step)
+                    "wait:Sign out")) app.step(step)
+            // The wallet shows what Ben may see once his account (his role) has come, as AppRunner.signIn waits for Ann's.
+            app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
+            app.click("Cards")
             val wallet = app.waitFor { "Bakery" in it }
             assertTrue(wallet, "Bakery" in wallet && "Corner Shop" !in wallet)
             for (card in hills.records.values.filter { it.type == "card" }) server.putRecord(hills.id, "card", card.id,
