@@ -56,11 +56,13 @@ public class PendingOwner extends ViewModel {
             }
             return members;
         });
-        // The order is keyed on the viewer alone: no caller names a person to put next.
-        CardsRepository cards = new CardsRepository(new CardsRepository.Models(LazyKt.lazy(viewer::getValue)), savedState);
-        this.uiState = bt9.e(FlowKt.combine(CardSpanAndParseKt.cardFrom(changeQueue), people,
-                ReminderParser.observeDefaultItem(changeQueue), ReminderParser.observeDefaultDeadline(changeQueue),
-                DateFormats.createPlaceholder(), new OrderedRecordsFlow(cards, null, null)),
+        // The order is keyed on the viewer alone: no caller names a person to put next. The wallet may
+        // open before the member's account (their role, what they may see) has come: the cards wait
+        // for it and follow the viewer as it changes.
+        this.uiState = bt9.e(FlowKt.flatMapLatest(viewer, (seen, next) -> ((ChoreViewModel) seen).currentUserId() == null ? FlowKt.emptyFlow()
+                : FlowKt.combine(CardSpanAndParseKt.cardFrom(changeQueue), people,
+                ReminderParser.observeDefaultItem(changeQueue), ReminderParser.observeDefaultDeadline(changeQueue), DateFormats.createPlaceholder(),
+                new OrderedRecordsFlow(new CardsRepository(new CardsRepository.Models(LazyKt.lazyOf(seen)), savedState), null, null))),
                 scope, new at6(5000L), null);
         // The card the pager settles on becomes the one the screen opens at when it is made again.
         this.onPageShown = card -> {

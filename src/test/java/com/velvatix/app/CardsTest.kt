@@ -76,6 +76,29 @@ class CardsTest {
         }
     }
 
+    /** From the home's Cards, opened before Ann's account (her role: what she may see) has come, her cards show once it comes. */
+    @Test
+    fun cardsShowOnceTheAccountComes() {
+        // The server answers nothing signed in (her account first) until the wallet is open.
+        val open = java.util.concurrent.CountDownLatch(1)
+        val server = HouseholdServer(0) { if (Thread.currentThread().stackTrace.any { it.methodName == "authenticate" }) open.await(); System.currentTimeMillis() }.start()
+        try {
+            server.createHousehold("The Hills", "Ann")
+            server.giveLogin("ann@example.com", "kettle-42-kettle")
+            putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", server.members.keys.single())
+            val app = AppRunner.start(null, null)
+            AppRunner.submitSignIn(app, server)
+            app.waitFor { "Sign out" in it }
+            app.click("Cards")
+            open.countDown()
+            val wallet = app.waitFor { "Corner Shop" in it }
+            assertTrue(wallet, "Corner Shop" in wallet)
+        } finally {
+            open.countDown()
+            server.stop()
+        }
+    }
+
     /** An unknown card id (a deleted card's old shortcut) opens the wallet at its first card. */
     @Test
     fun unknownCardOpensAtTheFirstCard() {
