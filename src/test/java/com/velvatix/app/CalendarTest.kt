@@ -36,7 +36,7 @@ class CalendarTest {
             app.useServer(server.url)
             for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Calendar", "click:Calendar")) app.step(step)
             val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + LocalDate.now().year
-            val calendar = app.waitFor { month in it && "Swimming gala" in it }
+            val calendar = app.waitFor { month in it && "Swimming gala" in it && "Add" in it }
             assertTrue(calendar, "Plan" in calendar && "Add" in calendar && "Staff party" !in calendar)
         } finally {
             server.stop()
