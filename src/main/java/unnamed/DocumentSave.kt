@@ -103,7 +103,7 @@ suspend fun afterLoad(job: kotlinx.coroutines.Job, store: Store) {
  * Where the save screen files a document: the household server holds the file, this device's
  * DocumentStore an encrypted copy (what the backup and the zip copy read), the queue its record.
  */
-class HouseholdDocuments(private val context: Context, private val api: CloudApi, private val queue: ChangeQueue, private val store: DocumentStore, private val scanner: DocumentScanner) : DocumentFiling, DocumentPicker {
+class HouseholdDocuments(private val context: Context, private val api: CloudApi, private val queue: ChangeQueue, private val store: DocumentStore, private val scanner: DocumentScanner, private val session: SessionSyncManager) : DocumentFiling, DocumentPicker {
     override suspend fun keep(
         householdId: String,
         destination: ItemDefinition,
@@ -119,7 +119,10 @@ class HouseholdDocuments(private val context: Context, private val api: CloudApi
         if (size > 26_214_400L) throw UserMessageException(tooLargeMessage)
         val bytes = withContext(Dispatchers.IO) { readPicked(context, uri) }
         val id = UUID.randomUUID().toString()
-        api.request(HttpMethod.Put, "/v1/documents/$id/1/file", null, null) { setBody(bytes) }
+        // The sample household lives only on this device: its file goes to no server.
+        if ((session.flow.value as? SignedInState)?.account?.isSample() != true) {
+            api.request(HttpMethod.Put, "/v1/documents/$id/1/file", null, null) { setBody(bytes) }
+        }
         // Kept on this device, encrypted, as the save screen says ("kept on your family's devices").
         withContext(Dispatchers.IO) { store.keepDocument(id, bytes) }
         queue.enqueue(ScrapbookMessage("document", id, buildJsonObject {

@@ -84,7 +84,7 @@ public final class Store extends ViewModel {
         this.householdId = "";
         this.searchField = new TextFieldValue(null, 3);
         this.titleField = new TextFieldValue(null, 3);
-        HouseholdDocuments filing = new HouseholdDocuments(context, api, queue, documentStore, scanner);
+        HouseholdDocuments filing = new HouseholdDocuments(context, api, queue, documentStore, scanner, session);
         this.documents = filing;
         this.picker = filing;
     }

@@ -79,6 +79,27 @@ class DocumentSaveTest {
         }
     }
 
+    /** Job 32 in the sample family: a picked file is kept on this device under the Boiler (the save sent its file to a server the sample has no session with). */
+    @Test
+    fun aSampleFamilyFilesAPickedFile() {
+        val file = File.createTempFile("boiler", ".pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()); deleteOnExit() }
+        System.setProperty("app.document", file.path)
+        try {
+            val app = AppRunner.start(null, null)
+            app.click("Try a sample family")
+            app.click("Things")
+            app.click("Boiler")
+            app.click("From files")
+            app.type("What is it?", "Manual")
+            app.click("Save")
+            // Back on the Boiler's page, the document is listed under its Documents.
+            val page = app.waitFor { "Manual" in it.substringAfter("Documents\n", "") }
+            assertTrue(page, "Manual" in page.substringAfter("Documents\n", ""))
+        } finally {
+            System.clearProperty("app.document")
+        }
+    }
+
     /** Job 32 with Paperless connected: the thing's documents Add sends the picked file to Paperless and adds it to the thing. */
     @Test
     fun aPickedFileIsSentToPaperless() {
