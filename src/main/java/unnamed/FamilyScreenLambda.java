@@ -979,7 +979,7 @@ public final class FamilyScreenLambda implements Function3 {
             // The intro card content is created once and cached.
             ComposableContent intro = PasskeySingletons.intro;
             if (intro == null) {
-                PasskeyIntroLambda introLambda = new PasskeyIntroLambda((byte) 27);
+                ComposeScreenLambda introLambda = new ComposeScreenLambda((byte) 27);
                 intro = PasskeySingletons.intro = new ComposableContent(-249380242, false, introLambda);
             }
             MessageBanners.card(null, 0L, intro, composer, 384, 3);

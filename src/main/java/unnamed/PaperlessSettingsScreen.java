@@ -726,9 +726,4 @@ public abstract class PaperlessSettingsScreen {
     public static final void detailsSection(RegistrationViewModel registrationViewModel, RegistrationDetails details, boolean z, Composer composer, int i) {
         throw new UnsupportedOperationException("PaperlessSettingsScreen.detailsSection: not shown in the first commit");
     }
-
-    /** The settings content ScreenLambda2 shows for a parsed record and the registration form; not shown in the first commit. */
-    public static void settingsContent(ParsedRecord record, RegistrationViewModel form, boolean flag, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PaperlessSettingsScreen.settingsContent: not shown in the first commit");
-    }
 }

@@ -95,10 +95,6 @@ public final class ScrapbookUi {
         throw new UnsupportedOperationException("ScrapbookUi.patternTile: not shown in the first commit");
     }
 
-    public static void panel(boolean flag, Holding segments, Function0 facing, Function0 partial, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrapbookUi.panel: not shown in the first commit");
-    }
-
     /** The item's status badge ScreenLambda shows (kind, item, status, change callback); its body is not shown. */
     public static void statusBadge(ItemKind kind, LibraryItem item, Object status, kotlin.jvm.functions.Function1 onChange, Object modifier,
             Composer composer, int changed) {

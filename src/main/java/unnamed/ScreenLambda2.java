@@ -191,12 +191,12 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Holding segments = (Holding) this.first;
-                Function0 facing = (Function0) this.second;
-                Function0 partial = (Function0) this.third;
+                BackupStats segments = (BackupStats) this.first;
+                ActionCallback2 facing = (ActionCallback2) this.second;
+                ActionCallback2 partial = (ActionCallback2) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrapbookUi.panel(this.flag, segments, facing, partial, composer2, BitShuffle.spreadBits(1));
+                BackupScreens.backupLocation(this.flag, segments, facing, partial, composer2, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -504,12 +504,12 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ParsedRecord record = (ParsedRecord) this.first;
+                WebhookState record = (WebhookState) this.first;
                 RegistrationViewModel form = (RegistrationViewModel) this.second;
                 Function0 partial2 = (Function0) this.third;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaperlessSettingsScreen.settingsContent(record, form, this.flag, partial2, composer22, BitShuffle.spreadBits(1));
+                PaperlessSettingsScreen.webhookAddressSection(record, form, this.flag, partial2, composer22, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {

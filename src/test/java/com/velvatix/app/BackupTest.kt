@@ -172,6 +172,9 @@ class BackupTest {
             val app = AppRunner.signIn(server)
             app.click("Settings")
             app.click("Try a passkey")
+            // What is tried, then its steps (the first commit's intro card).
+            val intro = app.screen()
+            assertTrue(intro, "Checks whether a passkey can give" in intro && "2. Open with the passkey, two or three times." in intro)
             app.click("Make a passkey")
             app.waitFor { "Made: secret" in it }
             app.back()
