@@ -17,12 +17,12 @@ public final class GlanceLayouts {
     }
 
     /**
-     * The Column/Row scope handed to their content (ColumnScope LayoutScope/nx0/SpanProvider, RowScope
+     * The Column/Row scope handed to their content (ColumnScope LayoutScope/nx0/WidgetColumnScope/SpanProvider, RowScope
      * qw5, which a widget list row's content reads as ListScope); nothing reads from it.
      */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope extends ListScope implements nx0, qw5, RowLayoutScope, GridRowScope, SpanProvider, CountdownScope {
+    private static final class Scope extends ListScope implements WidgetColumnScope, qw5, RowLayoutScope, GridRowScope, SpanProvider, CountdownScope {
     }
 
     public static void emit(qr2 modifier, Function2 content, Composer composer) {

@@ -1,7 +1,8 @@
 /*
- * The next trip as the widgets show it (EventSource.tripCard), built by TripJobsBuilder: the trip
- * event's id and title, its first and last day, and what is left to sort before it (null when
- * nothing is).
+ * The next trip as the widgets show it (EventSource.tripCard, drawn by ComposeLambda4 kind 12),
+ * built by TripJobsBuilder: the trip event's id and title, its first and last day, and what is left
+ * to sort before it (null when nothing is). The trip screens' bodies (ComposeLambda6 kind 18 and
+ * its default kind) take a trip under the same name.
  */
 package unnamed;
 

@@ -43,8 +43,8 @@ public final class ComposeLambda4 implements DrawFunction {
     public final byte variant;
     /**
      * Captured value whose type depends on variant, for example a WelcomeViewModel for 1, a
-     * Spannable for 3, or a Trip that may be null for 12. invoke casts it without checking, so a
-     * mismatched pairing fails with ClassCastException.
+     * Spannable for 3, or the next trip's ActionCard that may be null for 12. invoke casts it
+     * without checking, so a mismatched pairing fails with ClassCastException.
      */
     public final Object state;
     /**
@@ -537,8 +537,8 @@ public final class ComposeLambda4 implements DrawFunction {
                 }
             case 12:
                 {
-                    Trip trip = (Trip) state;
-                    TripWidgetState widget = (TripWidgetState) owner;
+                    ActionCard trip = (ActionCard) state;
+                    EventSource widget = (EventSource) owner;
                     WidgetColumnScope column = (WidgetColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -564,17 +564,17 @@ public final class ComposeLambda4 implements DrawFunction {
                             // its own key while its texts are emitted after it.
                             composer.startReplaceableGroup(1089080315);
                             composer.end(false);
-                            LocalDate today = widget.today;
+                            LocalDate today = widget.date;
                             today.getClass();
-                            LocalDate start = trip.startDate;
+                            LocalDate start = trip.start;
                             // When today is past the start date the headline is "Away now". On the
                             // start date or before, the relative formatter describes the gap from
                             // today to start; today equal to start is not after it, so it goes to
                             // the formatter.
-                            WidgetText.text(today.isAfter(start) ? "Away now" : RelativeDateFormatter.format(today, start), null,
+                            WidgetText.text(today.isAfter(start) ? "Away now" : RelativeDateFormatter.relativeDateLabel(today, start), null,
                                     HomeSections.textStyle(TextUnits.sp(28), HomeSections.currentAppState(composer).text, 700, null, 24), 1, composer, 3072, 2);
                             WidgetText.text(trip.title, null, HomeSections.textStyle(TextUnits.sp(13), HomeSections.currentAppState(composer).text, 500, null, 24), 1, composer, 3072, 2);
-                            String note = trip.note;
+                            String note = trip.summary;
                             // A missing note still opens and closes its own empty group, so both
                             // note branches keep a matching group structure.
                             if (note == null) {

@@ -719,7 +719,7 @@ public final class ComposeLambda6 implements Function2 {
             case 18:
                 {
                     TripDetail detail = (TripDetail) first;
-                    Trip trip = (Trip) third;
+                    ActionCard trip = (ActionCard) third;
                     String label = (String) fourth;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerObject;
@@ -943,7 +943,7 @@ public final class ComposeLambda6 implements Function2 {
                 {
                     // Reached by any kind not handled above. The captures are cast to a trip, its
                     // overview, an optional open callback and a label.
-                    Trip trip = (Trip) first;
+                    ActionCard trip = (ActionCard) first;
                     TripOverview overview = (TripOverview) second;
                     Function1 onOpen = (Function1) third;
                     String label = (String) fourth;

@@ -65,9 +65,4 @@ public abstract class RelativeDateFormatter {
         }
         return DateFormats.pluralize(months / 12, "year");
     }
-
-    /** relativeDateLabel under the name ComposeLambda4 calls. */
-    public static final String format(LocalDate from, LocalDate to) {
-        return relativeDateLabel(from, to);
-    }
 }

@@ -1,13 +1,10 @@
 /*
  * The agenda widgets' section blocks, one class for the kinds HomeSections uses. Odd kinds are
- * the cards' content (what SectionCard shows for an open widget): 1 the up-next rows
- * (CompactSection), 3 the jobs' slot rows with their ticks (DefaultSection), 5 the next trip
- * (HighlightedSection). Even kinds are the sections' restart blocks: they draw the same section
- * for the same source again.
+ * the cards' content (what SectionCard shows for an open widget): 1 up next (CompactSection), 3
+ * today's jobs with their ticks (DefaultSection), 5 the next trip (HighlightedSection). Even kinds
+ * are the sections' restart blocks: they draw the same section for the same source again.
  */
 package unnamed;
-
-import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,35 +48,13 @@ public final class SourceAction implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        switch (this.kind) {
-            case 1: {
-                // The next (at most three) entries, each with its date relative to today.
-                Iterator it = source.upcomingEvents.iterator();
-                while (it.hasNext()) {
-                    HomeSections.EntryRow((WidgetEntry) it.next(), source.date, composer, 0);
-                }
-                break;
-            }
-            case 3: {
-                // Today's slot rows; a selected row ticks its job off (TickRow).
-                Iterator it = source.todayItems.iterator();
-                while (it.hasNext()) {
-                    HomeSections.TickRow((SlotRow) it.next(), composer, 0);
-                }
-                break;
-            }
-            default: {
-                // The next trip's title, then what is left to sort for it (when anything is).
-                ActionCard trip = (ActionCard) source.tripCard;
-                if (trip != null) {
-                    HomeSections.MessageCard(trip.title, composer, 0, 0);
-                    if (trip.summary != null) {
-                        HomeSections.MessageCard(trip.summary, composer, 0, 0);
-                    }
-                }
-                break;
-            }
-        }
+        // Each card is a widget column over the first commit's content: today's jobs with their
+        // ticks (DayScheduleContent kind 0), the next entries (kind 1), each at most three, or the
+        // next trip (ComposeLambda4 kind 12).
+        Object content = this.kind == 1 ? new DayScheduleContent(source, 3, (byte) 1)
+                : this.kind == 3 ? new DayScheduleContent(source, 3, (byte) 0)
+                : new ComposeLambda4(source.tripCard, source, (byte) 12);
+        ih9.a(null, 0, 0, ph9.c(this.kind, content, composer), composer, 3072, 7);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class TripAction implements kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final kotlin.jvm.functions.Function1 onOpen;
-    public final Trip trip;
+    public final ActionCard trip;
 
-    public TripAction(kotlin.jvm.functions.Function1 onOpen, Trip trip, byte kind) {
+    public TripAction(kotlin.jvm.functions.Function1 onOpen, ActionCard trip, byte kind) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.trip = trip;

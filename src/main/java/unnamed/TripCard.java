@@ -10,7 +10,7 @@ public final class TripCard {
     private TripCard() {
     }
 
-    public static void content(Trip trip, java.time.LocalDate date, java.util.Map details, Function0 onClick, Step modifier, String label, DistanceUnit unit, Composer composer, int changed) {
+    public static void content(ActionCard trip, java.time.LocalDate date, java.util.Map details, Function0 onClick, Step modifier, String label, DistanceUnit unit, Composer composer, int changed) {
         throw new UnsupportedOperationException("TripCard: not shown in the first commit");
     }
 }

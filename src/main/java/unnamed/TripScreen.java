@@ -10,7 +10,7 @@ public final class TripScreen {
     private TripScreen() {
     }
 
-    public static void header(TripDetail detail, Trip trip, String label, Function0 onClick, Composer composer, int changed) {
+    public static void header(TripDetail detail, ActionCard trip, String label, Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("TripScreen: not shown in the first commit");
     }
 }

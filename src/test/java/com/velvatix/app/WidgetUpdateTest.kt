@@ -127,28 +127,43 @@ class WidgetUpdateTest {
         put("event", "rome", "title" to "Rome", "kind" to "trip", "startsOn" to today.plusDays(60))
         signInAndSync("event", "rome")
         val shown = NextTripWidget().session(place(NextTripWidgetReceiver::class.java, "Paris"))!!.root.print()
-        assertTrue(shown, "Paris" in shown && "Rome" !in shown)
+        assertTrue(shown, "20 days Paris" in shown && "Rome" !in shown)
     }
 
-    /** Ann's jobs for today are listed; tapping one's row ticks it done for today in her name. */
+    /** Ann's jobs for today are listed; tapping one's row ticks it done for today in her name; all ticked, all done. */
     @Test
     fun jobsWidgetListsAndTicksTodaysJobs() {
         val ann = server.members.keys.first()
-        put("chore", "bins", "title" to "Bins out", "memberIds" to listOf(ann),
-            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
-        put("chore", "plants", "title" to "Water plants", "memberIds" to listOf(ann),
-            "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
+        for ((id, title) in listOf("bins" to "Bins out", "cat" to "Feed the cat", "plants" to "Water plants")) {
+            put("chore", id, "title" to title, "memberIds" to listOf(ann), "days" to listOf(today.dayOfWeek.name), "startsOn" to today.minusDays(7))
+        }
         val app = signInAndSync("chore", "plants")
         val id = place(JobsWidgetReceiver::class.java, "Water plants")
         val shown = JobsWidget().session(id)!!.root
-        assertTrue(shown.print(), "Bins out" in shown.print())
+        assertTrue(shown.print(), "Ann's jobs" in shown.print() && "Bins out" in shown.print() && "Feed the cat" in shown.print() && "more" !in shown.print())
         shown.find("Water plants").click()
         app.waitFor { server.households[household]!!.records.values.any { it.type == "chore_done" } }
         val done = server.households[household]!!.records.values.single { it.type == "chore_done" }.body
         assertEquals(listOf("plants", today.toString(), ann), listOf("choreId", "date", "doneBy").map { done[it]!!.jsonPrimitive.content })
         // The widget is drawn again from the ticked chore: its row is done, the other not.
         app.waitFor { rows()["Water plants"] == true }
-        assertEquals(mapOf("Bins out" to false, "Water plants" to true), rows())
+        assertEquals(mapOf("Bins out" to false, "Feed the cat" to false, "Water plants" to true), rows())
+        assertTrue(JobsWidget().session(id)!!.root.print(), "All done today" !in JobsWidget().session(id)!!.root.print())
+        JobsWidget().session(id)!!.root.find("Bins out").click()
+        app.waitFor { rows()["Bins out"] == true }
+        JobsWidget().session(id)!!.root.find("Feed the cat").click()
+        app.waitFor { "All done today" in JobsWidget().session(id)!!.root.print() }
+        assertEquals(setOf(true), rows().values.toSet())
+    }
+
+    /** In a household with nothing for today and nothing coming up, each agenda widget says so. */
+    @Test
+    fun agendaWidgetsSayWhenThereIsNothing() {
+        val app = AppRunner.signIn(server)
+        app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
+        assertTrue(JobsWidget().session(place(JobsWidgetReceiver::class.java, "Nothing for you today"))!!.root.print().contains("Nothing for you today"))
+        assertTrue(UpNextWidget().session(place(UpNextWidgetReceiver::class.java, "Nothing in the next 60 days"))!!.root.print().contains("Nothing in the next 60 days"))
+        assertTrue(NextTripWidget().session(place(NextTripWidgetReceiver::class.java, "No trips planned"))!!.root.print().contains("No trips planned"))
     }
 
     /** A widget placed before signing in is drawn again once signed in, from the records the sign-in's sync brings. */

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class DayScheduleContent implements Function3 {
     /**
      * The photo-section constructor fixes kind at 2, so invoke takes the default branch.
      */
-    public DayScheduleContent(int dayIndex, PhotoSection section) {
+    public DayScheduleContent(int dayIndex, ListPhotoSection section) {
         this.kind = 2;
         this.dayIndex = dayIndex;
         this.content = section;
@@ -30,7 +31,7 @@ public final class DayScheduleContent implements Function3 {
 
     /**
      * kind comes from the caller. A value other than 0 or 1 sends the EventSource into the
-     * PhotoSection cast, which throws ClassCastException.
+     * ListPhotoSection cast, which throws ClassCastException.
      */
     public DayScheduleContent(EventSource eventSource, int i, byte b) {
         this.kind = b;
@@ -168,7 +169,7 @@ public final class DayScheduleContent implements Function3 {
                 return unit;
             }
             default: {
-                PhotoSection section = (PhotoSection) content;
+                ListPhotoSection section = (ListPhotoSection) content;
                 LazyScope itemScope = (LazyScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
@@ -176,7 +177,7 @@ public final class DayScheduleContent implements Function3 {
                     // The first item, at dayIndex 0, gets no top padding; every later item gets
                     // 10.
                     float topPadding = dayIndex == 0 ? 0.0f : padding;
-                    Step rowModifier = Paddings.padding(BaseModifiers.NONE, 4.0f, topPadding, 0.0f, 0.0f, 12);
+                    Step rowModifier = Paddings.padding(modifier, 4.0f, topPadding, 0.0f, 0.0f, 12);
                     VerticalAlignment alignment = ThemeTokens.CENTER_VERTICALLY;
                     // Builds the row node by hand: it gets the row measure policy, the compound
                     // key hash, the current locals and the materialized modifier, then starts a
@@ -200,7 +201,7 @@ public final class DayScheduleContent implements Function3 {
                     NodeUpdater.set(ThemeTokens.SET_KEY_HASH, composer3, hash);
                     NodeUpdater.init(composer3, ThemeTokens.NODE_INIT);
                     NodeUpdater.set(ThemeTokens.SET_MODIFIER, composer3, materialized);
-                    String title = section.title;
+                    String title = section.getTitle();
                     CompositionLocalKey themeKey = LocalContent.THEME;
                     TextStyle titleStyle = ((LocalValue) composer3.consume(themeKey)).typography.titleStyle;
                     Context2 weight = new Context2(1.0f, true);
@@ -211,8 +212,8 @@ public final class DayScheduleContent implements Function3 {
                         remembered = new SemanticsBlock((byte) 10);
                         composer3.updateRememberedValue(remembered);
                     }
-                    Text.render(title, ClickState.semantics(weight, false, (BlockFunction) remembered), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
-                    String subtitle = section.subtitle;
+                    Text.render(title, ClickState.semantics(weight, false, (Function1) remembered), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
+                    String subtitle = section.getValue();
                     TextStyle subtitleStyle = ((LocalValue) composer3.consume(themeKey)).typography.bodyStyle;
                     // The subtitle uses the theme's body style and secondary text colour.
                     Text.render(subtitle, null, ((LocalValue) composer3.consume(themeKey)).colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 0, 0, 131066);
