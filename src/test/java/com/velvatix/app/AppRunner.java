@@ -129,20 +129,32 @@ public final class AppRunner {
     }
 
     /**
-     * Reads the screen until done holds for it, for at most ten seconds (-Dapp.wait=SECONDS in a run);
-     * the last screen either way. While a user waits time passes: the main looper's clock moves on as
-     * much, so what the app posts for later (a search's pause for typing to settle) runs as on a phone.
+     * Reads the screen until done holds for it, for at most ten seconds (-Dapp.wait=SECONDS in a run),
+     * and answers it; if it never does, the test fails with the last screen. While a user waits time
+     * passes: the main looper's clock moves on as much, so what the app posts for later (a search's
+     * pause for typing to settle) runs as on a phone.
      */
     public String waitFor(Predicate<String> done) {
         return waitFor(this::screen, done);
     }
 
-    /** Reads what read shows (the screen, a widget) until done holds for it, time passing as in waitFor(done). */
+    /** For a test that means to see something NOT come: reads the screen as long as waitFor would, fails if comes ever holds; the last screen. */
+    public String neverComes(Predicate<String> comes) {
+        return watch(this::screen, comes, false);
+    }
+
+    /** Reads what read shows (the screen, a widget) until done holds for it, time passing as in waitFor(done); fails if it never does. */
     private static String waitFor(java.util.function.Supplier<String> read, Predicate<String> done) {
+        return watch(read, done, true);
+    }
+
+    /** Reads what read shows until done holds for it or the wait is over; fails unless done held as wanted; the last read. */
+    private static String watch(java.util.function.Supplier<String> read, Predicate<String> done, boolean wanted) {
         long deadline = System.currentTimeMillis() + Long.getLong("app.wait", 10) * 1000;
         long looked = System.currentTimeMillis();
         String screen = read.get();
-        while (!done.test(screen) && System.currentTimeMillis() < deadline) {
+        boolean held;
+        while (!(held = done.test(screen)) && System.currentTimeMillis() < deadline) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -152,6 +164,9 @@ public final class AppRunner {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - looked));
             looked = now;
             screen = read.get();
+        }
+        if (held != wanted) {
+            throw new AssertionError((wanted ? "never came in " + Long.getLong("app.wait", 10) + " s; last seen:\n" : "came, though it should not:\n") + screen);
         }
         return screen;
     }
