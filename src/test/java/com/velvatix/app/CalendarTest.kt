@@ -186,9 +186,10 @@ class CalendarTest {
             val app = AppRunner.signIn(server)
             app.click("Calendar")
             val plan = app.waitFor { "Service" in it && "MOT" in it && "Swimming gala" in it }
-            // The Plan card (under its date) highlights the MOT; the list then has the MOT before the gala.
+            // The Plan card (under its date) highlights the MOT; the list under the month then has the service, the MOT and the gala.
             val lines = plan.lines()
-            assertTrue(plan, lines[lines.indexOf("Plan") + 2] == "MOT" && plan.lastIndexOf("MOT") < plan.indexOf("Swimming gala"))
+            val list = plan.substringAfter("[button] All")
+            assertTrue(plan, lines[lines.indexOf("Plan") + 2] == "MOT" && list.indexOf("Service") in 0 until list.indexOf("MOT") && list.indexOf("MOT") < list.indexOf("Swimming gala"))
         } finally {
             server.stop()
         }

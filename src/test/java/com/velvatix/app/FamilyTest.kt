@@ -115,7 +115,7 @@ class FamilyTest {
             app.waitFor { "Roles" in it && "Ben" in it }
             app.click("Ben")
             val form = app.waitFor { "Child Chosen" in it && "[button] Owner" !in it }
-            assertTrue(form, "[button] Owner" !in form && "[button] Parent" !in form)
+            assertTrue(form, "[button] Child Chosen" in form && "[button] Owner" !in form && "[button] Parent" !in form)
         } finally {
             server.stop()
         }
@@ -205,11 +205,16 @@ class FamilyTest {
             app.click("Devices")
             val devices = app.waitFor { "This device" in it && "Cara \u00b7 Added" in it }
             assertTrue(devices, "[button] Ben's tablet" in devices && "[button] Cara's phone" !in devices)
+            app.click("Ben's tablet")
+            app.waitFor { "Sign out Ben's tablet?" in it }
+            app.click("Sign out")
+            val after = app.waitFor { "Ben's tablet" !in it && "This device" in it }
+            assertTrue(after, "Cara's phone" in after && "ben-tablet" !in server.devices && "cara-phone" in server.devices)
             // Nor does Ben set up Cara's phone, whatever his role may do with chores.
             app.back()
             app.click("Cara")
             val form = app.waitFor { "Remove from the family" in it }
-            assertTrue(form, "Set up their device" !in form)
+            assertTrue(form, "[field] Cara" in form && "Set up their device" !in form)
         } finally {
             server.stop()
         }

@@ -216,6 +216,8 @@ class SettingsTest {
             val keyguard = Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java))
             keyguard.setIsDeviceSecure(false)
             val cards = AppRunner.start(com.velvatix.app.cards.CardsActivity::class.java, null, null, "cardId", "c1")
+            cards.waitFor { "Unlock velvatix" in it }
+            cards.click("Unlock")
             val locked = cards.waitFor { "No screen lock is set up on this device" in it }
             assertTrue(locked, "Unlock velvatix" in locked && "Corner Shop" !in locked)
             keyguard.setIsDeviceSecure(true)
