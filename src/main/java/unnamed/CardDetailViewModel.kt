@@ -17,6 +17,7 @@ import unnamed.SignedInState as StateValue
 import unnamed.ListMerger as ItemQueries
 import unnamed.ListMerger
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flatMapLatest
 
 class CardDetailViewModel(
     handle: StateHandle,
@@ -42,13 +43,13 @@ class CardDetailViewModel(
 
     @JvmField val siteLoader = ClockController.buildViewState(appScope, ScopeProvider.scopeOf(this))
     /**
-     * familyId is read from the loader's state only once, at construction, so this flow stays
-     * bound to that id. Both flows start as empty lists.
+     * familyId is read from the loader's state as it comes (a form opened before the member's
+     * account has come lists the family once it does). Both flows start as empty lists.
      */
-    @JvmField val siteFlow = ListMerger.observeMembersFiltered(
+    @JvmField val siteFlow = siteLoader.state.flatMapLatest { ListMerger.observeMembersFiltered(
         resources,
-        (siteLoader.state.value as LoaderState).familyId,
-    ).toStateFlow(
+        (it as LoaderState).familyId,
+    ) }.toStateFlow(
         ScopeProvider.scopeOf(this),
         ShareStart.standard,
         emptyList(),

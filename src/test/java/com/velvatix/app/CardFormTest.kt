@@ -5,7 +5,6 @@ import com.google.zxing.MultiFormatWriter
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertEquals
@@ -93,8 +92,8 @@ class CardFormTest {
 
     /**
      * Who sees a card: the form offers the family's other people, not the one adding it (its owner, who always does). Ann
-     * shares Bakery with Ben and keeps Corner Shop to herself: her wallet has both, Ben's phone Bakery only; made everyone's
-     * on her other phone, Corner Shop comes to Ben's wallet, and Bakery, made hers alone, leaves it.
+     * shares Bakery with Ben and keeps Corner Shop to herself: her wallet has both, Ben's phone Bakery only; edited (each
+     * opened from its shortcut) Corner Shop everyone's and Bakery hers alone, Corner Shop is Ben's one card.
      */
     @Test
     fun aCardReachesWhomItIsSharedWith() {
@@ -111,21 +110,53 @@ class CardFormTest {
             cornerShopForm(app)
             app.click("Just me")
             app.click("Save")
-            assertTrue(app.screen(), "Only you\nCard 1 of 2" in app.waitFor { "Card 1 of 2" in it })
-            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
-            for (step in listOf("back", "click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben",
-                    "wait:Sign out")) app.step(step)
-            // The wallet shows what Ben may see once his account (his role) has come, as AppRunner.signIn waits for Ann's.
+            app.waitFor { "Card 1 of 2" in it || "Card 2 of 2" in it }
+            app.back()
+            // Ben's one card is Bakery (a second would show as "Card 1 of 2").
+            val wallet = walletOf(app, server, ben)
+            assertTrue(wallet, "Bakery" in wallet && "Corner Shop" !in wallet && "Card 1 of" !in wallet)
+            for (step in listOf("back", "click:Sign out")) app.step(step)
+            AppRunner.submitSignIn(app, server)
             app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
-            app.click("Cards")
-            val wallet = app.waitFor { "Bakery" in it }
-            assertTrue(wallet, "Bakery" in wallet && "Corner Shop" !in wallet)
-            for (card in hills.records.values.filter { it.type == "card" }) server.putRecord(hills.id, "card", card.id,
-                JsonObject(mapOf("sharing" to JsonPrimitive(if ("Bakery" in card.body.toString()) "just_me" else "everyone"))), server.members.values.first().id)
-            app.step("resume")
-            val changed = app.waitFor { "Corner Shop" in it && "Bakery" !in it }
-            assertTrue(changed, "Corner Shop" in changed && "Bakery" !in changed)
+            for ((title, sharing) in listOf("Bakery" to "Just me", "Corner Shop" to "Whole family")) {
+                val card = hills.records.values.single { it.type == "card" && "\"$title\"" in it.body["title"].toString() }
+                val opened = AppRunner.start(com.velvatix.app.cards.CardsActivity::class.java, null, null, "cardId", card.id)
+                opened.waitFor { title in it }
+                // Edit opens the card's form in the app (MainActivity's CARD_FORM request).
+                opened.click("Edit")
+                val edit = AppRunner.startWith(com.velvatix.app.MainActivity::class.java, org.robolectric.Shadows.shadowOf(opened.controller.get()).nextStartedActivity)
+                for (step in listOf("wait:Save changes", "click:$sharing", "click:Save changes")) edit.step(step)
+                edit.waitFor { "Save changes" !in it }
+            }
+            val changed = walletOf(app, server, ben)
+            assertTrue(changed, "Corner Shop" in changed && "Bakery" !in changed && "Card 1 of" !in changed)
         } finally {
+            server.stop()
+        }
+    }
+
+    /** A card form opened before the family has come (the server holding its signed-in answers) lists them once they come; a card saved from it for Ben reaches his wallet. */
+    @Test
+    fun aFormOpenedEarlyListsTheFamilyOnceItComes() {
+        val open = java.util.concurrent.CountDownLatch(1)
+        val server = HouseholdServer(0) { if (Thread.currentThread().stackTrace.any { it.methodName == "authenticate" }) open.await(); System.currentTimeMillis() }.start()
+        try {
+            server.createHousehold("The Hills", "Ann")
+            server.giveLogin("ann@example.com", "kettle-42-kettle")
+            val hills = server.households.values.single()
+            val ben = server.addMember(hills.id, "Ben").also { it.roleId = hills.roles.single { role -> role.name == "Parent" }.id }
+            val app = AppRunner.start(null, null)
+            AppRunner.submitSignIn(app, server)
+            app.waitFor { "Sign out" in it }
+            typedCardForm(app)
+            open.countDown()
+            val form = app.waitFor { "[button] Ben\n[field] Note" in it }
+            assertTrue(form, "Whose card\n[button] ✓ Whole family\n[button] Ann\n[button] Ben\n" in form)
+            for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save", "wait:Turn over", "back")) app.step(step)
+            val wallet = walletOf(app, server, ben)
+            assertTrue(wallet, "Bakery" in wallet)
+        } finally {
+            open.countDown()
             server.stop()
         }
     }
@@ -221,6 +252,16 @@ class CardFormTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** From the home, signs this phone out and joins it as member with a code; its wallet once the member's account (their role) has come, as AppRunner.signIn waits for Ann's. */
+    private fun walletOf(app: AppRunner, server: HouseholdServer, member: HouseholdServer.Member): String {
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(member.id, Long.MAX_VALUE)
+        for (step in listOf("click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as ${member.title}",
+                "click:Join as ${member.title}", "wait:Sign out")) app.step(step)
+        app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
+        app.click("Cards")
+        return app.waitFor { "Turn over" in it }
     }
 
     /** The card form, from the wallet's Add a card, with its code to be typed. */
