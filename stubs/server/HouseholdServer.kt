@@ -80,6 +80,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val albumKeys = mutableListOf<AlbumKey>()
         /** Sealed photo bytes by photo id (PUT /v1/scrapbook-photos/{id}), until the phone of every member who sees the photo holds it. */
         val photos = mutableMapOf<String, ByteArray>()
+        /** What is in a scrapbook whose sharing changed, to go again to the members whose sight of it changed (see resend). */
+        val resent = mutableListOf<Resent>()
         /** Photo ids a phone asked for (POST .../wanted) and the members holding each photo (POST .../held). */
         val wanted = mutableSetOf<String>()
         val holders = mutableMapOf<String, MutableSet<String>>()
@@ -93,6 +95,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         /** The family's Google Calendar connection (account and chosen calendar); empty until connected. */
         var calendar: JsonObject = JsonObject(mapOf("googleClientId" to JsonPrimitive(GOOGLE_CLIENT)))
     }
+    /** A record ("type/id") sent again at its own sequence number to these members only. */
+    class Resent(val seq: Long, val key: String, val members: Set<String>)
     /** An album key: the album, its id, when it was made, and its wrap for each member (member id to Base64 wrap). */
     class AlbumKey(val albumId: String, val keyId: String, val createdAt: Long, val wraps: MutableMap<String, String>)
     /** A sign-in code: which member it lets in and until when. */
@@ -243,10 +247,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     fun putRecord(householdId: String, type: String, id: String, body: JsonObject, by: String = "server"): Record = synchronized(lock) {
         val household = households.getValue(householdId)
         val record = household.records.getOrPut("$type/$id") { Record(type, id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+        val before = seers(household, record)
         record.version = clock()
         record.body = JsonObject(record.body + body)
         body.keys.forEach { record.fields[it] = buildJsonObject { put("at", record.version); put("by", by) } }
         record.seq = ++household.seq
+        resend(household, record, before)
         record
     }
 
@@ -399,9 +405,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             synchronized(lock) {
                 val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
                 val guest = guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }
-                val household = households.getValue(guest?.householdId ?: members[authenticate(exchange).memberId]?.householdId ?: throw Refusal(401, "device_revoked"))
-                // A guest family's phones reach the photos of its scrapbook only.
+                val member = if (guest == null) members[authenticate(exchange).memberId] ?: throw Refusal(401, "device_revoked") else null
+                val household = households.getValue(guest?.householdId ?: member!!.householdId)
+                // A guest family's phones reach the photos of its scrapbook only, a member's those of the scrapbooks the member sees.
                 if (guest != null && (household.records["scrapbook_photo/$id"]?.body?.get("scrapbookId") as? JsonPrimitive)?.content != guest.scrapbookId) throw Refusal(403, "not_allowed")
+                if (member != null && household.records["scrapbook_photo/$id"]?.let { sees(household, member.id, it) } == false) throw Refusal(403, "not_allowed")
                 if (upload == null) 200 to (household.photos[id] ?: throw Refusal(404, "not_found"))
                 else {
                     household.photos[id] = upload
@@ -424,8 +432,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             buildJsonObject { put("albumId", k.albumId); put("keyId", k.keyId); put("wrapped", k.wraps.getValue(memberId)); put("createdAt", k.createdAt) }
         }))
         put("requests", JsonArray(held.mapNotNull { k ->
-            // Members, and a guest family only for the scrapbook it is in.
-            val missing = household.photoKeys.filterKeys { it !in k.wraps && (it in members || guestFamilies[it]?.scrapbookId == k.albumId) }
+            // Members who see the scrapbook, and a guest family only for the scrapbook it is in.
+            val book = household.records["scrapbook/${k.albumId}"]
+            val missing = household.photoKeys.filterKeys { it !in k.wraps && (it in members && book?.let { b -> sees(household, it, b) } != false || guestFamilies[it]?.scrapbookId == k.albumId) }
             if (missing.isEmpty()) null else buildJsonObject {
                 put("keyId", k.keyId); put("albumId", k.albumId)
                 put("recipients", JsonArray(missing.map { (m, key) -> buildJsonObject { put("memberId", m); put("publicKey", key) } }))
@@ -1173,6 +1182,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val id = c.getValue("recordId").jsonPrimitive.content
                 val version = c.getValue("version").jsonPrimitive.longOrNull ?: 0L
                 val record = household.records.getOrPut("$type/$id") { Record(type, id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+                val before = seers(household, record)
                 val values = record.body.toMutableMap()
                 (c["body"] as? JsonObject)?.forEach { (name, value) ->
                     val stamp = record.fields[name]?.get("at")?.jsonPrimitive?.longOrNull ?: Long.MIN_VALUE
@@ -1185,6 +1195,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 if (c["deleted"]?.jsonPrimitive?.booleanOrNull == true) record.deleted = true
                 record.version = maxOf(record.version, version)
                 record.seq = ++household.seq
+                resend(household, record, before)
                 add(buildJsonObject { put("mutationId", c.getValue("mutationId").jsonPrimitive.content); put("status", "ACCEPTED") })
             }
         }
@@ -1216,23 +1227,40 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             sharing == "some" && memberId in ids("viewerIds") || r.fields.values.any { (it["by"] as? JsonPrimitive)?.content == memberId })
     }
 
+    /** The household's members who see the record. */
+    private fun seers(household: Household, r: Record) = members.values.filter { it.householdId == household.id && sees(household, it.id, r) }.map { it.id }.toSet()
+
+    /**
+     * A scrapbook whose sharing changed (before: the members who saw it): what is in it goes again, each record at a new
+     * sequence number, to the members whose sight of it changed, as deleted to those who lost it and live to those who gained it.
+     */
+    private fun resend(household: Household, book: Record, before: Set<String>) {
+        if (book.type != "scrapbook") return
+        val changed = seers(household, book).let { after -> (before - after) + (after - before) }
+        if (changed.isEmpty()) return
+        household.records.values.filter { (it.body["scrapbookId"] as? JsonPrimitive)?.content == book.id }
+            .forEach { household.resent += Resent(++household.seq, "${it.type}/${it.id}", changed) }
+    }
+
     /**
      * Pages of records changed after the cursor (a sequence number), oldest first. For a member, a record it doesn't see
-     * goes as deleted and empty, so one whose sharing changed leaves its phone.
+     * goes as deleted and empty, so one whose sharing changed leaves its phone; what is in a scrapbook whose sharing
+     * changed comes again to the members it was resent to.
      */
     private fun pull(household: Household, cursor: String?, extra: Collection<Record> = emptyList(), member: String? = null, shown: (Record) -> Boolean = { true }): JsonElement {
         val after = cursor?.toLongOrNull() ?: 0L
-        val changed = (household.records.values.filter { shown(it) } + extra).filter { it.seq > after }.sortedBy { it.seq }
+        val again = household.resent.filter { member in it.members }.mapNotNull { s -> household.records[s.key]?.let { s.seq to it } }
+        val changed = ((household.records.values.filter { shown(it) } + extra).map { it.seq to it } + again).filter { it.first > after }.sortedBy { it.first }
         val page = changed.take(100)
         return buildJsonObject {
-            put("changes", JsonArray(page.map { r ->
+            put("changes", JsonArray(page.map { (_, r) ->
                 val kept = member != null && !sees(household, member, r)
                 buildJsonObject {
                     put("type", r.type); put("id", r.id); put("body", if (kept) JsonObject(emptyMap()) else r.body); put("fields", JsonObject(if (kept) emptyMap() else r.fields))
                     put("version", r.version); put("deleted", r.deleted || kept)
                 }
             }))
-            put("cursor", (page.lastOrNull()?.seq ?: after).toString())
+            put("cursor", (page.lastOrNull()?.first ?: after).toString())
             put("hasMore", changed.size > page.size)
         }
     }

@@ -14,9 +14,12 @@ import org.robolectric.shadows.ShadowToast
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import unnamed.ChangeQueue
 import unnamed.AccountPrefs
@@ -74,26 +77,96 @@ class ScrapbooksTest {
         assertTrue(app.screen(), "Add words" in app.waitFor { "Add words" in it })
     }
 
-    /** A scrapbook Ann keeps to herself stays off the phone Ben joins with, its photo and chat too; the family's one comes. */
+    /** A scrapbook Ann keeps to herself, or shares with some but not Ben, stays off the phone Ben joins with, what is in it too; the family's one and one shared with him come. */
     @Test
     fun aScrapbookKeptToAnnStaysOffBensPhone() {
         server.createHousehold("The Hills", "Ann")
         val hills = server.households.values.single()
         val ann = server.members.values.single().id
         val ben = server.addMember(hills.id, "Ben")
+        val cara = server.addMember(hills.id, "Cara")
         server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone") }, ann)
-        server.putRecord(hills.id, "scrapbook", "diary", buildJsonObject {
-            put("title", "Ann's diary"); put("sharing", "just_me"); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann)))); put("viewerIds", JsonArray(emptyList()))
+        for ((id, title, viewer) in listOf(Triple("diary", "Ann's diary", null), Triple("plans", "Birthday plans", ben.id), Triple("present", "Ben's present", cara.id))) {
+            server.putRecord(hills.id, "scrapbook", id, buildJsonObject {
+                put("title", title); put("sharing", if (viewer == null) "just_me" else "some")
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ann)))); put("viewerIds", JsonArray(listOfNotNull(viewer).map { JsonPrimitive(it) }))
+            }, ann)
+        }
+        for (book in listOf("diary", "present")) for (type in listOf("scrapbook_section", "scrapbook_photo", "scrapbook_message")) {
+            server.putRecord(hills.id, type, "$book-$type", buildJsonObject { put("scrapbookId", book) }, ann)
+        }
+        val app = bensPhone(ben)
+        val shelves = app.waitFor { "Summer at the lake" in it && "Birthday plans" in it }
+        assertTrue(shelves, "Ann's diary" !in shelves && "Ben's present" !in shelves)
+        assertEquals(emptyList<Any>(), inside(app))
+    }
+
+    /**
+     * A scrapbook's sharing changed by Ann's other phone after Ben's phone has it: kept to her, it leaves his phone with what
+     * is in it, and his phone can't fetch its photo; shared again, it comes back whole (its words and photo on the page, its message in the chat).
+     */
+    @Test
+    fun aChangeOfSharingReachesBensPhone() {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val hills = server.households.values.single()
+        val ann = server.members.values.single().id
+        val ben = server.addMember(hills.id, "Ben")
+        server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone") }, ann)
+        for ((id, kind, text) in listOf(Triple("words", "note", "We swam every day"), Triple("photos", "photos", ""))) {
+            server.putRecord(hills.id, "scrapbook_section", id, buildJsonObject { put("scrapbookId", "lake"); put("kind", kind); put("text", text); put("position", 1.0) }, ann)
+        }
+        server.putRecord(hills.id, "scrapbook_photo", "beach", buildJsonObject {
+            put("scrapbookId", "lake"); put("sectionId", "photos"); put("name", "beach.jpg"); put("position", 1.0); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
         }, ann)
-        for (type in listOf("scrapbook_photo", "scrapbook_message")) server.putRecord(hills.id, type, "$type-1", buildJsonObject { put("scrapbookId", "diary") }, ann)
+        server.putRecord(hills.id, "scrapbook_message", "m1", buildJsonObject { put("scrapbookId", "lake"); put("body", "Bring towels"); put("by", ann); put("sentAt", System.currentTimeMillis()) }, ann)
+        hills.photos["beach"] = "sealed beach".toByteArray()
+        val app = bensPhone(ben)
+        app.waitFor { "Summer at the lake" in it && inside(app).size == 4 }
+        // Ann's other phone signs in and pushes the scrapbook's sharing, as its sync does.
+        val annToken = Json.parseToJsonElement(call("POST", "/v1/auth/login", null, """{"email":"ann@example.com","password":"kettle-42"}""").second)
+            .jsonObject["accessToken"]!!.jsonPrimitive.content
+        fun share(sharing: String) = assertEquals(200, call("POST", "/v1/sync", annToken, """{"changes":[{"type":"scrapbook","recordId":"lake",
+            "version":${System.currentTimeMillis()},"mutationId":"$sharing","body":{"sharing":"$sharing","ownerIds":["$ann"],"viewerIds":[]}}]}""").first)
+        share("just_me")
+        app.step("resume")
+        val gone = app.waitFor { "Summer at the lake" !in it && inside(app).isEmpty() }
+        assertTrue(gone, "Summer at the lake" !in gone)
+        val benToken = server.accessTokens.entries.first { server.devices[it.value.deviceId]?.memberId == ben.id }.key
+        assertEquals(403, call("GET", "/v1/scrapbook-photos/beach", benToken).first)
+        share("everyone")
+        app.step("resume")
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        val page = app.waitFor { "We swam every day" in it && "1 photo: beach.jpg" in it }
+        assertTrue(page, "Chat" in page)
+        app.click("Chat")
+        app.waitFor { "Ann: Bring towels" in it }
+    }
+
+    /** Ben's phone joins with a code and opens Scrapbooks. */
+    private fun bensPhone(ben: HouseholdServer.Member): AppRunner {
         server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
         for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Scrapbooks", "click:Scrapbooks")) app.step(step)
-        val shelves = app.waitFor { "Summer at the lake" in it }
-        assertTrue(shelves, "Summer at the lake" in shelves && "Ann's diary" !in shelves)
+        return app
+    }
+
+    /** The sections, photos and messages the phone's change queue holds live. */
+    private fun inside(app: AppRunner): List<Any?> {
         val queue = app.registry().changeQueue.get() as ChangeQueue
-        assertEquals(emptyList<Any>(), AppRunner.offMain { runBlocking { queue.observe("scrapbook_photo").first() + queue.observe("scrapbook_message").first() } })
+        return AppRunner.offMain { runBlocking { listOf("scrapbook_section", "scrapbook_photo", "scrapbook_message").flatMap { queue.observe(it).first() } } }
+    }
+
+    /** Calls the household server as another phone does (its token as Bearer): the status and the answer's text. */
+    private fun call(method: String, path: String, token: String?, body: String? = null): Pair<Int, String> {
+        val connection = java.net.URL(server.url + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        body?.let { connection.doOutput = true; connection.outputStream.use { out -> out.write(it.toByteArray()) } }
+        val status = connection.responseCode
+        return status to (if (status < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
     }
 
     @Test
