@@ -62,7 +62,7 @@ class ReportsTest {
         app.click("Report")
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a message" }
         app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
-        Thread.sleep(300)
+        app.neverComes { household.records.values.count { it.type == "scrapbook_report" } > 1 || household.reports.size > 1 }
         assertEquals(1, household.records.values.count { it.type == "scrapbook_report" })
         assertEquals(1, household.reports.size)
 
