@@ -3,7 +3,8 @@
  * (Scene, the same stand-in under another name, extends it; cu3 is its name again):
  * item/addItem/addSection/c are LazyListScope.item (key, content, defaults mask) and addItems is
  * items(count, key, contentType, itemContent). Each row joins the Scene's list as a composable taking the composer; the builder
- * itself is the rows' LazyItemScope (callers only null-check it; nothing is placed).
+ * itself is the rows' LazyItemScope (callers only null-check it, some under the name ComposeScope:
+ * the Home area's chores, ComposeLambda5 kind 13; nothing is placed).
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SectionBuilder extends EffectScope implements LazyScope, hs3, ItemScope, AlertsContent, LabelContent, LinkedStarListContent, cu3 {
+public abstract class SectionBuilder extends EffectScope implements LazyScope, hs3, ItemScope, AlertsContent, LabelContent, LinkedStarListContent, cu3, ComposeScope {
     private void row(Function2 row) {
         ((Scene) this).items.add(row);
     }

@@ -13,4 +13,8 @@ public abstract class tl9 {
     /** Ends the text field's input session when it loses focus (SummaryRenderer); the stand-in's text fields open no input session, so there is nothing to end. */
     public static void e(bv3 state) {
     }
+
+    /** Starts the text field's input session when it gains focus (SummaryRenderer); the stand-in's text fields open none. */
+    public static void k(t77 service, bv3 state, n77 value, s83 options, mk4 mapping) {
+    }
 }

@@ -532,10 +532,10 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
                 {
                     Lookup lookup = (Lookup) first;
                     Function0 onClick = (Function0) second;
-                    ModifierSpec cardModifier = (ModifierSpec) third;
+                    Step cardModifier = (Step) third;
                     Composer composer = (Composer) input;
                     // The lookup, click callback and card modifier are passed through unchanged.
-                    MoneyCards.card(lookup, onClick, cardModifier, composer, BitShuffle.spreadBits(9));
+                    MoneyCardComposables.drawMoneyCard(lookup, onClick, cardModifier, composer, BitShuffle.spreadBits(9));
                     return unit;
                 }
             case 18:

@@ -1,7 +1,10 @@
 /*
  * The content LayoutDefaults.AnimatedFrame puts in its box (a BoxScope composable): the frame's
  * visibility, scroll and width values, its four animations, paddings, callbacks and bottom content.
- * The body is not shown in the first commit.
+ * The body is not shown in the first commit; it is written from its caller HomeCareScreen, which
+ * hands the frame its header as bottomContent and two lazy-list contents as onClose (the overview's
+ * items, kept while visible) and onToggle (the sections): the header, then one list of both. The
+ * stand-in measures nothing, so widths, paddings and animations only pass through.
  */
 package unnamed;
 
@@ -46,7 +49,16 @@ public final class BoxContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("BoxContent: not shown in the first commit");
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        bottomContent.invoke(composer, 0);
+        Function1 content = list -> {
+            if (visible) {
+                onClose.invoke(list);
+            }
+            return onToggle.invoke(list);
+        };
+        Objects2.lazyColumn(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null, null, content, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,15 @@ public final class CalendarDay {
         this.kind = kind;
         this.category = category;
         this.name = name;
+        this.section = new CategoryState(item.id);
+        this.icon = kind;
     }
 
-    // The section the home-care list files the entry under and the icon it draws it with
-    // (HomeCareScreenKt); no file shows either set.
-    public CategoryState section;
-    public FilterOption icon;
+    // What the home-care row (HomeCareScreenKt.HomeCareItem) reads besides: the key it is
+    // highlighted by while a pane is open on its thing (the thing's id), and the kind its icon is
+    // drawn for (the thing's). No file shows either set otherwise.
+    public final CategoryState section;
+    public final FilterOption icon;
 
     // The day's id ScreenContentLambda asks the booking rules about; no file shows it set.
     public String id;

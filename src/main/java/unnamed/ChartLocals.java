@@ -1,6 +1,7 @@
 /*
  * The composition local of the money chart's colours (ChartColours) as MoneyCardComposables reads
- * it. The first commit shows no provider or default, so a chart composed without one has none.
+ * it. The first commit shows no provider or default colours; nothing here draws colour, so the
+ * default holds none (0 for both).
  */
 package unnamed;
 
@@ -10,7 +11,5 @@ public final class ChartLocals {
     private ChartLocals() {
     }
 
-    public static final CompositionLocal<Object> colours = new CompositionLocal<>(() -> {
-        throw new IllegalStateException("CompositionLocal of the chart colours not present");
-    });
+    public static final CompositionLocal<Object> colours = new CompositionLocal<>(() -> new ChartColours(0L, 0L));
 }

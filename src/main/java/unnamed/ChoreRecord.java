@@ -18,7 +18,11 @@ public class ChoreRecord extends Record {
         this.titles = titles;
     }
 
+    /**
+     * The chore's label on a date (the Home area's chore card): its title that day. How titles
+     * would take turns is not shown in the first commit; a chore here keeps one (CalendarState's).
+     */
     public String labelFor(LocalDate date) {
-        throw new UnsupportedOperationException("labelFor: not shown in the first commit");
+        return titles.isEmpty() ? null : (String) titles.get(0);
     }
 }

@@ -257,14 +257,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return see == AccessScope.ALL || (see == AccessScope.OWN && isOwner(item));
     }
 
-    /** Household totals would show others' spending, so they are hidden below seeing everyone's. */
-    public boolean hidesTotals() {
-        return levelFor(PermissionArea.MONEY).primary != AccessScope.ALL;
-    }
-
-    /** The member sees the whole family's costs (the empty money state says so): hidesTotals' opposite. */
+    /** The member sees the whole family's costs (the empty money state and the Home area's money card say so). */
     public boolean isShared() {
-        return !hidesTotals();
+        return levelFor(PermissionArea.MONEY).primary == AccessScope.ALL;
     }
 
     /** Someone to look after exists when any role is looked after. */
@@ -489,9 +484,12 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.canWrite: not shown in the first commit");
     }
 
-    /** Sends an action on a chore form; SwitchedContinuation kinds 19/20 return its result. */
+    /**
+     * SwitchedContinuation kinds 19/20, the references to canSeeCosts HomeScreenLoader's money card
+     * filters costs with (their reflection names say so), reach it under this name: its answer.
+     */
     public Object dispatch(ChoreAction action, ItemDefinition form) {
-        throw new UnsupportedOperationException("ChoreViewModel.dispatch: not shown in the first commit");
+        return canSeeCosts(form);
     }
 
     /**

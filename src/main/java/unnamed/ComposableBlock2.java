@@ -29,7 +29,7 @@ import java.util.Locale;
  * Acts as a two-argument function whose body is chosen by `classId`, so one class can stand in for
  * many distinct callbacks that each close over exactly two values.
  */
-public final class ComposableBlock2 implements Function2 {
+public final class ComposableBlock2 implements Function2, kotlin.jvm.functions.Function0 {
     /**
      * Picks the `switch` branch in `invoke`; any value not matched by a numbered case falls
      * through to the colour-picker body under `default`.
@@ -794,6 +794,15 @@ public final class ComposableBlock2 implements Function2 {
         this.classId = classId;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * HomeCareSchedule's card tap, kind 12 as a click (HomeCareSchedule hands it on as a Function0,
+     * the decompiler's merge of that lambda into this name): hands the card to the captured click.
+     */
+    @Override
+    public final Object invoke() {
+        return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
     }
 
     /** Set only by the constructor below, whose kind clashes with the Deadline kind 1 above. */

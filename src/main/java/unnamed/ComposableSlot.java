@@ -115,7 +115,18 @@ public final class ComposableSlot implements Function2 {
             return this.wrapped.invoke(obj, obj2);
         }
         if (this.homeCareSlot) {
-            throw new UnsupportedOperationException("ComposableSlot home-care kind " + this.kind + ": not shown in the first commit");
+            Composer composer = (Composer) obj;
+            if (!composer.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                composer.skipToGroupEnd();
+            } else if (this.kind == 1) {
+                // A care row's trailing text: how far off its date is from today ("In 9 days", "1 day overdue").
+                Text.b(DateFormats.describeRelativeDate((LocalDate) this.second, ((Deadline) this.first).dueOn), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                // The add button's content: Add, with nothing chosen yet.
+                Buttons.textButton(0, 0, (Function0) () -> ((Function1) this.first).invoke(null), composer, null, EmptyModifier.INSTANCE,
+                        StringResources.get(R.string.action_add, composer), false);
+            }
+            return UnitResult.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -963,7 +974,7 @@ public final class ComposableSlot implements Function2 {
     /**
      * HomeCareScreenKt's two slots under this name: kind 1 a care row's trailing content (the
      * deadline, today) and kind 2 the add button's content (onAddClick, the palette). Their bodies
-     * are not in the first commit.
+     * are not in the first commit; invoke writes them from what they capture.
      */
     public ComposableSlot(Object first, Object second, byte b) {
         this(first, second, null, b);

@@ -711,6 +711,17 @@ public final class ComposeLambda5 implements DrawFunction {
                 return unit;
             }
             case 14: {
+                // The Home area's costs section (SummaryRenderer) is kind 14 too, over the money
+                // summary and the action that opens money: the money card, padded as the chores are.
+                if (firstArg instanceof Lookup) {
+                    Composer composer = (Composer) obj2;
+                    if (composer.shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 0x11) != 16)) {
+                        MoneyCardComposables.drawMoneyCard((Lookup) firstArg, (kotlin.jvm.functions.Function0) secondArg, Modifier2.paddingSymmetricDefault(baseModifier, 16.0F, 0.0F, 2), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
                 // Case 14 shows the chore board. Whether its modifier gets insets depends on
                 // whether the current destination is ChoresRoute.
                 BoardViewModel viewModel = (BoardViewModel) firstArg;

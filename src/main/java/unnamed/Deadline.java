@@ -236,9 +236,9 @@ public final class Deadline implements BookingDeadline {
         return repeatMonths > 0 || repeatMiles != null;
     }
 
-    // Read by HomeCareScreenKt and ItemEditorKt; not shown in the first commit.
+    /** Done by the date given (HomeCareScreenKt: a job done by today is not overdue; ItemEditorKt reads it too). */
     public final boolean isDoneOn(LocalDate date) {
-        throw new UnsupportedOperationException("Deadline.isDoneOn: not shown in the first commit");
+        return doneOn != null && !doneOn.isAfter(date);
     }
 
     /** Taken on: the one it is given to has said they are on it (DeadlineFactory.onItDeadline makes them both). */

@@ -2,7 +2,9 @@
  * Scoped content under one name: kind 1 is PaperlessSettingsScreen.statusSection's card content
  * (the read-only flag and the connection), kind 2 SummaryRenderer's "empty" section (its flag and
  * action). Kind 1 says whether Paperless is connected and working, where, since when and how many
- * documents velvatix's account there sees; what kind 2 draws is not shown in the first commit.
+ * documents velvatix's account there sees. Kind 2, not shown in the first commit, is the Home area
+ * with nothing in it yet: it says so, and one who may add (the flag) gets Add, the action with
+ * nothing chosen.
  */
 package unnamed;
 
@@ -46,7 +48,17 @@ public final class EmptySectionAction implements DrawFunction {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        Composer composer = (Composer) composerArg;
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        line(StringResources.get(com.velvatix.app.debug.R.string.items_in_this_home_empty_anywhere, composer), composer);
+        if (flag) {
+            Buttons.textButton(0, 0, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) target).invoke(null), composer, null,
+                    EmptyModifier.INSTANCE, StringResources.get(com.velvatix.app.debug.R.string.action_add, composer), false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void line(String text, Composer composer) {

@@ -1,4 +1,4 @@
-/* A section header's trailing action content (ComposeScreens kind 21: the chores "add", an Add chore button; HomeCareScreenKt kind 26: "show all", whose body is not in the first commit), a composable block over the click. */
+/* A section header's trailing action content (ComposeScreens kind 21: the chores "add", an Add chore button; HomeCareScreenKt kind 26: the home-care section's "show all", whose body is not in the first commit: a Show all button), a composable block over the click. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,7 @@ public final class HeaderAction implements Function2 {
                     StringResources.getString(com.velvatix.app.debug.R.string.chores_add, (Composer) composer), false);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("HeaderAction kind " + kind + ": not shown in the first commit");
+        Buttons.textButton(0, 0, onClick, (Composer) composer, null, EmptyModifier.INSTANCE, "Show all", false);
+        return kotlin.Unit.INSTANCE;
     }
 }

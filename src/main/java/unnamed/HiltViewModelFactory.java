@@ -151,6 +151,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 multiTypeWrapper.putValue(viewModelComponent.vaultProvider, "vault");
                 multiTypeWrapper.putValue(viewModelComponent.documentSaveProvider, "documentSave");
                 multiTypeWrapper.putValue(viewModelComponent.reportProvider, "report");
+                multiTypeWrapper.putValue(viewModelComponent.homeCareProvider, "homeCare");
                 Map hiltViewModelMapBuilder = (LinkedHashMap) multiTypeWrapper.payload;
                 // The lookup key is keyOf(modelClass), so a provider is found only under a key
                 // equal to the class name. An empty map is replaced by EMPTY_MAP; otherwise an

@@ -453,19 +453,22 @@ public abstract class HomeCareScreenKt {
             } else {
                 canAdd = true;
             }
-            HouseholdOverview overview = ((HomeCareUiState) uiState.getValue()).overview;
-            List scheduled = overview.scheduled;
-            List pastDue = overview.pastDue;
-            List upcoming = overview.upcoming;
+            // The view model's state is the Home area's SectionState2 (HomeScreenLoader variant 3):
+            // its overview's cards, places and others stand below as scheduled, pastDue and upcoming,
+            // its chore cards as suggestions and its loaded flag (showEmpty) as collapsed.
+            HouseholdOverview overview = ((SectionState2) uiState.getValue()).overview;
+            List scheduled = overview.cards;
+            List pastDue = overview.places;
+            List upcoming = overview.others;
             boolean nothingScheduled;
             // Nothing counts as scheduled only when scheduled, upcoming, pastDue and suggestions
             // are all empty; a single suggestion is enough to clear the flag.
-            if (scheduled.isEmpty() && upcoming.isEmpty() && pastDue.isEmpty() && ((HomeCareUiState) uiState.getValue()).suggestions.isEmpty()) {
+            if (scheduled.isEmpty() && upcoming.isEmpty() && pastDue.isEmpty() && ((SectionState2) uiState.getValue()).chores.isEmpty()) {
                 nothingScheduled = true;
             } else {
                 nothingScheduled = false;
             }
-            LocalDate today = ((HomeCareUiState) uiState.getValue()).today;
+            LocalDate today = ((SectionState2) uiState.getValue()).today;
             u6 scrollState = x29.c(composer);
             Step screenModifier = c98.a(b36.d(composer, FixedSizeModifier.c(h84.h, 1.0f)), scrollState.c);
             z44 boxPolicy = w70.c(ThemeTokens.j, false);
@@ -486,7 +489,7 @@ public abstract class HomeCareScreenKt {
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MODIFIER, composer, modifierComposed);
             // A collapsed screen still shows its content while any upcoming or past-due item
             // exists.
-            boolean showContent = !((HomeCareUiState) uiState.getValue()).collapsed || !((Collection) upcoming).isEmpty() || !((Collection) pastDue).isEmpty();
+            boolean showContent = !((SectionState2) uiState.getValue()).showEmpty || !((Collection) upcoming).isEmpty() || !((Collection) pastDue).isEmpty();
             // Leave room for the add button when it can be shown
             float bottomPadding = canAdd ? 104.0f : 24.0f;
             oz0 header = ComposableBlock3.c(1619629402, new OverviewHeader(overview, (byte) 6), composer);
@@ -501,13 +504,13 @@ public abstract class HomeCareScreenKt {
                 composer.updateRememberedValue(itemsSlot);
             }
             Function1 overviewItems = (Function1) itemsSlot;
-            // Every value captured by HomeCareContent must be checked here, or the remembered
+            // Every value captured by the content (SummaryRenderer) must be checked here, or the remembered
             // lambda keeps a stale copy.
             boolean contentChanged = composer.changed(uiState) | (0xe000 & dirty) == 16384 | composer.changedBoolean(nothingScheduled) | composer.changedBoolean(canAdd) | (dirty & 0x70) == 32 | composer.changedInstance(overview) | composer.changedInstance(today)
                     | clickBits == 4 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new HomeCareContent(nothingScheduled, overview, uiState, onSetUpClick, canAdd, onAddClick, today, onItemClick, onOpenSchedule, onCategoryClick);
+                contentSlot = new SummaryRenderer(nothingScheduled, overview, uiState, onSetUpClick, canAdd, onAddClick, today, onItemClick, onOpenSchedule, onCategoryClick);
                 composer.updateRememberedValue(contentSlot);
             }
             LayoutDefaults.screen(null, showContent, bottomPadding, 20.0f, 0.0f, false, header, overviewItems, (Function1) contentSlot, composer, 1575936, 49);

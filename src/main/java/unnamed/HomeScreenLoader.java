@@ -443,7 +443,8 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                 }
             }
             LinkedHashMap byCategory = new LinkedHashMap<>();
-            // Groups soon payments by category in first-seen order; a missing category gets its
+            // Groups soon payments by currency (the money card writes each group's total in it)
+            // in first-seen order; a missing one gets its
             // list from ButtonRow.newGroup, which is passed the map and the key.
             for (Object entry : soon) {
                 String category = ((Transaction) entry).category;
@@ -485,9 +486,9 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                 double total = MoneyReportsKt.sumBetween(inCurrency, start, (LocalDate) FormFieldUtil.minOf(end, today));
                 monthlyTotals.add(new MonthTotal(yearMonth, total, false));
             }
-            // Totals are shown unless the viewer hides them; the figures are still worked out and
-            // passed in either way.
-            boolean showTotals = !viewer.hidesTotals();
+            // The card speaks of the viewer's own spending unless the viewer sees the whole
+            // family's costs (isShared); the figures are worked out either way.
+            boolean showTotals = !viewer.isShared();
             money = new Lookup(today, mainCurrency, yearTotals, monthTotals, categoryTotals, monthlyTotals, showTotals);
         } else {
             money = null;

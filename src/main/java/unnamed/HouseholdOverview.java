@@ -72,13 +72,4 @@ public final class HouseholdOverview {
     public final String toString() {
         return "HouseholdOverview(homes=" + this.homes + ", cards=" + this.cards + ", people=" + this.people + ", homeCare=" + this.homeCare + ", places=" + this.places + ", others=" + this.others + ")";
     }
-
-    /**
-     * The home-care lists HomeCareScreenKt reads off its overview (the decompiler merged that
-     * overview into this name): what is scheduled, past due and coming up. Nothing in the first
-     * commit fills them, so they start empty.
-     */
-    public List scheduled = java.util.Collections.emptyList();
-    public List pastDue = java.util.Collections.emptyList();
-    public List upcoming = java.util.Collections.emptyList();
 }

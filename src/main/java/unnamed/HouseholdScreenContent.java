@@ -780,7 +780,7 @@ public final class HouseholdScreenContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        HouseholdScreenKt.ChoreEmptyState(overview.homeCare, ((SectionState2) state.getValue()).items, date, onSelect, onAdd,
+                        HomeCareScreenKt.HomeCareEmptyState(overview.homeCare, ((SectionState2) state.getValue()).items, date, onSelect, onAdd,
                                 n98.i(modifier, 16.0F, 0.0F, 2), composer, 196608);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 /*
  * The household as the home-care and documents screens read it from their view model: the items
- * kept in each area (HomeCareScreenKt checks the Home area), the signed-in member's permissions
- * there, and the household's assets (ScreenContentLambda3 mentions car, home and policy papers only
- * when there are any; null when none).
+ * kept in each area that the signed-in member may change (HomeCareScreenKt checks the Home area;
+ * HomeCareViewModel fills it), the member's permissions there, and the household's assets
+ * (ScreenContentLambda3 mentions car, home and policy papers only when there are any; null when none).
  */
 package unnamed;
 

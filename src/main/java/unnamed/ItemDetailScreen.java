@@ -6,8 +6,8 @@
  * section offers, or none) or opened in the date editor, a cost added or opened in the expense
  * editor, a trip, a thing in this home, a thing added to this home, a card opened or added, a
  * document opened, found in the household's document store (the search for this thing), scanned
- * (the pages go to the scan review) or filed from a file. Below, a home's page leads to its
- * home-care schedule. Nothing on the page calls onSecondaryAction.
+ * (the pages go to the scan review) or filed from a file. Below, a home's page leads to the Home
+ * area and its home care. Nothing on the page calls onSecondaryAction.
  */
 package unnamed;
 
@@ -72,10 +72,10 @@ public final class ItemDetailScreen {
         // trip, open a card, add a card.
         ItemScreensKt.showVehicleDetails(onBack, addCard, addDate, openDate, addFile, findDocument, scanned, filed, openDocument,
                 addCost, openCost, openThing, addToHome, openTrip, openCard, addCard, state.model, composer, 0);
-        // A home's jobs by month (HomeCareRoute) start from the home's page.
+        // A home's page leads to the Home area (HomeCareRoute), where its care jobs are listed.
         ItemDefinition item = ((ItemDetail) state.model.detailState.getValue()).item;
         if (item != null && FilterOption.fromKey(item.kind) == FilterOption.Property) {
-            SettingsDestinations.row(StringResources.get(com.velvatix.app.debug.R.string.homes_care_suggestions, composer),
+            SettingsDestinations.row("Home care",
                     StringResources.get(com.velvatix.app.debug.R.string.homes_care_about, composer), () -> onAction.invoke(HomeCareRoute.INSTANCE), composer);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -361,10 +361,12 @@ public abstract class LayoutDefaults {
     public static final VerticalAlignment TOP = ThemeTokens.r;
     public static final Alignment TOP_START = ThemeTokens.topStart;
 
-    /** The screen state a screen reads to know whether it is covered (HomeCareScreenKt's add button); its provider is not shown. */
-    public static final androidx.compose.runtime.CompositionLocal<Object> localScreenState = new androidx.compose.runtime.CompositionLocal<>(() -> {
-        throw new IllegalStateException("CompositionLocal localScreenState not present");
-    });
+    /**
+     * The screen state a screen reads to know whether it is covered (HomeCareScreenKt's add button);
+     * its provider is not shown, so a screen nothing covers reads the default, an uncovered state.
+     */
+    public static final androidx.compose.runtime.CompositionLocal<Object> localScreenState = new androidx.compose.runtime.CompositionLocal<>(() ->
+            new ScreenState(null, null, null, null, null, 0, null, null, null, false, null, null, 0, 0));
 
     /**
      * AnimatedFrame as ScrapbookPanel calls it: the bottom content is the plain composableLambda

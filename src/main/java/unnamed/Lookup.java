@@ -1,8 +1,8 @@
 /*
- * The home screen's money summary (HomeScreenLoader builds it, SectionState2 holds it as costs,
+ * The Home area's money summary (HomeScreenLoader builds it, SectionState2 holds it as costs,
  * MoneyCardComposables draws it): the day it was worked out, the main currency, year-to-date totals,
- * month-to-date totals, totals due soon by category, the monthly bars, and own (set when the viewer
- * sees the totals, which picks the card's own-title wording).
+ * month-to-date totals, totals due soon by currency, the monthly bars, and own (set when the viewer
+ * sees only their own costs, which picks the card's own-title wording).
  */
 package unnamed;
 

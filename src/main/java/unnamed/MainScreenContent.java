@@ -85,7 +85,7 @@ public final class MainScreenContent implements Function3 {
     }
 
     /** The areas the home screen leads to, each with the route onTabSelected opens. */
-    static final String[] AREAS = {"Chores", "Calendar", "Things", "Money", "Vault", "Cards", "Scrapbooks", "Family"};
+    static final String[] AREAS = {"Chores", "Calendar", "Home", "Things", "Money", "Vault", "Cards", "Scrapbooks", "Family"};
 
     static Object routeOf(String area) {
         switch (area) {
@@ -93,6 +93,8 @@ public final class MainScreenContent implements Function3 {
                 return ChoresRoute.INSTANCE;
             case "Calendar":
                 return new ProviderRoute0();
+            case "Home":
+                return HomeCareRoute.INSTANCE;
             case "Things":
                 return new ProviderRoute6();
             case "Money":

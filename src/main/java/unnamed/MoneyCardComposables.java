@@ -72,7 +72,7 @@ public abstract class MoneyCardComposables {
                 objM = new SemanticsBlock((byte) 16);
                 composer.updateRememberedValue(objM);
             }
-            Step stepA = SemanticsModifier.semantics(modifierG, (ValueMapper) objM);
+            Step stepA = SemanticsModifier.semantics(modifierG, objM);
             // Row of bars with 5 spacing, centered vertically.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new Spacing(5.0f, true, new AlignLambdas((byte) 2)), ThemeTokens.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -28,7 +28,7 @@ public final class MoneyFormat {
 
     /**
      * A money card's amounts by currency code as one phrase ("€30.00 and $5.00"), each written in
-     * its own currency rather than the card's.
+     * its own currency rather than the card's; none is nothing in the card's currency ("£0.00").
      */
     public static String sum(String currency, java.util.Map amounts) {
         java.util.List<String> parts = new java.util.ArrayList<>();
@@ -36,6 +36,6 @@ public final class MoneyFormat {
             java.util.Map.Entry entry = (java.util.Map.Entry) each;
             parts.add(formatAmount(((Number) entry.getValue()).doubleValue(), (String) entry.getKey()));
         }
-        return ComposeUtils.joinWithAnd(parts);
+        return parts.isEmpty() && currency != null ? formatAmount(0.0, currency) : ComposeUtils.joinWithAnd(parts);
     }
 }

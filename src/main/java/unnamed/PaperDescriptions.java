@@ -1,6 +1,7 @@
 /*
- * The summary line of a document without an owner (PaperRowContent): built from its kind and its
- * country. How it is built is not in the first commit.
+ * The summary line of a document without an owner (PaperRowContent), given its kind and its
+ * country. How it is built is not in the first commit: the kind's name ("Passport"), since the card
+ * names the country beside it (unless it is the home's).
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public final class PaperDescriptions {
     }
 
     public static String describe(FilterOption kind, String countryCode, String countryLabel, StringResources strings) {
-        throw new UnsupportedOperationException("PaperDescriptions.describe: not shown in the first commit");
+        return kind.label;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Two byte-tagged lambdas the decompiler gave one name. StringAction's kinds 3-6 are the
  * navigation-options builder passed with a route to NavController.navigate, capturing whether a
- * ChooseKindRoute entry was found; their bodies are not in the first commit. ItemEditor's kind 23
+ * ChooseKindRoute entry was found; their bodies are not in the first commit: a pick takes the
+ * chooser's place, so a chooser found on the back stack is popped with it. ItemEditor's kind 23
  * is the delete button: it opens the delete confirmation by setting the captured state true
  * (ItemEditorKt shows the dialog while that state holds true). CallbackDispatcher kind 24 hands
  * one to the removal adapter as the value it removes.
@@ -39,6 +40,13 @@ public final class RemoveLambda implements ActionCallback2, Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.kind < 3 || this.kind > 6) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
+        if (this.found) {
+            ((nf4) builder).g = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChooseKindRoute.class);
+            ((nf4) builder).e = true;
+        }
+        return Unit.INSTANCE;
     }
 }

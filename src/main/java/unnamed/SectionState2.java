@@ -1,8 +1,9 @@
 /*
- * The household screen's loaded state (HomeScreenLoader): the overview, the chore cards (ChoreCard),
- * the members by id, today, whether loading has finished (showEmpty: SummaryRenderer adds the empty
- * section only then) and the money summary (null when the viewer's totals are not worked out).
- * HouseholdScreenContent reads the chore cards as items, SummaryRenderer as chores: the same list.
+ * The Home area's loaded state (HomeScreenLoader variant 3, HomeCareViewModel.uiState): the
+ * overview, the chore cards (ChoreCard), the members by id, today, whether loading has finished
+ * (showEmpty: SummaryRenderer adds the empty section only then) and the money summary (null when
+ * the viewer's totals are not worked out). HouseholdScreenContent reads the members by id as items:
+ * the home-care rows name who is on a job from them.
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import java.util.Map;
 public final class SectionState2 {
     public final HouseholdOverview overview;
     public final List chores;
-    public final List items;
+    public final Map items;
     public final Map members;
     public final LocalDate today;
     public final boolean showEmpty;
@@ -22,7 +23,7 @@ public final class SectionState2 {
     public SectionState2(HouseholdOverview overview, List chores, Map members, LocalDate today, boolean showEmpty, Lookup costs) {
         this.overview = overview;
         this.chores = chores;
-        this.items = chores;
+        this.items = members;
         this.members = members;
         this.today = today;
         this.showEmpty = showEmpty;

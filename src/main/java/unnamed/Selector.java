@@ -1,7 +1,8 @@
 package unnamed;
 
-// A byte-tagged selector lambda: ReminderMatcher sorts by the value kind 29 picks from an item,
-// and ActionFunction kind 4 asks one for the value at an index. No body of it is in the first commit.
+// A byte-tagged selector lambda: ReminderMatcher sorts its calendar entries by the value kind 29
+// picks from one (its date's due day, so the soonest comes first), and ActionFunction kind 4 asks
+// one for the value at an index, which no body in the first commit shows.
 public final class Selector implements kotlin.jvm.functions.Function1 {
     public final byte kind;
 
@@ -11,6 +12,9 @@ public final class Selector implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 29) {
+            return ((CalendarDay) item).deadline.dueOn;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

@@ -1,8 +1,8 @@
 /*
  * Byte-tagged semantics blocks the screens remember and hand to their semantics modifiers (kinds 3,
  * 4, 10, 16, 28, 29); each sets properties on the semantics receiver. Which properties no file of
- * the first commit shows. MoneyCardComposables also casts kind 16 to ValueMapper, which a raw
- * ActionCallback can't implement as well (Function1 with other type arguments).
+ * the first commit shows. MoneyCardComposables cast kind 16 to ValueMapper, which a raw
+ * ActionCallback can't implement as well (Function1 with other type arguments); it hands it on uncast.
  */
 package unnamed;
 

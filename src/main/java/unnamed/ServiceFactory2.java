@@ -584,8 +584,12 @@ public final class ServiceFactory2 implements rf5 {
          case 67:
             // The report sheet's view model (ReportViewModel): where reports are filed, the server they are told to, the session.
             return new ReportViewModel((ChangeQueue)components.changeQueue.get(), (CloudApi)components.cloudApi.get(), (SessionRepository)components.sessionRepository.get());
+         case 68:
+            // The Home area's view model (HomeCareViewModel): the viewer's session, the household's records, the family home, the strings.
+            return new HomeCareViewModel((SessionSyncManager)components.sessionSyncManager.get(), (ChangeQueue)components.changeQueue.get(),
+                    (ShareSync)components.shareSync.get(), module.scope());
          default:
-            // Any kind from 68 to 127, or any negative byte, ends here. The error carries the kind
+            // Any kind from 69 to 127, or any negative byte, ends here. The error carries the kind
             // value, and nothing is constructed.
             throw new AssertionError(this.kind);
       }

@@ -307,8 +307,8 @@ public final class SortOrder implements Comparator {
             case 28:
                 // Compares the LocalDate held as each pair's second element through
                 // compareNullable.
-                return FormFieldUtil.compareNullable((LocalDate) ((Pair) lhs).getSecond(),
-                        (LocalDate) ((Pair) rhs).getSecond());
+                return FormFieldUtil.compareNullable((LocalDate) ((DatedItemPair) lhs).getSecond(),
+                        (LocalDate) ((DatedItemPair) rhs).getSecond());
             default:
                 // Every kind above 28 ends here and compares the entries' sort keys ascending.
                 return ((Comparable) ((Wrapper) lhs).entry.sortKey).compareTo((Object) ((Wrapper) rhs).entry.sortKey);

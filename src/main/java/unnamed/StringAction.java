@@ -60,8 +60,8 @@ public final class StringAction implements Function1 {
                     boolean found = !(failureResult instanceof Result.Failure);
                     ShowMessage message = new ShowMessage(mainError);
                     // RemoveLambda kind 5 goes with a ShowMessage here. Kinds 1, 2 and 3 below
-                    // pair RemoveLambda kinds 6, 4 and 3 with ToastAction, NavigateAction and
-                    // SaveAction.
+                    // pair RemoveLambda kinds 6, 4 and 3 with ToastAction, the item form
+                    // (ProviderRoute11) and SaveAction.
                     sendSlim.navigate(new RemoveLambda((byte) 5, found), message);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +95,8 @@ public final class StringAction implements Function1 {
                         failureResult = new Result.Failure(error);
                     }
                     boolean found = !(failureResult instanceof Result.Failure);
-                    NavigateAction navigateAction = new NavigateAction(mainError);
+                    // The item form for the kind picked (the message is the kind's code).
+                    ProviderRoute11 navigateAction = new ProviderRoute11(mainError, null);
                     sendSlim.navigate(new RemoveLambda((byte) 4, found), navigateAction);
                 }
                 return Unit.INSTANCE;

@@ -3,8 +3,8 @@
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
  * FactoryLambda kind 11 (HomeCareRoute) and ProviderLambda kind 11 (the vehicle) share a number,
- * so the things list and page (ProviderRoute6), the add chooser (ChooseKindRoute) and the home-care
- * schedule (HomeCareRoute) are told by the entry's route (ThingsScreens draws them), as are a document
+ * so the things list and page (ProviderRoute6), the add chooser (ChooseKindRoute) and the Home area
+ * (HomeCareRoute) are told by the entry's route, as are a document
  * (DocumentRoute) and the document search for a thing (a DocumentRoute with the thing as linkId).
  */
 package unnamed;
@@ -182,7 +182,35 @@ final class ThingsDestinations {
             return Unit.INSTANCE;
         }
         if (route instanceof HomeCareRoute) {
-            ThingsScreens.homeCare(holder, onBack, composer);
+            // The Home area (HomeCareScreen over its view model, resolved from the entry as owner).
+            // Its callbacks by place, as its sections (SummaryRenderer) hand them on: a home or
+            // vehicle card, a thing or one of its dates opens where it is kept; add opens the kind
+            // chooser; the home-care section's Show all the calendar, where the dates fall by month;
+            // a chore card (onCategoryClick) its page; the money card (onSetUpClick) the money overview.
+            Function1 onItem = each -> {
+                holder.navigate(each instanceof CalendarDay ? new ProviderRoute7(((CalendarDay) each).item.id, ((CalendarDay) each).deadline.id, false)
+                        : new ProviderRoute6(each instanceof HouseholdCard ? ((HouseholdCard) each).item.id : ((ItemDefinition) each).id));
+                return Unit.INSTANCE;
+            };
+            Function1 onAdd = group -> {
+                holder.navigate(new ChooseKindRoute((String) group, null));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onSchedule = () -> {
+                holder.navigate(new ProviderRoute0());
+                return Unit.INSTANCE;
+            };
+            ActionCallback onChore = card -> {
+                holder.navigate(new ChoreRoute(((CalendarState) ((ChoreCard) card).chore).id));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onMoney = () -> {
+                holder.navigate(MoneyRouteObject.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+            HomeCareScreenKt.HomeCareScreen(onItem, onAdd, onSchedule, onChore, onMoney, null, composer, 0);
+            composer.endProviders();
             return Unit.INSTANCE;
         }
         switch (kind) {

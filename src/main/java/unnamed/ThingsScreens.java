@@ -1,7 +1,8 @@
 /*
  * The things area's screens that no first-commit file gathers: the things list (ProviderRoute6 with
  * no item; a thing's page is the first commit's item screen, ItemDetailScreen), the add chooser
- * (ChooseKindRoute: AddSectionsContent's sections of kinds, then the item form for the kind). Things and their dates are the
+ * (ChooseKindRoute: AddSectionsContent's sections of kinds, then, through the first commit's
+ * StringAction, the item form for the kind). Things and their dates are the
  * household's "item" and "deadline" records in the change queue (ReminderParser reads them), which
  * sync to the household server; a new thing is the item body DeadlineFactory.assetAttributes writes.
  */
@@ -54,23 +55,90 @@ final class ThingsScreens {
         return FlowStates.collectAsState((Flow) remembered, composer).getValue();
     }
 
-    /** The things list: each thing with its kind, opening its page; and the way to add one. */
+    /**
+     * The things list: the way to add one; the papers (the vault's kinds: passports, ID cards,
+     * licences, visas, documents) by owner, each as the first commit's paper card (PaperRowContent:
+     * the owner, the issuing country unless it is the home's, the days left to its next date and
+     * how much of its validity has gone); then every other thing with its kind. Each opens its page.
+     */
     static void list(NavController holder, Function0 onBack, Composer composer) {
-        ChangeQueue queue = queue(composer);
+        ComponentRegistry component = component(composer);
+        ChangeQueue queue = (ChangeQueue) component.changeQueue.get();
         List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
+        List deadlines = (List) collect(() -> ReminderParser.observeDefaultDeadline(queue), composer);
+        List members = (List) collect(() -> ScrapbookParsing.observeMembersFiltered(queue, Collections.emptyMap()), composer);
+        FamilyHome home = (FamilyHome) collect(() -> ((ShareSync) component.shareSync.get()).homeFlow, composer);
+        List things = items == null ? Collections.emptyList() : items;
+        List people = members == null ? Collections.emptyList() : members;
+        // Papers by owner, in the family's order; those of no member known here come last.
+        List papers = new ArrayList();
+        for (Object member : people) {
+            for (Object each : things) {
+                ItemDefinition item = (ItemDefinition) each;
+                if (FilterOption.fromKey(item.kind).storage() == StorageType.Vault && ownerOf(item, people) == member) {
+                    papers.add(item);
+                }
+            }
+        }
+        for (Object each : things) {
+            ItemDefinition item = (ItemDefinition) each;
+            if (FilterOption.fromKey(item.kind).storage() == StorageType.Vault && ownerOf(item, people) == null) {
+                papers.add(item);
+            }
+        }
+        LocalDate today = LocalDate.now();
         Function2 rows = (c, flags) -> {
             Composer rc = (Composer) c;
+            StringResources strings = new StringResources((Context) rc.consume(AndroidLocals.LOCAL_CONTEXT));
             Buttons.textButton(0, 0, SettingsDestinations.open(holder, new ChooseKindRoute(null, null)), rc, null, EmptyModifier.INSTANCE, "Add a thing", false);
             if (items != null && items.isEmpty()) {
                 SettingsDestinations.row(StringResources.get(R.string.items_in_this_home_empty_anywhere, rc), null, null, rc);
             }
-            for (Object each : items == null ? Collections.emptyList() : items) {
+            for (Object each : papers) {
                 ItemDefinition item = (ItemDefinition) each;
-                SettingsDestinations.row(item.title, FilterOption.fromKey(item.kind).label, SettingsDestinations.open(holder, new ProviderRoute6(item.id)), rc);
+                List owners = new ArrayList();
+                for (Object member : people) {
+                    if (item.memberIds.contains(((Member) member).id)) {
+                        owners.add(member);
+                    }
+                }
+                String country = item.country != null ? item.country : home != null ? home.homeCountry : null;
+                Paper paper = new Paper(item.title, country, null, item.pending);
+                Modifier opens = ClickState.clickable(EmptyModifier.INSTANCE, SettingsDestinations.open(holder, new ProviderRoute6(item.id)));
+                new PaperRowContent(opens, 0L, nextDate(item, deadlines), FilterOption.fromKey(item.kind), today, strings, (Member) ownerOf(item, people), 0L,
+                        item.title, paper, owners, home != null ? home.homeCountry : null, false).invoke(rc, 0);
+            }
+            for (Object each : things) {
+                ItemDefinition item = (ItemDefinition) each;
+                if (!papers.contains(item)) {
+                    SettingsDestinations.row(item.title, FilterOption.fromKey(item.kind).label, SettingsDestinations.open(holder, new ProviderRoute6(item.id)), rc);
+                }
             }
             return Unit.INSTANCE;
         };
         CommonDialogKt.showSectionWithIcon("Things", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
+    }
+
+    /** The first of the thing's owners among the family, or null. */
+    private static Object ownerOf(ItemDefinition item, List people) {
+        for (Object member : people) {
+            if (item.memberIds.contains(((Member) member).id)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    /** The thing's next open date (the soonest not done), or null. */
+    private static Deadline nextDate(ItemDefinition item, List deadlines) {
+        Deadline next = null;
+        for (Object each : deadlines == null ? Collections.emptyList() : deadlines) {
+            Deadline deadline = (Deadline) each;
+            if (item.id.equals(deadline.itemId) && !deadline.isDone() && (next == null || deadline.dueOn.isBefore(next.dueOn))) {
+                next = deadline;
+            }
+        }
+        return next;
     }
 
     /**
@@ -100,90 +168,14 @@ final class ThingsScreens {
                 sections.add(new DatedItemPair(storage, kinds));
             }
         }
-        // The item form (ProviderRoute11) for the kind takes the chooser's place.
-        Function1 onChosen = option -> {
-            holder.navigateUp();
-            holder.navigate(new ProviderRoute11(((FilterOption) option).code, route.propertyId));
-            return Unit.INSTANCE;
-        };
+        // A kind picked goes to the first commit's StringAction with the kind's code: the item form
+        // (ProviderRoute11) takes the chooser's place.
+        StringAction toForm = new StringAction(false, holder, null, (byte) 2);
+        Function1 onChosen = option -> toForm.invoke(((FilterOption) option).code);
         AddSectionsContent content = new AddSectionsContent(sections, true, false, false, !scope.homeOnly, scope, member, strings,
                 onChosen, SettingsDestinations.open(holder, new ProviderRoute12()), null, null, null, null, SettingsDestinations.open(holder, ChoresRoute.INSTANCE));
         Function2 rows = (c, flags) -> content.invoke(Composer2.INSTANCE, c, 0);
         CommonDialogKt.showSectionWithIcon("Add", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
-    }
-
-    /**
-     * The home-care schedule (HomeCareRoute): the household's own home jobs (ReminderMatcher's open
-     * dates on homes, home systems and appliances), then the jobs the home's country suggests
-     * (MonthDayLookup's rules through JobChecklistMapper), month by month; a job of one's own is a
-     * date added on the home (the date editor).
-     */
-    static void homeCare(NavController holder, Function0 onBack, Composer composer) {
-        ChangeQueue queue = queue(composer);
-        List items = (List) collect(() -> ReminderParser.observeDefaultItem(queue), composer);
-        List deadlines = (List) collect(() -> ReminderParser.observeDefaultDeadline(queue), composer);
-        List things = items == null ? Collections.emptyList() : items;
-        ItemDefinition home = null;
-        for (Object each : things) {
-            if (home == null && FilterOption.fromKey(((ItemDefinition) each).kind) == FilterOption.Property) {
-                home = (ItemDefinition) each;
-            }
-        }
-        List scheduled = ReminderMatcher.match(things, deadlines == null ? Collections.emptyList() : deadlines);
-        ItemDefinition shownHome = home;
-        Function2 rows = (c, flags) -> {
-            Composer rc = (Composer) c;
-            StringResources strings = new StringResources((Context) rc.consume(AndroidLocals.LOCAL_CONTEXT));
-            DocumentScreens.SectionTitle(StringResources.get(R.string.homes_care_scheduled, rc), false, rc, 0, 0);
-            if (scheduled.isEmpty()) {
-                SettingsDestinations.row(StringResources.get(R.string.homes_care_nothing, rc), null, null, rc);
-            }
-            for (Object each : scheduled) {
-                CalendarDay day = (CalendarDay) each;
-                SettingsDestinations.row(day.deadline.title, strings.formatString(R.string.items_due_date, DateFormats.formatFullDate(day.deadline.dueOn)),
-                        SettingsDestinations.open(holder, new ProviderRoute7(day.item.id, day.deadline.id, false)), rc);
-            }
-            if (shownHome == null) {
-                // Suggestions follow a home's country: without a home there is none to follow.
-                SettingsDestinations.row(StringResources.get(R.string.homes_care_add_home, rc), StringResources.get(R.string.homes_care_add_home_about, rc),
-                        SettingsDestinations.open(holder, new ChooseKindRoute(null, null)), rc);
-                return Unit.INSTANCE;
-            }
-            Buttons.textButton(0, 0, SettingsDestinations.open(holder, new ProviderRoute7(shownHome.id, null, false)), rc, null, EmptyModifier.INSTANCE,
-                    StringResources.get(R.string.items_add_date, rc), false);
-            DocumentScreens.SectionTitle(strings.formatString(R.string.homes_care_suggestions_for, shownHome.title), false, rc, 0, 0);
-            String country = shownHome.country != null ? shownHome.country : java.util.Locale.getDefault().getCountry();
-            List suggested = new ArrayList();
-            for (Object rule : (Iterable) MonthDayLookup.forRegion(country, shownHome.region).rules) {
-                SuggestedJob job = JobChecklistMapper.toJobItem((HomeJobRule) rule);
-                if (job != null) {
-                    suggested.add(job);
-                }
-            }
-            // By month: a job tied to months shows under each of them, one with none under its repeat.
-            for (java.time.Month month : java.time.Month.values()) {
-                boolean titled = false;
-                for (Object each : suggested) {
-                    SuggestedJob job = (SuggestedJob) each;
-                    if (job.rule.getMonths().contains(month)) {
-                        if (!titled) {
-                            DocumentScreens.SectionTitle(month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()), false, rc, 0, 0);
-                            titled = true;
-                        }
-                        SettingsDestinations.row(StringResources.get(job.words.title, rc), StringResources.get(job.words.why, rc), null, rc);
-                    }
-                }
-            }
-            for (Object each : suggested) {
-                SuggestedJob job = (SuggestedJob) each;
-                if (job.rule.getMonths().isEmpty()) {
-                    SettingsDestinations.row(StringResources.get(job.words.title, rc), StringResources.get(job.words.why, rc), null, rc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        CommonDialogKt.showSectionWithIcon(StringResources.get(R.string.homes_care_about, composer), onBack,
-                null, null, null, null, null, null, null, rows, composer, 0, 0);
     }
 
     /**

@@ -1,6 +1,8 @@
 /*
- * A money movement as the home screen's money summary reads it: the day it falls on, its category
- * and amount. UpcomingPayment (MoneyReportsKt's forecast payments) is one.
+ * A money movement as the Home area's money summary reads it: the day it falls on, what it is
+ * grouped by (the field HomeScreenLoader reads as category: its currency, since the money card
+ * writes each group's total in it) and amount. UpcomingPayment (MoneyReportsKt's forecast
+ * payments) is one.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Byte-tagged initial-value factories of LayoutDefaults: kind 2 gives the shell chrome local's
  * default (LayoutDefaults.defaultProvider): outside a shell that provides one, no rail, no list pane
- * and nothing open (ShellChrome's all-defaults form); kind 3 the frame's initial content width, not
- * shown in the first commit.
+ * and nothing open (ShellChrome's all-defaults form); kind 3 the frame's content width (AnimatedFrame
+ * remembers it), whose first value is not shown in the first commit: none measured yet, 0.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class TypographyProvider implements Function0 {
         if (kind == 2) {
             return new ShellChrome(1, false);
         }
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return CardComposablesKt.stateOf(0.0f);
     }
 }

@@ -32,7 +32,7 @@ public final class UpcomingPayment extends Transaction {
     }
 
     public UpcomingPayment(Deadline deadline, ItemDefinition item, LocalDate on, double amount, String currency, String priceLabel, String percentChange) {
-        super(on, deadline.category, amount);
+        super(on, currency, amount);
         this.deadline = deadline;
         this.item = item;
         this.on = on;

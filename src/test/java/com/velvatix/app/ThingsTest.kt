@@ -4,6 +4,7 @@ import java.io.File
 import java.time.LocalDate
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertFalse
@@ -168,6 +169,41 @@ class ThingsTest {
             assertTrue((app.registry().documentStore.get() as unnamed.DocumentStore).readDocument(filed.id) != null)
         } finally {
             System.clearProperty("app.document")
+            server.stop()
+        }
+    }
+
+    /** Job 30: papers show by owner as paper cards: whose, the issuing country unless it is the home's, and the days left. */
+    @Test
+    fun papersShowByOwnerWithTheirDaysLeft() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.values.single()
+            val ann = server.members.values.single().id
+            val ben = server.addMember(household.id, "Ben").id
+            val app = things(server)
+            fun paper(id: String, kind: String, title: String, owner: String, country: String, days: Long) = arrayOf(
+                ScrapbookMessage("item", id, buildJsonObject {
+                    put("kind", JsonPrimitive(kind))
+                    put("title", JsonPrimitive(title))
+                    put("ownerIds", JsonArray(listOf(JsonPrimitive(owner))))
+                    put("country", JsonPrimitive(country))
+                }),
+                ScrapbookMessage("deadline", "d$id", buildJsonObject {
+                    put("itemId", JsonPrimitive(id))
+                    put("title", JsonPrimitive("Expires"))
+                    put("kind", JsonPrimitive("identity"))
+                    put("dueOn", JsonPrimitive(LocalDate.now().plusDays(days).toString()))
+                }))
+            app.sync(*paper("p1", "id_card", "ID card", ben, "GB", 30), *paper("p2", "passport", "Passport", ann, "FR", 100), BOILER)
+            val list = app.waitFor { "Passport" in it && "ID card" in it && "Boiler" in it }
+            // Ann's passport (France) and Ben's ID card (the home's country, so none said), by owner, with the days left.
+            assertTrue(list, list.lines().any { it.startsWith("[button] A Ann Passport · France 100 days") })
+            assertTrue(list, list.lines().any { it.startsWith("[button] B Ben ID card 30 days") })
+            assertTrue(list, list.indexOf("Ann Passport") < list.indexOf("Ben ID card") && "[button] Boiler Home system" in list)
+            app.click("Ann")
+            app.waitFor { "Other dates" in it || "Expires" in it }
+        } finally {
             server.stop()
         }
     }
