@@ -28,9 +28,10 @@ public class ComposableBlock3 implements Function2<Object, Object, Unit>, Functi
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        // The card kind item's icons (BoundLambda kind 2): the card before its kind, the chevron after it.
-        if (bodyKind == 25 || bodyKind == 23) {
-            IconImage.render((bodyKind == 25 ? Icons.IdCard : Icons.ChevronRight).getValue(), null, null, 0L, (Composer) composer, 48, 12);
+        // The card kind item's icons (BoundLambda kind 2): the card before its kind, the chevron after it;
+        // the icon picker's confirm button's tick (IconPickerContent kind 1).
+        if (bodyKind == 25 || bodyKind == 23 || bodyKind == 14) {
+            IconImage.render((bodyKind == 25 ? Icons.IdCard : bodyKind == 14 ? Icons.Check : Icons.ChevronRight).getValue(), null, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + bodyKind + ": not shown in the first commit");
@@ -38,6 +39,10 @@ public class ComposableBlock3 implements Function2<Object, Object, Unit>, Functi
 
     @Override
     public Unit invoke(Object scope, Object composer, Object changed) {
+        if (bodyKind == 14) {
+            // A button's content, run in the button's row scope, which it doesn't read.
+            return invoke(composer, changed);
+        }
         throw new UnsupportedOperationException("kind " + bodyKind + ": not shown in the first commit");
     }
 

@@ -157,38 +157,35 @@ public final class ActionLambda5 implements Function2, Function1 {
     }
 
     /**
-     * The grid as CalendarUi casts it (Function1, over the screen list's scope): one row for the
-     * month's name, then its weeks (only today's in Week mode) from the home's first day of the
-     * week, each day by its number, marked with a dot when a shown entry falls on it.
+     * The grid as CalendarUi casts it (Function1, over the screen list's scope): the month the
+     * model shows (today's until another is chosen) as CalendarUi.MonthCalendar, from the home's
+     * first day of the week, or in Week mode today's week as CalendarUi.WeekRow. A day tapped is
+     * the picked one, handed on to the day callback; back to today shows today's month again.
      */
     @Override
     public final Object invoke(Object item) {
         ((Scene) item).items.add((Function2) (c, ch) -> {
             Composer composer = (Composer) c;
-            java.time.LocalDate first = today.withDayOfMonth(1);
-            java.time.LocalDate last = today.withDayOfMonth(today.lengthOfMonth());
-            java.time.DayOfWeek weekStart = ((PlanState) model.state.getValue()).firstDayOfWeek;
-            java.time.LocalDate from = first.with(java.time.temporal.TemporalAdjusters.previousOrSame(weekStart));
+            java.time.DayOfWeek firstDay = ((PlanState) model.state.getValue()).firstDayOfWeek;
+            java.util.Locale locale = java.util.Locale.getDefault();
+            Function1 onSelect = day -> {
+                model.selectedDay.setValue(day);
+                return onPrev.invoke(day);
+            };
             if (model.mode.getValue() != MonthOrWeek.Month) {
-                from = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(weekStart));
-                last = from.plusDays(6);
+                CalendarUi.WeekRow(CalendarWeeks.daysOfWeek(today, firstDay), today, display, locale, onSelect, h84.h, composer, 0);
+                return Unit.INSTANCE;
             }
-            java.util.HashSet<java.time.LocalDate> busy = new java.util.HashSet<>();
-            for (Object entry : display) {
-                busy.add(((PlanEntry) entry).date);
-            }
-            UiNode.emit(composer, null, first.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + first.getYear(), null, null, null);
-            for (java.time.LocalDate week = from; !week.isAfter(last); week = week.plusWeeks(1)) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < 7; i++) {
-                    java.time.LocalDate day = week.plusDays(i);
-                    row.append(i == 0 ? "" : " ").append(day.getMonth() == first.getMonth() || model.mode.getValue() != MonthOrWeek.Month ? String.valueOf(day.getDayOfMonth()) : "·");
-                    if (busy.contains(day)) {
-                        row.append("•");
-                    }
-                }
-                UiNode.emit(composer, null, row.toString(), null, null, null);
-            }
+            java.time.YearMonth shown = (java.time.YearMonth) model.shownMonth.getValue();
+            CalendarUi.MonthCalendar(shown != null ? shown : java.time.YearMonth.from(today), today, (java.time.LocalDate) model.selectedDay.getValue(),
+                    firstDay, locale, display, month -> {
+                        model.shownMonth.setValue(month);
+                        return Unit.INSTANCE;
+                    }, onSelect, () -> {
+                        model.shownMonth.setValue(null);
+                        model.selectedDay.setValue(null);
+                        return Unit.INSTANCE;
+                    }, h84.h, composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -37,17 +37,12 @@ public final class AppIcons extends Icons {
 
     /**
      * The kind icons TripListKt.kindIcon reads (birthday, trip, school), taken as TextStyleSpec;
-     * the first commit does not show their drawings.
+     * the first commit does not show their drawings, so the nearest existing ones stand in: the
+     * icon catalogues' birthday cake and plane, and the School entry.
      */
-    public static final kotlin.Lazy birthday = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.birthday: not shown in the first commit");
-    });
-    public static final kotlin.Lazy trip = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.trip: not shown in the first commit");
-    });
-    public static final kotlin.Lazy school = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.school: not shown in the first commit");
-    });
+    public static final kotlin.Lazy birthday = kotlin.LazyKt.lazy(() -> EmojiShortcodes.findEmoji("birthday_cake").titleLazy.getValue());
+    public static final kotlin.Lazy trip = kotlin.LazyKt.lazy(() -> EmojiShortcodes.findEmoji("plane").titleLazy.getValue());
+    public static final kotlin.Lazy school = kotlin.LazyKt.lazy(School::getValue);
 
     /** The lock icon AttentionUi.UnlockButton shows, taken as TextStyleSpec: the catalogue's Lock. */
     public static final kotlin.Lazy unlockIcon = kotlin.LazyKt.lazy(Icons::getLock);

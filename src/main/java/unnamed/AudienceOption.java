@@ -1,10 +1,12 @@
 /*
  * One audience choice row (TaggedAction kind 6: just me, some, everyone), over the audience, the
- * item text, the current audience, the enabled flag, the select callback and an optional hint.
- * What it draws the first commit doesn't show.
+ * item text, the current audience, the enabled flag, the select callback and an optional hint: a
+ * list item whose content is the first commit's audience row, ContentLambda kind 13 (the text is
+ * Just me's label; the others say "Some of the family" and "Everyone").
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class AudienceOption implements Function3 {
@@ -12,10 +14,10 @@ public final class AudienceOption implements Function3 {
     public final String text;
     public final Audience current;
     public final boolean enabled;
-    public final ResultFunction onSelect;
+    public final Function1 onSelect;
     public final String hint;
 
-    public AudienceOption(Audience audience, String text, Audience current, boolean enabled, ResultFunction onSelect, String hint) {
+    public AudienceOption(Audience audience, String text, Audience current, boolean enabled, Function1 onSelect, String hint) {
         this.audience = audience;
         this.text = text;
         this.current = current;
@@ -26,6 +28,6 @@ public final class AudienceOption implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("AudienceOption: not shown in the first commit");
+        return new ContentLambda(audience, text, current, enabled, onSelect, hint).invoke(composer, changed);
     }
 }

@@ -411,7 +411,7 @@ public final class BoundLambda implements Function2 {
                 ScrapbookUi.hintRow((Hint) this.first, this.flag, (Function0) this.second, (Composer) obj, BitShuffle.spreadBits(9));
                 return Unit.INSTANCE;
             case 13:
-                RecordIdentity record = (RecordIdentity) this.first;
+                PlanEntry record = (PlanEntry) this.first;
                 LocalDate today = (LocalDate) this.second;
                 int $dirty8 = ((Integer) obj2).intValue();
                 Composer composer8 = (Composer) obj;
@@ -434,18 +434,18 @@ public final class BoundLambda implements Function2 {
                     ck9.b(na4.C, composer8, Integer.valueOf(hashCode));
                     ck9.a(composer8, na4.D);
                     ck9.b(na4.z, composer8, modifier);
-                    PlanEntryKind entryKind = record.kind;
+                    PlanKind entryKind = record.kind;
                     LocalDate activityStart = record.startDate;
                     // Only Event entries show the relative-date notice, replaced by the literal
                     // "On now" when flag is true; every other kind shows BookedStatus.dates.
-                    if (entryKind == PlanEntryKind.Event) {
+                    if (entryKind == PlanKind.Event) {
                         composer8.startReplaceGroup(1933387114);
                         String activityDate = this.flag ? "On now" : PluralFormatter.relative(today, activityStart);
                         EmptyState.notice(activityDate, null, Priority.Info, null, composer8, 384, 10);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(1933521530);
-                        BookedStatus.dates(activityStart, today, record.details, composer8, 0);
+                        BookedStatus.dates(activityStart, today, record.bookedFor, composer8, 0);
                         composer8.end(false);
                     }
                     Number amount = record.amount;

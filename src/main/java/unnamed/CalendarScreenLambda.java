@@ -1,5 +1,6 @@
 /*
- * The day callback CalendarScreen hands its grid (kind 3).
+ * The day callback CalendarScreen hands its grid (kind 3): a day tapped on the month goes to the
+ * screen's onDayClick (PlanningDestinations keeps the calendar on the month for a day).
  */
 package unnamed;
 
@@ -18,6 +19,6 @@ public final class CalendarScreenLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        return onDayClick.invoke(p0);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The body CalendarScreen hands SharedUi.screenList: fills the list with the filter chips, the
- * month or week view and the visible entries. Here: the chips (when there is more than one kind)
- * and the visible entries with their dates; the grid is ActionLambda5 kind 5.
+ * The body CalendarScreen hands SharedUi.screenList: fills the list with the filter chips (when
+ * there is more than one kind) and the visible entries as CalendarUi.EventItem rows; the month or
+ * week is ActionLambda5 kind 5.
  */
 package unnamed;
 
@@ -61,16 +61,18 @@ public final class CalendarScreenLambda2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        // The visible entries, each with its date; an event's title opens it (onDayClick is handed
+        // The visible entries (those on the day picked on the month, once one is) as
+        // CalendarUi.EventItem rows, told from today; an event's row opens it (onDayClick is handed
         // the entry: PlanningDestinations opens the event detail for it).
+        LocalDate picked = (LocalDate) model.selectedDay.getValue();
         for (Object entry : display) {
             PlanEntry planned = (PlanEntry) entry;
+            if (picked != null && !planned.occursOn(picked)) {
+                continue;
+            }
+            Function0 open = planned.eventId == null ? null : () -> onDayClick.invoke(planned);
             scene.items.add((kotlin.jvm.functions.Function2) (c, ch) -> {
-                Function0 open = planned.eventId == null ? null : () -> onDayClick.invoke(planned);
-                UiNode.emit((Composer) c, null, planned.title, open, null, null);
-                UiNode.emit((Composer) c, null, planned.endDate != null && !planned.endDate.equals(planned.date)
-                        ? DateFormats.formatFullDate(planned.date) + " – " + DateFormats.formatFullDate(planned.endDate)
-                        : DateFormats.formatFullDate(planned.date), null, null, null);
+                CalendarUi.EventItem(planned, today, open, planned.date.isBefore(today), planned.done, (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -814,13 +814,18 @@ public final class ComposableBlock2 implements Function2 {
 
     /**
      * The cached blocks that capture nothing (IconPickerContent kind 26, BoundLambda kinds 23 and
-     * 24): kind 26's body is not shown; 23 and 24 are the trip-checks row's trailing and leading
-     * icons, which draw nothing the screen's text shows.
+     * 24): kind 26 is the icon picker's close button's icon; 23 and 24 are the trip-checks row's
+     * trailing and leading icons, which draw nothing the screen's text shows.
      */
     public ComposableBlock2(byte classId) {
         this(null, null, classId);
         if (classId == 23 || classId == 24) {
             this.body = (composer, changed) -> Unit.INSTANCE;
+        } else if (classId == 26) {
+            this.body = (composer, changed) -> {
+                IconViews.icon(Icons.Close.getValue(), "Close", null, 0L, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            };
         } else {
             this.unshownKind = "capture-free block kind " + classId;
         }

@@ -138,7 +138,7 @@ public final class ComposableLambda5 implements Function2 {
          case 9: {
             EventEditorViewModel viewModel = (EventEditorViewModel) payload;
             Composer composer = (Composer) composerObject;
-            EventEditorContent.content(viewModel, flagValue != 0, composer, BitShuffle.spreadBits(1));
+            EventEditorContent.RepeatSection(viewModel, flagValue != 0, composer, BitShuffle.spreadBits(1));
             return unit;
          }
          case 10: {

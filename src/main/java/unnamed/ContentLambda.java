@@ -542,7 +542,7 @@ public final class ContentLambda implements Function2 { public final byte kind; 
                             remembered = new AudienceSelectAction(onSelect, audience, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // flag is the toggle's enabled state and is also passed to the leading
                         // content, so the indicator shows the same enabled state as the row.

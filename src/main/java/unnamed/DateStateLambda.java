@@ -1,5 +1,6 @@
 /*
- * Semantics block of a MonthCalendar day cell (kind 3): its description from CalendarUi.describeDay.
+ * Semantics block of a MonthCalendar day cell (kind 3): its description from CalendarUi.describeDay,
+ * with "selected" added for the day picked.
  */
 package unnamed;
 
@@ -22,6 +23,8 @@ public final class DateStateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        String description = CalendarUi.describeDay(day, today, entryCount);
+        SemanticsUtils.setDescription((PropertyBag) p0, day.equals(selected) ? description + ", selected" : description);
+        return kotlin.Unit.INSTANCE;
     }
 }

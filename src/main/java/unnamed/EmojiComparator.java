@@ -6,8 +6,10 @@
  * - 6, 12, 14 (ReminderMatcher, ExpenseEditViewModel, BackupScreenLambda): the captured value is
  *   a key selector, and items are ordered by their keys, as Kotlin's compareBy(selector) does
  *   (nulls first).
- * Not written: kinds 2 (EmojiShortcodes, over the search words) and 9 (ActionDispatcher, over the
- * member list), whose orders nothing shows.
+ * - 2 (EmojiShortcodes, over the search words): icons whose own name the words start come before
+ *   those only their other search words match (the sort is stable, so the catalogues' order stands
+ *   otherwise).
+ * Not written: kind 9 (ActionDispatcher, over the member list), whose order nothing shows.
  */
 package unnamed;
 
@@ -39,8 +41,25 @@ public final class EmojiComparator implements Comparator {
                 Function1 selector = (Function1) this.captured;
                 return ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             }
+            case 2:
+                return Integer.compare(nameMatches(b), nameMatches(a));
             default:
                 throw new IllegalStateException("EmojiComparator kind " + this.kind + " is not written");
         }
+    }
+
+    /** How many of the search words start a word of the icon's name. */
+    private int nameMatches(Object icon) {
+        String[] nameWords = ((LazyFieldHolder) icon).subtitle.toLowerCase(java.util.Locale.ROOT).split(" ");
+        int count = 0;
+        for (Object word : (Iterable) this.captured) {
+            for (String nameWord : nameWords) {
+                if (nameWord.startsWith((String) word)) {
+                    count++;
+                    break;
+                }
+            }
+        }
+        return count;
     }
 }

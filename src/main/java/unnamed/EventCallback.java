@@ -1,7 +1,7 @@
 /*
  * EventEditorContent's pick callbacks over the model and the picker flag: kind 0 the country
- * dropdown's onSelect, kind 1 the time dialog's onPick. What they set is not shown in the first
- * commit.
+ * dropdown's onSelect, kind 1 the icon picker's onPick (an icon's id, or null for the kind's own).
+ * Each sets the model's value and closes its picker.
  */
 package unnamed;
 
@@ -26,6 +26,9 @@ public final class EventCallback implements Function1 {
             flag.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        // The icon picked: the event's icon, and the picker closes.
+        model.icon.setValue(value);
+        flag.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Builds the composable editor screen for one calendar entry of a given kind (birthday, trip,
  * school date or event), its repeat section and a reusable selectable row. EventEditorScreen gets
  * its view model from the current ViewModelStoreOwner unless a valid earlier default is reused. It
- * keeps four saved flags that decide which picker dialog is shown: country, time, repeat or
+ * keeps four saved flags that decide which picker dialog is shown: country, icon, repeat or
  * repeat-until. It hands the model and those flags to EditorContent, so the body's rows can open
  * the dialogs drawn below it. RepeatSection reads period, date and repeatUntil from the model and
  * writes back through FormStateSetter callbacks. Each function wraps its work in a restart group
@@ -220,9 +220,9 @@ public abstract class EventEditorContent {
             }
             if ((Boolean) showTimePicker.getValue()) {
                 $composer.startReplaceGroup(1441819498);
-                // The time dialog shows the model's validationError text with the default icon for
-                // this kind. Its pick and dismiss callbacks are remembered against the model and
-                // the flag.
+                // The icon picker shows the event's icon (validationError is the model's icon) with
+                // the default icon for this kind. Its pick and dismiss callbacks are remembered
+                // against the model and the flag.
                 String str2 = (String) model.validationError.getValue();
                 Int2 defaultIcon = TripListKt.defaultIcon(kind);
                 boolean it$iv$iv5 = $composer.changedInstance(model) | $composer.changed(showTimePicker);
@@ -461,10 +461,5 @@ public abstract class EventEditorContent {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new SheetContentLambda(title, subtitle, selected, enabled, icon, onClick, $changed));
         }
-    }
-
-    // ComposableLambda5 calls this section; its body is not shown in the first commit.
-    public static final void content(EventEditorViewModel model, boolean enabled, Composer $composer, int $changed) {
-        throw new UnsupportedOperationException("EventEditorContent.content: not shown in the first commit");
     }
 }

@@ -88,11 +88,14 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
         // getEventKind reads this holder, so tripFlag, birthday and showDate below would hit a
         // null field if they were created before it.
         this.eventKind = CardComposablesKt.stateOf(WidgetModule.parseTripType(str));
-        this.eventTitle = CardComposablesKt.stateOf(null);
+        // FormStateSetter's date and time kinds (0, 2, 4, 5) write the first and last day and the
+        // times under these names: the same states the checks and the save read.
+        this.eventTitle = this.startDate;
         // EventEditorScreen keys its onSave effect on this String holder: it is the saved id.
         this.title = this.savedId;
+        // Whether it lasts several days (a trip does): the last day is asked for, checked and saved.
         this.tripFlag = CardComposablesKt.stateOf(getEventKind() == EntryKind.Trip);
-        this.location = CardComposablesKt.stateOf(null);
+        this.location = this.endDate;
         RepeatChoice period;
         // Example: for a Birthday event the period comes from RepeatChoice.BIRTHDAY, falling back
         // to no unit and count 1 when that is null; every other kind starts with no unit and count
@@ -116,16 +119,21 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
         this.birthday = CardComposablesKt.stateOf(period);
         this.period = this.birthday;
         this.photo = this.repeatUntil;
-        this.saveEnabled = CardComposablesKt.stateOf(true);
-        this.notes = CardComposablesKt.stateOf(null);
-        this.reminderTime = CardComposablesKt.stateOf(null);
+        // All day (FormStateSetter kind 3, SwitchedContinuation kind 13): a birthday always is.
+        this.saveEnabled = this.isAllDay;
+        this.isAllDay.setValue(getEventKind() == EntryKind.Birthday);
+        this.notes = this.startTime;
+        this.reminderTime = this.endTime;
         EntryKind eventKind = getEventKind();
         DateTimeFormatter timeFormatter = EventParser.TIME_FORMATTER;
-        // Only EntryKind.Other starts with the date hidden.
-        this.showDate = CardComposablesKt.stateOf(eventKind != EntryKind.Other);
+        // Whether it shows in the family calendar (FormStateSetter kind 6): as SwitchedContinuation
+        // kind 13 sets it for a new entry, every kind but an event starts there.
+        this.showDate = this.inCalendar;
+        this.inCalendar.setValue(eventKind != EntryKind.Other);
         this.people = CardComposablesKt.stateOf(EmptySet.INSTANCE);
         this.selectedOwner = CardComposablesKt.stateOf(null);
-        this.validationError = CardComposablesKt.stateOf(null);
+        // The icon the icon picker shows and sets (EventCallback kind 1), which the save writes.
+        this.validationError = this.icon;
         this.visibility = CardComposablesKt.stateOf(Audience.Everyone);
         this.audience = this.visibility;
         this.viewers = CardComposablesKt.stateOf(EmptySet.INSTANCE);
@@ -133,8 +141,6 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
         // otherwise see null fields.
         Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new SuspendStateMachine((byte) 10, null, this), 3, null);
     }
-
-    public final boolean isSaveEnabled() { return (Boolean) saveEnabled.getValue(); }
 
     /**
      * Example: an account at permission level 3 with no current event may edit, but the same
@@ -172,8 +178,6 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
 
     public final Set getPeople() { return (Set) this.people.getValue(); }
 
-    public final boolean isTrip() { return (Boolean) this.tripFlag.getValue(); }
-
     public final CalendarEvent getCurrentEvent() { return (CalendarEvent) this.currentEvent.getValue(); }
 
     public final Set getViewers() { return (Set) this.viewers.getValue(); }
@@ -209,11 +213,11 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
     }
 
     /**
-     * An event given a last day: EventFormErrors then checks that day is after the first (the same
-     * day, or one before it, is refused), and the save keeps it.
+     * An event lasting several days: EventFormErrors then checks its last day is after the first
+     * (the same day, or one before it, is refused), and the save keeps it.
      */
     public final boolean isMultiDay() {
-        return endDate.getValue() != null;
+        return (Boolean) tripFlag.getValue();
     }
 
     /** A new event is ready at once; an event being edited once its start-up load has put it in currentEvent. */
@@ -225,7 +229,7 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
     public final java.util.Map getFields() { return fields(); }
 
     // The fields EventFormErrors validates (watchFields names them): the title, the first and
-    // last day, and the start and end times; none is shown being set in the first commit.
+    // last day, and the start and end times (FormStateSetter kinds 0, 2, 4 and 5 set the days and times).
     public final TextFieldValue titleField = new TextFieldValue(null, 3);
     public final MutableState2 startDate = CardComposablesKt.stateOf(null);
     public final MutableState2 endDate = CardComposablesKt.stateOf(null);
@@ -281,7 +285,7 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
      */
     public final void edit(CalendarEvent event) {
         eventKind.setValue(event.kind);
-        tripFlag.setValue(event.kind == EntryKind.Trip);
+        tripFlag.setValue(event.endsOn != null);
         titleField.setText(event.title);
         startDate.setValue(event.startsOn);
         endDate.setValue(event.endsOn);
@@ -294,8 +298,10 @@ public final class EventEditorViewModel extends FormViewModel implements EventLi
         selectedCountry.setValue(event.destination);
         inCalendar.setValue(event.inCalendar);
         icon.setValue(event.icon);
+        // Kept to its organiser alone is Just me, as the save writes it; kept to more is Some.
         if (event.seenBy != null && !event.seenBy.isEmpty()) {
-            visibility.setValue(Audience.Some);
+            boolean justOrganiser = event.seenBy.size() == 1 && event.seenBy.contains(event.organiserId);
+            visibility.setValue(justOrganiser ? Audience.JustMe : Audience.Some);
             viewers.setValue(new java.util.LinkedHashSet(event.seenBy));
         }
         currentEvent.setValue(event);

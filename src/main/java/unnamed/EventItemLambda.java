@@ -1,6 +1,6 @@
 /*
- * The line drawer of CalendarUi.EventItem, keyed on overdue, done and the line colour. Its
- * drawing is not shown in the first commit.
+ * The line drawer of CalendarUi.EventItem, keyed on overdue, done and the line colour: an overdue
+ * entry's row is tinted with the colour behind it, a done one's more faintly; others draw nothing.
  */
 package unnamed;
 
@@ -19,6 +19,10 @@ public final class EventItemLambda implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        if (overdue || done) {
+            // 118 leaves the top left, size, style, colour filter and blend mode at their defaults.
+            DrawScope.drawRect((DrawScope) drawScope, lineColor, 0L, 0L, done ? 0.38F : 1.0F, null, 118);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 /*
  * The row content EventEditorContent.OptionRow remembers from its six values (selected, enabled,
- * onClick, title, subtitle, icon) and hands to Dispatcher2.showRow. What it builds is not shown in
- * the first commit.
+ * onClick, title, subtitle, icon) and hands to Dispatcher2.showRow: one list row, the icon leading
+ * the title and subtitle, the whole row a toggle (a checkbox's role) that hands onClick the value
+ * a tap gives it, the opposite of selected. Disabled, it takes no tap.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OptionRowAction implements Function1 {
     public final boolean selected;
@@ -26,6 +30,16 @@ public final class OptionRowAction implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("OptionRowAction: not shown in the first commit");
+        Function0 toggle = enabled ? () -> onClick.invoke(!selected) : null;
+        Function2 leading = icon == null ? null : (c, ch) -> {
+            IconViews.icon(icon, null, null, 0L, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ((Scene) scope).items.add((Function2) (c, ch) -> {
+            ListRows.listRow(title, ToggleModifier.toggle(EmptyModifier.INSTANCE, selected, enabled, new SemanticRole(1), toggle, 8), subtitle, leading,
+                    null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -37,17 +37,8 @@ public final class RecordIdentity {
         return isDemo();
     }
 
-    /** The entry's amount BoundLambda (kind 13) shows in its currency; null shows none. Not set in the first commit. */
-    public Number amount;
-
     /** The cached session this identity was built from (RecoverySheetScreens reads its family; ChatNotificationManager its member); StepContinuation sets it for a signed-in session. */
     public AccountProfile profile;
-
-    /** What BookedStatus.dates shows under a non-event entry's dates (BoundLambda kind 13). Not set in the first commit. */
-    public Object details;
-
-    /** The currency the entry's amount is shown in (BoundLambda kind 13). Not set in the first commit. */
-    public String currency;
 
     /** serverAddress as UpdateManager.resolveServerUrl reads it (serverUrl). */
     public String getServerUrl() {
@@ -78,10 +69,6 @@ public final class RecordIdentity {
     public String getAccountId() {
         return memberId;
     }
-
-    /** The plan entry's kind and first day BoundLambda (kind 13) reads; not set in the first commit. */
-    public PlanEntryKind kind;
-    public java.time.LocalDate startDate;
 
     /** Whether the record names no server (ScrapbookNewsCoordinator skips such an account's news). */
     public boolean isEmpty() {

@@ -2,9 +2,10 @@
  * Byte-tagged section lambdas of several screens under one decompiled name. Kinds 4, 5 and 14 are
  * restart blocks (PaperlessSettingsScreen.webhookSection and connectionSection,
  * RecoverySheetScreens.printSheetSection): they run the section again with the arguments it was
- * last called with, bit 0 forced into the caller's changed flags. Kinds 1 (GoogleCalendarSetup's
- * card), 3 (a chore entry's slot) and 19 (an audience row's leading content) are content whose
- * bodies the first commit doesn't show.
+ * last called with, bit 0 forced into the caller's changed flags. Kind 19 is an audience row's
+ * leading content (ContentLambda kind 13: the selected audience, the row's, the enabled flag): its
+ * radio mark, which the row's own selectable modifier answers for. Kinds 1 (GoogleCalendarSetup's
+ * card) and 3 (a chore entry's slot) are content whose bodies the first commit doesn't show.
  */
 package unnamed;
 
@@ -45,6 +46,10 @@ public final class SectionContentLambda implements Function2, Function3 {
                 return Unit.INSTANCE;
             case 14:
                 RecoverySheetScreens.printSheetSection((PrintDocument) first, (Boolean) second, (Function0) third, composer, flags);
+                return Unit.INSTANCE;
+            case 19:
+                // A radio button with no click of its own (onClick null): the row takes the tap.
+                UiStubs.show("radioButton", composer, first == second, third);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");

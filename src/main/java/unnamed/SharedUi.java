@@ -28,6 +28,8 @@ public final class SharedUi {
     }
 
     public static Modifier tinted(int changed, Composer composer, Object modifier, String color) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        // An entry's own colour ("#RRGGBB") is its row's background; without one the row stays plain.
+        CardColorInfo parsed = ReceiptComposablesKt.parseHexColor(color);
+        return parsed == null ? (Modifier) modifier : BackgroundModifier.background(modifier, parsed.color);
     }
 }

@@ -293,7 +293,7 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
                     d.showDate.setValue(result);
                 }
                 // Runs whether or not nameMissing is set, so choosing Birthday always ends with
-                // the trip flag off and saving enabled, overriding the trip flag written above.
+                // the several-days flag off and all day on, overriding the flag written above.
                 if (entryKind == birthday) {
                     tripFlag.setValue(Boolean.FALSE);
                     d.saveEnabled.setValue(Boolean.TRUE);

@@ -217,8 +217,8 @@ public final class TaggedAction implements ResultFunction, kotlin.jvm.functions.
             case 6: {
                 String text = (String) this.first;
                 Audience current = (Audience) this.second;
-                ResultFunction onSelect = (ResultFunction) this.third;
-                ListScope scope = (ListScope) argument;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
+                Scene scope = (Scene) argument;
                 // The options are fixed and always added in this order; only the middle one
                 // carries a hint, the others pass null.
                 for (Pair option : (List<Pair>) ListBuilders.listOf(new Pair[]{new Pair(Audience.JustMe, null),

@@ -1,5 +1,5 @@
 /*
- * Semantics block of a WeekRow day cell (kind 3).
+ * Semantics block of a WeekRow day cell (kind 3): its description from CalendarUi.describeDay.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public final class WeekDayLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        SemanticsUtils.setDescription((PropertyBag) p0, CalendarUi.describeDay(day, today, count));
+        return kotlin.Unit.INSTANCE;
     }
 }

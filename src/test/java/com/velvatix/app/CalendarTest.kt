@@ -43,7 +43,7 @@ class CalendarTest {
         }
     }
 
-    /** An event added in the editor (a title, today, all day, for Ann) is listed on the calendar, reaches the server and opens. */
+    /** An event added in the editor (a title, an icon, today, all day, for Ann) is listed on the calendar, reaches the server with its icon and opens. */
     @Test
     fun anAddedEventIsListedAndSynced() {
         val server = AppRunner.household()
@@ -55,6 +55,10 @@ class CalendarTest {
             val form = app.waitFor { "Add an event" in it && "Ann" in it }
             assertTrue(form, "Repeats\n[button] Doesn't repeat (chosen)\n[button] Every week\n" in form)
             app.type("Title", "Sports day")
+            app.click("Icon")
+            app.type("Find an icon", "foot")
+            app.click("Football")
+            assertTrue(app.screen(), "[button] Icon Football" in app.screen())
             app.click("Choose a date")
             app.click("OK")
             app.click("All day")
@@ -62,7 +66,7 @@ class CalendarTest {
             app.click("Add")
             val calendar = app.waitFor { "Sports day" in it && "Add an event" !in it }
             assertTrue(calendar, "Plan" in calendar)
-            val synced = { server.households.values.single().records.values.any { it.type == "event" && "Sports day" in it.body.toString() } }
+            val synced = { server.households.values.single().records.values.any { it.type == "event" && "Sports day" in it.body.toString() && "\"icon\":\"football\"" in it.body.toString() } }
             app.waitFor { synced() }
             assertTrue("the server has the event", synced())
             app.click("Sports day")
@@ -154,7 +158,7 @@ class CalendarTest {
             app.click("OK")
             app.click("Ann")
             app.click("Add")
-            val day = { n: Long -> "[button] Swim\n" + unnamed.DateFormats.formatFullDate(start.plusDays(n)) }
+            val day = { n: Long -> "Swim · " + unnamed.PluralFormatter.relativeDay(start.plusDays(n), LocalDate.now()) + "\n" }
             val calendar = app.waitFor { "Add an event" !in it && day(14) in it }
             assertTrue(calendar, day(28) !in calendar)
             val saved = { server.households.values.single().records.values.singleOrNull { it.type == "event" }?.body.toString() }
@@ -323,6 +327,104 @@ class CalendarTest {
             assertTrue(editor, "Add an event" in editor && "Give it a name" in editor)
             val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
             assertTrue(AppRunner.offMain { kotlinx.coroutines.runBlocking { queue.observe("event").first() } }.isEmpty())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The month steps to the next and back to today's, and a day tapped on it lists only what is on that day. */
+    @Test
+    fun aDayTappedOnTheMonthListsItsEvents() {
+        val server = AppRunner.household()
+        try {
+            val household = server.members.values.first().householdId
+            val next = LocalDate.now().plusMonths(1).withDayOfMonth(10)
+            server.putRecord(household, "event", "gala", buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(next.toString())) })
+            server.putRecord(household, "event", "fair", buildJsonObject { put("title", JsonPrimitive("School fair")); put("startsOn", JsonPrimitive(next.plusDays(1).toString())) })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            val month = { day: LocalDate -> day.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + day.year }
+            app.waitFor { "School fair ·" in it && month(LocalDate.now()) in it }
+            app.click("Next month")
+            app.waitFor { month(next) in it && "Back to today" in it }
+            app.click("11")
+            val day = app.waitFor { "Swimming gala ·" !in it }
+            assertTrue(day, "School fair ·" in day && month(next) in day)
+            app.click("Back to today")
+            val today = app.waitFor { month(LocalDate.now()) in it && "Back to today" !in it }
+            assertTrue(today, "Swimming gala ·" in today && "School fair ·" in today)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * Who sees an event: Ann adds one just for her, one for some (Cara; asked who until she picks), one for everyone,
+     * renames the one for some and it stays theirs, saves hers again unchanged; an event Ben organised offers her no
+     * choice of who sees it; and on
+     * Ben's phone (joined with a code) the calendar has only the one for everyone and his own.
+     */
+    @Test
+    fun anEventKeptToSomeReachesOnlyThem() {
+        val server = AppRunner.household()
+        try {
+            val hills = server.households.values.single()
+            val ann = server.members.values.first()
+            val ben = server.addMember(hills.id, "Ben").also { it.roleId = hills.roles.single { role -> role.name == "Parent" }.id }
+            val cara = server.addMember(hills.id, "Cara")
+            server.putRecord(hills.id, "event", "swim", buildJsonObject {
+                put("title", JsonPrimitive("Swim lesson")); put("startsOn", JsonPrimitive(LocalDate.now().plusDays(1).toString()))
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ben.id)))); put("organiserId", JsonPrimitive(ben.id))
+            }, ben.id)
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.waitFor { "Swim lesson" in it }
+            fun add(title: String, vararg steps: String) {
+                app.waitFor { "Add an event" !in it }
+                app.click("Add")
+                app.waitFor { "Add an event" in it && "Cara" in it }
+                for (step in listOf("type:Title=$title", "click:Choose a date", "click:OK", "click:All day", "click:Ann") + steps) app.step(step)
+            }
+            add("Dentist", "click:Just me", "click:Add")
+            add("Staff party", "click:Some of the family", "click:Add")
+            assertTrue(app.screen(), "Choose who can see it" in app.waitFor { "Choose who can see it" in it })
+            val events = { hills.records.values.filter { it.type == "event" }.map { it.body.toString() } }
+            assertTrue(events().toString(), events().none { "Staff party" in it })
+            app.step("click:Cara#2")
+            app.click("Add")
+            add("Sports day", "click:Add")
+            app.waitFor { "Sports day ·" in it && events().size == 4 }
+            app.click("Staff party")
+            app.click("Edit")
+            val editor = app.waitFor { "Edit event" in it && "Cara (chosen)" in it }
+            assertTrue(editor, "Some of the family The rest never see it, not even its name (chosen)" in editor)
+            app.type("Title", "Staff do")
+            app.click("Save changes")
+            app.waitFor { events().any { "Staff do" in it } }
+            val staff = hills.records.values.single { it.type == "event" && "Staff do" in it.body.toString() }.body.toString()
+            assertTrue(staff, "\"viewerIds\":[\"${ann.id}\",\"${cara.id}\"]" in staff || "\"viewerIds\":[\"${cara.id}\",\"${ann.id}\"]" in staff)
+            val dentist = events().single { "Dentist" in it }
+            assertTrue(dentist, "\"sharing\":\"some\"" in dentist && "\"viewerIds\":[\"${ann.id}\"]" in dentist)
+            // Saved, the editor goes back to the event's page, and from there to the calendar.
+            app.waitFor { "Staff do" in it && "Save changes" !in it }
+            app.back()
+            // The one kept to Ann alone opens as Just me, and saves again as it is.
+            app.click("Dentist")
+            app.click("Edit")
+            assertTrue(app.screen(), "[button] Just me (chosen)" in app.waitFor { "Edit event" in it && "Just me (chosen)" in it })
+            app.click("Save changes")
+            app.waitFor { "Dentist" in it && "Save changes" !in it }
+            app.back()
+            app.waitFor { "Staff do ·" in it }
+            app.click("Swim lesson")
+            app.click("Edit")
+            val bens = app.waitFor { "Edit event" in it && "Swim lesson" in it }
+            assertTrue(bens, "Who can see it" !in bens && "Just me" !in bens)
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+            for (step in listOf("back", "back", "back", "wait:Sign out", "click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join",
+                    "wait:Join as Ben", "click:Join as Ben", "wait:Calendar", "click:Calendar")) app.step(step)
+            val bensCalendar = app.waitFor { "Sports day ·" in it && "Swim lesson ·" in it }
+            assertTrue(bensCalendar, "Dentist" !in bensCalendar && "Staff" !in bensCalendar)
         } finally {
             server.stop()
         }
