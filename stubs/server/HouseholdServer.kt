@@ -692,6 +692,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 // The family's calendar is one of the connected account's.
                 val id = text("calendarId") ?: throw Refusal(400, "bad_request")
                 val calendar = googleCalendars.firstOrNull { (it["id"] as? JsonPrimitive)?.content == id } ?: throw Refusal(404, "calendar_not_found")
+                // Events go into the family's calendar, so one the account can only read is refused.
+                if ((calendar["writable"] as? JsonPrimitive)?.content == "false") throw Refusal(409, "calendar_read_only")
                 household.calendar = JsonObject(household.calendar + ("calendarId" to JsonPrimitive(id)) + ("calendarName" to (calendar["name"] ?: JsonNull)))
                 return household.calendar
             }

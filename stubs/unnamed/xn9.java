@@ -8,9 +8,9 @@ package unnamed;
 public interface xn9 {
     kotlin.coroutines.ContinuationInterceptor.Key k = kotlin.coroutines.ContinuationInterceptor.Key;
 
-    /** The currency's label (ScreenLambda2 shows it before " · "); how it is formatted is not shown. */
+    /** The currency's label (ScreenLambda2 shows it before " · "): its name in the device's language, as the app's currency lists name it (Marker). */
     static String q(String currency) {
-        throw new UnsupportedOperationException("xn9.q: not shown in the first commit");
+        return Marker.currencyDisplayNameDefault(currency);
     }
 
     /** The item kind a kind code names (ItemsScreen lays a thing's page out by it): FilterOption's lookup. */

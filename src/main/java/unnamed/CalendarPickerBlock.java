@@ -1,16 +1,15 @@
 /*
  * Kind 1: the content of GoogleCalendarSetup.CalendarLinkSection's calendar list (the account's
  * calendars, the link state, the link callback and the busy flag, which is true while a calendar
- * may be chosen: the section is handed "not saving"). One row per calendar; the linked one has a
- * check and no click, the others choose themselves through onLinkCalendar with their id.
+ * may be chosen: the section is handed "not saving"). One row per calendar, the first commit's
+ * ScreenLambda2 kind 3: the linked one has a check and no click, a read-only one says so and can't
+ * be chosen, the others choose themselves through onLinkCalendar with their id.
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class CalendarPickerBlock implements Action1 {
@@ -31,18 +30,8 @@ public final class CalendarPickerBlock implements Action1 {
     @Override
     public Object invoke(Object scope) {
         Scene scene = (Scene) scope;
-        CalendarInfo linked = connection.calendar;
-        for (Object item : calendars) {
-            CalendarInfo calendar = (CalendarInfo) item;
-            boolean isLinked = linked != null && Equality.same(linked.id, calendar.id);
-            scene.items.add((Function2) (c, ch) -> {
-                Function0 onClick = busy && !isLinked ? () -> {
-                    onLinkCalendar.invoke(calendar.id);
-                    return Unit.INSTANCE;
-                } : null;
-                Dispatcher2.settingsRow(calendar.name, null, null, null, isLinked ? new IconLambda((byte) 0) : null, onClick, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            });
+        for (Object calendar : calendars) {
+            scene.items.add(new ScreenLambda2(calendar, connection, onLinkCalendar, busy, (byte) 3));
         }
         return Unit.INSTANCE;
     }

@@ -120,8 +120,8 @@ public final class ContentLambda implements Function2 { public final byte kind; 
             case 2:
                 {
                     List zones = (List) first;
-                    // second holds the whole HomeSettings, but only its timeZone string is read.
-                    String zone = ((HomeSettings) second).timeZone;
+                    // second holds the whole FamilyHome, but only its timeZone string is read.
+                    String zone = ((FamilyHome) second).timeZone;
                     String place = (String) fourth;
                     ComposableContent content = (ComposableContent) fifth;
                     MutableValueState state = (MutableValueState) third;
@@ -153,12 +153,12 @@ public final class ContentLambda implements Function2 { public final byte kind; 
                             // branch opens and closes an empty group for the same reason.
                             composer.startReplaceableGroup(122696827);
                             subtitle = Strings.format(R.string.home_time_zone_elsewhere,
-                                    new Object[]{LocaleHelper.timeZoneLabel(zone), place}, composer);
+                                    new Object[]{Marker.timeZoneLabel(zone), place}, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(122604695);
                             composer.end(false);
-                            subtitle = LocaleHelper.timeZoneLabel(zone);
+                            subtitle = Marker.timeZoneLabel(zone);
                         }
                         // The icon content is built on first use and stored in a static field, so
                         // every later row from any instance reuses the same object.
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 { public final byte kind; 
                             remembered = new StateCallback(state, (byte) 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         ButtonBar.show(title, null, subtitle, icon, trailing, clickable ? onClick : null, composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -919,7 +919,7 @@ public final class ContentLambda implements Function2 { public final byte kind; 
     /**
      * Kind 2: the state stored in third is what case 2 keys its remembered click callback on.
      */
-    public ContentLambda(boolean flag, List first, HomeSettings second, String fourth, ComposableContent fifth,
+    public ContentLambda(boolean flag, List first, FamilyHome second, String fourth, ComposableContent fifth,
             MutableValueState third) {
         this.kind = 2;
         this.flag = flag;

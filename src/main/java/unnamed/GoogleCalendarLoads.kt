@@ -26,7 +26,7 @@ suspend fun loadConnection(model: ShareRepository) {
         shown.onPickEvents = model.onPickEvents
         model.calendars.value = if (connection.account == null) null else model.calendarRepository.fetchCalendars().map {
             val calendar = it as JsonObject
-            CalendarInfo(calendar.text("id"), calendar.text("name"))
+            CalendarInfo(calendar.text("id"), calendar.text("name"), calendar.flag("writable") ?: true, calendar.flag("primary") ?: false)
         }
         model.syncState.value = LoadedState(shown)
     } catch (e: Exception) {
@@ -84,6 +84,8 @@ suspend fun importEvent(list: ListState, event: EventDetails, kind: EntryKind) {
 }
 
 private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+private fun JsonObject.flag(name: String): Boolean? = (this[name] as? JsonPrimitive)?.takeIf { !it.isString }?.content?.toBooleanStrictOrNull()
 
 /**
  * The Google sign-in for the calendar (SyncJob kind 3): asks Google to grant the calendar to the

@@ -681,11 +681,6 @@ public abstract class GoogleCalendarSetup {
         ConnectingSection((GoogleLinkState) connected, calendars, busy, composer, changed);
     }
 
-    // ScreenLambda2 calls the calendar list; its body is not shown in the first commit.
-    public static final void calendarList(GuestSession session, java.util.List grants, boolean busy, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GoogleCalendarSetup.calendarList: not shown in the first commit");
-    }
-
     // FamilyScreenLambda's calendar-sync sections over a loaded GoogleConnection; not shown in
     // the first commit.
     public static final void ConnectionHeader(GoogleConnection connection, List calendars, boolean busy, Composer composer, int changed) {

@@ -42,10 +42,6 @@ data class GuestSession(
     // id the scrapbook's server knows the guest by, which its records are added under.
     fun memberId(): String? = userId
 
-    // The calendar picked for this session, as ScreenLambda2's calendar rows read it to mark the
-    // selected row; nothing in the first commit sets it, so it stays null (no row marked).
-    @Transient @JvmField val selectedCalendar: CalendarItem? = null
-
     // The scrapbook's members and the guest's own account as the guest notice's item list reads
     // them (LambdaDispatch kind 26 offers an extra action only when a member other than the guest's
     // user is present). The join answer in the first commit doesn't carry the members, so the list

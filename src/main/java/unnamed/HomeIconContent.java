@@ -1,6 +1,7 @@
 package unnamed;
 
-// Icon content lambdas of the home country/currency rows (kinds 3, 4), cached in HomeIconCache. The bodies are not in the first commit.
+// Icon content lambdas of the home country/currency rows (kinds 3, 4), cached in HomeIconCache: the catalogue's flag, and for
+// the currency, which it has no drawing of, the nearest it has (the shop).
 public final class HomeIconContent implements kotlin.jvm.functions.Function2 {
     public final byte kind;
 
@@ -10,6 +11,7 @@ public final class HomeIconContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        IconViews.icon((kind == 3 ? Icons.Flag : Icons.Shop).getValue(), null, null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

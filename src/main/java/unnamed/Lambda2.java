@@ -1,7 +1,7 @@
 /*
  * A callback of two captures: CallbackDispatcher kind 1 builds one over a Gate and the callback
  * that passes through it while the gate is open; ScreenLambda2 remembers kind 29 over the
- * selection toggle and the calendar as a day's onSelect, whose body the first commit does not show.
+ * calendar chosen and a Google calendar's row as the row's click: it hands the calendar's id on.
  */
 package unnamed;
 
@@ -25,6 +25,9 @@ public final class Lambda2 implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 29) {
+            return ((kotlin.jvm.functions.Function1) first).invoke(((CalendarInfo) second).id);
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }

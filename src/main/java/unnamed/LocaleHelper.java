@@ -70,10 +70,6 @@ public final class LocaleHelper {
         return options;
     }
 
-    public static String timeZoneLabel(String zone) {
-        throw new UnsupportedOperationException("LocaleHelper.timeZoneLabel: not shown in the first commit");
-    }
-
     /** CostEditorContent reads a card's kind key through this name: FilterOption.fromKey. */
     public static FilterOption findByName(String key) {
         return FilterOption.fromKey(key);

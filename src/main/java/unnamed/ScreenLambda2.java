@@ -200,24 +200,24 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GuestSession session = (GuestSession) this.first;
+                GoogleLinkState session = (GoogleLinkState) this.first;
                 List grants = (List) this.second;
-                Function1 toggleGrant = (Function1) this.third;
+                Action1 toggleGrant = (Action1) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GoogleCalendarSetup.calendarList(session, grants, this.flag, toggleGrant, composer3, BitShuffle.spreadBits(1));
+                GoogleCalendarSetup.CalendarLinkSection(session, grants, this.flag, toggleGrant, composer3, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                CalendarItem calendar = (CalendarItem) this.first;
-                GuestSession selectedUserId = (GuestSession) this.second;
+                CalendarInfo calendar = (CalendarInfo) this.first;
+                GoogleLinkState selectedUserId = (GoogleLinkState) this.second;
                 Function1 toggleSelection = (Function1) this.third;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String canonicalId = calendar.id;
                     boolean writable = calendar.writable;
-                    CalendarItem selectedUser = selectedUserId.selectedCalendar;
+                    CalendarInfo selectedUser = selectedUserId.calendar;
                     // When no calendar is selected the second argument is null, so the row is
                     // never marked selected.
                     boolean isSelected = he3.f(canonicalId, selectedUser != null ? selectedUser.id : null);

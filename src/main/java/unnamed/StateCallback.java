@@ -5,8 +5,9 @@
  * taken as Function1; and the listener TaskDispatcher adds to a holder's state (kind 0). Kind 7 is
  * the backup overview's "Save a copy": the overview's state becomes BackupNavigation.SAVE_COPY; kind 8
  * its "Move it in Google Drive" (ActionDialogs kind 2): MOVE_IN_DRIVE. Kind 17 clears the pending
- * value that holds a dialog open, kind 18 lowers the flag that does. No other kind's body is shown
- * in the first commit.
+ * value that holds a dialog open, kind 18 lowers the flag that does. Kind 27 is the home's time
+ * zone row (ContentLambda kind 2): its picker opens. No other kind's body is shown in the first
+ * commit.
  */
 package unnamed;
 
@@ -32,6 +33,10 @@ public final class StateCallback implements Function0, Function1 {
         if (kind == 17) {
             // A dialog held open by its pending value (ActionDialogs kind 4's Cancel): the value goes.
             ((MutableValue) state).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            ((MutableValue) state).setValue(HomeSettingsScreen.ZONE);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 7 || kind == 8) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Click action of the home country/currency rows (kinds 28, 29) on their state. No body of it is in the first commit.
+// Click action of the home country/currency rows (kinds 28, 29) on their state: the row's picker opens (HomeSettingsScreen
+// shows the one the state names).
 public final class TransformAction implements kotlin.jvm.functions.Function0 {
     public final xc4 state;
     public final byte kind;
@@ -12,6 +13,7 @@ public final class TransformAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        state.setValue(kind == 28 ? HomeSettingsScreen.COUNTRY : HomeSettingsScreen.CURRENCY);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -432,21 +432,24 @@ class CalendarTest {
 
     /**
      * Job 22: Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar)
-     * for the family; the family calendar is chosen, switching to another is confirmed first, and
-     * disconnecting, once confirmed, drops the connection.
+     * for the family; the family calendar is chosen (not one the account can only read), switching to
+     * another is confirmed first, and disconnecting, once confirmed, drops the connection.
      */
     @Test
     fun googleCalendarConnects() {
         val server = AppRunner.household()
         try {
-            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")) }
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")); put("primary", JsonPrimitive(true)) }
             server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("sch")); put("name", JsonPrimitive("School")) }
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("hol")); put("name", JsonPrimitive("Bank holidays")); put("writable", JsonPrimitive(false)) }
             val app = AppRunner.signIn(server)
             app.click("Settings")
             app.click("Google Calendar")
             app.waitFor { "Connect Google Calendar" in it }
             app.click("Connect Google Calendar")
-            app.waitFor { "Connected with your Google account." in it }
+            val calendars = app.waitFor { "Connected with your Google account." in it && "Bank holidays" in it }
+            assertTrue(calendars, "[button] Hill family The account's own calendar" in calendars && "[button] Bank holidays" !in calendars
+                && "Bank holidays\nCan't add events to this one" in calendars)
             val account = server.households.values.single().calendar["account"].toString()
             assertTrue(account, "ann.hill@gmail.com" in account)
             app.click("Hill family")

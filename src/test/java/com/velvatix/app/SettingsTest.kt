@@ -43,8 +43,8 @@ class SettingsTest {
             assertTrue(week, week.contains("Monday (chosen)"))
             app.click("Country")
             app.click("Australia")
-            val home = app.waitFor { it.contains("Australia") && it.contains("AUD") }
-            assertTrue(home, home.contains("Australia") && home.contains("AUD"))
+            val home = app.waitFor { it.contains("Australia") && it.contains("Australian Dollar") }
+            assertTrue(home, home.contains("[button] Country Australia") && home.contains("[button] Currency Australian Dollar"))
             val deadline = System.currentTimeMillis() + 10_000
             while (server.households.values.single().records["family_settings/" + server.households.keys.single()] == null &&
                 System.currentTimeMillis() < deadline) {
@@ -69,7 +69,7 @@ class SettingsTest {
             app.waitFor { "Country" in it }
             app.click("Currency")
             app.click("EUR Euro")
-            val home = app.waitFor { "Currency EUR" in it }
+            val home = app.waitFor { "Currency Euro" in it }
             assertTrue(home, "\nWeek starts on\n[button] Monday (chosen)\n" in home && "[button] Week starts on" !in home)
         } finally {
             server.stop()
