@@ -158,7 +158,7 @@ class CalendarTest {
             app.click("OK")
             app.click("Ann")
             app.click("Add")
-            val day = { n: Long -> "Swim · " + unnamed.PluralFormatter.relativeDay(start.plusDays(n), LocalDate.now()) + "\n" }
+            val day = { n: Long -> "Swim · " + unnamed.PluralFormatter.range(start.plusDays(n), start.plusDays(n)) + "\n" }
             val calendar = app.waitFor { "Add an event" !in it && day(14) in it }
             assertTrue(calendar, day(28) !in calendar)
             val saved = { server.households.values.single().records.values.singleOrNull { it.type == "event" }?.body.toString() }
