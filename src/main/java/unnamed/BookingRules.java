@@ -68,8 +68,4 @@ public final class BookingRules {
     public final String documentTarget() {
         throw new UnsupportedOperationException("BookingRules.documentTarget: not shown in the first commit");
     }
-
-    public final boolean allows(Object dayId) {
-        throw new UnsupportedOperationException("BookingRules.allows: not shown in the first commit");
-    }
 }

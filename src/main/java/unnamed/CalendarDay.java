@@ -28,6 +28,7 @@ public final class CalendarDay {
     public final CategoryState section;
     public final FilterOption icon;
 
-    // The day's id ScreenContentLambda asks the booking rules about; no file shows it set.
+    // The day's id ScreenContentLambda kind 5 asks the viewer about (AccessRules.allows, whose answer
+    // doesn't hang on it); no file shows it set.
     public String id;
 }

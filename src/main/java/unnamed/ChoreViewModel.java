@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup {
+public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup, AccessRules {
     public final Account2 account;
     /*
      * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
@@ -356,6 +356,30 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     /** An item's owners are member ids, so the member owns the items listing them. */
     public boolean isOwner(ItemDefinition item) {
         return item.memberIds.contains(currentUserId());
+    }
+
+    /**
+     * The home care page's asks (AccessRules), by the member's Renewals level (vehicles, the home,
+     * insurance and their dates): the kinds kept there it may add (any, when it changes its own or
+     * everyone's), whether it sees a home, and whether it may change a scheduled date.
+     */
+    public java.util.Set allowedFor(StorageType type) {
+        java.util.Set kinds = new java.util.LinkedHashSet();
+        for (FilterOption kind : FilterOption.values()) {
+            if (kind.storage() == type && levelFor(PermissionArea.RENEWALS).secondary != AccessScope.NONE) {
+                kinds.add(kind);
+            }
+        }
+        return kinds;
+    }
+
+    public boolean canSee(ItemDefinition home) {
+        AccessScope see = levelFor(PermissionArea.RENEWALS).primary;
+        return see == AccessScope.ALL || (see == AccessScope.OWN && isOwner(home));
+    }
+
+    public boolean allows(Object dayId) {
+        return levelFor(PermissionArea.RENEWALS).secondary != AccessScope.NONE;
     }
 
     // Screens that hold this model in place of another one read the members below; what they

@@ -846,8 +846,8 @@ public final class ComposeLambda6 implements Function2 {
                 {
                     SuggestedJob job = (SuggestedJob) first;
                     Function2 onAccept = (Function2) second;
-                    JobPlanner planner = (JobPlanner) third;
-                    JobDismisser dismisser = (JobDismisser) fourth;
+                    DateRange planner = (DateRange) third;
+                    DateRangeHolder dismisser = (DateRangeHolder) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forceFalse)) {

@@ -109,7 +109,7 @@ public final class ContentBlockLambda implements Function3 {
      * Kind 1 stores the home care state in secondary and the date in primary, the reverse of the
      * parameter order. Case 1 reads them back the same way.
      */
-    public ContentBlockLambda(MutableState mutableState, LocalDate localDate, MutableState mutableState2, Function2 composeFunction, ContentLambda function0, Function0 callback3, DateRangeHolder dateRangeHolder, Function2 composeFunction2) {
+    public ContentBlockLambda(MutableState mutableState, LocalDate localDate, MutableState mutableState2, Function2 composeFunction, Function1 function0, Function0 callback3, DateRangeHolder dateRangeHolder, Function2 composeFunction2) {
         this.kind = (byte) 1;
         this.secondary = mutableState;
         this.primary = localDate;
@@ -321,7 +321,7 @@ public final class ContentBlockLambda implements Function3 {
                 // button appears, and canSee filters the suggestion ranges by home.
                 AccountStateFlow accountStateFlow = (MutableState) this.tertiary;
                 Function2 composeFunction = (Function2) this.settings;
-                ContentLambda function0 = (ContentLambda) this.holder;
+                Function1 function0 = (Function1) this.holder;
                 Function0 callback3 = (Function0) this.lookup;
                 DateRangeHolder dateRangeHolder = (DateRangeHolder) this.extra;
                 Function2 composeFunction2 = (Function2) this.label;
@@ -374,10 +374,10 @@ public final class ContentBlockLambda implements Function3 {
                             boolean zF = composer2.changed(homeCareState) | composer2.changedInstance(localDate) | composer2.changed(accountStateFlow) | composer2.changed(composeFunction) | composer2.changed(function0);
                             Object obj6 = composer2.rememberedValue();
                             if (zF || obj6 == localHelper) {
-                                obj6 = new DispatchLambda2(homeCareState, localDate, composeFunction, function0, accountStateFlow, (byte) 10);
+                                obj6 = new DispatchLambda2((xc4) homeCareState, localDate, composeFunction, function0, accountStateFlow, (byte) 10);
                                 composer2.updateRememberedValue(obj6);
                             }
-                            MediaSection.card(null, 0L, (ContentLambda) obj6, composer2, 0, 3);
+                            MediaSection.card(null, 0L, (Function1) obj6, composer2, 0, 3);
                             composer2.end(false);
                         }
                         composer2.end(true);
@@ -483,10 +483,10 @@ public final class ContentBlockLambda implements Function3 {
                                 boolean zF2 = composer2.changedInstance(dateRange) | composer2.changed(composeFunction2) | composer2.changedInstance(dateRangeHolder);
                                 Object obj8 = composer2.rememberedValue();
                                 if (zF2 || obj8 == localHelper) {
-                                    obj8 = new HomeSuggestionsLambda(dateRange, composeFunction2, dateRangeHolder, (byte) 4);
+                                    obj8 = new LambdaDispatch(dateRange, composeFunction2, dateRangeHolder, (byte) 4);
                                     composer2.updateRememberedValue(obj8);
                                 }
-                                MediaSection.card(null, 0L, (ContentLambda) obj8, composer2, 0, 3);
+                                MediaSection.card(null, 0L, (Function1) obj8, composer2, 0, 3);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(-1962338530);

@@ -2,7 +2,8 @@
  * One name the decompiler gave two small values, carried as one class with the members each caller
  * reads: a span of days from start to end inclusive (MoneyComposables builds the year-to-date or
  * month range, MonthlyChartContent and MoneySummaryOrPhotoLambda count spends inside it), and a
- * home's care suggestions (ContentBlockLambda): the home, the suggestions shown and the hidden ones.
+ * home's care suggestions (ContentBlockLambda; LambdaDispatch kind 4 makes a card of each, whose
+ * actions get the range, ComposeLambda6 kind 24): the home, the suggestions shown and the hidden ones.
  */
 package unnamed;
 

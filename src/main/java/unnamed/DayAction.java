@@ -1,6 +1,6 @@
 /*
- * A calendar day's tap (ComposeLambda6 kind 1, ScreenContentLambda kind 11): hands the day to
- * the captured onSelect.
+ * A calendar day's tap (ComposeLambda6 kind 1; ScreenContentLambda kind 5 builds kind 11): hands
+ * the day to the captured onSelect.
  */
 package unnamed;
 
@@ -22,15 +22,16 @@ public final class DayAction implements Function0 {
     @Override
     public final Object invoke() {
         if (onSelect2 != null) {
-            throw new UnsupportedOperationException("DayAction kind " + kind + " (a two-argument select): not shown in the first commit");
+            onSelect2.invoke(((CalendarDay) day).item.id, ((CalendarDay) day).deadline.id);
+            return Unit.INSTANCE;
         }
         onSelect.invoke(day);
         return Unit.INSTANCE;
     }
 
     /**
-     * ScreenContentLambda kind 11 builds it with a two-argument select (HomeCare's calendar day
-     * tap, as DispatchLambda2 passes it); what the second argument is, no file shows.
+     * ScreenContentLambda kind 5 builds it (kind 11) with a two-argument select: the home care
+     * page's tap on a scheduled date the viewer may change, handed the date's thing and its id.
      */
     public kotlin.jvm.functions.Function2 onSelect2;
 

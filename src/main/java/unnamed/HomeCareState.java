@@ -21,6 +21,9 @@ public final class HomeCareState {
       this.people = people;
       this.today = today;
       this.loaded = loaded;
+      this.days = entries;
+      this.scheduled = entries;
+      this.visible = loaded;
    }
 
    @Override
@@ -69,13 +72,11 @@ public final class HomeCareState {
       return builder.toString();
    }
 
-   // The calendar days ContentBlockLambda's schedule (DispatchLambda2 kind 10) lists; not filled
-   // by anything the first commit shows.
-   public List days = java.util.Collections.emptyList();
-
-   // What ContentBlockLambda's home care page also reads: whether the page shows, the scheduled
-   // care and the suggestions; not filled by anything the first commit shows.
-   public boolean visible;
-   public List scheduled = java.util.Collections.emptyList();
+   // What ContentBlockLambda's home care page reads under other names: the entries as the days its
+   // schedule (DispatchLambda2 kind 10) lists and the scheduled care it checks, loaded as whether the
+   // page shows; and each home's suggested jobs (DateRange), which DateRangeHolder adds.
+   public final List days;
+   public final List scheduled;
+   public final boolean visible;
    public List suggestions = java.util.Collections.emptyList();
 }

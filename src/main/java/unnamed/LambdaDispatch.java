@@ -212,17 +212,17 @@ public final class LambdaDispatch implements Function1 {
                return null;
             }
             case 4: {
-               ItemGroup group = (ItemGroup) first;
+               DateRange group = (DateRange) first;
                Function2 onClick = (Function2) second;
-               GroupActions actions = (GroupActions) third;
+               DateRangeHolder actions = (DateRangeHolder) third;
                Scene scene = (Scene) arg;
                scene.getClass();
                // One slot per group item in index order; every slot closes over the same onClick,
                // group and actions.
-               ArrayList items = group.items;
+               List items = group.suggestions;
                int size = items.size();
                for (int index = 0; index < size; index++) {
-                  GroupItem item = (GroupItem) items.get(index);
+                  SuggestedJob item = (SuggestedJob) items.get(index);
                   ComposeLambda6 content = new ComposeLambda6(item, onClick, group, actions, (byte) 24);
                   ComposableSlot2 slot = new ComposableSlot2(-1765266068, true, content);
                   scene.items.add(slot);

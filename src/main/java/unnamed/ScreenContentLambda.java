@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Fixes contentId at 4, the date-range step. The parameter order differs from the slot order:
+     * Fixes contentId at 4, the home care page. The parameter order differs from the slot order:
      * captured2 comes first, and captured0 and captured1 are the two Function2 contents. Case 4 forwards
      * them as captured2, captured4, captured0, captured1, captured3, captured5.
      */
@@ -468,9 +468,9 @@ public final class ScreenContentLambda implements Function2 {
                     DateRangeHolder dateRangeHolder = (DateRangeHolder) captured5;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    // Forwards the six values in the order dateRangeStep expects, starting with
+                    // Forwards the six values in the order HomeCarePage.show expects, starting with
                     // captured2, not captured0.
-                    OnboardingScreens.dateRangeStep(onAction, onSelect, firstContent, secondContent, onSecondAction, dateRangeHolder, composer, BitShuffle.spreadBits(1));
+                    HomeCarePage.show(onAction, onSelect, firstContent, secondContent, onSecondAction, dateRangeHolder, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 5:
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements Function2 {
                         // callback a tap reaches. An allowed day wraps onSelect in a DayAction;
                         // any other day wraps onOpen in a DayOpenAction. Each wrapper is rebuilt
                         // only when its callback or calendarDay changes.
-                        if (((BookingRules) bookingRulesState.getValue()).allows(calendarDay.id)) {
+                        if (((AccessRules) bookingRulesState.getValue()).allows(calendarDay.id)) {
                             composer.startReplaceGroup(298980798);
                             boolean changedSelect = composer.changed(onSelect) | composer.changedInstance(calendarDay);
                             Object remembered = composer.rememberedValue();

@@ -1,7 +1,6 @@
 /*
- * The home-care "show hidden" button's click (ContentBlockLambda kind 10): captures the holder of
- * the shown ranges and the range whose hidden items it reveals. Its body is not shown in the first
- * commit.
+ * The home-care "show hidden" button's click (ContentBlockLambda, kind 10): captures the page's view
+ * model (DateRangeHolder) and the range (a home's suggestions) whose hidden jobs it suggests again.
  */
 package unnamed;
 
@@ -20,6 +19,7 @@ public final class ShowHiddenLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ((DateRangeHolder) holder).showHidden((DateRange) range);
+        return kotlin.Unit.INSTANCE;
     }
 }

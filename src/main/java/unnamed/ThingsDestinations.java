@@ -185,8 +185,9 @@ final class ThingsDestinations {
             // The Home area (HomeCareScreen over its view model, resolved from the entry as owner).
             // Its callbacks by place, as its sections (SummaryRenderer) hand them on: a home or
             // vehicle card, a thing or one of its dates opens where it is kept; add opens the kind
-            // chooser; the home-care section's Show all the calendar, where the dates fall by month;
-            // a chore card (onCategoryClick) its page; the money card (onSetUpClick) the money overview.
+            // chooser; the home-care section's Show all (onOpenSchedule) the home care page, its
+            // dates and each home's suggested jobs; a chore card (onCategoryClick) its page; the
+            // money card (onSetUpClick) the money overview.
             Function1 onItem = each -> {
                 holder.navigate(each instanceof CalendarDay ? new ProviderRoute7(((CalendarDay) each).item.id, ((CalendarDay) each).deadline.id, false)
                         : new ProviderRoute6(each instanceof HouseholdCard ? ((HouseholdCard) each).item.id : ((ItemDefinition) each).id));
@@ -197,7 +198,7 @@ final class ThingsDestinations {
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 onSchedule = () -> {
-                holder.navigate(new ProviderRoute0());
+                holder.navigate(new ProviderRoute16());
                 return Unit.INSTANCE;
             };
             ActionCallback onChore = card -> {
@@ -211,6 +212,26 @@ final class ThingsDestinations {
             composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
             HomeCareScreenKt.HomeCareScreen(onItem, onAdd, onSchedule, onChore, onMoney, null, composer, 0);
             composer.endProviders();
+            return Unit.INSTANCE;
+        }
+        if (route instanceof ProviderRoute16) {
+            // The home care page over its view model: a date the viewer may not change opens its
+            // thing, one it may opens in the date editor; a suggested job is added as a new date
+            // on its home there; with no home, one is added through the kind chooser.
+            Function1 onOpen = day -> {
+                holder.navigate(new ProviderRoute6(((CalendarDay) day).item.id));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 onChange = (itemId, deadlineId) -> {
+                holder.navigate(new ProviderRoute7((String) itemId, (String) deadlineId, false));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 onAccept = (home, job) -> {
+                holder.navigate(new ProviderRoute7(((ItemDefinition) home).id, null, false));
+                return Unit.INSTANCE;
+            };
+            DateRangeHolder model = SettingsDestinations.viewModel(DateRangeHolder.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            HomeCarePage.show(onBack, onOpen, onChange, onAccept, SettingsDestinations.open(holder, new ChooseKindRoute(null, null)), model, composer, 0);
             return Unit.INSTANCE;
         }
         switch (kind) {

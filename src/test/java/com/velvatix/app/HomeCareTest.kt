@@ -135,6 +135,47 @@ class HomeCareTest {
         }
     }
 
+    /**
+     * A UK home's page of home care (the Home area's home-care Show all): its date, then its
+     * suggested jobs each under when its rules put them; one marked not needed hides until shown
+     * again; one added opens a new date on the home.
+     */
+    @Test
+    fun aUkHomesSuggestedJobsShowByMonth() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val home = thing("h1", "property", "Our house", server.members.values.single().id)
+            AppRunner.offMain {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "h1", JsonObject(home.fields + ("country" to JsonPrimitive("GB")))))
+                    queue.enqueue(date("d1", "h1", "Service the boiler", LocalDate.now().plusDays(30)) {})
+                }
+            }
+            app.click("Home")
+            app.waitFor { "Our house" in it }
+            app.click("Show all")
+            val page = app.waitFor { "Suggestions" in it }.lines()
+            fun under(title: String) = page[page.indexOf(title) - 1]
+            assertTrue(page.toString(), page[page.indexOf("Scheduled") + 1].startsWith("[button] Service the boiler") && under("Clear the gutters") == "November" && under("Bleed the radiators") == "October"
+                && under("Sweep the chimney") == "September" && under("Test the smoke and CO alarms") == "Every month" && under("Gas safety check") == "Every year")
+            app.click("Not needed")
+            val hidden = app.waitFor { "Show 1 hidden job" in it }
+            assertFalse(hidden, "Test the smoke and CO alarms" in hidden)
+            app.click("Show 1 hidden job")
+            app.waitFor { "Test the smoke and CO alarms" in it && "hidden" !in it }
+            app.click("Add a date")
+            app.waitFor { "What's due" in it && "Our house" in it }
+            // A scheduled date the viewer may change opens in the date editor.
+            app.step("back")
+            app.click("Service the boiler")
+            app.waitFor { "Edit date" in it }
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun thing(id: String, kind: String, title: String, owner: String) = ScrapbookMessage("item", id, buildJsonObject {
         put("kind", JsonPrimitive(kind))
         put("title", JsonPrimitive(title))
