@@ -112,8 +112,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      */
     class GuestFamily(val id: String, val householdId: String, val scrapbookId: String, val name: String, val colour: String?, val askedAt: Long, val invitedBy: String) {
         var isIn = false
-        /** Who is going in, as the family's phone named them, and the token its phones sync with. */
-        var people = emptyList<String>()
+        /** Who is going in, as the family's phone named them (displayName, colour, shape), and the token its phones sync with. */
+        var people = emptyList<JsonObject>()
         var token: String? = null
         /** Its phones' view of the family (a "member" record per person going in, hasLogin once their phone is in), synced to its phones only. */
         val records = linkedMapOf<String, Record>()
@@ -272,11 +272,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      * Another family asks to join a scrapbook with an invite's key (what its phone sends to /v1/guests): the invite
      * is used up, and the host family sees the family waiting until it lets it in or turns it away.
      */
-    fun askToJoin(key: String, familyName: String, colour: String? = null): GuestFamily = synchronized(lock) {
+    fun askToJoin(key: String, familyName: String, colour: String? = null, people: List<JsonObject> = emptyList()): GuestFamily = synchronized(lock) {
         val invite = invites[key]?.takeIf { it.expiresAt > clock() } ?: throw Refusal(404, "invite_gone")
         if (invite.familyId != null) throw Refusal(409, "invite_used")
         if (familyName.isBlank()) throw Refusal(400, "bad_request")
         val family = GuestFamily(newId(), invite.householdId, invite.scrapbookId, familyName.trim(), colour, clock(), invite.by)
+        family.people = people
         guestFamilies[family.id] = family
         invite.familyId = family.id
         publish(family)
@@ -489,7 +490,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             phoneCodes.remove(text("code"))
             val family = guestFamilies.getValue(phone.familyId)
             family.records["member/${phone.personId}"]?.let {
-                person(households.getValue(family.householdId), family, phone.personId, (it.body["displayName"] as JsonPrimitive).content, true)
+                person(households.getValue(family.householdId), family, phone.personId, it.body, true)
             }
             val invite = invites.values.single { it.familyId == family.id }
             return buildJsonObject {
@@ -517,12 +518,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
             "POST /v1/guests" -> {
                 // A guest family's phone asks with the link's key, its family's name and colour; it gets its own tokens.
-                val family = askToJoin(text("code") ?: throw Refusal(400, "bad_request"), text("familyName") ?: "", text("colour"))
+                val family = askToJoin(text("code") ?: throw Refusal(400, "bad_request"), text("familyName") ?: "", text("colour"),
+                    (fields["people"] as? JsonArray)?.filterIsInstance<JsonObject>()?.filter { it["displayName"] is JsonPrimitive } ?: emptyList())
                 val invite = invites.values.single { it.familyId == family.id }
-                family.people = (fields["people"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
                 family.token = secret()
                 // Who is going in, the one asking with this phone.
-                family.people.forEachIndexed { i, name -> person(households.getValue(family.householdId), family, newId(), name, i == 0) }
+                family.people.forEachIndexed { i, who -> person(households.getValue(family.householdId), family, newId(), who, i == 0) }
                 return buildJsonObject {
                     put("deviceToken", family.token); put("spaceKey", invite.key); put("spaceKeyHash", hash(invite.key)); put("userId", family.id)
                     put("sessionToken", family.token); put("sessionExpiration", invite.expiresAt)
@@ -1035,18 +1036,19 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val record = household.records.getOrPut("scrapbook_family/${family.id}") { Record("scrapbook_family", family.id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
         record.body = buildJsonObject {
             put("scrapbookId", family.scrapbookId); put("name", family.name); family.colour?.let { put("colour", it) }
-            put("isIn", family.isIn); put("askedAt", family.askedAt); put("invitedBy", family.invitedBy)
+            put("isIn", family.isIn); put("askedAt", family.askedAt); put("invitedBy", family.invitedBy); put("people", JsonArray(family.people))
         }
         record.deleted = deleted
         record.version = clock()
         record.seq = ++household.seq
     }
 
-    /** One of a guest family's people as its phones see them (numbered in the host's sequence, which its phones sync by). */
-    private fun person(host: Household, family: GuestFamily, id: String, name: String, phone: Boolean) {
+    /** One of a guest family's people (name, colour, shape) as its phones see them (numbered in the host's sequence, which its phones sync by). */
+    private fun person(host: Household, family: GuestFamily, id: String, who: JsonObject, phone: Boolean) {
         val record = family.records.getOrPut("member/$id") { Record("member", id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
         record.body = buildJsonObject {
-            put("displayName", name); put("role", "GUEST"); put("guestFamilyId", family.id); put("guestOf", family.householdId); put("hasLogin", phone)
+            listOf("displayName", "colour", "shape").forEach { key -> who[key]?.let { put(key, it) } }
+            put("role", "GUEST"); put("guestFamilyId", family.id); put("guestOf", family.householdId); put("hasLogin", phone)
         }
         record.version = clock()
         record.seq = ++host.seq

@@ -316,14 +316,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                 ((DocumentDetailViewModel) this.receiver).openDocument();
                 return Unit.INSTANCE;
             case 23:
-                ((FamilySetupViewModel) this.receiver).cancel();
+                ((SettingsViewModel) this.receiver).cancel();
                 return Unit.INSTANCE;
             case 24:
-                ((FamilySetupViewModel) this.receiver).cancel();
+                ((SettingsViewModel) this.receiver).cancel();
                 return Unit.INSTANCE;
             case 25:
                 {
-                    FamilySetupViewModel setupModel = (FamilySetupViewModel) this.receiver;
+                    SettingsViewModel setupModel = (SettingsViewModel) this.receiver;
                     // Only CreateFamilyMode proceeds. Any other mode leaves accountType null, and
                     // Unit is returned with no changes.
                     SetupMode accountTypeValue = (SetupMode) setupModel.mode.getValue();
@@ -432,7 +432,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Act
                 }
             case 26:
                 {
-                    FamilySetupViewModel vm = (FamilySetupViewModel) this.receiver;
+                    SettingsViewModel vm = (SettingsViewModel) this.receiver;
                     SetupMode modeValue = (SetupMode) vm.mode.getValue();
                     PhoneLink accountType = modeValue instanceof PhoneLink ? (PhoneLink) modeValue : null;
                     // Only PhoneLink mode proceeds, and only while the model is not busy, after

@@ -115,11 +115,11 @@ class AppSyncCoroutine private constructor(
     constructor(kind: Byte, completion: kotlin.coroutines.Continuation<*>?, request: Any?, channel: Any?) : this(kind, request, channel)
 
     /**
-     * Builds kind 14, the family setup's creation (ActionDispatcher): the setup view model, the
-     * create-family mode, the family's name and the people to add. Its body is not shown.
+     * Builds kind 14, the family setup's creation (ActionDispatcher kind 25): the setup view model,
+     * the create-family mode, the family's name and the people to add (GuestPersons).
      */
     constructor(
-        setup: FamilySetupViewModel,
+        setup: SettingsViewModel,
         mode: CreateFamilyMode?,
         familyName: String,
         people: List<*>,
@@ -153,8 +153,37 @@ class AppSyncCoroutine private constructor(
         10 -> animateToTarget()
         11 -> runSession(receiver as CoroutineScope)
         12 -> collectSnapshots(receiver as FlowCollector<Any?>)
-        14 -> throw UnsupportedOperationException("AppSyncCoroutine kind 14 (creating the family): not shown in the first commit")
+        14 -> createGuestFamily()
         else -> keepConnected(receiver as CoroutineScope)
+    }
+
+    /**
+     * Kind 14: the guest family is created on the inviting family's server (POST /v1/guests with the
+     * invite link's key): its name, its people each with colour and shape, the family's colour, and
+     * a new identity for this phone, which then holds the guest session; the join screen says the
+     * family asked. A used or gone invite, or no answer, is told in the form's error instead.
+     */
+    private suspend fun createGuestFamily(): Any? {
+        val setup = owner as SettingsViewModel
+        val mode = source as CreateFamilyMode
+        val args = setup.args ?: return Unit
+        try {
+            val colour = (setup.colour.value as? FamilyColour)?.choice?.name
+            // The new device identity's keys are made off the main thread.
+            val session = withContext(Dispatchers.IO) {
+                setup.guestRepository2.askToJoin(args.server, args.key, request as String, argument as List<GuestPerson>, colour)
+            }
+            setup.mode.value = InviteAsked(mode.preview, session)
+        } catch (e: ServerError) {
+            setup.setError(if (e.status == 404 || e.status == 409) "This invite has run out or was used already. Ask for a new link." else "Asking didn't work. Try again.")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setup.setError("Asking didn't work. Check the connection and try again.")
+        } finally {
+            setup.setBusy(false)
+        }
+        return Unit
     }
 
     @OptIn(InternalCoroutinesApi::class)

@@ -197,7 +197,7 @@ public abstract class FamilySetupScreenKt {
             Object askRef = composer.rememberedValue();
             // The reference to vm.ask is cached per view model instance, like addNamed above.
             if (askInvalid || askRef == empty) {
-                BoundMethodRef ask = new BoundMethodRef(0, vm, SettingsViewModel.class, "ask", "ask()V", 0, (byte) 25);
+                ActionDispatcher ask = new ActionDispatcher(0, vm, SettingsViewModel.class, "ask", "ask()V", 0, (byte) 25);
                 composer.updateRememberedValue(ask);
                 askRef = ask;
             }

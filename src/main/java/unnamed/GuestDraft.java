@@ -1,5 +1,5 @@
 /*
- * A person the user adds while creating a family (FamilySetupViewModel.guests): the avatar shape
+ * A person the user adds while creating a family (SettingsViewModel.guests): the avatar shape
  * and colour and the name; ActionDispatcher kind 25 turns each into a GuestPerson.
  */
 package unnamed;

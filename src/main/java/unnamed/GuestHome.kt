@@ -2,7 +2,8 @@
  * The guest app (job 42) as the root screen reaches it: signed out, this phone shows the guest
  * scrapbook navigation (ScrapbookScreens.showSynced) while it holds a guest scrapbook, which is what
  * ExpiryState.g says; the guest home's view model (TimeZoneHolder) lists each guest's scrapbooks as
- * its sync has brought them (none until the host family lets the guest family in).
+ * its sync has brought them (none until the host family lets the guest family in), as the first
+ * commit's TimelineBuilder builds the home.
  */
 @file:JvmName("GuestHome")
 
@@ -16,8 +17,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 /** ExpiryState.g ("show the synced home") follows whether this phone holds a guest scrapbook. */
@@ -26,31 +26,37 @@ fun followGuests(flag: MutableStateFlow<Any?>, repository: GuestRepository2) {
 }
 
 /**
- * Fills the guest home's state: a row per scrapbook a guest's sync brought, under the title the
- * host gave it (the app writes a title; a scrapbook of older records may have only a name), and
- * with the host the guest session names, whose scrapbook it is.
+ * Fills the guest home's state as the first commit builds it (TimelineBuilder mode 2): a month per
+ * scrapbook a guest's sync brought (its room, since the guest joined), the scrapbooks under the
+ * title the host gave them (the app writes a title; a scrapbook of older records may have only a
+ * name), each owned by the host the guest session names (who invited), and today. Nothing of the
+ * scrapbooks' sections, photos, events, people or chat news reaches the home here, so it lists no
+ * activity.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun fillGuestHome(model: TimeZoneHolder) {
+@Suppress("UNCHECKED_CAST")
+fun followGuestHome(model: TimeZoneHolder) {
     val repository = model.guestRepository
+    val build = TimelineBuilder(5, null, 2) as suspend (List<MonthItem>, Everything, LocalDate, List<Any?>) -> Any?
     CoroutineScopeHolder.scopeOf(model).launch {
         repository.guests.flatMapLatest { guests ->
             if (guests.isEmpty()) {
                 flowOf(emptyList())
             } else {
-                combine(guests.map { guest -> guest.fileCache.observeRecords("scrapbook").map { rows -> rows.map { guest to it } } }) { it.flatMap { rows -> rows } }
+                combine(guests.map { guest -> model.changeQueue.observeTyped(guest.databaseName, "scrapbook").map { rows -> rows.map { guest.databaseName to it } } }) { it.flatMap { rows -> rows } }
             }
         }.collect { rows ->
-            val items = rows.map { (guest, record) ->
-                val fields = Json.parseToJsonElement(record.fields) as? JsonObject
-                val title = (fields?.get("title") as? JsonPrimitive)?.content ?: (fields?.get("name") as? JsonPrimitive)?.content
-                val host = repository.guestSessionStore.findSession(guest.databaseName)?.hostName
-                ItemEntry(null, null).apply {
-                    this.guest = GuestInfo(guest.id, host ?: "")
-                    this.preview = PreviewData(title ?: record.id)
-                }
+            val months = ArrayList<MonthItem>()
+            val books = ArrayList<Scrapbook>()
+            for ((room, record) in rows.filter { (_, record) -> (record.fields["deleted"] as? JsonPrimitive)?.content != "true" }) {
+                val title = (record.fields["title"] as? JsonPrimitive)?.content ?: (record.fields["name"] as? JsonPrimitive)?.content
+                val session = repository.guestSessionStore.findSession(room)
+                val ownerId = ((record.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content ?: ""
+                val host = ChoreDetails(ownerId, session?.hostName ?: "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
+                months += MonthItem(record.id, room, session?.joinedAt ?: 0L, null, host, null)
+                books += Scrapbook(record.id, title ?: record.id, null, room, record.id, null, emptyList<Any>())
             }
-            model.sessionState.value = GuestHomeState(items, emptyList<Any>(), null, LocalDate.now())
+            model.sessionState.value = build(months, Everything(books, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), LocalDate.now(), emptyList())
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class GuestPersonSerializer implements GeneratedSerializer {
+public final class GuestPersonSerializer implements GeneratedSerializer<GuestPerson> {
     public static final GuestPersonSerializer INSTANCE = new GuestPersonSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +39,7 @@ public final class GuestPersonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final GuestPerson deserialize(Decoder decoder) {
         Lazy[] lazies = GuestPerson.childSerializers;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String displayName = null;
@@ -80,8 +80,7 @@ public final class GuestPersonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        GuestPerson value = (GuestPerson) o;
+    public final void serialize(Encoder encoder, GuestPerson value) {
         Lazy[] lazies = GuestPerson.childSerializers;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.displayName);

@@ -361,9 +361,9 @@ class GuestRepository2(
 
     /**
      * A guest family asks to join a scrapbook with an invite link's key (POST /v1/guests on the inviting family's
-     * server): its name, who is going in and its colour, with this phone's new identity; the answer is its session.
+     * server): its name, who is going in (GuestPersons) and its colour, with this phone's new identity; the answer is its session.
      */
-    suspend fun askToJoin(server: String, key: String, familyName: String, people: List<String>, colour: String?): GuestSession =
+    suspend fun askToJoin(server: String, key: String, familyName: String, people: List<GuestPerson>, colour: String?): GuestSession =
         createGuest(server) { device ->
             apiClient.sendUnauthenticated(
                 server,

@@ -1,12 +1,12 @@
 /*
  * One entry under two readers whose members don't clash: a guest-home row (ScrapbookScreens,
  * RowContentLambda, LeaveConfirmLambda: the guest and its preview) and ItemStore's timed entry
- * (a delay under its item keys, inserted into an ItemList). No file builds the row form, so its
- * fields are set by whoever makes one.
+ * (a delay under its item keys, inserted into an ItemList). The row form is the guest home's
+ * MonthCard (TimelineBuilder mode 2), which sets its fields.
  */
 package unnamed;
 
-public final class ItemEntry implements og2 {
+public class ItemEntry implements og2 {
     public GuestInfo guest;
     public PreviewData preview;
     public final Float delay;

@@ -25,8 +25,8 @@ public final class JoinBodyLambda implements Function2<Object, Object, Object> {
         }
         Composer composer = (Composer) p0;
         Object state = viewModel.status.getValue();
-        if (state instanceof InviteShown) {
-            FamilySetupScreenKt.FamilySetupContent(((InviteShown) state).preview, viewModel, composer, 0);
+        if (state instanceof CreateFamilyMode) {
+            FamilySetupScreenKt.FamilySetupContent(((CreateFamilyMode) state).preview, viewModel, composer, 0);
         } else if (state instanceof InviteAsked) {
             InvitePreview preview = ((InviteAsked) state).preview;
             ScrapbookDestinations.text(composer, "Your family asked to join \u201c" + preview.scrapbookTitle + "\u201d.");

@@ -1,5 +1,5 @@
 /*
- * The members the family setup can bring over (FamilySetupViewModel.memberList): still loading, or
+ * The members the family setup can bring over (SettingsViewModel.memberList): still loading, or
  * the members (ChoreDetails) from which the selected ones are taken (ActionDispatcher kind 25).
  */
 package unnamed;

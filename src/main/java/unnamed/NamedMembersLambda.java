@@ -1,6 +1,6 @@
 /*
  * The family setup screen's card of the members named so far (kind 3, a list content block given
- * the list scope): a row per name.
+ * the list scope): a row per person added (GuestDraft), by name.
  */
 package unnamed;
 
@@ -20,10 +20,10 @@ public final class NamedMembersLambda implements Function1<Object, Object> {
         if (kind != 3) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
-        // One row per name added so far.
-        for (Object name : viewModel.namedMembers) {
+        // One row per person added so far.
+        for (Object each : viewModel.namedMembers) {
             ((Scene) p0).items.add((kotlin.jvm.functions.Function2) (composer, changed) -> {
-                ScrapbookDestinations.text((Composer) composer, (String) name);
+                ScrapbookDestinations.text((Composer) composer, ((GuestDraft) each).name);
                 return kotlin.Unit.INSTANCE;
             });
         }

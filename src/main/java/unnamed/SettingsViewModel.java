@@ -2,15 +2,31 @@
  * The family setup and join view model (ServiceFactory2 kind 38 builds it): the setup form
  * (colour, family and own name, the named members and the new member's name, the notice, canAsk,
  * the join status and an existing family) and the join sheet (uiState, the parent prompt, the
- * device code, canAdd, the selected option). The screens bind addNamed, ask and addPhone and call
- * validateRequiredFields/setSubmitting; their bodies are not in the first commit. ActionDispatcher
- * reads it as FamilySetupViewModel, which holds the shared state holders.
+ * device code, canAdd, the selected option). The screens bind addNamed, ask (ActionDispatcher kind
+ * 25) and addPhone (kind 26) and call validateRequiredFields/setSubmitting. ActionDispatcher reads
+ * the same holders under the setup's names (mode, busy, memberList, nameField, familyNameField,
+ * guests, selectedIds, the error); the screens under theirs (status, submitting, existingFamily,
+ * yourName, familyName, namedMembers, notice).
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-public final class SettingsViewModel extends FamilySetupViewModel {
+public final class SettingsViewModel extends ViewModel {
+    public final StateHolder mode = new StateHolder(null);
+    public final StateHolder busy = new StateHolder(false);
+    public final StateHolder memberList = new StateHolder(null);
+    public final TextFieldState nameField = new TextFieldState(null, 3);
+    public final TextFieldState familyNameField = new TextFieldState(null, 3);
+    /** Who else is going in, as GuestDrafts. */
+    public final StateList guests = new StateList();
+    /** The member ids picked from an existing family. */
+    public final Set<String> selectedIds = new LinkedHashSet<>();
+    public final StateHolder error = new StateHolder(null);
+
     public final SessionSyncManager sessionSyncManager;
     public final ChangeQueue changeQueue;
     public final GuestRepository2 guestRepository2;
@@ -24,12 +40,11 @@ public final class SettingsViewModel extends FamilySetupViewModel {
     public final List namedMembers = this.guests;
     public final TextFieldState newMemberName = new TextFieldState(null, 3);
     public final StateHolder notice = this.error;
-    /** A family can ask once it has a name and the user's own name, and while no request is on its way. */
+    /** A family can ask while no request is on its way (asking says what is missing). */
     public final StateHolder canAsk = new StateHolder(false) {
         @Override
         public Object getValue() {
-            return familyName.getText().toString().trim().length() > 0 && yourName.getText().toString().trim().length() > 0
-                    && !(Boolean) submitting.getValue();
+            return !(Boolean) submitting.getValue();
         }
     };
     public final StateHolder status = this.mode;
@@ -55,23 +70,33 @@ public final class SettingsViewModel extends FamilySetupViewModel {
         this.submitting.setValue(submitting);
     }
 
+    public final void setError(String message) {
+        error.setValue(message);
+    }
+
+    public final void setBusy(boolean value) {
+        busy.setValue(value);
+    }
+
+    public void cancel() {
+        throw new UnsupportedOperationException("SettingsViewModel.cancel: not shown in the first commit");
+    }
+
     public final void validateRequiredFields() {
         throw new UnsupportedOperationException("validateRequiredFields: not shown in the first commit");
     }
 
-    /** Adds the typed name to who is going in, and empties the field for the next one. */
+    /**
+     * Adds the typed name to who is going in (a GuestDraft, with a colour picked as the parent's is
+     * and the next shape after the parent's circle), and empties the field for the next one.
+     */
     public final void addNamed() {
         String name = newMemberName.getText().toString().trim();
-        if (!name.isEmpty() && !namedMembers.contains(name)) {
-            namedMembers.add(name);
+        if (!name.isEmpty() && namedMembers.stream().noneMatch(each -> ((GuestDraft) each).name.equals(name))) {
+            namedMembers.add(new GuestDraft(AvatarShape.VALUES[(namedMembers.size() + 1) % AvatarShape.VALUES.length],
+                    (AvatarColour) CollectionUtils.pick(AvatarColour.ENTRIES), name));
         }
         newMemberName.setText("");
-    }
-
-    public final void ask() {
-        if ((Boolean) canAsk.getValue()) {
-            GuestJoining.askToJoin(this);
-        }
     }
 
     public final void addPhone() {

@@ -1,5 +1,5 @@
 /*
- * The family setup screen's mode (FamilySetupViewModel.mode, read by ActionDispatcher kinds 25 and
+ * The family setup screen's mode (SettingsViewModel.mode, read by ActionDispatcher kinds 25 and
  * 26): creating a family (CreateFamilyMode) or linking this phone (PhoneLink, through Linkable).
  * It is the join status JoinState under the name the setup actions give it.
  */

@@ -283,9 +283,16 @@ public final class SortOrder implements Comparator {
                 return ((Comparable) ((DatedEvent) rhs).date).compareTo((Object) ((DatedEvent) lhs).date);
             case 23:
                 // Kinds 23 and 25 both order documents by ascending timestamp, while kind 24
-                // orders messages newest first.
+                // orders messages newest first. The guest home's months (TimelineBuilder mode 2)
+                // go oldest first and its activity newest first under the same kinds.
+                if (lhs instanceof MonthItem) {
+                    return Long.compare(((MonthItem) lhs).createdAt, ((MonthItem) rhs).createdAt);
+                }
                 return Long.valueOf(((Document) lhs).timestamp).compareTo(((Document) rhs).timestamp);
             case 24:
+                if (lhs instanceof ActivityEntry) {
+                    return Long.compare(((ActivityEntry) rhs).timestamp, ((ActivityEntry) lhs).timestamp);
+                }
                 return Long.valueOf(((Message) rhs).time).compareTo(((Message) lhs).time);
             case 25:
                 return Long.valueOf(((Document) lhs).timestamp).compareTo(((Document) rhs).timestamp);

@@ -2,7 +2,7 @@
  * The guest scrapbook screen's view model (ServiceFactory2 kind 31 builds it from the change
  * queue, the guest repository and the chat news cache, read as stateSource): the home as shown
  * (sessionState, a GuestHomeState) and the error message its dialog shows. The home starts empty,
- * dated today, with no error; GuestHome.fillGuestHome lists the guests' scrapbooks in it.
+ * dated today, with no error; GuestHome.followGuestHome fills it (TimelineBuilder mode 2).
  */
 package unnamed;
 
@@ -23,6 +23,6 @@ public class TimeZoneHolder extends androidx.lifecycle.ViewModel {
         this.changeQueue = changeQueue;
         this.guestRepository = guestRepository;
         this.stateSource = stateSource;
-        GuestHome.fillGuestHome(this);
+        GuestHome.followGuestHome(this);
     }
 }

@@ -2,6 +2,7 @@ package com.velvatix.app
 
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,15 +25,26 @@ class GuestJoinTest {
             val app = AppRunner.start(null, link)
             val invite = app.waitFor { "Summer at the lake" in it && "Ann invites your family" in it }
             assertTrue(invite, "Ann invites your family" in invite)
-            app.type("Your family's name", "The Parks")
+            // Asking says what is missing: first one's own name, then the family's.
+            app.click("Ask to join")
+            val noName = app.waitFor { "Add your name." in it }
+            assertTrue(noName, "Add your name." in noName)
             app.type("Your name", "Pat")
+            app.click("Ask to join")
+            val noFamily = app.waitFor { "Give your family a name, as the other family will see it." in it }
+            assertTrue(noFamily, "Give your family a name, as the other family will see it." in noFamily && server.guestFamilies.isEmpty())
+            app.type("Your family's name", "The Parks")
+            app.type("Add someone else in your family", "Sam")
+            app.click("Add")
             app.click("Coral")
             app.click("Ask to join")
             val asked = app.waitFor { "Your family asked to join \u201cSummer at the lake\u201d." in it }
-            assertTrue(asked, "Your family asked to join" in asked)
+            assertTrue(asked, "Your family asked to join \u201cSummer at the lake\u201d." in asked)
             val family = server.guestFamilies.values.single()
             assertEquals("The Parks", family.name)
-            assertEquals(listOf("Pat"), family.people)
+            // Pat first, in a circle; Sam in the next shape; each with a colour of their own.
+            assertEquals(listOf("Pat" to "CIRCLE", "Sam" to "SQUIRCLE"), family.people.map { it["displayName"]!!.jsonPrimitive.content to it["shape"]!!.jsonPrimitive.content })
+            assertTrue(family.people.toString(), family.people.all { unnamed.AvatarColour.valueOf(it["colour"]!!.jsonPrimitive.content) != null })
             assertEquals("Coral", family.colour)
             assertTrue(!family.isIn)
         } finally {
