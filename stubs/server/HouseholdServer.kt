@@ -517,7 +517,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject { put("scrapbookTitle", title); put("hostName", members[invite.by]?.title ?: ""); put("expiresAt", invite.expiresAt) }
             }
             "POST /v1/guests" -> {
-                // A guest family's phone asks with the link's key, its family's name and colour; it gets its own tokens.
+                // A guest family's phone asks with the link's key, its family's name, colour and people (name, colour, shape); it gets its own tokens.
                 val family = askToJoin(text("code") ?: throw Refusal(400, "bad_request"), text("familyName") ?: "", text("colour"),
                     (fields["people"] as? JsonArray)?.filterIsInstance<JsonObject>()?.filter { it["displayName"] is JsonPrimitive } ?: emptyList())
                 val invite = invites.values.single { it.familyId == family.id }

@@ -1,7 +1,7 @@
 /*
  * Compose's stringResource under the names FamilyScreenLambda calls it by (stringRes,
- * formatStringRes: ResourceText), and the children's chat toggle list it shows, whose body is not
- * in the first commit.
+ * formatStringRes: ResourceText); the name also holds the sharing screen's children's toggle list it
+ * shows, which hands on to the app's (ScrapbookSharing.childToggles).
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class StringComposables {
     }
 
     public static void childToggleList(List children, Object onToggle, Composer composer, int changed) {
-        throw new UnsupportedOperationException("StringComposables.childToggleList: not shown in the first commit");
+        ScrapbookSharing.childToggles(children, (kotlin.jvm.functions.Function2) onToggle, composer);
     }
 }

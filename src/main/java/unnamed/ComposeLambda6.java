@@ -936,7 +936,7 @@ public final class ComposeLambda6 implements Function2 {
                     ((Integer) changedObject).getClass();
                     // The text, state and two value callbacks are forwarded in slot order from
                     // first through fourth.
-                    FamilyInviteScreen.content(text, state, onAction, onSecondaryAction, composer, BitFlags.spreadBits(1));
+                    FamilyInviteUiKt.FamilyInviteScreen(text, state, onAction, onSecondaryAction, composer, BitFlags.spreadBits(1));
                     return unit;
                 }
             default:

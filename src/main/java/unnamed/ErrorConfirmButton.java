@@ -1,6 +1,6 @@
 package unnamed;
 
-// ShareWithFamilySheet's error dialog confirm button (kind 10). No body of it is in the first commit.
+// ShareWithFamilySheet's error dialog confirm button (kind 10): OK clears the view model's error.
 public final class ErrorConfirmButton implements kotlin.jvm.functions.Function2 {
     public final FamilyInviteViewModel viewModel;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class ErrorConfirmButton implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ScrapbookSharing.button((Composer) composer, "OK", new ErrorDismissAction(viewModel, (byte) 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// ShareWithFamilySheet's error dialog dismiss action (kind 1) on the view model. No body of it is in the first commit.
+// ShareWithFamilySheet's error dialog dismiss action (kind 1): the view model's error is cleared,
+// which closes the dialog.
 public final class ErrorDismissAction implements kotlin.jvm.functions.Function0 {
     public final FamilyInviteViewModel viewModel;
     public final byte kind;
@@ -12,6 +13,7 @@ public final class ErrorDismissAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        viewModel.errorMessage.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

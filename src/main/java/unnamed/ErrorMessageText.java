@@ -1,6 +1,6 @@
 package unnamed;
 
-// ShareWithFamilySheet's error dialog text (kind 13). No body of it is in the first commit.
+// ShareWithFamilySheet's error dialog text (kind 13): the message.
 public final class ErrorMessageText implements kotlin.jvm.functions.Function2 {
     public final String message;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class ErrorMessageText implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ScrapbookSharing.text((Composer) composer, message);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public abstract class FamilyInviteUiKt {
      * all four arguments. onBecomeMember and onDismiss are only forwarded here and are never
      * called.
      */
-    public static final void FamilyInviteScreen(String inviteUrl, ChoreFilter choreFilter, Function1 onBecomeMember, Function1 onDismiss, Composer composer, int changed) {
+    public static final void FamilyInviteScreen(String inviteUrl, FamilyInviteUiState choreFilter, Function1 onBecomeMember, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-39030864);
         // Each argument fills its own two-bit slot and takes the higher value when the composer
         // check on it returns true: inviteUrl 4 or 2, choreFilter 32 or 16, onBecomeMember 256 or
@@ -48,7 +48,7 @@ public abstract class FamilyInviteUiKt {
         // is stored when composer.endRestartGroup() returns null.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InviteScreenRestart(inviteUrl, choreFilter, onBecomeMember, onDismiss, changed, (byte) 28));
+            scope.updateScope(new ComposeLambda6(inviteUrl, choreFilter, onBecomeMember, onDismiss, changed, (byte) 28));
         }
     }
 

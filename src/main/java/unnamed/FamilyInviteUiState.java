@@ -1,6 +1,7 @@
 /*
  * What the share-with-another-family sheet shows (FamilyInviteViewModel.uiState): the invite to
  * share, and the pending invites, one per other family, the sheet looks the selected family up in.
+ * The sharing screen hands the same state to FamilyInviteScreen (ShareViewModel.invite).
  */
 package unnamed;
 

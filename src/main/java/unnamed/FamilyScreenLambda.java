@@ -632,7 +632,7 @@ public final class FamilyScreenLambda implements Function3 {
                         composer4.startReplaceGroup(-765845564);
                         composer4.end(false);
                         String str8 = reminderState.name;
-                        ChoreFilter value2 = (ChoreFilter) shareViewModel.invite.getValue();
+                        FamilyInviteUiState value2 = (FamilyInviteUiState) shareViewModel.invite.getValue();
                         // The invite callback is rebuilt when the view model, context or reminder
                         // state changes.
                         boolean changed8 = composer4.changedInstance(shareViewModel) | composer4.changedInstance(context) | composer4.changedInstance(reminderState);
@@ -648,7 +648,7 @@ public final class FamilyScreenLambda implements Function3 {
                             rememberedValue10 = new ReturnAction(shareViewModel, context, (byte) 17);
                             composer4.updateRememberedValue(rememberedValue10);
                         }
-                        VelvatixInviteUi.FamilyInviteScreen(str8, value2, onInvite, (Function1) rememberedValue10, composer4, 0);
+                        FamilyInviteUiKt.FamilyInviteScreen(str8, value2, onInvite, (Function1) rememberedValue10, composer4, 0);
                         // The waiting section appears only when the scrapbook's waiting collection
                         // is non-empty.
                         if (!((Collection) ((ScrapbookState) mutableState6.getValue()).waiting).isEmpty()) {
@@ -673,7 +673,7 @@ public final class FamilyScreenLambda implements Function3 {
                                     rememberedValue12 = new InviteAction(shareViewModel, pendingInvite, (byte) 1);
                                     composer4.updateRememberedValue(rememberedValue12);
                                 }
-                                VelvatixInviteUi.PendingInviteCard(pendingInvite, equal, callback34, (Function0) rememberedValue12, composer4, 0);
+                                FamilyInviteUiKt.PendingInviteCard(pendingInvite, equal, callback34, (Function0) rememberedValue12, composer4, 0);
                             }
                             composer4.end(false);
                         } else {
@@ -699,7 +699,7 @@ public final class FamilyScreenLambda implements Function3 {
                         }
                         // The explanation is always drawn once the reminder exists and is told
                         // whether the user can manage the scrapbook.
-                        VelvatixInviteUi.InviteExplanation(((ScrapbookState) mutableState6.getValue()).canManage, composer4, 0);
+                        FamilyInviteUiKt.InviteExplanation(((ScrapbookState) mutableState6.getValue()).canManage, composer4, 0);
                         // The children section needs all three: manage rights on the scrapbook,
                         // the right to manage children, and at least one child.
                         if (((ScrapbookState) mutableState6.getValue()).canManage && ((AccessRights) mutableState8.getValue()).canManageChildren()

@@ -1,5 +1,6 @@
 /*
- * A waiting invite's buttons (FamilyScreenLambda kind 2: kind 0 comes in, kind 1 is not now). Its body is not in the first commit.
+ * A waiting family's buttons on the sharing screen (FamilyScreenLambda kind 2, PendingInviteCard):
+ * kind 0 lets it in (its card shows it coming in meanwhile), kind 1 is not now (it is turned away).
  */
 package unnamed;
 
@@ -18,6 +19,11 @@ public final class InviteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind == 0) {
+            viewModel.letIn(invite);
+        } else {
+            viewModel.notNow(invite);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The pending-invite dialog's title (kind 29), kept in FamilyInviteUiSingletons. The body is not in the first commit.
+// The let-in dialog's title (kind 29), kept in FamilyInviteUiSingletons.
 public final class InviteDialogTitle implements kotlin.jvm.functions.Function2 {
     public final byte kind;
 
@@ -10,6 +10,7 @@ public final class InviteDialogTitle implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ScrapbookSharing.text((Composer) composer, "Let them in?");
+        return kotlin.Unit.INSTANCE;
     }
 }

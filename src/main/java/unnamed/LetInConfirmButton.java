@@ -1,6 +1,7 @@
 package unnamed;
 
-// The pending-invite dialog's confirm button (kind 12) over the model, the selection and the invite. No body of it is in the first commit.
+// The let-in dialog's confirm button (kind 12) over the model, the selection and the chosen family's
+// invite: Let them in, which lets the family in and closes the dialog.
 public final class LetInConfirmButton implements kotlin.jvm.functions.Function2 {
     public final FamilyInviteViewModel viewModel;
     public final xc4 selectedFamilyId;
@@ -16,6 +17,11 @@ public final class LetInConfirmButton implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ScrapbookSharing.button((Composer) composer, "Let them in", () -> {
+            viewModel.letIn(invite);
+            selectedFamilyId.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * An invite waiting for the signed-in person (ScrapbookState.waiting; FamilyInviteUiKt's pending
- * invite card): the family it is from, that family's members, and the invited member, whose email
- * the share view model compares with the invite being taken up.
+ * A family waiting to be let into a scrapbook (ScrapbookState.waiting, FamilyInviteUiState's pending
+ * invites; FamilyInviteUiKt's pending invite card): the family, its people, and the key (email) the
+ * sharing screen's view model compares with the one it is letting in (SharingFamily.pending gives
+ * the family's id).
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ public final class PendingInvite {
         this.member = member;
     }
 
-    /** The invited member; callers read only the email. */
+    /** Who the invite is marked by; callers read only the email (the key). */
     public static final class Invitee {
         public final String email;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-// The pending-invite dialog's text (kind 1). No body of it is in the first commit.
+// The let-in dialog's text (kind 1): who the family is (its people) and what letting it in gives it,
+// as the sharing explanation tells it.
 public final class PendingInviteText implements kotlin.jvm.functions.Function2 {
     public final PendingInvite invite;
     public final byte kind;
@@ -12,6 +13,12 @@ public final class PendingInviteText implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object member : invite.members) {
+            names.add(ChoreComposablesKt.formatMemberName((ChoreDetails) member));
+        }
+        String who = names.isEmpty() ? invite.family.name : invite.family.name + " (" + ReminderLabels.joinNames(names) + ")";
+        ScrapbookSharing.text((Composer) composer, who + " will see this scrapbook and add to it. Nothing else of yours.");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 /*
- * The invite screen's dismiss callback (FamilyScreenLambda kind 2). Its body is not in the first commit.
+ * The sharing screen's second invite callback (FamilyScreenLambda kind 2, kind 17, handed to
+ * FamilyInviteScreen with the scrapbook's name): opens the "Share with another family" sheet over
+ * the screen, where a link is made and shared and the families that asked are let in.
  */
 package unnamed;
 
@@ -18,6 +20,7 @@ public final class ReturnAction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        viewModel.openSheet();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class ScrapbookAction implements Function1, Function0 {
 
    @Override
    public final Object invoke(Object argument) {
-      if (this.bodyNotShown) {
-         throw new UnsupportedOperationException("ScrapbookAction kind " + this.kind + ": not shown in the first commit");
+      if (this.members != null) {
+         return inScrapbook((Scene) argument);
       }
       byte kind = this.kind;
       kotlin.Unit unit = UnitResult.INSTANCE;
@@ -100,14 +100,29 @@ public final class ScrapbookAction implements Function1, Function0 {
 
    /**
     * FamilyScreenLambda's "In this scrapbook" row content shares only the name: it captures the
-    * scrapbook state and the members state. Its body is not shown in the first commit.
+    * scrapbook state and the members state (each family's people by its id).
     */
    public Object members;
-   public boolean bodyNotShown;
 
    public ScrapbookAction(MutableStateHolder scrapbook, MutableStateHolder members, byte kind) {
       this(scrapbook, false, kind);
       this.members = members;
-      this.bodyNotShown = true;
+   }
+
+   /** A row per family in the scrapbook (ScrapbookState.inScrapbook): its name and its people. */
+   private Object inScrapbook(Scene scene) {
+      java.util.Map people = (java.util.Map) ((MutableStateHolder) this.members).getValue();
+      for (Object each : ((ScrapbookState) ((MutableStateHolder) this.target).getValue()).inScrapbook) {
+         ScrapbookFamily family = (ScrapbookFamily) each;
+         java.util.ArrayList names = new java.util.ArrayList();
+         for (Object member : (java.util.List) people.getOrDefault(family.familyId, java.util.Collections.emptyList())) {
+            names.add(ChoreComposablesKt.formatMemberName((ChoreDetails) member));
+         }
+         scene.items.add((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ScrapbookSharing.text((Composer) composer, names.isEmpty() ? family.name : family.name + " \u00b7 " + ReminderLabels.joinNames(names));
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+      return kotlin.Unit.INSTANCE;
    }
 }

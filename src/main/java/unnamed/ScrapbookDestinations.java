@@ -56,7 +56,7 @@ final class ScrapbookDestinations {
                 reports((ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 22:
-                invite(holder, (ViewModelStoreOwner) entry, ((ProviderRoute22) ((NavEntry) entry).route).scrapbookId, composer);
+                ScrapbookSharing.show(holder, (ViewModelStoreOwner) entry, ((ProviderRoute22) ((NavEntry) entry).route).scrapbookId, scope, composer);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
@@ -363,112 +363,8 @@ final class ScrapbookDestinations {
         text(composer, (String) error.getValue());
     }
 
-    /**
-     * Kind 22: sharing a scrapbook with another family (FamilyInviteUiKt's sheet, drawn plainly):
-     * what the other family will see, a link made on the server for one family, shared through the
-     * share sheet (LambdaDispatch kind 7), and the families that asked (let in or turn away) or are
-     * in (remove). Opened without a scrapbook (the home's link), it first asks which one.
-     */
-    private static void invite(NavController nav, ViewModelStoreOwner owner, String scrapbookId, Composer composer) {
-        ComponentRegistry app = registry(composer);
-        ChangeQueue queue = (ChangeQueue) app.changeQueue.get();
-        text(composer, "Share with another family");
-        ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
-        StateHolder shelved = RememberedState.collectAsState(books.stateFlow, composer);
-        ScrapbookShelves shelves = ((ScrapbooksState) shelved.getValue()).shelves;
-        if (scrapbookId == null) {
-            text(composer, "Which scrapbook?");
-            for (List shelf : new List[] {shelves.comingUp, shelves.forFun, shelves.lookingBack}) {
-                for (Object each : shelf) {
-                    ShelfBook book = (ShelfBook) each;
-                    composer.startMovableGroup(-1107296261, book.scrapbook.id);
-                    button(composer, book.scrapbook.name, () -> {
-                        nav.navigate(new ProviderRoute22(book.scrapbook.id));
-                        return Unit.INSTANCE;
-                    });
-                    composer.endMovableGroup();
-                }
-            }
-            return;
-        }
-        ShareViewModel vm = SettingsDestinations.viewModel(ShareViewModel.class, owner, composer);
-        Context context = context(composer);
-        StateHolder link = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder families = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeFamilies(queue, scrapbookId)), composer);
-        StateHolder message = RememberedState.collectAsState(vm.message, composer);
-        remembered(composer, () -> {
-            // Who asked to join since the last sync shows once this phone has synced.
-            ((SyncScheduler) app.syncScheduler.get()).refresh();
-            return Boolean.TRUE;
-        });
-        text(composer, shelvedBook(shelves, scrapbookId).name);
-        text(composer, "They see this scrapbook only. Nothing else of yours.");
-        text(composer, "The link lasts 7 days and lets in one family.");
-        text(composer, "Children can't invite, and you can remove a family later.");
-        button(composer, "Make a link", () -> {
-            problem.setValue(null);
-            launch(app, (s, c) -> ScrapbookRecords.makeInvite((CloudApi) app.cloudApi.get(), scrapbookId, (made, why) -> {
-                link.setValue(made);
-                problem.setValue(why == null ? null : why == InviteProblem.ChildrenCantInvite ? "Children can't invite."
-                        : why == InviteProblem.NotOnServerYet ? "This scrapbook hasn't reached the server yet. Try again in a moment."
-                        : "The link couldn't be made. Try again when you're online.");
-                return Unit.INSTANCE;
-            }, (Continuation) c));
-            return Unit.INSTANCE;
-        });
-        text(composer, (String) problem.getValue());
-        String made = (String) link.getValue();
-        if (made != null) {
-            text(composer, made);
-            // The message names the scrapbook as its record has it when shared; the share sheet opens on the main thread.
-            button(composer, "Share link", () -> {
-                launch(app, (s, c) -> ScrapbookRecords.withTitle(queue, scrapbookId, name -> {
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
-                            new LambdaDispatch(vm, context, new ReminderState(scrapbookId, name, null), (byte) 7).invoke(made));
-                    return Unit.INSTANCE;
-                }, (Continuation) c));
-                return Unit.INSTANCE;
-            });
-        }
-        text(composer, (String) message.getValue());
-        List shown = families.getValue() == null ? java.util.Collections.emptyList() : (List) families.getValue();
-        for (Object each : shown) {
-            ScrapbookFamily family = (ScrapbookFamily) each;
-            composer.startMovableGroup(-1107296262, family.familyId);
-            if (family.isIn) {
-                text(composer, family.name + " is in this scrapbook");
-                button(composer, "Remove " + family.name, () -> answer(app, family.familyId, false));
-            } else {
-                text(composer, family.name + " asks to join");
-                button(composer, "Let in " + family.name, () -> answer(app, family.familyId, true));
-                button(composer, "Turn away " + family.name, () -> answer(app, family.familyId, false));
-            }
-            composer.endMovableGroup();
-        }
-    }
-
-    /** The scrapbook of this id on the shelves; one with no name while the shelves don't hold it yet. */
-    private static ReminderState shelvedBook(ScrapbookShelves shelves, String scrapbookId) {
-        for (List shelf : new List[] {shelves.comingUp, shelves.forFun, shelves.lookingBack}) {
-            for (Object each : shelf) {
-                if (((ShelfBook) each).scrapbook.id.equals(scrapbookId)) {
-                    return ((ShelfBook) each).scrapbook;
-                }
-            }
-        }
-        return new ReminderState(scrapbookId, "", null);
-    }
-
     private static Object move(ComponentRegistry app, ChangeQueue queue, String scrapbookId, String sectionId, boolean up) {
         launch(app, (s, c) -> ScrapbookRecords.moveSection(queue, scrapbookId, sectionId, up, (Continuation) c));
-        return Unit.INSTANCE;
-    }
-
-    /** Lets a family in or turns it away (removes it); the list follows once the phone has synced. */
-    private static Object answer(ComponentRegistry app, String familyId, boolean letIn) {
-        launch(app, (s, c) -> ScrapbookRecords.answerFamily((CloudApi) app.cloudApi.get(), (SyncScheduler) app.syncScheduler.get(), familyId, letIn,
-                (Continuation) c));
         return Unit.INSTANCE;
     }
 

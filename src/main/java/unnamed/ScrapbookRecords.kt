@@ -354,20 +354,6 @@ fun observeReportList(queue: ChangeQueue): Flow<List<ShownReport>> =
         }
     }
 
-/**
- * The other families of a scrapbook as the host family's phones see them (the server's
- * scrapbook_family records): those that asked to join first, in the order they asked, then those
- * let in.
- */
-fun observeFamilies(queue: ChangeQueue, scrapbookId: String): Flow<List<ScrapbookFamily>> =
-    kotlinx.coroutines.flow.flow {
-        queue.observe("scrapbook_family").collect { items ->
-            emit(items.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
-                .sortedWith(compareBy({ it.fields.text("isIn") == "true" }, { it.fields.number("askedAt") }))
-                .map { scrapbookFamily(it) })
-        }
-    }
-
 /** A scrapbook_family record as the family it names (also CacheStore kind 12's mapping). */
 fun scrapbookFamily(family: RawItem): ScrapbookFamily {
     val colour = ComponentSpec.values().firstOrNull { it.name == family.fields.text("colour") } ?: ComponentSpec.VELVATIX
@@ -410,11 +396,6 @@ suspend fun answerFamily(api: CloudApi, sync: SyncScheduler, familyId: String, l
     }
     sync.refresh()
     return true
-}
-
-/** Hands then the scrapbook's title as its record has it now (empty when it has none). */
-suspend fun withTitle(queue: ChangeQueue, scrapbookId: String, then: (String) -> Unit) {
-    then(observeTitle(queue, scrapbookId).first() ?: "")
 }
 
 /** A scrapbook's page as the report review's view model holds it (SortableListViewModel.scrapbookUi): its loaded content. */

@@ -97,15 +97,30 @@ public final class ScrapbookState {
 
     // Values the family, member and reminder screens read from the same state that no constructor
     // call in the first commit passes, so they hold their defaults here: the page's chat settings
-    // (ScrapbookSection hands them to ChatPolicy), the family invite lists and flags, the viewer's
-    // family and its avatar, the member preview, and the reminder selection.
+    // (ScrapbookSection hands them to ChatPolicy), the family invite lists and flags (set for the
+    // sharing screen by the constructor below), the viewer's family and its avatar, the member
+    // preview, and the reminder selection.
     public final Object chatSettings = null;
     public final boolean gone = false;
     public final boolean deleted = false;
-    public final boolean canManage = false;
-    public final List waiting = Collections.emptyList();
-    public final List inScrapbook = Collections.emptyList();
-    public final List children = Collections.emptyList();
+    public boolean canManage = false;
+    public List waiting = Collections.emptyList();
+    public List inScrapbook = Collections.emptyList();
+    public List children = Collections.emptyList();
+
+    /**
+     * A scrapbook's sharing as its screen shows it (FamilyScreenLambda kind 2): the families waiting
+     * to be let in (PendingInvite), those in (ScrapbookFamily), whether the viewer manages its
+     * sharing, and the household's children, each with whether they may talk in it (Pair of Member
+     * and Boolean).
+     */
+    public ScrapbookState(List waiting, List inScrapbook, boolean canManage, List children) {
+        this(null, null, Collections.emptyList(), LocalDate.now(), true, Collections.emptyMap(), inScrapbook, null, ComponentSpec.VELVATIX);
+        this.waiting = waiting;
+        this.inScrapbook = inScrapbook;
+        this.canManage = canManage;
+        this.children = children;
+    }
     public final List households = Collections.emptyList();
     public final List relations = Collections.emptyList();
     public final Family family = null;

@@ -576,12 +576,12 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                EntryItem number = (EntryItem) this.first;
+                PendingInvite number = (PendingInvite) this.first;
                 Function0 onPaste = (Function0) this.second;
                 Function0 isCharging = (Function0) this.third;
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EntryRows.entryRow(number, this.flag, onPaste, isCharging, composer28, BitShuffle.spreadBits(1));
+                FamilyInviteUiKt.PendingInviteCard(number, this.flag, onPaste, isCharging, composer28, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,6 +1,7 @@
 package unnamed;
 
-// The pending-invite dialog's dismiss button (kind 23) over the selection. No body of it is in the first commit.
+// The let-in dialog's dismiss button (kind 23) over the selection: Not now closes the dialog, the
+// family still waiting.
 public final class SelectionDismissButton implements kotlin.jvm.functions.Function2 {
     public final xc4 selectedFamilyId;
     public final byte kind;
@@ -12,6 +13,10 @@ public final class SelectionDismissButton implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ScrapbookSharing.button((Composer) composer, "Not now", () -> {
+            selectedFamilyId.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

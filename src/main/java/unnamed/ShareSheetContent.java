@@ -94,7 +94,7 @@ public final class ShareSheetContent implements DrawFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         if (this.familyInvite != null) {
-            throw new UnsupportedOperationException("ShareSheetContent (FamilyInviteUiKt's sheet body): not shown in the first commit");
+            return familyInviteBody((Composer) composerArg);
         }
         ComposeScope contentScope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -363,12 +363,55 @@ public final class ShareSheetContent implements DrawFunction {
     /**
      * FamilyInviteUiKt's "Share with another family" sheet body shares only the name: it captures
      * the invite, the view model, the context, the ui state, the selected family and the share
-     * status. Its body is not shown in the first commit.
+     * status.
      */
     public Object[] familyInvite;
 
     public ShareSheetContent(ShareInvite invite, FamilyInviteViewModel viewModel, Context context, xc4 uiState, xc4 selectedFamilyId, xc4 shareStatus) {
         this(null, PageKind.Scrapbook, null, null, null, context, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.familyInvite = new Object[]{invite, viewModel, context, uiState, selectedFamilyId, shareStatus};
+    }
+
+    /**
+     * That body: the invite link (Make a link while there is none; then the link and Share link,
+     * which hands it to the share sheet with the scrapbook's name), what became of asking for one
+     * (the share status), and the families waiting to be let in, each on its card: Let them in
+     * chooses it, so the sheet's let-in dialog asks; Not now turns it away.
+     */
+    private Object familyInviteBody(Composer composer) {
+        ShareInvite invite = (ShareInvite) familyInvite[0];
+        FamilyInviteViewModel vm = (FamilyInviteViewModel) familyInvite[1];
+        Context context = (Context) familyInvite[2];
+        xc4 selectedFamilyId = (xc4) familyInvite[4];
+        if (invite == null) {
+            ScrapbookSharing.button(composer, "Make a link", () -> {
+                vm.makeLink();
+                return Unit.INSTANCE;
+            });
+        } else {
+            ScrapbookSharing.text(composer, invite.url);
+            ScrapbookSharing.button(composer, "Share link", () -> {
+                vm.share(context, invite.url);
+                return Unit.INSTANCE;
+            });
+        }
+        ScrapbookSharing.text(composer, (String) ((xc4) familyInvite[5]).getValue());
+        List waiting = ((FamilyInviteUiState) ((xc4) familyInvite[3]).getValue()).pendingInvites;
+        if (!waiting.isEmpty()) {
+            SectionParts.labelText(6, 6, null, composer, null, "Waiting for you");
+            for (Object each : waiting) {
+                PendingInvite pending = (PendingInvite) each;
+                composer.startMovableGroup(-1107296263, pending.family.id);
+                FamilyInviteUiKt.PendingInviteCard(pending, false, () -> {
+                    selectedFamilyId.setValue(pending.family.id);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    vm.turnAway(pending);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

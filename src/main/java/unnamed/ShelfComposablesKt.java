@@ -1,7 +1,8 @@
 /*
  * The scrapbook shelf's shared composables, as the share sheet, family invite and shelf screens
  * call them: the who-can-see section, a label with an icon, a stack of avatars, a book's audience
- * label, a caption and an unread badge. Their bodies are not shown in the first commit.
+ * label, a caption and an unread badge. Their bodies are not shown in the first commit; the avatar
+ * stack of a waiting family's card (FamilyInviteUiKt) is each member's avatar, in a row.
  */
 package unnamed;
 
@@ -31,7 +32,13 @@ public final class ShelfComposablesKt {
     }
 
     public static void avatarStack(List members, long ringColor, Step modifier, float size, int max, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.avatarStack: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, flags) -> {
+            for (Object each : members) {
+                ChoreDetails member = (ChoreDetails) each;
+                AvatarKt.avatar(member.name, member.colour, member.shape, null, size, (Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** ScrapbookContentLambda passes the theme's avatar size (a float) where FamilyInviteUiKt

@@ -8,12 +8,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import server.HouseholdServer
 
 /**
- * Job 41 from the start: a scrapbook shared with another family through a link the server makes,
- * handed to the share sheet; the family that asks with it is let in, then removed. A child can't
- * invite.
+ * Job 41 from the start: a scrapbook's sharing screen (what another family sees, the families waiting
+ * and in, the children's toggles) and its "Share with another family" sheet: a link the server makes,
+ * handed to the share sheet; the family that asks with it is let in through the let-in dialog. A
+ * child of the family is given read-only; a child can't invite.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScrapbookSharingTest {
@@ -27,17 +31,27 @@ class ScrapbookSharingTest {
         // The link is made for a scrapbook the server has.
         app.waitFor { server.households.values.single().records.values.any { it.type == "scrapbook" } }
         app.click("Share with another family")
-        app.waitFor { "Make a link" in it }
+        val screen = app.waitFor { "Summer at the lake" in it && "The link lasts 7 days and lets in one family." in it }
+        assertTrue(screen, "Summer at the lake" in screen && "The link lasts 7 days and lets in one family." in screen)
         return app
+    }
+
+    private fun person(name: String, colour: String, shape: String) = buildJsonObject {
+        put("displayName", JsonPrimitive(name)); put("colour", JsonPrimitive(colour)); put("shape", JsonPrimitive(shape))
     }
 
     @Test
     fun sharesALinkAndLetsTheFamilyIn() {
         val server = AppRunner.household()
         try {
+            val household = server.households.keys.single()
+            val tom = server.addMember(household, "Tom")
             val app = shareScreen(server, "ann@example.com", "kettle-42-kettle")
+            assertTrue(app.screen(), "They see this scrapbook only. Nothing else of yours." in app.screen())
+            app.click("Share with another family")
             app.click("Make a link")
-            val link = Regex("velvatix://scrapbook\\S+").find(app.waitFor { "velvatix://scrapbook" in it })!!.value
+            val made = app.waitFor { "velvatix://scrapbook" in it }
+            val link = Regex("velvatix://scrapbook\\S+").find(made)!!.value
             app.click("Share link")
             // The share sheet is the chooser the app starts (other activities, such as a permission request, may come first).
             val shell = shadowOf(RuntimeEnvironment.getApplication())
@@ -50,18 +64,32 @@ class ScrapbookSharingTest {
             assertEquals(Intent.ACTION_SEND, sent.action)
             assertEquals("Join our scrapbook \u201cSummer at the lake\u201d on Hearthbook: $link", sent.getStringExtra(Intent.EXTRA_TEXT))
 
-            // The other family asks with the link's key; the sharing screen shows it once synced.
-            server.askToJoin(Regex("p=([^&]+)").find(link)!!.groupValues[1], "The Parks")
+            // The other family asks with the link's key, two people in their own colours and shapes; the sharing screen shows it once synced.
+            server.askToJoin(Regex("p=([^&]+)").find(link)!!.groupValues[1], "The Parks",
+                people = listOf(person("Pat", "AMBER", "LEAF"), person("Sam", "AQUA", "KITE")))
+            app.click("Close")
             app.back()
-            app.waitFor { "Share with another family" in it }
             app.click("Share with another family")
-            app.waitFor { "The Parks asks to join" in it }
-            app.click("Let in The Parks")
-            app.waitFor { "The Parks is in this scrapbook" in it }
+            val waiting = app.waitFor { "Waiting for you" in it && "Pat and Sam" in it }
+            assertTrue(waiting, "The Parks" in waiting && "Pat and Sam" in waiting && "Let them in" in waiting)
+            // Let in from the sheet: its let-in dialog asks first.
+            app.click("Share with another family")
+            app.click("Let them in")
+            val asking = app.waitFor { "Let them in?" in it }
+            assertTrue(asking, "The Parks (Pat and Sam) will see this scrapbook and add to it. Nothing else of yours." in asking)
+            app.click("Let them in")
+            app.waitFor { server.guestFamilies.values.single().isIn }
             assertTrue(server.guestFamilies.values.single().isIn)
-            app.click("Remove The Parks")
-            app.waitFor { "The Parks" !in it }
-            assertTrue(server.guestFamilies.isEmpty())
+            app.click("Close")
+            val shared = app.waitFor { "In this scrapbook" in it && "The Parks \u00b7 Pat and Sam" in it }
+            assertTrue(shared, "The Parks \u00b7 Pat and Sam" in shared && "Waiting for you" !in shared)
+
+            // Ann's child Tom is given read-only in the scrapbook.
+            app.click("Tom \u00b7 adds and talks")
+            val book = server.households.values.single().records.values.single { it.type == "scrapbook" }
+            app.waitFor { book.body["readOnly"] == JsonArray(listOf(JsonPrimitive(tom.id))) }
+            assertEquals(JsonArray(listOf(JsonPrimitive(tom.id))), book.body["readOnly"])
+            assertTrue(app.screen(), "Tom \u00b7 read only" in app.screen())
         } finally {
             server.stop()
         }
@@ -74,9 +102,10 @@ class ScrapbookSharingTest {
             val tom = server.addMember(server.households.keys.single(), "Tom")
             server.giveLogin("tom@example.com", "conker-7-conker", tom.id)
             val app = shareScreen(server, "tom@example.com", "conker-7-conker")
+            app.click("Share with another family")
             app.click("Make a link")
             val screen = app.waitFor { "Children can't invite." in it }
-            assertTrue(screen, "velvatix://" !in screen)
+            assertTrue(screen, "Children can't invite." in screen && "velvatix://" !in screen)
             assertTrue(server.invites.isEmpty())
         } finally {
             server.stop()
