@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ActionHandler3 extends FunctionReferenceImpl implements Action1, ActionCallback {
+public final class ActionHandler3 extends FunctionReferenceImpl implements Action1, ActionCallback, ActionCallback2 {
 
     // Fixed at construction; 29 and above all reach the default branch, which sets the trip repeat
     // type.
@@ -42,9 +42,6 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Actio
 
     @Override
     public final Object invoke(Object value) {
-        if (this.unshownKind != null) {
-            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
-        }
         byte kind = this.kind;
         // Only cases 12 and 15 use the sentinel, as the argument to clearPending before a restore
         // starts.
@@ -409,12 +406,22 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Actio
         }
     }
 
-    /** Set only by the constructor below, whose kind clashes with the reference kind 1 above. */
-    public String unshownKind;
+    /** The chip's date, for the (store, item) form. */
+    public Deadline date;
 
-    /** ComposeLambda5's schedule-item select handler over the store and the item (tagged kind 1); its body is not shown. */
+    /**
+     * ComposeLambda5's date chip on the document save screen, over the store and the date (tagged
+     * kind 1, which clashes with the reference kind 1 above): a tap makes it the date the document is
+     * for, as "No, in general" (DispatchTask kind 0) clears it.
+     */
     public ActionHandler3(Object store, Object item, byte kind) {
         this(1, store, Object.class, "onSelect", "", 0, kind);
-        this.unshownKind = "ActionHandler3(store, item) kind " + kind;
+        this.date = (Deadline) item;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Store) this.receiver).pending.setValue(this.date.id);
+        return Unit.INSTANCE;
     }
 }

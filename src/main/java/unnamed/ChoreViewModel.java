@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup {
+public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup, ItemFilter {
     public final Account2 account;
     /*
      * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
@@ -385,7 +385,8 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     /**
      * Whether the member may change a thing (the item screen reads it as the page being live: its
      * dates editable, and deleting it): identity papers follow the identity change scope, every
-     * other thing the renewals one; changing their own covers the things the member owns.
+     * other thing the renewals one; changing their own covers the things the member owns. As the
+     * document save screen's filter (TimelineBuilder mode 0) it keeps the things one may file under.
      */
     @Override
     public boolean matches(ItemDefinition item) {

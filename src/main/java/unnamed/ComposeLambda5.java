@@ -113,12 +113,12 @@ public final class ComposeLambda5 implements DrawFunction {
                     // remembered slot still holds the empty marker. Otherwise every recomposition
                     // reuses the stored one.
                     if (storeChanged || onNone == empty) {
-                        onNone = new DispatchTask(store, (byte) 0);
+                        onNone = ActionCallback2.of(new DispatchTask(store, (byte) 0));
                         composer.updateRememberedValue(onNone);
                     }
                     StatusChip.choice("No, in general", none, (ActionCallback2) onNone, null, false, null, composer, 6, 56);
                     // Only the first six items get buttons; any later items are not shown.
-                    for (ScheduleItem item : (List<ScheduleItem>) CollectionUtils.takeFirst((Iterable) items, 6)) {
+                    for (Deadline item : (List<Deadline>) CollectionUtils.takeFirst((Iterable) items, 6)) {
                         String label = item.label;
                         // An item counts as selected when Equality.areEqual finds its id equal to
                         // the current selection value.

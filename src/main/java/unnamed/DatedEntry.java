@@ -1,5 +1,5 @@
 /*
- * A record with a comparable sort key; SortOrder kind 7 orders by it.
+ * A record with a comparable sort key (a deadline, by its due date); SortOrder kind 7 orders by it.
  */
 package unnamed;
 

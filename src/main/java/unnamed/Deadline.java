@@ -10,7 +10,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class Deadline implements BookingDeadline {
+public final class Deadline extends DatedEntry implements BookingDeadline {
     public final String id;
     public final String itemId;
     public final String title;
@@ -42,6 +42,7 @@ public final class Deadline implements BookingDeadline {
             List ownerIds, Double amount, int repeatMonths, LocalDate doneOn, boolean pending, List remindDays,
             String category, LocalDate bookedFor, Integer dueMiles, Integer repeatMiles, String job,
             LocalDate issuedOn, String onItBy, LocalDate onItOn, String currency) {
+        super(dueOn);
         // Only id is null-checked, since getClass throws NullPointerException for null. equals and
         // hashCode also call methods directly on itemId, title, kind, dueOn, ownerIds and
         // currency, so those must be non-null too.

@@ -55,12 +55,12 @@ public final class DispatchTask implements Function0, Runnable, kotlin.jvm.funct
         switch (this.kind) {
             case 0:
                 // Clears the pending value first, then reselects the current document target by
-                // name; with no current target only the clear happens.
+                // its id; with no current target only the clear happens.
                 Store store = (Store) this.target;
                 store.pending.setValue(null);
                 DocumentTarget documentTarget = store.currentTarget();
                 if (documentTarget != null) {
-                    store.select(documentTarget.name);
+                    store.select(documentTarget.item.id);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,11 +1,11 @@
 /*
  * The document save screen's work (Store, DocumentScreenKt.DocumentSaveScreen), written from what
- * the screen and CoroutineStateMachine.kt's save read: the things a document can be filed under
- * (every thing in the household, by name and kind), the picked file's name, type and size, and the
- * filing itself. A kept document's file goes to the household server under its id and version
+ * the screen and CoroutineStateMachine.kt's save read: the picked file's name, type and size, and
+ * the filing itself (the things to file under, with their dates, are TimelineBuilder's, as Store
+ * combines them). A kept document's file goes to the household server under its id and version
  * (/v1/documents/{id}/{version}/file, which ApiClient3.uploadDocumentFile reads back), this
  * device's DocumentStore an encrypted copy, and its
- * record (the thing it is filed under, its title, whether it is private) goes in the change queue,
+ * record (the thing it is filed under, the date chosen, its title, whether it is private) goes in the change queue,
  * which syncs it to the family's devices and the vault. With Paperless connected it is sent there
  * instead, as the scan review sends a scan (ScanSend.sendToPaperless).
  */
@@ -19,23 +19,10 @@ import io.ktor.http.HttpMethod
 import java.io.File
 import java.net.URLConnection
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-
-/** Every thing of the household as a target, in the queue's order; loaded once the queue answers. */
-fun documentTargets(queue: ChangeQueue, scope: CoroutineScope): StateFlow<DocumentsState> =
-    @Suppress("UNCHECKED_CAST")
-    (observeDefaultItem(queue) as kotlinx.coroutines.flow.Flow<List<ItemDefinition>>).map { items ->
-        val targets = items.map { DocumentTarget(it, it.title, FilterOption.fromKey(it.kind)) }
-        DocumentsState(targets, emptyMap<String, Any>(), true)
-    }.stateIn(scope, SharingStarted.Eagerly, DocumentsState(emptyList<Any>(), emptyMap<String, Any>(), false))
 
 /** The picked file's bytes: a file: URI is read from its file, any other through the resolver. */
 fun readPicked(context: Context, uri: Uri): ByteArray =
@@ -55,7 +42,7 @@ suspend fun loadPicked(store: Store, uri: Uri) {
         }
         val type = (if (uri.scheme == "file") null else context.contentResolver.getType(uri))
             ?: name?.let { URLConnection.guessContentTypeFromName(it) } ?: "application/octet-stream"
-        store.pending.value = PhotoArgs(uri, size, type)
+        store.picked.value = PhotoArgs(uri, size, type)
         store.metadataState.value = DocumentMetadata()
         namePicked(store, name)
         // Ready before the form shows (the preview is what shows it).
@@ -82,7 +69,7 @@ fun namePicked(store: Store, fileName: String?) {
 suspend fun savePicked(store: Store, target: DocumentTarget) {
     store.busy.value = true
     try {
-        scrapbookSaveFile(store.pending.value as PhotoArgs, target, store)
+        scrapbookSaveFile(store.picked.value as PhotoArgs, target, store)
         store.savedTarget.value = target
     } catch (e: UserMessageException) {
         store.setPending(e.message)
@@ -129,7 +116,8 @@ class HouseholdDocuments(private val context: Context, private val api: CloudApi
             put("itemId", destination.id)
             put("title", caption)
             put("private", isPrivate == true)
-            category?.let { put("category", it.toString()) }
+            // The date chosen on the save screen, which the thing's page then lists it under.
+            category?.let { put("deadlineId", it.toString()) }
             mimeType?.let { put("mimeType", it) }
             put("size", size)
             put("version", "1")
@@ -140,7 +128,7 @@ class HouseholdDocuments(private val context: Context, private val api: CloudApi
 
     // With Paperless connected the file goes there through the household server, and onto the thing, as a reviewed scan does.
     override suspend fun send(householdId: String, destinationId: String, category: Any?, caption: String, isPrivate: Any?, uri: Uri) =
-        sendToPaperless(scanner, queue, destinationId, null, caption, isPrivate == true, uri)
+        sendToPaperless(scanner, queue, destinationId, category as String?, caption, isPrivate == true, uri)
 
     override fun reset() {
     }

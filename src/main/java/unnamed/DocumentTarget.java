@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DocumentTarget {
+public final class DocumentTarget extends NamedItem {
 
     public final ItemDefinition item;
 
@@ -16,6 +16,7 @@ public final class DocumentTarget {
     public final ItemDefinition document;
 
     public DocumentTarget(ItemDefinition itemDefinition, String str, FilterOption filterOption) {
+        super(str);
         this.item = itemDefinition;
         this.name = str;
         this.kind = filterOption;

@@ -1,5 +1,6 @@
 /*
- * A record with a name; SortOrder kind 6 orders by it ignoring case (Locale.ROOT).
+ * A record with a name (a document target, by its label); SortOrder kind 6 orders by it ignoring
+ * case (Locale.ROOT).
  */
 package unnamed;
 

@@ -14,13 +14,13 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Store extends ViewModel {
     public Flow catalog;
     public Flow settings;
     public Flow region;
-    public ReadableState selection;
     public boolean storesLocally;
     public boolean keepsLocally;
     public String householdId;
@@ -28,7 +28,13 @@ public final class Store extends ViewModel {
     public TextFieldValue titleField;
     public Job job;
     public CoroutineScope scope;
+    // The date of the chosen thing the document is for (its id; null: "No, in general"), which the
+    // chips show (selection) and the save files it with (categoryState).
     public final StateHolder pending = new StateHolder(null);
+    public final ReadableState selection = pending;
+    public final StateHolder categoryState = pending;
+    // The picked file (PhotoArgs: its uri, size and type), once loaded.
+    public final StateHolder picked = new StateHolder(null);
     public final StateHolder savedTarget = new StateHolder(null);
     public final StateHolder uploadedTarget = new StateHolder(null);
     public final StateHolder preview = new StateHolder(null);
@@ -37,7 +43,6 @@ public final class Store extends ViewModel {
     public final StateHolder privateState = isPrivate;
     // The private switch's handler (DispatchFunction kind 5) writes it under this name.
     public final StateHolder expanded = isPrivate;
-    public final StateHolder categoryState = new StateHolder(null);
     public final StateHolder metadataState = new StateHolder(null);
     // the field errors by field name ("title"), null when there are none
     public final StateHolder errorState = new StateHolder(null);
@@ -71,10 +76,15 @@ public final class Store extends ViewModel {
     public Store(Context context, ChangeQueue queue, CloudApi api, DocumentStore documentStore, SessionSyncManager session, DocumentScanner scanner) {
         this.context = context;
         this.scope = Preconditions.scopeOf(this);
-        this.catalog = DocumentSaveKt.documentTargets(queue, scope);
         // The signed-in member's view (ChoreViewModel): where the household keeps its documents.
         this.session = session;
         this.settings = HostFlags.buildViewState(session, scope);
+        // TimelineBuilder mode 0 over the synced things, dates and members, with the member's view as
+        // the filter: the things they may change, named with their owners and sorted, and each one's
+        // open dates (the chips the screen offers under a chosen thing).
+        this.catalog = HostFlags.stateIn(ProviderCombiner.combine(ReminderParser.observeDefaultItem(queue), ReminderParser.observeDefaultDeadline(queue),
+                ScrapbookParsing.observeMembersFiltered(queue, MapsKt.emptyMap()), settings, new TimelineBuilder(5, null, (byte) 0)),
+                scope, SharingStarted.Companion.getEagerly(), new DocumentsState(kotlin.collections.CollectionsKt.emptyList(), MapsKt.emptyMap(), false));
         this.region = StateFlowKt.MutableStateFlow(java.util.Locale.getDefault().getCountry());
         // A document is kept with the family (encrypted on its devices) unless the household keeps
         // its documents in Paperless, where it is sent.

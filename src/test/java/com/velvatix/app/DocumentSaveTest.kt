@@ -79,6 +79,49 @@ class DocumentSaveTest {
         }
     }
 
+    /** Job 32: a thing's open dates are offered on the save screen (none for a thing without), and the one chosen is the date its record is kept for. */
+    @Test
+    fun aFileIsKeptForOneOfTheThingsDates() {
+        val file = File.createTempFile("mot", ".pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()); deleteOnExit() }
+        System.setProperty("app.document", file.path)
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "car", buildJsonObject { put("kind", JsonPrimitive("vehicle")); put("title", JsonPrimitive("Family car")) }))
+                    queue.enqueue(ScrapbookMessage("item", "boiler", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
+                    queue.enqueue(ScrapbookMessage("deadline", "mot", buildJsonObject { put("itemId", JsonPrimitive("car")); put("kind", JsonPrimitive("mot")); put("title", JsonPrimitive("MOT")); put("dueOn", JsonPrimitive("2031-05-01")) }))
+                    queue.enqueue(ScrapbookMessage("deadline", "tax", buildJsonObject { put("itemId", JsonPrimitive("car")); put("kind", JsonPrimitive("road_tax")); put("title", JsonPrimitive("Road tax")); put("dueOn", JsonPrimitive("2031-02-01")) }))
+                }
+            }
+            app.click("Things")
+            app.click("Boiler")
+            app.click("From files")
+            val boiler = app.waitFor { ".pdf" in it && "Save" in it }
+            assertTrue(boiler, "Boiler" in boiler && "Is it for one of its dates?" !in boiler)
+            app.back()
+            app.back()
+            app.click("Family car")
+            app.click("From files")
+            val car = app.waitFor { "Is it for one of its dates?" in it }
+            assertTrue(car, "No, in general (chosen)" in car && "MOT" in car && "Road tax" in car)
+            app.click("Road tax")
+            app.waitFor { "Road tax (chosen)" in it }
+            app.type("What is it?", "Tax reminder")
+            app.click("Save")
+            app.waitFor { "Add a date" in it }
+            val household = server.households.values.single()
+            app.waitFor { household.records.values.any { it.type == "document" } }
+            val record = household.records.values.single { it.type == "document" }.body.toString()
+            assertTrue(record, "\"itemId\":\"car\"" in record && "\"deadlineId\":\"tax\"" in record)
+        } finally {
+            System.clearProperty("app.document")
+            server.stop()
+        }
+    }
+
     /** Job 32 in the sample family: a picked file is kept on this device under the Boiler (the save sent its file to a server the sample has no session with). */
     @Test
     fun aSampleFamilyFilesAPickedFile() {
