@@ -582,9 +582,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
         }
         Regex("/v1/hooks/([^/]+)").matchEntire(path)?.takeIf { method == "POST" }?.let { hook ->
-            // Paperless says a document was added (its webhook): the connection shows it working.
+            // Paperless says a document was added (its webhook): the connection shows it working, and the
+            // document (its document_id) is suggested for what it belongs to.
             val household = households.values.firstOrNull { it.hookSecret == hook.groupValues[1] } ?: throw Refusal(404, "not_found")
             household.paperless = JsonObject(household.paperless!! + ("lastCalledAt" to JsonPrimitive(clock())))
+            (fields["document_id"] as? JsonPrimitive)?.contentOrNull?.let { suggest(household, it) }
             return null
         }
         // A guest family's phone syncs its scrapbook only, and only once the family is let in; it can leave.
@@ -1016,6 +1018,27 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         }
     }
 
+    /**
+     * A document Paperless says was added, suggested to the family (a document_suggestion record their phones sync):
+     * for the thing whose name its title or text holds, if one does, and that thing's open date whose title it holds;
+     * the day Paperless says it was created is the day it is dated.
+     */
+    private fun suggest(household: Household, documentId: String) {
+        fun field(o: JsonObject, name: String) = (o[name] as? JsonPrimitive)?.contentOrNull
+        val document = paperless.documents.firstOrNull { field(it, "id") == documentId } ?: return
+        val text = "${field(document, "title").orEmpty()} ${field(document, "content").orEmpty()}".lowercase()
+        fun named(r: Record) = field(r.body, "title")?.lowercase()?.let { it in text } == true
+        val live = household.records.values.filter { !it.deleted }
+        val item = live.firstOrNull { it.type == "item" && named(it) }
+        val date = item?.let { thing -> live.firstOrNull { it.type == "deadline" && field(it.body, "itemId") == thing.id && field(it.body, "doneOn") == null && named(it) } }
+        putRecord(household.id, "document_suggestion", "paperless-$documentId", buildJsonObject {
+            put("state", "new"); put("source", "paperless"); put("path", documentId); put("title", field(document, "title"))
+            item?.let { put("itemId", it.id) }
+            date?.let { put("deadlineId", it.id); put("dateKind", field(it.body, "kind")) }
+            field(document, "created")?.let { put("documentDate", it.take(10)) }
+        })
+    }
+
     private fun publish(member: Member, deleted: Boolean = false) {
         val household = households[member.householdId] ?: return
         val record = household.records.getOrPut("member/${member.id}") { Record("member", member.id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
@@ -1157,8 +1180,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 put("id", member.id); put("title", member.title); put("roleId", member.roleId); put("hasPassword", user.passwordHash != null)
             })
             put("household", buildJsonObject {
-                // Where its documents are kept: "paperless" once its Paperless is connected.
-                put("id", household.id); put("name", household.name); put("storage", if (household.paperless != null) "paperless" else "0")
+                // Where its documents are kept: "paperless" once its Paperless is connected, else on the family's phones.
+                put("id", household.id); put("name", household.name); put("storage", if (household.paperless != null) "paperless" else "phone")
                 put("roles", JsonArray(household.roles.map { role(it) }))
             })
         }

@@ -1,6 +1,8 @@
 /*
  * Stands in for material3's Scaffold under the name ItemProviderKt.scaffold (as PaperDateContent
- * calls it): hands on to ScaffoldLayout.scaffold.
+ * calls it): hands on to ScaffoldLayout.scaffold, its content given its padding as the InsetValues
+ * PaperDateContent's content (ContentBlockLambda kind 3) reads it by, then shows the snackbar host
+ * (the screen's message) below it.
  */
 package unnamed;
 
@@ -14,7 +16,11 @@ public final class ItemProviderKt {
     public static void scaffold(Object modifier, Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
             int floatingButtonPosition, long containerColor, long contentColor, Object insets, Function3 content,
             Composer composer, int changed, int defaults) {
+        Function3 padded = (padding, c, flags) -> content.invoke(InsetValues.NONE, c, flags);
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingButton, floatingButtonPosition, containerColor,
-                contentColor, insets, content, composer, changed, defaults);
+                contentColor, insets, padded, composer, changed, defaults);
+        if (snackbarHost != null) {
+            ((Function2) snackbarHost).invoke(composer, 0);
+        }
     }
 }

@@ -78,13 +78,6 @@ public class TextStyleSet extends TextStyleSpec {
     }
 
     /**
-     * The theme's typography and colours for the files that read the theme through a value they
-     * cast to TextStyleSet (PaperDateContent): the stand-in theme's defaults, shared by every style.
-     */
-    public static final TypographySet typography = new TypographySet();
-    public static final AppColours colors = new AppColours(typography);
-
-    /**
      * The span-style part as QuoteElement compares two styles by (style.base.isSameAs): the
      * stand-in keeps no separate span style, so it is the style itself, compared whole.
      */

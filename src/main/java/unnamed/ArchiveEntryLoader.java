@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 
 // Handles one ZIP archive entry: when it matches a known backup entry, reports progress and passes its bytes to the sink
-public final class ArchiveEntryLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ArchiveEntryLoader extends SuspendLambda implements Function3<Object, Object, Object, Object>, Continuable {
 
     public final Map entries;
     public final ItemActionCallback cache;
@@ -127,11 +127,32 @@ public final class ArchiveEntryLoader extends SuspendLambda implements Function3
 
     /**
      * PaperDateContent remembers one under this name as the date-click handler over the query, the
-     * selected entry and the page (kind 1); that lambda is not shown in the first commit.
+     * selected entry and the page (kind 1): "Add to" (ViewModelExtras kind 6) hands it the thing,
+     * the date chosen, the change to that date (when taken from the paper) and whether it is
+     * private; the query adds the paper so, and the sheet closes.
      */
     public ArchiveEntryLoader(ReportQuery reportQuery, Object selectedEntry, Object page, byte kind) {
         super(3, null);
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        this.entries = null;
+        this.cache = null;
+        this.counter = null;
+        this.addedKeys = null;
+        this.counter2 = null;
+        this.sink = null;
+        this.query = reportQuery;
+        this.paper = (DeadlineEntry) selectedEntry;
+        this.page = (MutableState) page;
+    }
+
+    private ReportQuery query;
+    private DeadlineEntry paper;
+    private MutableState page;
+
+    @Override
+    public final Object invoke(Object bill, Object dateId, Object change, Object isPrivate) {
+        query.add(paper, (BillEntry) bill, (String) dateId, change, Boolean.TRUE.equals(isPrivate));
+        page.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     // ContinuationImpl's context, which invokeSuspend reads as a field (the decompiled _context).

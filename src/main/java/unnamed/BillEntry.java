@@ -1,6 +1,9 @@
 /*
  * A bill the paper-date screens offer (PaperDateContent): its reference (ref.id keys the saved
- * state), its name, its entity type and the dates it holds.
+ * state), its name, its entity type and the dates it holds. It is a thing and its open dates: the
+ * decompiled files read it as SuggestionSet (the date chips, ComposeLambda5 kind 26), DetailsState
+ * (BackupScreenLambda kind 2), ModeHolder (TaskDispatcher kind 5, a paper's private flag) and
+ * ItemBlock, as SuspendTask2 kind 4 builds it; each is a subclass here.
  */
 package unnamed;
 

@@ -358,9 +358,9 @@ public abstract class BillSummaryKt {
         return str;
     }
 
-    // PaperDateContent calls the type icon; its body is not shown in the first commit.
+    // PaperDateContent's type icon: the thing's kind's, as its badge (StatusChip) shows it.
     public static final void typeIcon(EntityType type, Composer composer, int changed) {
-        throw new UnsupportedOperationException("BillSummaryKt.typeIcon: not shown in the first commit");
+        StatusChip(type.option, composer, 0);
     }
 
     /** TitleText for ComposableBlock2, which holds the modifier as a Step (every stand-in Step is a k84). */

@@ -1,9 +1,10 @@
 /*
- * PaperDateContent's scaffold bottom bar (kind 29), given the screen's MessageHost. Its content is
- * not shown in the first commit.
+ * PaperDateContent's scaffold message host (kind 29, in the scaffold's snackbar slot), given the
+ * screen's MessageHost: it shows the host's message while there is one.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BottomBarContent implements Function2<Object, Object, Object> {
@@ -17,6 +18,13 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 29) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        String message = (String) host.message.getValue();
+        if (message != null) {
+            Text.render(message, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Two content lambdas told apart by kind, each holding two callbacks: kind 11 is the section-card
  * content of FolderSettingsUi.folderNotice (goToSharing, goToDevice), called with the card's scope;
- * kind 27 is the flow-row content of a document screen (reviewDocument, reconsiderSimilar), called
- * as a composable (scope, composer, changed). Kind 27's body is not shown in the first commit.
+ * kind 27 is the flow-row content of a received paper's card (ComposeScreens' "belongs to": its add
+ * and its dismissal), called as a composable (scope, composer, changed): ComposeLambda5 kind 27,
+ * the same lambda under another name (Add, then Not needed).
  */
 package unnamed;
 
@@ -40,6 +41,9 @@ public final class Callback3Lambda implements Function1, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 27) {
+            return new ComposeLambda5(first, second, (byte) 27).invoke(scope, composer, changed);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

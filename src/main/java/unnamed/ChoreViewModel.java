@@ -402,8 +402,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.errorMessage: not shown in the first commit");
     }
 
+    /** Whether the member is shown the papers the family receives (SuspendTask2 kind 4): one who sees all its documents. */
     public boolean isShowingAll() {
-        throw new UnsupportedOperationException("ChoreViewModel.isShowingAll: not shown in the first commit");
+        return canSeeAllDocuments();
     }
 
     public Object lookup(ReminderState state, String entityId) {
@@ -420,8 +421,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.matchesFilter: not shown in the first commit");
     }
 
+    /** The things a received paper may be put to (SuspendTask2 kind 4): those the member may change, as matches says. */
     public boolean matchesItem(ItemDefinition item) {
-        throw new UnsupportedOperationException("ChoreViewModel.matchesItem: not shown in the first commit");
+        return matches(item);
     }
 
     /** The primary sort key CardComposablesKt2.sortCardsByKeys takes: the viewer, whose own cards come first. */

@@ -28,9 +28,6 @@ public final class ComposableBlock extends ComposableLambda implements Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        if (this.unshownKind != null) {
-            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
-        }
         // Made by the (key, tracked, content) constructor: the composableLambda wrapper's call.
         if (this.content != null) {
             return this.content.invoke(scopeArg, composerArg, flagsArg);
@@ -253,13 +250,15 @@ public final class ComposableBlock extends ComposableLambda implements Function3
         return this.content.invoke(p1, p2, composer, changed);
     }
 
-    /** Set only by the constructor below, whose body no file shows. */
-    public String unshownKind;
-
-    /** PaperDateContent.showDateList's dialog content: what it lays out is not shown. */
+    /**
+     * PaperDateContent.showDateList's dialog content: BackupScreenLambda kind 2, the same lambda
+     * under the name BackupScreenLambda builds it by (the things a paper may go to, or the chosen
+     * one's dates), over the same nine values.
+     */
     public ComposableBlock(Object dialog, Object request, Object billEntries, Object entry, kotlin.jvm.functions.Function0 onAddDate, Object stringResources, Object entryBeingEdited, Object today, Object onDateClick) {
         this(null, (byte) -1);
-        this.unshownKind = "ComposableBlock dialog content";
+        this.content = new ComposableSlot2(432485887, true, new BackupScreenLambda((DetailsState) dialog, (SuggestionRequest) request, (java.util.List) billEntries,
+                (DateList) entry, onAddDate, (StringResources) stringResources, (MutableValue) entryBeingEdited, (java.time.LocalDate) today, (Continuable) onDateClick));
     }
 
     /** Callers holding the state under the MutableState name: every such state is a StateHolder, an xc4. */

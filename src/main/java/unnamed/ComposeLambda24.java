@@ -1,9 +1,11 @@
 /*
  * PaperDateContent's scaffold top bar (kind 5): the search summary, the storage label, the results
- * state and the select-bill callback. Its content is not shown in the first commit.
+ * state and the select-bill callback. It reads where the papers come from ("From Paperless",
+ * "From this device") with the back arrow, which leaves the screen (the callback).
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +26,24 @@ public final class ComposeLambda24 implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 5) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Function2 title = (tc, ch) -> {
+            Text.render("From " + storageName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) tc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        // The back arrow, described "Back", as the first commit's top bars draw theirs (ScreenContent2 kind 6).
+        Function2 back = (bc, ch) -> {
+            Panel.iconButton(onSelectBill, null, true, null, null, new ComposableLambda(-936567867, false, new ScreenContent2((byte) 6)), (Composer) bc, 0, 62);
+            return Unit.INSTANCE;
+        };
+        wl.b(title, null, back, null, 0.0F, null, null, null, c, 0, 0);
+        return Unit.INSTANCE;
     }
 }

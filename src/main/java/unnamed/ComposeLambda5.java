@@ -1435,7 +1435,7 @@ public final class ComposeLambda5 implements DrawFunction {
             }
             StatusChip.choice("No, in general", none, (ActionCallback2) onNone, null, false, null, composer, 6, 56);
             // Only the first six events get buttons.
-            for (ScheduleItem item : (List<ScheduleItem>) CollectionUtils.takeFirst((Iterable) suggestions.events, 6)) {
+            for (FocusBinding item : (List<FocusBinding>) CollectionUtils.takeFirst((Iterable) suggestions.events, 6)) {
                 String label = item.label;
                 boolean selected = Equality.areEqual((String) selection.getValue(), item.id);
                 // DispatchFunction2 is replaced when selection compares changed or when item is a
@@ -1443,7 +1443,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 boolean inputsChanged = composer.changed(selection) | composer.changedInstance(item);
                 Object onSelect = composer.rememberedValue();
                 if (inputsChanged || onSelect == empty) {
-                    onSelect = new DispatchFunction2(item, selection, (byte) 1);
+                    onSelect = DispatchFunction2.chooser(item, selection);
                     composer.updateRememberedValue(onSelect);
                 }
                 StatusChip.choice(label, selected, (ActionCallback2) onSelect, null, false, null, composer, 0, 56);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DateList extends DeadlineEntry implements PreferenceEntry {
+public class DateList extends DeadlineEntry implements PreferenceEntry {
     public DateList(SuggestionRequest request, DateHandling assigned, FocusBinding assignedDate) {
         super(request, assigned, assignedDate);
     }

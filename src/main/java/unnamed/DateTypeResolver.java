@@ -1,7 +1,7 @@
 /*
  * Resolves which kind of date (a SuggestionRequest's dateKind) a bill's date stands for, given the
- * bill's entity type; PaperDateContent preselects the first date whose kind matches. The mapping
- * is not shown in the first commit.
+ * bill's entity type; PaperDateContent preselects the first date whose kind matches. A thing's
+ * date keeps its kind ("mot", "road_tax"…), whatever the thing.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class DateTypeResolver {
     }
 
     public static DateType resolve(FocusBinding date, EntityType type) {
-        throw new UnsupportedOperationException("DateTypeResolver.resolve: not shown in the first commit");
+        return new DateType(date.kind != null ? date.kind : "");
     }
 }

@@ -72,8 +72,8 @@ public abstract class DeadlineMessages {
         SuggestionKeys selector = new SuggestionKeys((byte) 7);
         return kotlin.collections.CollectionsKt.sortedWith(fresh, new KeyComparator(selector, (byte) 23));
     }
-    /** The deadline line ComposeScreens' "belongs to" section shows for a paper (null for none); not shown in the first commit. */
-    public static String forDate(LocalDate deadline, LocalDate today) {
-        throw new UnsupportedOperationException("DeadlineMessages.forDate: not shown in the first commit");
+    /** The deadline line ComposeScreens' "belongs to" section shows for a paper: the change adding it makes (null for none). */
+    public static String forDate(Object change, LocalDate today) {
+        return change instanceof DeadlineCommand ? describeChange((DeadlineCommand) change, today) : null;
     }
 }

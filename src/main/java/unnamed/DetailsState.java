@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DetailsState extends BillEntry {
+public class DetailsState extends SuggestionSet {
     public DetailsState(DateHandling ref, String name, EntityType type, List dates) {
         super(ref, name, type, dates);
     }

@@ -26,9 +26,6 @@ public final class DispatchFunction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.unshownKind != null) {
-            throw new UnsupportedOperationException(this.unshownKind + ": not shown in the first commit");
-        }
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -210,12 +207,18 @@ public final class DispatchFunction2 implements Function1 {
         }
     }
 
-    /** Set only by the constructor below, whose kind clashes with the receiver kind 1 above. */
-    public String unshownKind;
-
-    /** ComposeLambda5's select handler over a schedule item and the selection state (tagged kind 1); its body is not shown. */
-    public DispatchFunction2(Object item, Object selection, byte kind) {
-        this(kind);
-        this.unshownKind = "DispatchFunction2(item, selection) kind " + kind;
+    /**
+     * ComposeLambda5's date chip on the paper-date details, which the decompiler builds under this
+     * name over a thing's date and the selection state (tagged kind 1, which clashes with the
+     * receiver kind 1 above): a tap chooses that date. It is a click (a Function0), so it is made
+     * here; this class, a Function1, can't be both (a Kotlin cast to a one-argument function
+     * refuses a class that is also a Function0).
+     */
+    public static ActionCallback2 chooser(Object item, Object selection) {
+        FocusBinding date = (FocusBinding) item;
+        return () -> {
+            ((MutableState) selection).setValue(date.id);
+            return Unit.INSTANCE;
+        };
     }
 }

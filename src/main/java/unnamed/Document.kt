@@ -30,8 +30,8 @@ class Document(
     // The name ComposeScreens and the search results show as the document's title: its title, or its id when it has none.
     fun displayName(): String = title?.takeIf { it.isNotBlank() } ?: id
 
-    // What PaperDateContent hands ImageRow.title for a document page; not shown in the first commit.
-    fun info(): Any? = throw UnsupportedOperationException("info: not shown in the first commit")
+    // What PaperDateContent hands ImageRow.title for a document page: the document, whose name is its title.
+    fun info(): Any? = this
 
     // What StateUpdater3 kind 10 writes into its state for a picked document; where it is set is not
     // shown in the first commit, so it stays unset.

@@ -32,6 +32,14 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
     @JvmField
     val panelState = StateHolder(null)
 
+    // The papers the family received and hasn't added yet (the paper-date screen's view model, as
+    // the vault's entry resolves it) and what opens that screen; ThingsDestinations sets them, and
+    // the vault's header (ws3 kind 16) shows them in DocumentsSummary's card, whose Review opens it.
+    @JvmField
+    var papers: ReportQuery? = null
+    @JvmField
+    var onReview: kotlin.jvm.functions.Function0<*>? = null
+
     init {
         viewModelScope.launch {
             // Every document record, those filed under no thing too (FlowSources'; MappedFlow kind 19 leaves them out).

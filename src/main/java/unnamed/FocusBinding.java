@@ -20,6 +20,9 @@ public final class FocusBinding extends Logger2 {
         this.id = null;
         this.date = null;
         this.fixed = false;
+        this.deadline = null;
+        this.label = null;
+        this.kind = null;
     }
 
     /** A bill's date. */
@@ -28,7 +31,29 @@ public final class FocusBinding extends Logger2 {
         this.id = id;
         this.date = date;
         this.fixed = fixed;
+        this.deadline = null;
+        this.label = null;
+        this.kind = null;
     }
+
+    /**
+     * A thing's date as the paper-date screens offer it: its id, due date, title (the chip's label)
+     * and kind (what DateTypeResolver matches a paper's date kind with); one done is fixed, no paper
+     * moves it.
+     */
+    public FocusBinding(Deadline deadline) {
+        super((byte) 2);
+        this.id = deadline.id;
+        this.date = deadline.dueOn;
+        this.fixed = deadline.isDone();
+        this.deadline = deadline;
+        this.label = deadline.title;
+        this.kind = deadline.kind;
+    }
+
+    public final Deadline deadline;
+    public final String label;
+    public final String kind;
 
     public boolean isFixed() {
         return fixed;

@@ -2,14 +2,16 @@
  * One name for two things the decompiler merged: SuspendTask2's block for one item definition (the
  * definition, its owner-prefixed label, its filter option as `kind`, its sorted open deadlines), and
  * ComposableBlock2 kind 15's card title content over an item definition (a byte-tagged composable
- * lambda; kind 2 draws the thing's title).
+ * lambda; kind 2 draws the thing's title). The block is the bill the paper-date screens offer
+ * (BillEntry and its subclasses): the thing, its label, its kind as the entity type and its open
+ * dates.
  */
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemBlock implements Function2 {
+public final class ItemBlock extends ModeHolder implements Function2 {
     public final ItemDefinition item;
     public final String label;
     public final FilterOption kind;
@@ -18,6 +20,7 @@ public final class ItemBlock implements Function2 {
     public final byte tag;
 
     public ItemBlock(ItemDefinition item, String label, FilterOption kind, List deadlines) {
+        super(new DateHandling(item.id), label, new EntityType(kind), bindings(deadlines));
         this.item = item;
         this.label = label;
         this.kind = kind;
@@ -26,11 +29,21 @@ public final class ItemBlock implements Function2 {
     }
 
     public ItemBlock(ItemDefinition item, byte tag) {
+        super(0);
         this.item = item;
         this.label = null;
         this.kind = null;
         this.deadlines = null;
         this.tag = tag;
+    }
+
+    /** The dates as the paper-date screens offer them. */
+    private static List bindings(List deadlines) {
+        java.util.ArrayList dates = new java.util.ArrayList();
+        for (Object each : deadlines) {
+            dates.add(new FocusBinding((Deadline) each));
+        }
+        return dates;
     }
 
     /** Kind 2, the card title: the thing's title in the title style (nothing while it is still read). */

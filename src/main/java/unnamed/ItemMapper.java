@@ -1,6 +1,6 @@
 /*
  * One decompiled name for small mappers: kind 7 maps a list item to its key (TaskDispatcher2 kind
- * 5's list); with a collector and a code it is the collector StepFlow wraps each downstream
+ * 5's list of things a paper may go to: the thing's id); with a collector and a code it is the collector StepFlow wraps each downstream
  * collector in (SuspendingContinuation frames resume its emit); INSTANCE is the transform
  * ItemDialogViewModel combines its flows with. Code 25 (StepFlow kind 4, ScrapbookKt.scrapbooksQuery)
  * hands on the scrapbook records that have a title as Scrapbooks (their room as the space). Bodies
@@ -31,6 +31,9 @@ public final class ItemMapper implements Function1, FlowCollector {
 
     @Override
     public final Object invoke(Object item) {
+        if (kind == 7) {
+            return ((BillEntry) item).ref.id;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 

@@ -1,7 +1,8 @@
 /*
  * PaperDateContent.showDateCard's surface content (kind 6): the request's document preview, the
- * entry, the search text, the date and the open/edit/more callbacks. Its content is not shown in
- * the first commit.
+ * entry, the search text, the date and the open/edit/more callbacks. It is ComposeScreens variant 6
+ * (composeBelongsTo, the same lambda under another name, its values in the same order): the
+ * paper's preview, whom it looks like it is for, the change adding it makes, and its buttons.
  */
 package unnamed;
 
@@ -33,6 +34,9 @@ public final class ListDelegate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 6) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        return new ComposeScreens(document, entry, onOpen, date, search, onEdit, onMore, (byte) 6).invoke(ox0.a, composer, changed);
     }
 }

@@ -1,18 +1,24 @@
-/* Whom a scanned paper looks like it belongs to, as ComposeScreens' "belongs to" section reads it: the filter (document kind), the owner and their name, an open task, the match's labels and a deadline. */
+/*
+ * Whom a received paper looks like it belongs to, as ComposeScreens' "belongs to" card reads its
+ * row: the kind of thing, the thing and its owner-prefixed name, its date the paper is for (title
+ * and due date), why it matched (the labels shown joined by " · ") and the change adding it makes
+ * to that date (DeadlineMessages words it).
+ */
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.List;
 
-public final class OwnerGuess {
+public class OwnerGuess extends DateList {
     public final FilterOption filter;
     public final Object owner;
     public final String ownerName;
     public final OwnershipTask task;
     public final Match match;
-    public final LocalDate deadline;
+    public final Object deadline;
 
-    public OwnerGuess(FilterOption filter, Object owner, String ownerName, OwnershipTask task, Match match, LocalDate deadline) {
+    public OwnerGuess(SuggestionRequest request, DateHandling assigned, FocusBinding assignedDate, FilterOption filter, Object owner,
+            String ownerName, OwnershipTask task, Match match, Object deadline) {
+        super(request, assigned, assignedDate);
         this.filter = filter;
         this.owner = owner;
         this.ownerName = ownerName;

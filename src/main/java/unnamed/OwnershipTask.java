@@ -78,6 +78,12 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
     public String title;
     public LocalDate dueDate;
 
+    public OwnershipTask(String title, LocalDate dueDate) {
+        this((byte) -1, null, null);
+        this.title = title;
+        this.dueDate = dueDate;
+    }
+
     /**
      * A third class under this name: the composable slot DispatchLambda3 (kind 4) adds to the
      * calendar-sync scene while sync is on, over the screen's callback; its body is not shown.

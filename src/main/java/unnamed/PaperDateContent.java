@@ -517,11 +517,11 @@ public abstract class PaperDateContent {
             // through AppTheme.
             String title = ImageRow.title(documentPage.info());
             LocalKey localKey = Text2Key.LOCAL_THEME;
-            TextBlock.text(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextStyleSet) composer.consume(localKey)).typography.subtitle, composer, 0,
+            TextBlock.text(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((LocalValue) composer.consume(localKey)).typography.subtitle, composer, 0,
                     24960, 110590);
             String summary = ScreenContentHelpers.summary(documentPage);
-            TextStyle2 caption = ((TextStyleSet) composer.consume(localKey)).typography.caption;
-            TextBlock.text(summary, null, ((TextStyleSet) composer.consume(localKey)).colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0,
+            TextStyle2 caption = ((LocalValue) composer.consume(localKey)).typography.caption;
+            TextBlock.text(summary, null, ((LocalValue) composer.consume(localKey)).colors.secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0,
                     131066);
             // The first endGroup closes the text column and the second closes the row.
             composer.end(true);
@@ -628,7 +628,7 @@ public abstract class PaperDateContent {
             Effects.launchedEffect((SuspendBlock) effectBlock, composer, notice);
             ComposableSlot2 topBarBlock$iv = ComposableBlock3.composable(2132366402, new ComposeLambda24(searchResult, choreName, refreshSearch, onSelectBill, (byte) 5), composer);
             ComposableSlot2 bottomBarBlock$iv = ComposableBlock3.composable(1976385860, new BottomBarContent(receivedImage, (byte) 29), composer);
-            long color$iv = ((TextStyleSet) composer.consume(Text2Key.LOCAL_THEME)).colors.background;
+            long color$iv = ((LocalValue) composer.consume(Text2Key.LOCAL_THEME)).colors.background;
             ContentBlockLambda lambda$iv = new ContentBlockLambda(searchResult, choreName, reportQuery2, refreshSearch, currentDate, stringResources, onAddDate, page);
             // The scaffold gets the top bar, the bottom bar, the theme background colour and the
             // main content. The content receives the page state, so it can change the selection.

@@ -1,7 +1,7 @@
 /*
  * The paper screens' date helpers as ScreenLambda calls them: the summary line of a loaded
  * look-up history for a query, and the purpose picker (identity papers get their own options).
- * Their bodies are not in the first commit.
+ * The summary's body is not in the first commit.
  */
 package unnamed;
 
@@ -15,7 +15,8 @@ public final class PaperDates {
         throw new UnsupportedOperationException("PaperDates.summary: not shown in the first commit");
     }
 
+    /** The paper's preview (PaperDateContent.showPicturePreview, the same call under another name). */
     public static void purposePicker(PurposeOptions options, boolean identity, Function0 onPick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PaperDates.purposePicker: not shown in the first commit");
+        PaperDateContent.showPicturePreview(options.document, identity, onPick, composer, changed);
     }
 }

@@ -4,19 +4,17 @@ import java.time.LocalDate;
 import java.util.List;
 
 // SuspendTask2 kind 4's plan: the rows, the item blocks in order, today, loaded, and the block of
-// the filtered item (null without a filter).
-public final class PlanView {
+// the filtered item (null without a filter). The paper-date screens read it as ReadOnlyResult: the
+// rows are its entries, the blocks its bills.
+public final class PlanView extends ReadOnlyResult {
     public final List rows;
     public final List blocks;
-    public final LocalDate today;
-    public final boolean loaded;
     public final ItemBlock selectedBlock;
 
     public PlanView(List rows, List blocks, LocalDate today, boolean loaded, ItemBlock selectedBlock) {
+        super(rows, blocks, today, loaded);
         this.rows = rows;
         this.blocks = blocks;
-        this.today = today;
-        this.loaded = loaded;
         this.selectedBlock = selectedBlock;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for LocalStore.process. */
-public final class ProcessorContinuation extends ContinuationImpl {
+public final class ProcessorContinuation extends ContinuationImpl implements kotlin.jvm.functions.Function0 {
     public Object result;
     public int label;
     public final LocalStore owner;
@@ -29,10 +29,18 @@ public final class ProcessorContinuation extends ContinuationImpl {
 
     /**
      * PaperDateContent remembers one under this name as the Function0 that gives a parent date id's
-     * initial state (kind 4); that lambda is not shown in the first commit.
+     * initial state (kind 4): the date preselected for the paper.
      */
     public ProcessorContinuation(String parentDateId, byte kind) {
         super(null);
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        this.owner = null;
+        this.parentDateId = parentDateId;
+    }
+
+    private String parentDateId;
+
+    @Override
+    public final Object invoke() {
+        return CardComposablesKt.stateOf(parentDateId);
     }
 }

@@ -2,10 +2,10 @@
  * The content of the destinations TaskDispatcher2 kind 7 binds with kinds 0 to 24, each holding the
  * nav controller: the shell's screens that have no route class of their own (ProviderRouteN is
  * their route). 0 to 4 and 24 planning (calendar, events, event editor, plan, Google Calendar,
- * event detail), 5 to 11 things (vault, things, date editor, expense, Paperless, filing a
- * document, vehicle), 12 cards, 13 and 20 to 22 scrapbooks (shelves, photo delivery, reports,
- * family invite), 14, 15 and 23 account (family, devices, leaving), 16 to 19 settings (spare,
- * home, appearance, app lock). Each area's screens are shown by its *Destinations class.
+ * event detail), 5 to 11 and 16 things (vault, things, date editor, expense, Paperless, filing a
+ * document, vehicle; received papers), 12 cards, 13 and 20 to 22 scrapbooks (shelves, photo delivery, reports,
+ * family invite), 14, 15 and 23 account (family, devices, leaving), 17 to 19 settings (home,
+ * appearance, app lock). Each area's screens are shown by its *Destinations class.
  */
 package unnamed;
 
@@ -40,6 +40,7 @@ public final class ProviderLambda implements Function4 {
             case 9:
             case 10:
             case 11:
+            case 16:
                 return ThingsDestinations.show(kind, nav, scope, entry, c, flags);
             case 12:
                 return CardDestinations.show(kind, nav, scope, entry, c, flags);

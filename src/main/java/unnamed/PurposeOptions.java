@@ -1,8 +1,13 @@
 /*
  * The purposes a paper draft can be for, as PurposeSource.options() gives them to
- * PaperDates.purposePicker. The first commit reads no member of it.
+ * PaperDates.purposePicker: the paper itself, whose preview the picker shows.
  */
 package unnamed;
 
 public final class PurposeOptions {
+    public final Document document;
+
+    public PurposeOptions(Document document) {
+        this.document = document;
+    }
 }

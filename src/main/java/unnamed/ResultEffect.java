@@ -1,7 +1,7 @@
 /*
  * PaperDateContent's notice effect (kind 14), keyed on the query's current ResultNotice: it gets
- * the notice, the screen's MessageHost and the ReportQuery. What it shows and how it clears the
- * notice is not shown in the first commit.
+ * the notice, the screen's MessageHost and the ReportQuery. A notice is shown in the host and then
+ * cleared from the query (ResultRunnable's setValue(null)), so it shows once.
  */
 package unnamed;
 
@@ -17,5 +17,14 @@ public final class ResultEffect extends SuspendBlock {
         this.notice = notice;
         this.host = host;
         this.query = query;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (notice != null) {
+            host.message.setValue(notice.message);
+            new ResultRunnable(query, (byte) 0).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 /*
  * The documents report's list content (ContentBlockLambda hands it to the lazy list): the search
- * result, the report state, the category and source names, the strings, a callback, a further
- * state, the query and the selection state. What it adds to the list is not shown in the first
- * commit.
+ * result, the report state, the category and source names, the strings, the callback that opens a
+ * paper, the selected-entry state, the query and today's date. With papers to add, it says where
+ * they are and what they look like they are for (ComposeLambda5 kind 25), then a card a paper
+ * (PaperDateContent.showDateCard): its preview opens it, Add opens its date list (the entry chosen),
+ * Not needed sets it aside (ReportQuery.dismiss).
  */
 package unnamed;
 
+import java.time.LocalDate;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ResultListContent implements Function1 {
     public final Object result;
@@ -34,6 +40,29 @@ public final class ResultListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("ResultListContent: not shown in the first commit");
+        SectionBuilder list = (SectionBuilder) scope;
+        ReadOnlyResult results = (ReadOnlyResult) ((MutableState) state).getValue();
+        if (results.entries.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        SectionBuilder.item(list, "hint", (Function3) (s, c, ch) -> new ComposeLambda5(category, source, (byte) 25).invoke(ox0.a, c, 0), 0);
+        LocalDate today = (LocalDate) ((MutableState) selection).getValue();
+        for (Object each : results.entries) {
+            DeadlineEntry entry = (DeadlineEntry) each;
+            ActionCallback2 onOpen = () -> ((Function1) callback).invoke(entry);
+            ActionCallback2 onAdd = () -> {
+                ((MutableState) extra).setValue(entry.request.id);
+                return Unit.INSTANCE;
+            };
+            ActionCallback2 onNotNeeded = () -> {
+                ((ReportQuery) query).dismiss(entry);
+                return Unit.INSTANCE;
+            };
+            SectionBuilder.item(list, entry.request.id, (Function3) (s, c, ch) -> {
+                PaperDateContent.showDateCard(entry, "Not sure yet", today != null ? today : results.today, onOpen, onAdd, onNotNeeded, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

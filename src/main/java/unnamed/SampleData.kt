@@ -118,6 +118,6 @@ object SampleData {
             ListEntry(CHILD_ROLE, "Child", "CHILD", 0, ChildRole.LOOKED_AFTER, emptyMap<PermissionArea, AccessLevel>()),
         )
         val me = Account2.Member(ME, "Alex", PARENT_ROLE, false)
-        return Account2(AccountUser("sample-user", "Alex"), null, null, me, Account2.Household(HOUSEHOLD_ID, "Sample family", "0", null, roles))
+        return Account2(AccountUser("sample-user", "Alex"), null, null, me, Account2.Household(HOUSEHOLD_ID, "Sample family", "phone", null, roles))
     }
 }

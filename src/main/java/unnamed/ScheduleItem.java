@@ -1,7 +1,7 @@
 /*
- * A schedule item as the screens read it: the suggestion chips of ComposeLambda5 kind 26 show
- * label and compare id (kind 0's chips are a thing's deadlines), ComposeLambda8 block 23 keys an item by name(). No caller builds one. (The card
- * sorts, DriveQueryFilter kind 0 and WorkDbOperation kind 5, read a CardItem.)
+ * A schedule item as the screens read it: ComposeLambda8 block 23 keys an item by name(). No caller
+ * builds one. (ComposeLambda5's chips are a thing's dates: deadlines in kind 0, FocusBindings in
+ * kind 26. The card sorts, DriveQueryFilter kind 0 and WorkDbOperation kind 5, read a CardItem.)
  */
 package unnamed;
 

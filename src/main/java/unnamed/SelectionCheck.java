@@ -1,6 +1,6 @@
 /*
  * The content-type function of the list TaskDispatcher2 kind 5 fills (kind 9), over the same
- * list. Its body is not in the first commit.
+ * list: every row is a thing a paper may go to, so all are of one type.
  */
 package unnamed;
 
@@ -22,6 +22,9 @@ public final class SelectionCheck implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
+        if (kind == 9) {
+            return "bill";
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

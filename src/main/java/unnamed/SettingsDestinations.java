@@ -9,7 +9,7 @@
  * with no row of their own get a plain row under the title their screen shows.
  * 17 is home settings (ProfileViewModel over ScreenContentLambda3 kind 1), 18 appearance (its view
  * model given the app's component), 19 app
- * lock, 25 (RemindersRoute) the reminder settings; 16 is spare.
+ * lock, 25 (RemindersRoute) the reminder settings.
  */
 package unnamed;
 

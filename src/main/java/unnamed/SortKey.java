@@ -4,8 +4,10 @@
  * and measures each point against the one before. Kinds 16 and 17 order the money overview's
  * "where it went" groups and each group's things by their totals, largest first. Kind 21 is a
  * sortedBy selector, not a comparator: the expense editor's documents by name (EmojiComparator
- * kind 12 orders by it). The other kinds its callers construct (11, 18, 25, 28, 29) are not
- * written: nothing shows which field they order by.
+ * kind 12 orders by it). Kinds 28 and 29 order the paper-date plan (SuspendTask2 kind 4) as the
+ * document save screen's targets are ordered (SortOrder kinds 6 and 7): its things by their label
+ * ignoring case, each thing's dates by due date. The other kinds its callers construct (11, 18,
+ * 25) are not written: nothing shows which field they order by.
  */
 package unnamed;
 
@@ -35,7 +37,10 @@ public final class SortKey implements Comparator, kotlin.jvm.functions.Function1
             case 17:
                 return Double.compare(((ItemShare) b).total, ((ItemShare) a).total);
             case 26:
+            case 29:
                 return ComparisonsKt.compareValues(((Deadline) a).dueOn, ((Deadline) b).dueOn);
+            case 28:
+                return ((ItemBlock) a).label.compareToIgnoreCase(((ItemBlock) b).label);
             default:
                 throw new UnsupportedOperationException("SortKey kind " + this.kind + " is not written");
         }

@@ -1,10 +1,11 @@
 /*
  * A suggested item someone has sent (ScrapbookScreen lists the ones others wrote,
- * DeadlineMessages keeps the "new" ones whose group:name is not known yet).
+ * DeadlineMessages keeps the "new" ones whose group:name is not known yet). A received paper's
+ * suggestion (SuggestionRequest) is one: its source as the group, its reference there as the name.
  */
 package unnamed;
 
-public final class Suggestion {
+public class Suggestion {
     public final String id;
     public final String authorId;
     public final String group;

@@ -1,6 +1,6 @@
 /*
  * The key selector DeadlineMessages hands KeyComparator (kind 23) to order fresh suggestions;
- * same shape as KeySelector. No file shows which key kind 7 selects.
+ * same shape as KeySelector. Kind 7 selects a suggestion's id, so they keep the order they were made in.
  */
 package unnamed;
 
@@ -15,6 +15,9 @@ public final class SuggestionKeys implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 7) {
+            return ((Suggestion) value).id;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

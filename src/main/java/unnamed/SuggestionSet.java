@@ -1,14 +1,16 @@
 /*
- * Suggested events for a choice (ComposeLambda5 kind 26 offers the first six as chips).
+ * Suggested events for a choice (ComposeLambda5 kind 26 offers the first six as chips): a bill's
+ * dates, on the paper-date screen's details.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class SuggestionSet {
+public class SuggestionSet extends BillEntry {
     public final List events;
 
-    public SuggestionSet(List events) {
-        this.events = events;
+    public SuggestionSet(DateHandling ref, String name, EntityType type, List dates) {
+        super(ref, name, type, dates);
+        this.events = dates;
     }
 }

@@ -184,7 +184,7 @@ public final class TaskDispatcher2 implements Action1 {
                 List items = (List) this.first;
                 // These fields come from the kind-5 constructor below, which stores items first,
                 // the click callback second and the heading list third.
-                AbstractImmutableList headingItems = (AbstractImmutableList) this.third;
+                Object headingItems = this.third;
                 PreferenceEntry preference = (PreferenceEntry) this.fourth;
                 Function0 onHeadingClick = (Function0) this.second;
                 StringResources strings = (StringResources) this.fifth;
@@ -424,8 +424,8 @@ public final class TaskDispatcher2 implements Action1 {
 
     /**
      * Kind 5 as BackupScreenLambda (kind 2) builds it: the sorted list, the suggestions, the dates,
-     * the close action, the strings and the error state, in the kind-5 slots above. No file builds
-     * that BackupScreenLambda kind, so what case 5 makes of the suggestions in its heading slot is not shown.
+     * the close action, the strings and the error state, in the kind-5 slots above. The heading
+     * (ScreenLambda kind 23) previews the suggested paper (a PurposeSource).
      */
     public TaskDispatcher2(List items, SuggestionRequest suggestions, DateList dates, Function0 onClose, StringResources strings, MutableValue errorState) {
         this.kind = (byte) 5;

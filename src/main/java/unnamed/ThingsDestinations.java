@@ -6,6 +6,7 @@
  * so the things list and page (ProviderRoute6), the add chooser (ChooseKindRoute) and the home-care
  * schedule (HomeCareRoute) are told by the entry's route (ThingsScreens draws them), as are a document
  * (DocumentRoute) and the document search for a thing (a DocumentRoute with the thing as linkId).
+ * ProviderLambda kind 16 (ProviderRoute16) is the papers the family received, put to a date.
  */
 package unnamed;
 
@@ -74,6 +75,12 @@ final class ThingsDestinations {
             // The vault: an entry opens as the user expects it, a document in the document route
             // and a thing kept in the vault (a passport) as its page.
             DocumentsViewModel model = SettingsDestinations.viewModel(DocumentsViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            // The papers the family received, which its header's card offers to review (ProviderRoute16).
+            model.papers = SettingsDestinations.viewModel(ReportQuery.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            model.onReview = () -> {
+                holder.navigate(new ProviderRoute16());
+                return Unit.INSTANCE;
+            };
             Function1 onOpen = each -> {
                 VaultEntry vaultEntry = (VaultEntry) each;
                 Element document = vaultEntry.element;
@@ -85,6 +92,21 @@ final class ThingsDestinations {
             Function1 none = ignored -> Unit.INSTANCE;
             kotlin.jvm.functions.Function0 nothing = () -> Unit.INSTANCE;
             DocumentScreens.VaultScreen(onOpen, none, none, nothing, none, nothing, nothing, model, composer, 1);
+            return Unit.INSTANCE;
+        }
+        if (route instanceof ProviderRoute16) {
+            // The papers the family received, to put to a thing's date (ProviderRoute16, which the
+            // first commit binds but whose screen no file names; the vault's card opens it): the
+            // screen resolves its view model from the entry as owner; a paper's preview opens it
+            // as the vault opens a document.
+            Function1 onOpen = each -> {
+                SuggestionRequest paper = ((DeadlineEntry) each).request;
+                holder.navigate(new DocumentRoute("phone".equals(paper.source) ? "vault" : paper.source, paper.path, paper.title, null, 56));
+                return Unit.INSTANCE;
+            };
+            composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+            PaperDateContent.showDatesForViewModel(onBack, onOpen, null, composer, 0);
+            composer.endProviders();
             return Unit.INSTANCE;
         }
         if (route instanceof ProviderRoute10) {

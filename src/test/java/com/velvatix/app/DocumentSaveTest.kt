@@ -122,6 +122,48 @@ class DocumentSaveTest {
         }
     }
 
+    /**
+     * Jobs 31, 33 on this device: a paper kept here, suggested for the Boiler's service, is put to that date from the
+     * vault's card: its record is filed under the date (which its thing's page lists it by) and its file sent to the household.
+     */
+    @Test
+    fun aPaperOnThisDeviceIsPutToADate() {
+        val bytes = "%PDF-1.4\n%%EOF\n".toByteArray()
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            (app.registry().documentStore.get() as DocumentStore).keepDocument("scan-7", bytes)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "boiler", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
+                    queue.enqueue(ScrapbookMessage("deadline", "service", buildJsonObject { put("itemId", JsonPrimitive("boiler")); put("title", JsonPrimitive("Annual service")); put("dueOn", JsonPrimitive("2031-03-14")) }))
+                    queue.enqueue(ScrapbookMessage("document_suggestion", "s1", buildJsonObject {
+                        put("state", JsonPrimitive("new")); put("source", JsonPrimitive("phone")); put("path", JsonPrimitive("scan-7"))
+                        put("title", JsonPrimitive("Boiler service report")); put("itemId", JsonPrimitive("boiler")); put("deadlineId", JsonPrimitive("service"))
+                    }))
+                }
+            }
+            app.click("Vault")
+            app.waitFor { "1 document from this device" in it }
+            app.click("Review")
+            val papers = app.waitFor { "Boiler service report" in it && "Annual service, due" in it }
+            assertTrue(papers, "From this device" in papers && "These are in this device" in papers)
+            app.click("Add")
+            app.waitFor { "Annual service (chosen)" in it }
+            app.click("Add to Boiler")
+            val none = app.waitFor { "All caught up" in it }
+            assertTrue(none, "Added to Annual service, Boiler" in none)
+            val household = server.households.values.single()
+            app.waitFor { "document/scan-7" in household.records }
+            val record = household.records.getValue("document/scan-7").body.toString()
+            assertTrue(record, "\"itemId\":\"boiler\"" in record && "\"deadlineId\":\"service\"" in record && "Boiler service report" in record)
+            assertArrayEquals(bytes, server.documentFiles.getValue("${household.id}/scan-7/1"))
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 32 in the sample family: a picked file is kept on this device under the Boiler (the save sent its file to a server the sample has no session with). */
     @Test
     fun aSampleFamilyFilesAPickedFile() {

@@ -65,18 +65,11 @@ class PaperlessTest {
         server.paperless.token = "hills-token"
         server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(7)); put("title", JsonPrimitive("Boiler service invoice")); put("correspondent", JsonPrimitive("Heat Co")) }
         server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(8)); put("title", JsonPrimitive("Car insurance renewal")) }
-        val household = server.households.values.single()
-        household.paperless = buildJsonObject { put("source", JsonPrimitive("paperless")); put("url", JsonPrimitive(server.paperless.url)); put("connectedAt", JsonPrimitive(1L)) }
-        household.paperlessToken = "hills-token"
+        val household = connect(server)
         try {
-            val app = AppRunner.signIn(server)
-            val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
-            kotlin.concurrent.thread {
-                kotlinx.coroutines.runBlocking {
-                    queue.enqueue(unnamed.ScrapbookMessage("item", "i1", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
-                    queue.enqueue(unnamed.ScrapbookMessage("deadline", "d1", buildJsonObject { put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Annual service")); put("dueOn", JsonPrimitive("2031-03-14")) }))
-                }
-            }
+            val app = signInWith(server,
+                unnamed.ScrapbookMessage("item", "i1", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }),
+                unnamed.ScrapbookMessage("deadline", "d1", buildJsonObject { put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Annual service")); put("dueOn", JsonPrimitive("2031-03-14")) }))
             app.click("Things")
             app.click("Boiler")
             app.waitFor { "No documents from Paperless yet" in it }
@@ -107,6 +100,51 @@ class PaperlessTest {
         }
     }
 
+    /**
+     * Job 33: a document Paperless says was added (its webhook) is suggested for the car's MOT; the vault's card opens
+     * the papers received, Add puts it to the MOT (the thing's page then lists it there), and with none left the screen says so.
+     */
+    @Test
+    fun aReceivedDocumentIsPutToADate() {
+        val server = AppRunner.household()
+        server.paperless.token = "hills-token"
+        server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(9)); put("title", JsonPrimitive("Family car MOT certificate")); put("created", JsonPrimitive("2031-04-20T09:00:00Z")) }
+        val household = connect(server)
+        household.hookSecret = "hills-hook"
+        try {
+            val app = signInWith(server,
+                unnamed.ScrapbookMessage("item", "car", buildJsonObject { put("kind", JsonPrimitive("vehicle")); put("title", JsonPrimitive("Family car")) }),
+                unnamed.ScrapbookMessage("deadline", "mot", buildJsonObject { put("itemId", JsonPrimitive("car")); put("kind", JsonPrimitive("mot")); put("title", JsonPrimitive("MOT")); put("dueOn", JsonPrimitive("2031-05-01")) }))
+            app.waitFor { "deadline/mot" in household.records }
+            // Paperless calls the webhook (a POST) for its new document; the phone syncs the suggestion on coming back.
+            val hook = (java.net.URL(server.url + "/v1/hooks/hills-hook").openConnection() as java.net.HttpURLConnection).apply { doOutput = true }
+            hook.outputStream.use { it.write("""{"document_id":"9"}""".toByteArray()) }
+            assertTrue(hook.responseCode == 200)
+            app.step("resume")
+            app.click("Vault")
+            assertTrue(app.screen(), "An MOT looks trackable." in app.waitFor { "1 document from Paperless" in it })
+            app.click("Review")
+            val papers = app.waitFor { "Looks like it's for" in it }
+            assertTrue(papers, "From Paperless" in papers && "Family car MOT certificate" in papers && "Family car" in papers && "MOT, due" in papers)
+            app.click("Add")
+            assertTrue(app.screen(), "For Family car" in app.waitFor { "Add to Family car" in it } && "MOT (chosen)" in app.screen())
+            app.click("Add to Family car")
+            val none = app.waitFor { "All caught up" in it }
+            assertTrue(none, "Documents added to Paperless show here when they look like they belong to something you track." in none)
+            app.waitFor { household.records.values.any { it.type == "document" } }
+            val link = household.records.values.single { it.type == "document" }.body
+            assertTrue(link.toString(), link["path"].toString() == "\"9\"" && link["deadlineId"].toString() == "\"mot\"" && link["itemId"].toString() == "\"car\"")
+            app.back()
+            app.back()
+            app.click("Things")
+            app.click("Family car")
+            val page = app.waitFor { "Family car MOT certificate" in it }
+            assertTrue(page, "MOT" in page.substringAfter("Family car MOT certificate"))
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Connect with nothing entered asks for both; a token Paperless refuses is said so, and nothing is kept. */
     @Test
     fun anEmptyAddressOrAWrongTokenIsRefused() {
@@ -124,6 +162,22 @@ class PaperlessTest {
             server.stop()
         }
     }
+}
+
+/** The household connected to its Paperless (the run's), as Settings → Paperless leaves it. */
+private fun connect(server: server.HouseholdServer): server.HouseholdServer.Household {
+    val household = server.households.values.single()
+    household.paperless = buildJsonObject { put("source", JsonPrimitive("paperless")); put("url", JsonPrimitive(server.paperless.url)); put("connectedAt", JsonPrimitive(1L)) }
+    household.paperlessToken = "hills-token"
+    return household
+}
+
+/** Signs Ann in, then writes the given records off the main thread, as a sync would. */
+private fun signInWith(server: server.HouseholdServer, vararg records: unnamed.ScrapbookMessage): AppRunner {
+    val app = AppRunner.signIn(server)
+    val queue = app.registry().changeQueue.get() as unnamed.ChangeQueue
+    kotlin.concurrent.thread { kotlinx.coroutines.runBlocking { records.forEach { queue.enqueue(it) } } }
+    return app
 }
 
 /** Types a search and waits (the search waits 350 ms for typing to settle) until its answer shows. */
