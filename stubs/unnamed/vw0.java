@@ -1,9 +1,9 @@
 /*
  * Stands in for the app theme's colour locals under the short name vw0: b the n72 colour set, c the
  * ia2 value, a(ia2) its j97 palette. No file provides either local or shows their defaults or the
- * palettes' colours: b gives one plain set (the same indigos, a white surface and greys; the family
- * invite screen reads it); c gives one plain value whose palette is a pale blue surface (a), an
- * indigo accent (c) and a dark indigo (d), placeholders for every theme.
+ * palettes' colours: b gives one colour set of the same placeholders (its pale surfaces a and f, its
+ * indigo g, its dark indigo b, l and m); c gives one plain value whose palette is a pale blue surface
+ * (a), an indigo accent (c) and a dark indigo (d), placeholders for every theme.
  */
 package unnamed;
 
@@ -13,8 +13,7 @@ public final class vw0 {
     private vw0() {
     }
 
-    public static final CompositionLocal<Object> b = new CompositionLocal<>(() ->
-            new n72(0xFF3949ABL, 0xFF1A237EL, 0xFFFFFFFFL, 0xFFE8EAF6L, 0xFF757575L, 0xFF212121L));
+    public static final CompositionLocal<Object> b = new CompositionLocal<>(() -> new n72(0xFFE8EAF6L, 0xFF1A237EL, 0xFFE8EAF6L, 0xFF3949ABL, 0xFF1A237EL, 0xFF1A237EL));
 
     public static final CompositionLocal<Object> c = new CompositionLocal<>(ia2::new);
 

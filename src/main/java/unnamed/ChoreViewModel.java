@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup, AccessRules {
+public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup, AccessRules, ItemFilter {
     public final Account2 account;
     /*
      * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
@@ -404,7 +404,8 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     /**
      * Whether the member may change a thing (the item screen reads it as the page being live: its
      * dates editable, and deleting it): identity papers follow the identity change scope, every
-     * other thing the renewals one; changing their own covers the things the member owns.
+     * other thing the renewals one; changing their own covers the things the member owns. As the
+     * document save screen's filter (TimelineBuilder mode 0) it keeps the things one may file under.
      */
     @Override
     public boolean matches(ItemDefinition item) {
@@ -420,8 +421,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.errorMessage: not shown in the first commit");
     }
 
+    /** Whether the member is shown the papers the family receives (SuspendTask2 kind 4): one who sees all its documents. */
     public boolean isShowingAll() {
-        throw new UnsupportedOperationException("ChoreViewModel.isShowingAll: not shown in the first commit");
+        return canSeeAllDocuments();
     }
 
     public Object lookup(ReminderState state, String entityId) {
@@ -438,8 +440,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.matchesFilter: not shown in the first commit");
     }
 
+    /** The things a received paper may be put to (SuspendTask2 kind 4): those the member may change, as matches says. */
     public boolean matchesItem(ItemDefinition item) {
-        throw new UnsupportedOperationException("ChoreViewModel.matchesItem: not shown in the first commit");
+        return matches(item);
     }
 
     /** The primary sort key CardComposablesKt2.sortCardsByKeys takes: the viewer, whose own cards come first. */

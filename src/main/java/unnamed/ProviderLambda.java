@@ -3,7 +3,7 @@
  * nav controller: the shell's screens that have no route class of their own (ProviderRouteN is
  * their route). 0 to 4 and 24 planning (calendar, events, event editor, plan, Google Calendar,
  * event detail), 5 to 11 and 16 things (vault, things, date editor, expense, Paperless, filing a
- * document, vehicle, the home care page), 12 cards, 13 and 20 to 22 scrapbooks (shelves, photo delivery, reports,
+ * document, vehicle; received papers; 25 the home care page, HomeCarePageRoute), 12 cards, 13 and 20 to 22 scrapbooks (shelves, photo delivery, reports,
  * family invite), 14, 15 and 23 account (family, devices, leaving), 17 to 19 settings (home,
  * appearance, app lock). Each area's screens are shown by its *Destinations class.
  */
@@ -41,6 +41,7 @@ public final class ProviderLambda implements Function4 {
             case 10:
             case 11:
             case 16:
+            case 25:
                 return ThingsDestinations.show(kind, nav, scope, entry, c, flags);
             case 12:
                 return CardDestinations.show(kind, nav, scope, entry, c, flags);
