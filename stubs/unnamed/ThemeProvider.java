@@ -1,8 +1,8 @@
 /*
  * Stands in for the app theme's accessors as ScreenContentLambda2 and ScrapbookPanel call them
  * (MaterialTheme.typography/colorScheme under the name ThemeProvider): typography and colors hand
- * on to AppTheme. current (the theme's ThemeColors) and Themed (content drawn in them) are not
- * shown in the first commit.
+ * on to AppTheme; current is the theme's colours as ThemeColors (its background; the material
+ * schemes only shape drawing) and Themed draws its content in them.
  */
 package unnamed;
 
@@ -19,10 +19,10 @@ public final class ThemeProvider {
     }
 
     public static ThemeColors current(Composer composer) {
-        throw new UnsupportedOperationException("ThemeProvider.current: not shown in the first commit");
+        return new ThemeColors(null, null, colors(composer).background);
     }
 
     public static void Themed(ThemeColors colors, Object modifier, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ThemeProvider.Themed: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (kotlin.jvm.functions.Function2) content);
     }
 }

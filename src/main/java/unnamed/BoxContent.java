@@ -1,7 +1,10 @@
 /*
  * The content LayoutDefaults.AnimatedFrame puts in its box (a BoxScope composable): the frame's
  * visibility, scroll and width values, its four animations, paddings, callbacks and bottom content.
- * The body is not shown in the first commit.
+ * The first commit shows the two callbacks' shape (each builds rows of a lazy list: ScrapbookPanel's
+ * PanelLambda, HomeCareScreen's items and content), not how the box lays them out; here one list
+ * holds the bottom content (the frame's heading) first, then, while the frame is visible, what
+ * onClose builds, then what onToggle builds. Sizes and animations only shape drawing.
  */
 package unnamed;
 
@@ -47,6 +50,14 @@ public final class BoxContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("BoxContent: not shown in the first commit");
+        kotlin.jvm.functions.Function1 rows = list -> {
+            SectionBuilder.item((SectionBuilder) list, "heading", (Function3) (s, c, ch) -> bottomContent.invoke(c, 0), 0);
+            if (visible) {
+                onClose.invoke(list);
+            }
+            return onToggle.invoke(list);
+        };
+        Objects2.lazyColumn(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null, null, rows, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

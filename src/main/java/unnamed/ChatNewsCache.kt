@@ -98,6 +98,10 @@ class ChatNewsCache(
     /** The stored list's flow under the name SortableListViewModel combines with its entries: newsJob. */
     @JvmField
     val updates: Flow<List<ChatNews>> = newsJob
+
+    /** The same flow under the name ScrapbookPanel.scrapbookFlow joins with the clock and the log (ContextJoin). */
+    @JvmField
+    val status: Flow<List<ChatNews>> = newsJob
 }
 
 // A feed item's kind, read under the name cleanupMessages uses.

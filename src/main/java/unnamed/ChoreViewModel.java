@@ -409,6 +409,14 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.lookup: not shown in the first commit");
     }
 
+    /**
+     * Whom the scrapbooks screen (ScrapbookPanel.Panel) starts a new scrapbook for: the signed-in
+     * member; none signed out, and the screen offers no New scrapbook then.
+     */
+    public Object getPrimary() {
+        return account != null ? account.member : null;
+    }
+
     /** The event screen lists the scrapbooks the member may see (Scrapbook.accepts, as the chat notices check it). */
     public boolean matches(Scrapbook scrapbook) {
         String me = currentUserId();

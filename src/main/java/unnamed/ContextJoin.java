@@ -1,7 +1,7 @@
 /*
- * The combine transform ScrapbookPanel.scrapbookFlow joins the clock, the log's state and the sync
- * status with (a suspend function reference: three values and the continuation).
- * What the joined value is, is not shown in the first commit.
+ * The combine transform ScrapbookPanel.scrapbookFlow joins the clock, the log's state and the chat
+ * news with (a suspend function reference: three values and the continuation): today, when each
+ * scrapbook was last opened here (the log's times) and the chat news (ShelfContext).
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class ContextJoin implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object clock, Object log, Object syncStatus, Object continuation) {
-        throw new UnsupportedOperationException("ContextJoin: not shown in the first commit");
+        return new ShelfContext((java.time.LocalDate) clock, ScrapbookRecords.loggedTimes(log), (java.util.List) syncStatus);
     }
 }

@@ -157,6 +157,9 @@ class GuestRepository2(
 
     @JvmField val ioScope = database.guestSessions
 
+    /** The guest rooms as ScrapbookPanel.scrapbookFlow reads the shelves' members again on each change of them. */
+    @JvmField val updates = database.guestSessions
+
     val pendingGuests = activeFlow.asStateFlow()
 
     private val clock: () -> Long = { System.currentTimeMillis() }

@@ -33,7 +33,7 @@ public final class HintItem implements Function2 {
         if (kind != 28) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
-        ScrapbookPanel.Panel((Function0) first, (ActionCallback2) second, (ScrapbookViewModel) third, (Composer) composer, BitShuffle.spreadBits(changed | 1));
+        ScrapbookPanel.Panel((kotlin.jvm.functions.Function1) first, (ActionCallback2) second, (ScrapbookViewModel) third, (Composer) composer, BitShuffle.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

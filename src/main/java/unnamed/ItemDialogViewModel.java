@@ -39,7 +39,7 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
     public final StateFlow imagesState;
     public final MutableState2 selection;
 
-    public ItemDialogViewModel(AppScope appScope, ChangeQueue analyticsRepository, SyncScheduler eventRepository, WorkRepository workRepository, Dispatcher saveFileUseCase, ShareSync getTutorialCardsUseCase, LogSink loadJsonFromAssetsUseCase, SyncRepository isPremiumUseCase, PhotoStore imageRepository, DataMigrator competitorRepository) {
+    public ItemDialogViewModel(AppScope appScope, ChangeQueue analyticsRepository, SyncScheduler eventRepository, WorkRepository workRepository, GuestRepository2 saveFileUseCase, ShareSync getTutorialCardsUseCase, LogSink loadJsonFromAssetsUseCase, ChatNewsCache isPremiumUseCase, PhotoStore imageRepository, DataMigrator competitorRepository) {
         this.appScope = appScope;
         this.analyticsRepository = analyticsRepository;
         this.eventRepository = eventRepository;
@@ -207,16 +207,15 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
     /**
      * The form ServiceFactory2 (kind 61) calls: session sync, the change queue, the sync scheduler,
      * the saved state, the guest repository, share sync, the log, the chat news cache (stateSource),
-     * the photo store and the data migrator. Four of them stand where the constructor above reads
-     * other names (AppScope, WorkRepository, Dispatcher, SyncRepository) whose join to these the
-     * first commit does not show, and the transforms of the constructor above are not in it either;
+     * the photo store and the data migrator. Two of them stand where the constructor above reads
+     * other names (AppScope, WorkRepository) whose join to these the first commit does not show, and the transforms of the constructor above are not in it either;
      * so this form builds the home's states from the household's records with the first commit's
      * own readers: the family's members from the synced "member" records, the sync status, today,
      * the member filter and whether the home has anything in it (events, dates, things, chores);
      * what is coming up and the one urgent item as TimelineCalculator.buildTaskSummary makes them
      * (overdue dates included, dates due by mileage as VehicleHistory works them out), for the
      * filtered member when one is chosen; today's chores (ChoreScheduleKt.getVisibleChores, which the
-     * chores list reads as drafts); the scrapbook shelves (members); today's reports, each with the
+     * chores list reads as drafts); the scrapbook shelves (ScrapbookPanel.scrapbookFlow); today's reports, each with the
      * member who filed it (history); and the trip alerts.
      */
     public ItemDialogViewModel(SessionSyncManager sessionSyncManager, ChangeQueue changeQueue, SyncScheduler syncScheduler, StateHandle savedState, GuestRepository2 guestRepository2, ShareSync shareSync, LogSink logSink, ChatNewsCache chatNewsCache, PhotoStore photoStore, DataMigrator dataMigrator) {
@@ -281,7 +280,7 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
                 (kotlin.jvm.functions.Function4) (chores, completions, filter, continuation) -> ChoreScheduleKt.getVisibleChores((java.util.List) chores, (java.util.List) completions, LocalDate.now(),
                         filter == null ? null : ((ChoreDetails) filter).id, true));
         this.syncState = kotlinx.coroutines.flow.FlowKt.stateIn(choresToday, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
-        this.cardsState = kotlinx.coroutines.flow.FlowKt.stateIn(ScrapbookRecords.observeShelves(changeQueue, ((ChoreViewModel) this.scopeState.getValue()).currentUserId()), scope,
+        this.cardsState = kotlinx.coroutines.flow.FlowKt.stateIn(ScrapbookPanel.create(changeQueue, guestRepository2, logSink, chatNewsCache, this.scopeState), scope,
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), ScrapbookPanel.INITIAL);
         Flow reportsToday = kotlinx.coroutines.flow.FlowKt.combine(ScrapbookRecords.observeReportList(changeQueue), changeQueue.observe("member"),
                 (kotlin.jvm.functions.Function3) (reports, records, continuation) -> {

@@ -3,8 +3,9 @@
  * kind 2: a scrapbook's table, sections, entries, photos and elements; ScrapbookPanel kind 3: the
  * joined tables, context, owner account, session and members). Kind 2 gives the scrapbook as
  * UploadSyncer and ChatNotificationManager read it (a WalletRoute: its record, its sections in
- * order, its photos by section), or null while the scrapbook has no record. Kind 3 is not shown in
- * the first commit.
+ * order, its photos by section), or null while the scrapbook has no record. Kind 3 gives the
+ * shelves (ScrapbookRecords.shelvesState) for the signed-in member the rules name, or the owner's
+ * account while they name none.
  */
 package unnamed;
 
@@ -52,6 +53,13 @@ public final class KernelReducer2 extends SuspendLambda implements Function6<Obj
             Scrapbook book = new Scrapbook(info.id, info.title, info.roomId, null, null, info.eventId, sections);
             book.info = info;
             return new WalletRoute(new ReminderState(info.id, info.title, info.addedAt), sections, photos, book);
+        }
+        if (kind == 3) {
+            String memberId = ((ChoreViewModel) values[3]).memberId();
+            if (memberId == null && values[2] != null) {
+                memberId = ((ChoreDetails) values[2]).id;
+            }
+            return ScrapbookRecords.shelvesState((ShelfTables) values[0], (ShelfContext) values[1], memberId, (java.util.List) values[4]);
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }

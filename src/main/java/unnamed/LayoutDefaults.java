@@ -366,14 +366,10 @@ public abstract class LayoutDefaults {
         throw new IllegalStateException("CompositionLocal localScreenState not present");
     });
 
-    /**
-     * AnimatedFrame as ScrapbookPanel calls it: the bottom content is the plain composableLambda
-     * wrapper, and the close and toggle callbacks are Function0s, run whatever the frame passes them.
-     */
-    public static final void AnimatedFrame(Step modifier, boolean visible, float topPad, float bottomPad, float sidePad, boolean extended, ComposableLambda bottomContent, Function0 onClose, Function0 onToggle, Composer composer, int $changed, int $default) {
+    /** AnimatedFrame as ScrapbookPanel calls it: the bottom content is the plain composableLambda wrapper. */
+    public static final void AnimatedFrame(Step modifier, boolean visible, float topPad, float bottomPad, float sidePad, boolean extended, ComposableLambda bottomContent, Function1 onClose, Function1 onToggle, Composer composer, int $changed, int $default) {
         ComposableSlot2 slot = bottomContent instanceof ComposableSlot2 ? (ComposableSlot2) bottomContent
                 : new ComposableSlot2(bottomContent.key, bottomContent.tracked, bottomContent);
-        AnimatedFrame(modifier, visible, topPad, bottomPad, sidePad, extended, slot, (Function1) arg -> onClose.invoke(),
-                (Function1) arg -> onToggle.invoke(), composer, $changed, $default);
+        AnimatedFrame(modifier, visible, topPad, bottomPad, sidePad, extended, slot, onClose, onToggle, composer, $changed, $default);
     }
 }

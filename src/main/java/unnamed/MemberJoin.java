@@ -1,7 +1,8 @@
 /*
- * The combine transform ScrapbookPanel.scrapbookFlow joins the dispatcher's updates, the accounts and
- * the member table with (a suspend function reference: three values and the continuation).
- * What the joined value is, is not shown in the first commit.
+ * The combine transform ScrapbookPanel.scrapbookFlow joins the guest rooms' updates, the accounts and
+ * the member table with (a suspend function reference: three values and the continuation): the
+ * family's members as the shelves name them (the accounts, AccountQueries.all), read again as the
+ * rooms or the member records change.
  */
 package unnamed;
 
@@ -15,6 +16,6 @@ public final class MemberJoin implements Function4<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object updates, Object accounts, Object members, Object continuation) {
-        throw new UnsupportedOperationException("MemberJoin: not shown in the first commit");
+        return accounts;
     }
 }

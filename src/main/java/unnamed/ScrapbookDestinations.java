@@ -76,23 +76,26 @@ final class ScrapbookDestinations {
         return Unit.INSTANCE;
     }
 
-    /** Kind 13: the shelves and a new scrapbook. An empty name is refused with a word saying so. */
+    /**
+     * Kind 13: the first commit's shelves (ScrapbookPanel.Panel over its ScrapbookViewModel); a book
+     * opens its page. Until the new-scrapbook form has a route, New scrapbook asks here for a name
+     * (an empty one is refused with a word saying so) and starts the scrapbook shared with the whole
+     * family (ScrapbookRecords.createScrapbook).
+     */
     private static void shelves(NavController nav, ViewModelStoreOwner owner, Composer composer) {
         ComponentRegistry app = registry(composer);
-        ScrapbookViewModel vm = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
+        StateHolder naming = remembered(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         StateHolder name = remembered(composer, () -> StateFactory.mutableStateOf(""));
         StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
         StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
-        StateHolder state = RememberedState.collectAsState(vm.stateFlow, composer);
-        ScrapbookShelves shelves = ((ScrapbooksState) state.getValue()).shelves;
-        int count = shelves.comingUp.size() + shelves.forFun.size() + shelves.lookingBack.size();
-        text(composer, "Scrapbooks");
-        text(composer, count == 0 ? "No scrapbooks yet" : DateFormats.pluralize(count, "scrapbook"));
-        shelf(composer, nav, "Coming up", shelves.comingUp);
-        shelf(composer, nav, "For fun", shelves.forFun);
-        shelf(composer, nav, "Looking back", shelves.lookingBack);
-        if (hostId.getValue() == null) {
-            // Until the signed-in member is known there is nobody to start one as.
+        ScrapbookPanel.Panel(id -> {
+            nav.navigate(new ScrapbookRoute((String) id));
+            return Unit.INSTANCE;
+        }, () -> {
+            naming.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+        if (!(Boolean) naming.getValue() || hostId.getValue() == null) {
             return;
         }
         field(composer, "New scrapbook's name", value -> {
@@ -107,28 +110,11 @@ final class ScrapbookDestinations {
             }
             problem.setValue(null);
             name.setValue("");
+            naming.setValue(Boolean.FALSE);
             launch(app, (s, c) -> ScrapbookRecords.createScrapbook((ChangeQueue) app.changeQueue.get(), title, (String) hostId.getValue(), (Continuation) c));
             return Unit.INSTANCE;
         });
         text(composer, (String) problem.getValue());
-    }
-
-    private static void shelf(Composer composer, NavController nav, String title, List books) {
-        composer.startReplaceableGroup(title.hashCode());
-        if (!books.isEmpty()) {
-            text(composer, title);
-            for (Object each : books) {
-                ShelfBook book = (ShelfBook) each;
-                composer.startMovableGroup(-1107296257, book.scrapbook.id);
-                String summary = book.summary();
-                button(composer, book.scrapbook.name + (summary.isEmpty() ? "" : " · " + summary), () -> {
-                    nav.navigate(new ScrapbookRoute(book.scrapbook.id));
-                    return Unit.INSTANCE;
-                });
-                composer.endMovableGroup();
-            }
-        }
-        composer.endReplaceableGroup();
     }
 
     /**

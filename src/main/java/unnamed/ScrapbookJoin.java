@@ -1,7 +1,7 @@
 /*
  * The combine transform ScrapbookPanel.scrapbookFlow joins the scrapbook, section, photo, entry and
- * event tables with (a suspend function reference: five values and the continuation).
- * What the joined value is, is not shown in the first commit.
+ * event tables with (a suspend function reference: five values and the continuation): the tables
+ * side by side (ShelfTables), which KernelReducer2 kind 3 builds the shelves from.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public final class ScrapbookJoin implements Function6<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scrapbooks, Object sections, Object photos, Object entries, Object events, Object continuation) {
-        throw new UnsupportedOperationException("ScrapbookJoin: not shown in the first commit");
+        return new ShelfTables((java.util.List) scrapbooks, (java.util.List) sections, (java.util.List) photos, (java.util.List) entries, (java.util.List) events);
     }
 }

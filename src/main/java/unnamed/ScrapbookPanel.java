@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -32,7 +33,7 @@ public abstract class ScrapbookPanel {
      * onDismiss and onSelect must be non-null, because getClass throws NullPointerException on
      * null. viewModel may be replaced by a resolved instance.
      */
-    public static final void Panel(Function0 onDismiss, ActionCallback2 onSelect, ScrapbookViewModel viewModel, Composer composer, int changed) {
+    public static final void Panel(Function1 onDismiss, ActionCallback2 onSelect, ScrapbookViewModel viewModel, Composer composer, int changed) {
         boolean z = true;
         onDismiss.getClass();
         onSelect.getClass();
@@ -80,7 +81,7 @@ public abstract class ScrapbookPanel {
         MutableState remember = RememberedState.remember(resolvedViewModel.stateFlow, composer);
         // z stays true only if the current rules have a non-null primary. It picks 96 rather than
         // 24 for AnimatedFrame and gates the action sheet below.
-        if (((BookingRules) RememberedState.remember(resolvedViewModel.rulesFlow, composer).getValue()).getPrimary() == null) {
+        if (((ChoreViewModel) RememberedState.remember(resolvedViewModel.rulesFlow, composer).getValue()).getPrimary() == null) {
             z = false;
         }
         ScrapbookShelves scrapbookShelves = ((ScrapbooksState) remember.getValue()).shelves;
@@ -124,7 +125,7 @@ public abstract class ScrapbookPanel {
             rememberedValue = new PanelLambda(onDismiss, onSelect, remember, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        Function1 function0 = (Function1) rememberedValue;
         // Same invalidation rule for the second lambda, written as its negation. Each
         // rememberedValue call reads the next slot, so these two remember blocks must keep their
         // order.
@@ -136,7 +137,7 @@ public abstract class ScrapbookPanel {
             rememberedValue2 = new PanelLambda(onDismiss, onSelect, remember, (byte) 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        LayoutDefaults.AnimatedFrame((Modifier) null, showPanel, f2, 0.0f, 0.0f, true, composableLambda, function0, (Function0) rememberedValue2, composer, 1769472, 25);
+        LayoutDefaults.AnimatedFrame((Modifier) null, showPanel, f2, 0.0f, 0.0f, true, composableLambda, function0, (Function1) rememberedValue2, composer, 1769472, 25);
         boolean z4 = false;
         // The sheet is considered only with a primary rule and a non-empty comingUp, forFun or
         // lookingBack shelf. It is shown only when the consumed ShellChrome has listPane false.
@@ -174,7 +175,7 @@ public abstract class ScrapbookPanel {
      * al, fx, g and sn are null-checked. fj is read straight away for ownerId, so the account
      * query gets the owner id current at build time.
      */
-    public static final Flow scrapbookFlow(ApiClient al, Dispatcher fx, LogSink g, SyncRepository sn, StateFlow fj) {
+    public static final Flow scrapbookFlow(ApiClient al, GuestRepository2 fx, LogSink g, ChatNewsCache sn, StateFlow fj) {
         al.getClass();
         fx.getClass();
         g.getClass();
@@ -190,7 +191,7 @@ public abstract class ScrapbookPanel {
         return ProviderCombiner.combine(
                 ProviderCombiner.combine(scrapbooks, sections, photos, FlowKt.flowOn(new StepFlow(entryTable, (byte) 1), Dispatchers.getDefault()), al.table("event"), ScrapbookJoin.INSTANCE),
                 ProviderCombiner.combineThree(DateFormats.createPlaceholder(), g.state, sn.status, ContextJoin.INSTANCE),
-                AccountQueries.byId(al, ((BookingRules) fj.getValue()).ownerId),
+                AccountQueries.byId(al, ((ChoreViewModel) fj.getValue()).ownerId()),
                 fj,
                 ProviderCombiner.combineThree(fx.updates, AccountQueries.all(al, null), al.table("member"), MemberJoin.INSTANCE),
                 new KernelReducer2(null, (byte) 3));
@@ -204,8 +205,8 @@ public abstract class ScrapbookPanel {
     /** The cards state ItemDialogViewModel starts from, under the name it reads: DefaultState. */
     public static final ScrapbooksState INITIAL = DefaultState;
 
-    /** scrapbookFlow as ItemDialogViewModel calls it: over the change queue, wrapped as the view models' ApiClient (tag 4). */
-    public static final Flow create(ChangeQueue queue, Dispatcher fx, LogSink g, SyncRepository sn, StateFlow fj) {
+    /** scrapbookFlow as ItemDialogViewModel and ScrapbookViewModel call it: over the change queue, wrapped as the view models' ApiClient (tag 4). */
+    public static final Flow create(ChangeQueue queue, GuestRepository2 fx, LogSink g, ChatNewsCache sn, StateFlow fj) {
         return scrapbookFlow(new ApiClient(queue, (byte) 4), fx, g, sn, fj);
     }
 }

@@ -54,35 +54,54 @@ fun pageContent(parts: List<PagePart>): PartialData =
 /** A chat message of a scrapbook: who said it (member id), what, when. */
 class SaidMessage(@JvmField val id: String, @JvmField val by: String?, @JvmField val body: String, @JvmField val at: Long)
 
+/** ScrapbookPanel.scrapbookFlow's scrapbook tables as ScrapbookJoin joins them: the scrapbooks, their sections, photos, list entries and the family's event records. */
+class ShelfTables(@JvmField val books: List<Scrapbook>, @JvmField val sections: List<LibraryItem>, @JvmField val photos: List<PhotoItem>,
+    @JvmField val entries: List<BackupSource>, @JvmField val events: List<RawItem>)
+
+/** What the shelves are read against (ContextJoin): today, when this phone last opened each scrapbook (the log's "realm|id" times), the chat news. */
+class ShelfContext(@JvmField val today: LocalDate, @JvmField val seen: Map<String, Long>, @JvmField val chatNews: List<ChatNews>)
+
+/** The log's times as ContextJoin reads them from its preferences. */
+fun loggedTimes(log: Any?): Map<String, Long> =
+    @Suppress("UNCHECKED_CAST") (LogSink.decodeTimestamps((log as? androidx.datastore.preferences.core.Preferences)?.get(LogSink.TIMESTAMPS_KEY) as String?) as Map<String, Long>)
+
 /**
- * The shelves: each live scrapbook as a ShelfBook with its counts (pages, photos, links, notes,
- * lists; a photo counts while its section is on the page) and whether its chat holds a message not
- * taken out. A scrapbook with a linked event stands on "coming up", the rest on "for fun"; newest first.
+ * The shelves (KernelReducer2 kind 3): each scrapbook the member may see (Scrapbook.accepts) as a
+ * ShelfBook with its counts (a photo counts while its section is on the page) and whether its page
+ * holds a chat. A scrapbook whose event is still to come or under way stands on "coming up", one
+ * whose event is over on "looking back", the rest on "for fun"; newest first. What is new to the
+ * member: a scrapbook of another's never opened on this phone is new itself, else what others
+ * added since it was last opened counts, and its chat's news (ChatNewsCache) its messages.
  */
-fun observeShelves(queue: ChangeQueue, memberId: String?): Flow<ScrapbooksState> =
-    combine(queue.observe("scrapbook"), queue.observe("scrapbook_section"), queue.observe("scrapbook_photo"),
-        queue.observe("scrapbook_message"), queue.observe("member")) { books, sections, photos, messages, members ->
-        val people = members.mapNotNull { ScrapbookParsing.parseFamily(it) }
-        val shelved = books.filter { it.live() && it.fields.text("title") != null }
-            .sortedByDescending { it.fields.number("addedAt") }
-            .map { book ->
-                val own = sections.filter { it.live() && it.fields.text("scrapbookId") == book.id }
-                fun count(kind: ItemType) = own.count { it.fields.text("kind") == kind.key }
-                val said = messages.filter { it.live() && it.fields.text("scrapbookId") == book.id }
-                ShelfBook(
-                    ReminderState(book.id, book.fields.text("title"), book.fields.number("addedAt").toLong()),
-                    null,
-                    if (book.fields.text("eventId") != null) ShelfCategory.ComingUp else ShelfCategory.ForFun,
-                    count(ItemType.Link), count(ItemType.Note), count(ItemType.List),
-                    photos.count { photo -> photo.live() && own.any { it.id == photo.fields.text("sectionId") } }, count(ItemType.Page),
-                    null, WhatsNewCounts.EMPTY, null, said.isNotEmpty(), said.maxOfOrNull { it.fields.number("sentAt").toLong() },
-                )
-            }
-        ScrapbooksState(
-            ScrapbookShelves(shelved.filter { it.shelf == ShelfCategory.ComingUp }, shelved.filter { it.shelf == ShelfCategory.ForFun }, emptyList<ShelfBook>()),
-            people, memberId, LocalDate.now(), true, emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
-        )
+fun shelvesState(tables: ShelfTables, context: ShelfContext, memberId: String?, members: List<ChoreDetails>): ScrapbooksState {
+    val events = tables.events.mapNotNull { EventParser.parseEvent(it) }.associateBy { it.id }
+    val shelved = tables.books.filter { memberId == null || it.accepts(memberId) }.sortedByDescending { it.info?.addedAt ?: 0L }.map { book ->
+        val info = book.info
+        val sections = tables.sections.filter { it.scrapbookId == book.id }
+        val photos = tables.photos.filter { photo -> photo.scrapbookId == book.id && sections.any { it.id == photo.sectionId } }
+        val entries = tables.entries.filter { it.scrapbookId == book.id }
+        fun count(kind: ItemType) = sections.count { it.kind == kind }
+        val cover = book.eventId?.let { events[it] }?.let { DateLabels.getRangeOrDefault(it, context.today) }
+        val shelf = when {
+            cover == null -> ShelfCategory.ForFun
+            cover.end.isBefore(context.today) -> ShelfCategory.LookingBack
+            else -> ShelfCategory.ComingUp
+        }
+        val added = sections.map { it.authorId to it.addedAt } + photos.map { it.ownerId to it.addedAt } + entries.map { it.authorId to it.createdAt }
+        val seen = context.seen["|" + book.id]
+        val others = added.filter { (by, at) -> by != memberId && at != null && (seen == null || at > seen) }
+        val chat = context.chatNews.firstOrNull { it.realm == book.realm && it.scrapbookId == book.id }
+        val news = WhatsNewCounts(if (seen == null) 0 else others.size, chat?.messages?.size ?: 0, seen == null && memberId != null && info?.ownerId != memberId)
+        ShelfBook(ReminderState(book.id, book.name, info?.addedAt).apply { ownerId = info?.ownerId; audience = info?.audience; eventId = book.eventId },
+            cover, shelf, count(ItemType.Link), count(ItemType.Note), count(ItemType.List), photos.size, count(ItemType.Page),
+            added.mapNotNull { it.second }.maxOrNull()?.let { Scrap(it) }, news, null, count(ItemType.Chat) > 0, chat?.lastAt)
     }
+    return ScrapbooksState(
+        ScrapbookShelves(shelved.filter { it.shelf == ShelfCategory.ComingUp }, shelved.filter { it.shelf == ShelfCategory.ForFun },
+            shelved.filter { it.shelf == ShelfCategory.LookingBack }),
+        members, memberId, context.today, true, emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+    )
+}
 
 /** One scrapbook's title, or null while it does not exist. */
 fun observeTitle(queue: ChangeQueue, scrapbookId: String): Flow<String?> =

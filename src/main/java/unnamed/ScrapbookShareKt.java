@@ -910,7 +910,8 @@ public abstract class ScrapbookShareKt {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ComponentRegistry app = (ComponentRegistry) ((dagger.hilt.internal.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
         MutableStateValue shelves = RememberedState.collectAsState(ScrapbookDestinations.remembered(composer,
-                () -> ScrapbookRecords.observeShelves(viewModel.repository, null)), composer);
+                () -> ScrapbookPanel.create(viewModel.repository, (GuestRepository2) app.guestRepository2.get(), (LogSink) app.logSink.get(),
+                        (ChatNewsCache) app.chatNewsCache.get(), viewModel.scrapbookState)), composer);
         ScrapbookShelves all = shelves.getValue() == null ? ScrapbookShelves.EMPTY : ((ScrapbooksState) shelves.getValue()).shelves;
         for (Object each : CollectionUtils.plus(CollectionUtils.plus((Collection) all.comingUp, (Iterable) all.forFun), (Iterable) all.lookingBack)) {
             ShelfBook book = (ShelfBook) each;

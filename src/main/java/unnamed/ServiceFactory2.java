@@ -476,7 +476,7 @@ public final class ServiceFactory2 implements rf5 {
                (HouseholdApi)components.householdApi.get()
             );
          case 52:
-            return new ScrapbookViewModel((SessionSyncManager)components.sessionSyncManager.get(), (ChangeQueue)components.changeQueue.get());
+            return new ScrapbookViewModel((SessionSyncManager)components.sessionSyncManager.get(), (ChangeQueue)components.changeQueue.get(), (GuestRepository2)components.guestRepository2.get(), (LogSink)components.logSink.get(), (ChatNewsCache)components.stateSource.get());
          case 53:
             // Kind 53 is the only reader of connectivityChecker.
             return new ProfileSettingsViewModel((ConnectivityChecker)components.connectivityChecker.get(), (SessionSyncManager)components.sessionSyncManager.get());

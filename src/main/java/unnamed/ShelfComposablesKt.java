@@ -1,7 +1,8 @@
 /*
  * The scrapbook shelf's shared composables, as the share sheet, family invite and shelf screens
  * call them: the who-can-see section, a label with an icon, a stack of avatars, a book's audience
- * label, a caption and an unread badge. Their bodies are not shown in the first commit.
+ * label, a caption and an unread badge. Their bodies are not shown in the first commit; the shelf's
+ * are written from what their callers hand them (ScrapbookContentLambda kinds 12 and 21).
  */
 package unnamed;
 
@@ -31,24 +32,36 @@ public final class ShelfComposablesKt {
     }
 
     public static void avatarStack(List members, long ringColor, Step modifier, float size, int max, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.avatarStack: not shown in the first commit");
+        avatarStack(members, 0.0F, modifier, size, max, composer, changed, defaults);
     }
 
     /** ScrapbookContentLambda passes the theme's avatar size (a float) where FamilyInviteUiKt
      *  passes a ring colour. */
     public static void avatarStack(List members, float avatarSize, Step modifier, float size, int max, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.avatarStack: not shown in the first commit");
+        // Up to max of them by name; the rest as a count.
+        List<String> names = new java.util.ArrayList<>();
+        for (Object each : members.subList(0, Math.min(max, members.size()))) {
+            names.add(((ChoreDetails) each).name);
+        }
+        if (members.size() > max) {
+            names.add("+" + (members.size() - max));
+        }
+        if (!names.isEmpty()) {
+            Text.render(String.join(", ", names), modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
     }
 
     public static void audienceLabel(ReminderState scrapbook, CalendarEvent event, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.audienceLabel: not shown in the first commit");
+        // A book for an event is labelled by the event; another by whom it is for.
+        String label = event != null ? event.title : scrapbook.audience == Audience.JustMe ? "Private" : scrapbook.audience == Audience.Some ? "Some of the family" : "Whole family";
+        Text.render(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     public static void captionText(int changed, Composer composer, Step modifier, String text) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.captionText: not shown in the first commit");
+        Text.render(text, modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     public static void unreadBadge(int count, Step modifier, long background, long content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.unreadBadge: not shown in the first commit");
+        Text.render(DateFormats.pluralize(count, "message"), modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 }

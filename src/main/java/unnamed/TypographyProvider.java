@@ -1,8 +1,8 @@
 /*
  * Byte-tagged initial-value factories of LayoutDefaults: kind 2 gives the shell chrome local's
  * default (LayoutDefaults.defaultProvider): outside a shell that provides one, no rail, no list pane
- * and nothing open (ShellChrome's all-defaults form); kind 3 the frame's initial content width, not
- * shown in the first commit.
+ * and nothing open (ShellChrome's all-defaults form); kind 3 the frame's content width, a state
+ * that starts unmeasured (0).
  */
 package unnamed;
 
@@ -19,6 +19,9 @@ public final class TypographyProvider implements Function0 {
     public Object invoke() {
         if (kind == 2) {
             return new ShellChrome(1, false);
+        }
+        if (kind == 3) {
+            return CardComposablesKt.stateOf(0.0F);
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }

@@ -107,6 +107,7 @@ class PhotoDeliveryTest {
             // Ann adds a photo to a page on her phone, which then syncs its photos.
             val app = AppRunner.signIn(server)
             app.click("Scrapbooks")
+            app.click("New scrapbook")
             app.type("New scrapbook's name", "Summer at the lake")
             app.click("Start a scrapbook")
             app.click("Summer at the lake")

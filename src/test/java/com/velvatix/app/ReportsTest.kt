@@ -139,7 +139,7 @@ class ReportsTest {
     fun aPhotosSectionTakenOutLeavesNoPhotosOnTheShelf() {
         bobsPhotoOnTheLakePage()
         val app = AppRunner.signIn(server)
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake · 1 photo", "click:Summer at the lake", "wait:Report 1 photo: beach.jpg",
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake 1 photo", "click:Summer at the lake", "wait:Report 1 photo: beach.jpg",
                 "click:Report 1 photo: beach.jpg", "wait:Report about Bob to your family", "click:Report", "wait:Reported photos")) app.step(step)
         app.open(unnamed.ProviderRoute21())
         app.waitFor { "Take out" in it }
@@ -148,8 +148,8 @@ class ReportsTest {
         app.step("click:Take out#2")
         app.waitFor { household.records["scrapbook_section/s1"]?.deleted == true }
         app.open(unnamed.ProviderRoute13())
-        val shelf = app.waitFor { "Summer at the lake · Nothing in it yet" in it }
-        assertTrue(shelf, "Summer at the lake · Nothing in it yet" in shelf)
+        val shelf = app.waitFor { "Summer at the lake Nothing in it yet" in it }
+        assertTrue(shelf, "Summer at the lake Nothing in it yet" in shelf)
     }
 
     /** Bob's scrapbook "Summer at the lake" with one photos section (s1) holding beach.jpg (p1); Bob, its owner. */

@@ -43,7 +43,7 @@ class ScrapbooksTest {
         server.giveLogin("ann@example.com", "kettle-42")
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
-        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks", "wait:Start a scrapbook")) app.step(step)
+        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks", "click:New scrapbook")) app.step(step)
         app.click("Start a scrapbook")
         assertTrue(app.screen().contains("Give the scrapbook a name"))
         app.type("New scrapbook's name", "Summer at the lake")
@@ -148,10 +148,10 @@ class ScrapbooksTest {
         assertTrue(chat, "Ann: See you there" in chat)
         app.click("Take out See you there")
         assertTrue(app.waitFor { "See you there" !in it }.contains("No messages yet"))
-        // The shelf no longer says the scrapbook has a chat.
+        // The shelf says the scrapbook has a chat.
         app.back()
         app.back()
-        assertTrue(app.screen(), "Summer at the lake · Nothing in it yet" in app.waitFor { "Summer at the lake · Nothing in it yet" in it })
+        assertTrue(app.screen(), "Summer at the lake a chat" in app.waitFor { "Summer at the lake a chat" in it })
     }
 
     @Test

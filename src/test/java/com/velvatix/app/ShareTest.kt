@@ -82,7 +82,8 @@ class ShareTest {
         try {
             val app = AppRunner.signIn(server)
             app.click("Scrapbooks")
-            app.waitFor { "Start a scrapbook" in it }
+            app.waitFor { "New scrapbook" in it }
+            app.click("New scrapbook")
             app.type("New scrapbook's name", "Summer at the lake")
             app.click("Start a scrapbook")
             app.waitFor { "Summer at the lake" in it }
