@@ -1,6 +1,6 @@
 /*
  * The header slot of ContentLayoutUtils.ContentFrame (kind 2), built from its label: it runs the
- * label, nothing drawn around it.
+ * label, nothing drawn around it (none when there is no label: a list with no entries has no subtitle).
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class HeaderSlot implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 2) {
-            return this.label.invoke(composer, 0);
+            return this.label != null ? this.label.invoke(composer, 0) : kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }

@@ -1,7 +1,8 @@
 /*
- * Stands in for the pull-to-refresh pieces ScrapbookSection calls under the name PullRefresh:
- * rememberState (title source, menu setter, refresh function) and the modifier that attaches the
- * state. Neither body is shown in the first commit.
+ * Stands in for the drag-to-reorder list pieces ScrapbookSection calls under the name PullRefresh
+ * (a reorderable lazy list): rememberState (the list's state, what a long press opens, the move
+ * that a drop makes: the view model's reorderItem) and the modifier that attaches the state. The
+ * stand-in takes no gestures, so the state keeps no order of its own and the modifier adds nothing.
  */
 package unnamed;
 
@@ -13,10 +14,15 @@ public final class PullRefresh {
     }
 
     public static RefreshState rememberState(TitleSource titleSource, Function1 onMenu, Function2 refresh, Composer composer) {
-        throw new UnsupportedOperationException("PullRefresh.rememberState: not shown in the first commit");
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new RefreshState();
+            composer.updateRememberedValue(state);
+        }
+        return (RefreshState) state;
     }
 
     public static Step modifier(RefreshState state) {
-        throw new UnsupportedOperationException("PullRefresh.modifier: not shown in the first commit");
+        return EmptyModifier.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for activity's ActivityResultContracts, one class with a kind byte as the decompiled
  * files build them. Kind 6, RequestPermission (input: the permission's name; result: whether
- * it is granted), and kind 4, the photo picker (below), are written; other kinds (8, SignInUtils's) aren't. Nothing here shows a system
+ * it is granted), and kinds 4 and 3, the photo picker for one and for several (below), are written;
+ * other kinds (8, SignInUtils's) aren't. Nothing here shows a system
  * dialog, so a request is answered at once with the permission's current grant.
  */
 package unnamed;
@@ -26,6 +27,15 @@ public class ResultContract {
             // property app.photos, as a file Uri; none when it is unset, as when the user backs out.
             String named = System.getProperty("app.photos", "").split(",")[0].trim();
             return named.isEmpty() ? null : android.net.Uri.fromFile(new java.io.File(named));
+        }
+        if (kind == 3) {
+            // PickMultipleVisualMedia (a scrapbook page's photos): the images the run names, up to
+            // the picker's 20, as file Uris; none when app.photos is unset.
+            java.util.List<android.net.Uri> picked = new java.util.ArrayList<>();
+            for (String named : PhotoPicker.pick(20)) {
+                picked.add(android.net.Uri.fromFile(new java.io.File(named)));
+            }
+            return picked;
         }
         throw new UnsupportedOperationException("result contract kind " + kind + " is not written");
     }

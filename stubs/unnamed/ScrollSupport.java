@@ -4,7 +4,8 @@
  * verticalScroll (handed on to ScrollModifiers); rememberMetrics remembers the page's metric store
  * for a title source (a new one when the source changes); nestedScroll attaches the top bar's
  * nested-scroll connection, which the stand-in's unscrolled tree has no use for, so the modifier
- * comes back as given. How the slice is remembered no first-commit file shows.
+ * comes back as given. The slice (the top bar's scroll behaviour) is remembered per metric store;
+ * nothing reads it, as nothing scrolls.
  */
 package unnamed;
 
@@ -31,7 +32,13 @@ public final class ScrollSupport {
     }
 
     public static SniperSlice rememberSlice(FloatMetricStore metrics, Composer composer) {
-        throw new UnsupportedOperationException("ScrollSupport.rememberSlice: not shown in the first commit");
+        boolean changed = composer.changed(metrics);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.EMPTY) {
+            remembered = new SniperSlice();
+            composer.updateRememberedValue(remembered);
+        }
+        return (SniperSlice) remembered;
     }
 
     public static Step nestedScroll(Object modifier, FloatMetricStore metrics) {

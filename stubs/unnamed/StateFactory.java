@@ -7,8 +7,8 @@
  *
  * An instance made with a byte kind is the init lambda ScrapbookSection.PageScreen hands to
  * rememberSaveable for its saveable states: the flags (16, the guest notice; 18, the audience
- * sheet) start false, the id and type states (9-15, 19-21) start null. Kind 17 (the label seed)
- * is not shown in the first commit.
+ * sheet) start false, the id and type states (9-15, 19-21) and the label seed (17, the entry whose
+ * label the list scrolls to) start null.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class StateFactory implements Function0 {
             case 18:
                 return mutableStateOf(Boolean.FALSE);
             case 9: case 10: case 11: case 12: case 13: case 14: case 15:
-            case 19: case 20: case 21:
+            case 17: case 19: case 20: case 21:
                 return mutableStateOf(null);
             default:
                 throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

@@ -26,6 +26,12 @@ public final class TextField {
         });
         // The supporting text (a field's error) shows under the field; without one the node is empty.
         UiNode.emit(composer, null, supportingText instanceof String ? (String) supportingText : null, null, null, null);
+        // An icon slot that is a composable (the add-to-list field's add button) is drawn after the field.
+        for (Object slot : new Object[] {leadingIcon, trailingIcon, keyboardOptions, onKeyboardAction}) {
+            if (slot instanceof ComposableLambda) {
+                UiStubs.invokeContent((ComposableLambda) slot, composer);
+            }
+        }
     }
 
     // The app's form fields (FormFields) under the names other screens call them through this class.

@@ -3,7 +3,9 @@
  * what its callers set on it (modifier, measure policy, locals, key hash) and what the screen
  * shows or does: its text, a click handler and a value-change handler. The tree prints as text
  * (what the screen shows) and a node found by its text can be clicked or typed into, so the runner
- * and tests drive screens. Nothing is measured or drawn.
+ * and tests drive screens. A custom action its semantics offer (an item's "More") prints as a
+ * button under it and is pressed by its label, as an accessibility service offers it. Nothing is
+ * measured or drawn.
  */
 package unnamed;
 
@@ -137,6 +139,9 @@ public final class UiNode implements Composer.Node {
     }
 
     private void print(StringBuilder out, int depth) {
+        for (ka1 action : UiStubs.actionsOf(modifier)) {
+            out.append("  ".repeat(depth)).append("[button] ").append(action.label).append('\n');
+        }
         boolean control = handler() != null || onValueChange != null;
         String text = shown();
         if (text != null || control) {
@@ -228,6 +233,11 @@ public final class UiNode implements Composer.Node {
 
     /** The nodes, depth first, whose text is the given text (several alike: two date fields' "Choose a date"). */
     public List<UiNode> findAll(String wanted, List<UiNode> into) {
+        for (ka1 action : UiStubs.actionsOf(modifier)) {
+            if (wanted.equals(action.label)) {
+                into.add(pressing(action));
+            }
+        }
         if (wanted.equals(shown())) {
             into.add(this);
         }
@@ -246,6 +256,14 @@ public final class UiNode implements Composer.Node {
         }
         UiNode exact = search(wanted, true, can);
         return exact != null ? exact : search(wanted, false, can);
+    }
+
+    /** A custom action as a node of its own, found and pressed by its label. */
+    private static UiNode pressing(ka1 action) {
+        UiNode pressed = new UiNode();
+        pressed.text = action.label;
+        pressed.onClick = (Function0) () -> action.action.invoke();
+        return pressed;
     }
 
     /** Whether click() presses something: this node or one around it is clickable (a dialog's title is not). */
@@ -267,6 +285,14 @@ public final class UiNode implements Composer.Node {
     }
 
     private UiNode search(String wanted, boolean exact, java.util.function.Predicate<UiNode> can) {
+        for (ka1 action : UiStubs.actionsOf(modifier)) {
+            if (exact ? action.label.equals(wanted) : action.label.contains(wanted)) {
+                UiNode pressed = pressing(action);
+                if (can.test(pressed)) {
+                    return pressed;
+                }
+            }
+        }
         String text = shown();
         if (text == null && handler() != null && texts(new ArrayList<>()).isEmpty()) {
             text = label();

@@ -160,6 +160,38 @@ public final class UiStubs {
         return found[0];
     }
 
+    /**
+     * The custom actions a modifier chain's semantics blocks offer (ka1: a label and what it does;
+     * MenuModifiers.moreAction's "More"), as an accessibility service lists them.
+     */
+    static List<ka1> actionsOf(Object modifier) {
+        List<ka1> actions = new ArrayList<>();
+        if (modifier instanceof Step) {
+            ((Step) modifier).foldIn((acc, element) -> {
+                if (element instanceof Data && ((Data) element).name.endsWith("emantics")) {
+                    for (Object value : ((Data) element).values) {
+                        if (value instanceof Function1) {
+                            SemanticsConfig config = new SemanticsConfig();
+                            try {
+                                ((Function1) value).invoke(config);
+                            } catch (RuntimeException notForThisReceiver) {
+                                // A block whose body the first commit doesn't show, or that reads a
+                                // receiver of another kind than the stand-in's, offers nothing.
+                                continue;
+                            }
+                            Object offered = config.values.get(SemanticsKeys.CUSTOM_ACTIONS);
+                            if (offered instanceof List) {
+                                actions.addAll((List<ka1>) offered);
+                            }
+                        }
+                    }
+                }
+                return acc;
+            }, null);
+        }
+        return actions;
+    }
+
     private static java.util.Map<String, String> iconNames;
 
     /** The name the app's icon catalogue (Icons) gives an icon image: the name of its entry with the same path data, or null. */

@@ -1,6 +1,6 @@
 /*
- * The trailing icon of ScrapbookSection's add-to-list field, which submits the typed text through onSubmit.
- * Its body is not shown in the first commit.
+ * The trailing icon of ScrapbookSection's add-to-list field, which submits the typed text through
+ * onSubmit: a button showing the page menu's "Add to the list" item (ScrapbookDialogContent kind 14).
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ public final class AddButtonIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("AddButtonIcon: not shown in the first commit");
+        UiNode.emit((Composer) composer, null, null, onSubmit, null, (c, ch) -> new ScrapbookDialogContent((byte) 14).invoke(c, 0));
+        return kotlin.Unit.INSTANCE;
     }
 }

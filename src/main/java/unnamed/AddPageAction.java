@@ -1,7 +1,7 @@
 /*
  * "Add a page after this one" (kind 14) of ScrapbookSection.PageScreen's item menu; it captures
- * the add-page callback, the page, the item and the insert-after state, but the first commit
- * doesn't show what it does with them.
+ * the add-page callback, the page, the item and the insert-after state: the new page goes after
+ * this item (insertAfterId), and the add-page callback opens it.
  */
 package unnamed;
 
@@ -25,6 +25,7 @@ public final class AddPageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        insertAfterId.setValue(item.id);
+        return onAdd.invoke(item.id);
     }
 }

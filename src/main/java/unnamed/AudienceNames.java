@@ -1,7 +1,10 @@
 /*
  * Who a scrapbook is for, as the scrapbook screen reads it: audienceIds gives the ids of the
  * members its audience reaches (from the scrapbook's info, the signed-in member and the family's
- * members) and names the display names for given ids. Their bodies are not in the first commit.
+ * members) and names the display names for given ids. The first commit shows the questions: here
+ * the audience reaches everyone for a scrapbook shared with the whole family, else its maker and
+ * the members it is shared with; a name is the member's (the viewer's "you"), an id no member has
+ * is left out.
  */
 package unnamed;
 
@@ -12,10 +15,25 @@ public final class AudienceNames {
     }
 
     public static List audienceIds(ScrapbookInfo info, String currentUserId, List memberIds) {
-        throw new UnsupportedOperationException("AudienceNames.audienceIds: not shown in the first commit");
+        List ids = new java.util.ArrayList();
+        for (Object each : memberIds) {
+            String id = ((ChoreDetails) each).id;
+            if (info.audience == Audience.Everyone || id.equals(info.ownerId) || info.audience == Audience.Some && info.viewerIds != null && info.viewerIds.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
     }
 
     public static List names(String currentUserId, List ids, List memberIds) {
-        throw new UnsupportedOperationException("AudienceNames.names: not shown in the first commit");
+        List names = new java.util.ArrayList();
+        for (Object id : ids) {
+            for (Object each : memberIds) {
+                if (((ChoreDetails) each).id.equals(id)) {
+                    names.add(id.equals(currentUserId) ? "you" : MemberNames.displayName((ChoreDetails) each));
+                }
+            }
+        }
+        return names;
     }
 }

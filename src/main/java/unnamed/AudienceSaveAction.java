@@ -1,7 +1,10 @@
 /*
  * Save action of ScrapbookSection.PageScreen's audience sheet; it captures the photo picker, the
- * add-page callback, the page, the view model and three states, but the first commit doesn't show
- * what it does with them.
+ * add-page callback, the page, the view model and three states (the sheet's open flag, the kind
+ * chosen and the item to add after). The sheet hands it the kind chosen: photos are picked (for a
+ * new section), a page opens its editor (onAdd), the chat is started at once, and words, a heading,
+ * a link or a list become the chosen kind, whose text the sheet then asks for and hands it: that
+ * is added to the page (the view model's addItem) and the sheet closes.
  */
 package unnamed;
 
@@ -11,12 +14,12 @@ public final class AudienceSaveAction implements Function1 {
     public final Function1 pickPhotos;
     public final Function1 onAdd;
     public final ScrapbookPage page;
-    public final ChoreViewModel model;
+    public final SortableListViewModel model;
     public final MutableState open;
     public final MutableState type;
     public final MutableState insertAfterId;
 
-    public AudienceSaveAction(Function1 pickPhotos, Function1 onAdd, ScrapbookPage page, ChoreViewModel model, MutableState open, MutableState type, MutableState insertAfterId) {
+    public AudienceSaveAction(Function1 pickPhotos, Function1 onAdd, ScrapbookPage page, SortableListViewModel model, MutableState open, MutableState type, MutableState insertAfterId) {
         this.pickPhotos = pickPhotos;
         this.onAdd = onAdd;
         this.page = page;
@@ -28,6 +31,22 @@ public final class AudienceSaveAction implements Function1 {
 
     @Override
     public final Object invoke(Object audience) {
-        throw new UnsupportedOperationException("AudienceSaveAction: not shown in the first commit");
+        if (audience instanceof String) {
+            if (!((String) audience).trim().isEmpty()) {
+                model.addItem((ItemType) type.getValue(), (String) audience);
+            }
+        } else if (audience == ItemType.Photos) {
+            pickPhotos.invoke(null);
+        } else if (audience == ItemType.Page) {
+            onAdd.invoke(insertAfterId.getValue());
+        } else if (audience == ItemType.Chat) {
+            model.addItem(ItemType.Chat, "");
+        } else {
+            type.setValue(audience);
+            return kotlin.Unit.INSTANCE;
+        }
+        open.setValue(Boolean.FALSE);
+        type.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

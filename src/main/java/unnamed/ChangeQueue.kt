@@ -66,6 +66,9 @@ class ChangeQueue internal constructor(
     var adding = kotlinx.coroutines.sync.Mutex()
         private set
 
+    /** Whether id names a guest room this phone holds (a guest page's route names its room). */
+    fun isRoom(id: String): Boolean = guests.findGuest(id) != null
+
     /** Every record of one type in this household (in the room, for a room's view). */
     fun observe(type: String): Flow<List<RawItem>> = room?.let { observeTyped(it, type) } ?: items(store, type, null)
 

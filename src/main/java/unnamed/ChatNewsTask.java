@@ -1,7 +1,7 @@
 /*
  * Byte-tagged combine transforms (two values, continuation). Kind 4 is how SortableListViewModel
- * counts the scrapbook's chat news from its entries and the news cache's updates; its body is not
- * shown in the first commit.
+ * counts the scrapbook's chat news from its entries (its room and id) and the news cache's updates
+ * (ScrapbookRecords.chatNewsCount).
  */
 package unnamed;
 
@@ -32,6 +32,6 @@ public final class ChatNewsTask extends SuspendLambda implements Function3<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ChatNewsTask: not shown in the first commit");
+        return ScrapbookRecords.chatNewsCount((AddressUpdate) first, (java.util.List) second);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Whether the page's chat settings let the viewer chat, the second half of ScrapbookSection's chat
- * permission check. Its body is not shown in the first commit.
+ * permission check: settings that say nothing (the page's, as ScrapbookState carries none) keep no one out.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class ChatPolicy {
     }
 
     public static boolean allows(ScrapbookPage page, String viewerId, Object chatSettings) {
-        throw new UnsupportedOperationException("ChatPolicy.allows: not shown in the first commit");
+        return chatSettings == null || !Boolean.FALSE.equals(chatSettings);
     }
 }

@@ -17,23 +17,8 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup {
+public final class ChoreViewModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup, AccessPolicy {
     public final Account2 account;
-    /*
-     * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
-     * the page state (ScrapbookState, also ScrapbookModel.scrapbookState), the access policy (AccessPolicy), banners, drafts, filters,
-     * chat members, selection, thumbnails (ThumbnailCache) and the pending upload (PendingUpload).
-     * Nothing in the first commit shows what fills them or their first values, so each starts null.
-     */
-    public final MutableStateFlow state = (MutableStateFlow) scrapbookState.flow;
-    public final MutableStateFlow access = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow banners = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow drafts = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow filters = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow chatMembers = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow thumbnails = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow pendingUpload = StateFlowKt.MutableStateFlow(null);
     /** The account lives on a server other than the hosted one. */
     public final boolean isForeignHost;
     /** The account lives on the hosted server. */
@@ -409,6 +394,36 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.lookup: not shown in the first commit");
     }
 
+    /** The member's role, which a scrapbook page's rules weigh (ScrapbookPage.canRemove, canEdit). */
+    @Override
+    public Object role() {
+        return myRole();
+    }
+
+    /** On a scrapbook's page: one the page includes (its maker, everyone it is shared with); in a guest room, the guest family. */
+    @Override
+    public boolean isMember(ScrapbookPage page) {
+        return page.roomId != null || currentMemberId() != null && page.includesMember(currentMemberId());
+    }
+
+    /** Adding to a page: as its record allows the viewer (ScrapbookInfo.canAdd). */
+    @Override
+    public boolean canAddPages(ScrapbookPage page, String viewerId) {
+        return viewerId != null && page.canAdd(viewerId);
+    }
+
+    /** A parent (one who manages the family) looks after what is on the family's pages: reports and families asking in. */
+    @Override
+    public boolean isModerator(ScrapbookPage page) {
+        return isParent();
+    }
+
+    /** Chatting on a page: for one of those the chat is for (chatMembers). */
+    @Override
+    public boolean canChat(ScrapbookPage page, String viewerId, List chatMembers) {
+        return viewerId != null && chatMembers.contains(viewerId);
+    }
+
     /**
      * Whom the scrapbooks screen (ScrapbookPanel.Panel) starts a new scrapbook for: the signed-in
      * member; none signed out, and the screen offers no New scrapbook then.
@@ -642,8 +657,8 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return new TripCheckOptions(true, currentUserId(), true);
     }
 
-    /** The members by id as SuspendTask2 kind 6 reads them off the chore view state; not set in the first commit. */
-    public Map entries;
+    /** What SuspendTask2 kind 6 orders a scrapbook's members by (DateIndexComparator kind 1): the role ranks. */
+    public Map entries = ranks;
 
     /** The viewer's reach in changing events (the event form checks it: EventFormErrors). */
     @Override

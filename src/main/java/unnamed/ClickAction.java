@@ -57,8 +57,9 @@ public final class ClickAction implements ActionCallback2 {
             throw new UnsupportedOperationException("kind " + this.kind + " with a HostState: not shown in the first commit");
         }
         switch (this.kind) {
-            // The report card's take-out button opens its dialog.
+            // The report card's take-out button opens its dialog; a scrapbook page's Add its sheet.
             case 7:
+            case 23:
                 this.state.setValue(Boolean.TRUE);
                 break;
             // The report dialog's Cancel and dismiss, and the guest notice's Cancel.

@@ -170,4 +170,14 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
     public static boolean holds(Class<?> modelClass) {
         return !keyOf(modelClass).equals(modelClass.getName());
     }
+
+    /**
+     * ServiceFactory2's helper: the scrapbook page's thumbnail generator (SortableListViewModel's
+     * cb3) over the app's thumbnail cache; the other view models that take it keep it unread.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T helper() {
+        return (T) new cb3(registry.thumbnailCache.get());
+    }
 }

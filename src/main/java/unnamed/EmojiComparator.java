@@ -3,7 +3,7 @@
  * - 5, 13, 24 (HomeScreenLoader's cards and entries, TimelineCalculator) and 8 (HomeScreenLoader's
  *   documents, over a ListSorter): the captured value is a ready comparator, and the order is
  *   that comparator's;
- * - 6, 12, 14 (ReminderMatcher, ExpenseEditViewModel, BackupScreenLambda): the captured value is
+ * - 6, 12, 14, 16 (ReminderMatcher, ExpenseEditViewModel, BackupScreenLambda, SuspendTask2's members): the captured value is
  *   a key selector, and items are ordered by their keys, as Kotlin's compareBy(selector) does
  *   (nulls first).
  * Not written: kinds 2 (EmojiShortcodes, over the search words) and 9 (ActionDispatcher, over the
@@ -35,7 +35,8 @@ public final class EmojiComparator implements Comparator {
                 return ((Comparator) this.captured).compare(a, b);
             case 6:
             case 12:
-            case 14: {
+            case 14:
+            case 16: {
                 Function1 selector = (Function1) this.captured;
                 return ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             }

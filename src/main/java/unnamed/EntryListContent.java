@@ -1,12 +1,22 @@
 /*
  * ScrapbookScreen's entry list, shown in its ThemeBox: it captures the ordered entries and every
- * per-entry input of the screen. What it draws is not shown in the first commit.
+ * per-entry input of the screen (in ScrapbookScreen's order; PageScreen fills them with its own
+ * values). The first commit shows the rows, not this list: each section is drawn by its row in
+ * ScrapbookSection (words and headings PostTextBlock, links LinkPreview, lists GiftListSection with
+ * their lines, their ticking off and their "I'll get this"), photos as tiles (PhotoSharingKt.photoItem)
+ * a tap on which opens the page's photo dialog (openPhotoId), a page's stickers and words as they
+ * say, and the chat as a row with its news that opens it. Each section offers "More" (the item
+ * menu PageScreen opens for menuItemId), each list line its own (listMenuItemId).
  */
 package unnamed;
 
 import java.time.ZoneId;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EntryListContent implements Function2 {
@@ -26,7 +36,112 @@ public final class EntryListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ScrapbookScreen's entry list: not shown in the first commit");
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Map members = (Map) captured[1];
+        ScrapbookPage page = (ScrapbookPage) captured[2];
+        String viewerId = (String) captured[3];
+        StateHolder itemMenu = (StateHolder) captured[6];
+        PartialData content = (PartialData) captured[12];
+        boolean canAdd = (Boolean) captured[13];
+        StateHolder lineMenu = (StateHolder) captured[14];
+        SortableListViewModel model = (SortableListViewModel) captured[15];
+        StateHolder openPhoto = (StateHolder) captured[17];
+        ActionCallback openChat = (ActionCallback) captured[19];
+        StateHolder chatNews = (StateHolder) captured[26];
+        for (Object each : (List) captured[0]) {
+            LibraryItem item = (LibraryItem) each;
+            composer.startMovableGroup(-1491406283, item.id);
+            ChoreDetails author = item.authorId != null ? (ChoreDetails) members.get(item.authorId) : null;
+            // The byline under words and links: who added it.
+            String byline = author != null ? ScrapbookComposables.displayName(author) : "Someone";
+            Axis axis = new Axis((Modifier) ScrapbookSection.applyMoreAction(EmptyModifier.INSTANCE, () -> {
+                itemMenu.setValue(item.id);
+                return Unit.INSTANCE;
+            }, composer));
+            switch (item.kind) {
+                case Link:
+                    ScrapbookSection.LinkPreview(item, author, byline, axis, url -> {
+                        ((ActivityStarter) captured[11]).start((String) url);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    break;
+                case List:
+                    ScrapbookSection.GiftListSection(item, lines(content.listItems, item.id), page, viewerId, members, canAdd, canAdd, axis,
+                            line -> {
+                                BackupSource entry = (BackupSource) line;
+                                model.claim(entry, !java.util.Objects.equals(entry.takenBy, viewerId));
+                                return Unit.INSTANCE;
+                            }, line -> {
+                                model.tick((BackupSource) line);
+                                return Unit.INSTANCE;
+                            }, line -> {
+                                lineMenu.setValue(((BackupSource) line).id);
+                                return Unit.INSTANCE;
+                            }, text -> {
+                                model.addEntry(item, (String) text);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                    break;
+                case Photos:
+                    photos(composer, item, axis, lines(content.photos, item.id), openPhoto);
+                    break;
+                case Page:
+                    stickers(composer, axis, lines(content.elements, item.id));
+                    break;
+                case Chat: {
+                    Integer news = (Integer) chatNews.getValue();
+                    ListRows.row("Chat", axis.modifier, news != null && news > 0 ? DateFormats.pluralize(news, "new message") : null, null, null,
+                            (Function0) () -> openChat.invoke(content.id), composer, 0, 0);
+                    break;
+                }
+                default:
+                    ScrapbookSection.PostTextBlock(item, author, byline, axis, composer, 0);
+            }
+            composer.endMovableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A section's lines, photos or elements as the loaded scrapbook holds them by section id. */
+    private static List lines(Map bySection, String sectionId) {
+        Object found = bySection.get(sectionId);
+        return found != null ? (List) found : Collections.emptyList();
+    }
+
+    /** A photos section: its words, if any, then a tile for each photo, which opens it. */
+    private static void photos(Composer composer, LibraryItem item, Axis axis, List photos, StateHolder openPhoto) {
+        UiNode.emit(composer, axis.modifier, item.text.isEmpty() ? null : item.text, null, null, (c, ch) -> {
+            for (int at = 0; at < photos.size(); at++) {
+                PhotoItem photo = (PhotoItem) photos.get(at);
+                ((Composer) c).startMovableGroup(-1491406284, photo.id);
+                Step tile = ClickState.semantics(EmptyModifier.INSTANCE, (Function1) properties -> {
+                    SemanticsUtils.setDescription((PropertyBag) properties, (photo.forSticker ? "Sticker " : "Photo ") + (photos.indexOf(photo) + 1));
+                    return Unit.INSTANCE;
+                });
+                PhotoSharingKt.photoItem(photo.id, true, 96.0F, tile, null, 0L, 0L, (Function0) () -> {
+                    openPhoto.setValue(photo.id);
+                    return Unit.INSTANCE;
+                }, null, true, (Composer) c, 0, 0);
+                ((Composer) c).endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A page's stickers and words stickers (its elements), each as what it shows. */
+    private static void stickers(Composer composer, Axis axis, List elements) {
+        UiNode.emit(composer, axis.modifier, null, null, null, (c, ch) -> {
+            for (Object each : elements) {
+                RawItem element = (RawItem) each;
+                String shows = ComposeHostKt.getStringOrNull(element, "text");
+                if (shows == null) {
+                    shows = ComposeHostKt.getStringOrNull(element, "sticker");
+                }
+                Text.render((shows != null ? shows : "Photo") + " (" + ItemKind.Sticker.singular + ")", null, 0L, null, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The coroutine SortableListViewModel.reorderItem launches on its scope to store a dragged entry
  * at its new position (the midpoint between its new neighbours); the decompiled call names it
- * SetOffsetLambda, a different class. What it stores through is not shown in the first commit.
+ * SetOffsetLambda, a different class. It stores the section's new position through the change
+ * queue, in the section's room (ScrapbookRecords.placeSection).
  */
 package unnamed;
 
@@ -32,8 +33,17 @@ public final class EntryMoveTask extends SuspendLambda implements Function2<Obje
         return ((EntryMoveTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** 1 once the change is on its way: on resuming, it is done. */
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("moving a scrapbook entry: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        Object done = ScrapbookRecords.placeSection(viewModel.setReader.inRoom(item.roomId), item, position, this);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The order of the family groups in ScrapbookScreen's header (kind 4). The
- * order itself is not shown in the first commit.
+ * The order of the family groups in ScrapbookScreen's header (kind 4): the viewer's own family
+ * first, then by name.
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class GroupOrder implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        AudienceGroup first = (AudienceGroup) a;
+        AudienceGroup second = (AudienceGroup) b;
+        if (first.isOwnFamily != second.isOwnFamily) {
+            return first.isOwnFamily ? -1 : 1;
+        }
+        return first.name.compareToIgnoreCase(second.name);
     }
 }

@@ -157,6 +157,9 @@ class GuestRepository2(
 
     @JvmField val ioScope = database.guestSessions
 
+    /** The household's server, as a scrapbook page's view model asks it for a link's preview (ScrapbookMediaLoader). */
+    val cloudApi: CloudApi get() = apiClient
+
     /** The guest rooms as ScrapbookPanel.scrapbookFlow reads the shelves' members again on each change of them. */
     @JvmField val updates = database.guestSessions
 

@@ -49,8 +49,9 @@ data class GuestSession(
     // The scrapbook's members and the guest's own account as the guest notice's item list reads
     // them (LambdaDispatch kind 26 offers an extra action only when a member other than the guest's
     // user is present). The join answer in the first commit doesn't carry the members, so the list
-    // stays empty; the account is the guest's user.
-    @Transient @JvmField val members: List<PersonEntry> = emptyList()
+    // starts empty: a guest page fills it from the room's people (ScrapbookRecords.pageInput); the
+    // account is the guest's user.
+    @Transient @JvmField var members: List<PersonEntry> = emptyList()
     @Transient @JvmField val account: Account = Account(userId)
 
     data class Account(@JvmField val userId: String) {

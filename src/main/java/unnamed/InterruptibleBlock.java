@@ -7,9 +7,10 @@
  * - 5 (ReportNotifier): run(), the report-notification job JOBS.md says starts with the app.
  * - 9 (ScrapbookNewsCoordinator): watchNews(). It keeps the news worker set for the earliest
  *   pending delivery while the app runs, as the pending news and its settings change.
+ * - 10 (SortableListViewModel's start): the page is opened, so the log notes the scrapbook seen
+ *   (SortableListViewModel.markSeen): the shelves count as new only what comes after.
  * Not written, as nothing shows their bodies: 7 (ContinuationBody's wait on a CompletableWaiter),
- * 10 (SortableListViewModel's init job), 21 (ItemDialogViewModel) and 24 (OnboardingState),
- * launched from SwitchLambda.
+ * 21 (ItemDialogViewModel) and 24 (OnboardingState), launched from SwitchLambda.
  */
 package unnamed;
 
@@ -60,6 +61,9 @@ public final class InterruptibleBlock extends SuspendLambda implements Function2
             case 9:
                 done = ScrapbookNewsNamesKt.watchNews((ScrapbookNewsCoordinator) this.captured, this);
                 break;
+            case 10:
+                ((SortableListViewModel) this.captured).markSeen();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("InterruptibleBlock kind " + this.kind + " is not written");
         }

@@ -1,6 +1,6 @@
 /*
- * The trailing slot of ScrapbookSection.ItemActionRow (kind 1), drawn for the entry.
- * Its body is not shown in the first commit.
+ * The headline slot of ScrapbookSection's list line rows, ItemActionRow (kind 1) and TickOffRow
+ * (kind 0), drawn for the entry: the line's words.
  */
 package unnamed;
 
@@ -17,6 +17,9 @@ public final class ItemRowTrailing implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        if (ScrapbookDestinations.runs(composer, changed)) {
+            Text.render(entry.text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

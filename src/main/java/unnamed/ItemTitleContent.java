@@ -1,6 +1,6 @@
 /*
- * An item's title slot: ScrapbookSection's header frame (kind 2) and removal dialog (kind 1).
- * Its body is not shown in the first commit.
+ * An item's title slot: ScrapbookSection's header frame (kind 2: a list's name) and removal dialog
+ * (kind 1: "Remove this note?", the item named as its menu names it, ScrapbookSection.audienceLabel).
  */
 package unnamed;
 
@@ -17,6 +17,13 @@ public final class ItemTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        String title = this.tag == 1 ? "Remove " + ScrapbookSection.lowercaseArticle(ScrapbookSection.audienceLabel(item.kind)).replaceFirst("^This", "this") + "?" : item.text;
+        Text.render(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -851,7 +851,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 27: {
                ScrapbookModel model = (ScrapbookModel) first;
-               Catalog catalog = (Catalog) second;
+               PartialData catalog = (PartialData) second;
                MutableState selectedId = (MutableState) third;
                List photos = (List) arg;
                photos.getClass();

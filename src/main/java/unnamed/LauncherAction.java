@@ -1,7 +1,8 @@
 /*
  * pickPhotos of ScrapbookSection.PageScreen (kind 5): launches the photo picker through the
- * remembered launcher, with pickTargetId tying the result to the target that asked. What it
- * passes to the launcher is not shown in the first commit.
+ * remembered launcher, with pickTargetId tying the result to the target that asked (the section
+ * the photos go to; none for a new one, which the id "new" stands for, as the result handler only
+ * stages photos for a target it holds).
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ public final class LauncherAction implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        this.pickTargetId.setValue(target != null ? target : "new");
+        this.launcher.launch(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -837,7 +837,7 @@ fun countPagesUsingPhotos(photoIds: Set<String>, state: PartialData, excludedPag
     // The keys of cardsByPage are page ids; a page qualifies if any of its cards shows one of the
     // photos.
     val cardPages = state.cardsByPage.filterValues { cards -> cards.any { photoIds.contains(it.photoId) } }
-    val backgroundPages = state.entries
+    val backgroundPages = state.sectionsById
         .filter { entry ->
             entry.kind == EntryKind2.Page && photoIds.any { id ->
                 val background = entry.background
@@ -931,7 +931,7 @@ fun buildPhotoSections(
 ): ArrayList<ListPhotoSection> {
     val photosByPage = state.photoIndex
 
-    val photoPages = state.entries.filter { it.kind == EntryKind2.Photos }
+    val photoPages = state.sectionsById.filter { it.kind == EntryKind2.Photos }
     val photoSections = photoPages.mapNotNull { entry ->
         val cards = photosByPage[entry.id] ?: emptyList()
         if (cards.isEmpty()) {
@@ -946,7 +946,7 @@ fun buildPhotoSections(
             )
         }
     }
-    val cardPages = state.entries.filter { it.kind == EntryKind2.Page }
+    val cardPages = state.sectionsById.filter { it.kind == EntryKind2.Page }
     val onThisPageRaw = photosByPage[pageId] ?: emptyList()
     // docPhotos adds only photos whose filename is not already on this page, so a photo found in
     // both lists appears once.

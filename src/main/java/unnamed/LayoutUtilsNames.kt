@@ -312,7 +312,7 @@ class TileDrawer(val flip: Float, val image: BitmapImage, val background: Layout
     }
 }
 
-// PartialData.entries is the scrapbook's entries by id; LayoutUtils filters it as the entries
+// PartialData.sectionsById is the scrapbook's sections by id; LayoutUtils filters it as the sections
 // themselves, so each map entry answers for its entry. A section's title is its text ("" when
 // none, which buildPhotoSections replaces with "Photos"); Entry.title is another file's name for
 // the scrapbook id.

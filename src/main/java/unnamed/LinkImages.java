@@ -1,7 +1,9 @@
 /*
  * Link-card pieces ScrapbookSection's link preview calls: the preview thumbnail (shown at the given
  * size, the item's placeholder standing in until the image loads) and the share label built from
- * the url and the active preview. Their bodies are not shown in the first commit.
+ * the url and the active preview: the site the address is on (ScrapbookKt.hostOf), the address
+ * itself when it has none. The first commit doesn't show their bodies; the thumbnail is a picture,
+ * which the stand-in draws as an empty node.
  */
 package unnamed;
 
@@ -10,10 +12,11 @@ public final class LinkImages {
     }
 
     public static void Thumbnail(String url, float size, Step modifier, Object placeholder, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LinkImages.Thumbnail: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, null);
     }
 
     public static String shareLabel(String url, ScrapbookPreview preview) {
-        throw new UnsupportedOperationException("LinkImages.shareLabel: not shown in the first commit");
+        String host = ScrapbookKt.hostOf(url);
+        return host != null ? host : url;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * The member lookup ScrapbookScreen gives each suggestion row (kind 1): a member id to its member
- * in the screen's membersById (null when absent).
+ * The member lookup ScrapbookScreen gives each report card it shows a parent (kind 1): a member id
+ * to the name of its member in the screen's membersById (null when absent), as the card names
+ * who reported and whom it is about.
  */
 package unnamed;
 
@@ -17,6 +18,7 @@ public final class MemberHandler implements ActionCallback {
 
     @Override
     public final Object invoke(Object memberId) {
-        return membersById.get(memberId);
+        Object member = membersById.get(memberId);
+        return member != null ? ScrapbookComposables.displayName((ChoreDetails) member) : null;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The order of the members of a family group in ScrapbookScreen's header (kind 1,
- * given the viewer's id). The order itself is not shown in the first commit.
+ * given the viewer's id): the viewer first, then by name.
  */
 package unnamed;
 
@@ -17,6 +17,12 @@ public final class MemberOrder implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        ChoreDetails first = (ChoreDetails) a;
+        ChoreDetails second = (ChoreDetails) b;
+        boolean firstIsViewer = first.id.equals(currentUserId);
+        if (firstIsViewer != second.id.equals(currentUserId)) {
+            return firstIsViewer ? -1 : 1;
+        }
+        return first.name.compareToIgnoreCase(second.name);
     }
 }

@@ -1,17 +1,17 @@
 /*
  * "Move up" (kind 0) and "Move down" (kind 1) of ScrapbookSection.PageScreen's item menu: moves
- * the item through the view model, by a call the first commit doesn't show.
+ * the item one place up or down the page (the view model's moveItem).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class MoveAction implements Function0 {
-    public final ChoreViewModel model;
+    public final SortableListViewModel model;
     public final LibraryItem item;
     public final byte tag;
 
-    public MoveAction(ChoreViewModel model, LibraryItem item, byte tag) {
+    public MoveAction(SortableListViewModel model, LibraryItem item, byte tag) {
         this.model = model;
         this.item = item;
         this.tag = tag;
@@ -19,6 +19,7 @@ public final class MoveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        model.moveItem(item, this.tag == 0 ? -1 : 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

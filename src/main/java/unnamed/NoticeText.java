@@ -1,6 +1,6 @@
 /*
- * A notice line with an icon, as ScrapbookSection and ScrapbookScreen show it. Its body is not
- * shown in the first commit.
+ * A notice line with an icon, as ScrapbookSection and ScrapbookScreen show it: the icon, then the
+ * text (ShelfComposablesKt.labelWithIcon).
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class NoticeText {
     }
 
     public static void show(String text, IconVector icon, Step modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NoticeText.show: not shown in the first commit");
+        ShelfComposablesKt.labelWithIcon(text, icon, modifier, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 /*
  * The effect ScrapbookScreen launches (kind 22) keyed on the saved order state and the entry ids,
- * as a suspend block (scope, continuation). What it does is not shown in the first commit.
+ * as a suspend block (scope, continuation): the order the list holds follows the entries; the
+ * stand-in's reorderable state (PullRefresh) keeps no order of its own, so there is none to bring
+ * up to date.
  */
 package unnamed;
 
@@ -20,6 +22,6 @@ public final class OrderEffect implements BiCallback {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

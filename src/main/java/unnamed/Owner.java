@@ -5,7 +5,10 @@
  * continuations (SuspendResultWrapper, ChannelContinuation) call; no file shows their bodies.
  * Its kind 16 is its own (MappedFlow's kind 16 is the expenses): ComposeHostKt.reportFlow's
  * scrapbook_report records as FiledReports, each naming its scrapbook, who filed it (the
- * record's first owner) and whom it is about (aboutId).
+ * record's first owner) and whom it is about (aboutId). Kinds 22 to 26 read the loaded scrapbook
+ * (PartialData, null while it has no record) for SortableListViewModel: 22 its record (the
+ * scrapbook's state is worked out again when it changes), 23 its page, 24 its id, 25 its photos,
+ * 26 its room and id (whose chat news it counts).
  */
 package unnamed;
 
@@ -18,6 +21,24 @@ public final class Owner extends MappedFlow {
 
     @Override
     Object map(Object value) {
+        if (this.kind >= 22 && this.kind <= 26) {
+            PartialData data = (PartialData) value;
+            if (data == null) {
+                return this.kind == 25 ? java.util.Collections.emptyList() : null;
+            }
+            switch (this.kind) {
+                case 22:
+                    return data.reminder;
+                case 23:
+                    return data.page;
+                case 24:
+                    return data.id;
+                case 25:
+                    return Lists.flatten(data.photos.values());
+                default:
+                    return new AddressUpdate(data.realm, data.id);
+            }
+        }
         if (this.kind != 16) {
             return super.map(value);
         }

@@ -2,8 +2,8 @@
  * cardsPager's launched effect (tag 11), keyed by the settled card's id: reports the card the pager
  * came to rest on to onPageShown. Reporting never suspends, so the block finishes at once.
  * ScrapbookScreen also launches two under this name over its list scroller, a page holder, the
- * page ids and the page selection (the selected page's and the target page's); their bodies are
- * not shown in the first commit.
+ * page ids and the page selection (the selected page's and the target page's): they bring the
+ * list to that page, which the stand-in's list, measuring nothing, has no scroll for.
  */
 package unnamed;
 
@@ -59,7 +59,7 @@ public final class PageEffect implements BiCallback {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.listScroller != null || this.pageSelection != null) {
-            throw new UnsupportedOperationException("ScrapbookScreen's page effect: not shown in the first commit");
+            return Unit.INSTANCE;
         }
         // With no card at the settled page there is nothing to report.
         if (card != null) {

@@ -19,11 +19,11 @@ public final class PageScreenRestart implements Function2 {
     public final Function1 onPhoto;
     public final Function1 onAddPage;
     public final Function1 onReport;
-    public final ChoreViewModel viewModel;
+    public final SortableListViewModel viewModel;
     public final int changed;
     public final byte tag;
 
-    public PageScreenRestart(Function0 onBack, Function1 onOpenPage, Function1 onOpenLink, Function2 onRemove, Function1 onShare, Function1 onPhoto, Function1 onAddPage, Function1 onReport, ChoreViewModel viewModel, int changed, byte tag) {
+    public PageScreenRestart(Function0 onBack, Function1 onOpenPage, Function1 onOpenLink, Function2 onRemove, Function1 onShare, Function1 onPhoto, Function1 onAddPage, Function1 onReport, SortableListViewModel viewModel, int changed, byte tag) {
         this.onBack = onBack;
         this.onOpenPage = onOpenPage;
         this.onOpenLink = onOpenLink;

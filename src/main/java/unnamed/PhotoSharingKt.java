@@ -2,7 +2,8 @@
  * The photo sharing screen's composables and helpers as their callers reach them (the Kotlin file
  * facade): a photo tile and the thumbnail cache it remembers, a row of thumbnails, a person row,
  * the suggestions section, the image loader (ContinuationState2 re-enters it) and the modifier
- * that marks a highlighted row. No file shows their bodies.
+ * that marks a highlighted row. PhotoSharing.kt holds their bodies; the tile and its cache are
+ * written from it here (the rest wait for their callers).
  */
 package unnamed;
 
@@ -12,13 +13,20 @@ public final class PhotoSharingKt {
     private PhotoSharingKt() {
     }
 
+    /**
+     * A photo's tile: its thumbnail from the app's cache (as PhotoSharing.kt's photoItem loads it)
+     * over its background, pressed as onClick while enabled. The stand-in draws no picture, so the
+     * tile shows what its modifier says of it.
+     */
     public static final void photoItem(Object id, boolean selected, float size, Object modifier, Object badge, long background,
             long foreground, Object onClick, Object onLongClick, boolean enabled, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("photoItem: not shown in the first commit");
+        photoItem(composer);
+        UiNode.emit(composer, modifier, null, enabled ? onClick : null, null, null);
     }
 
+    /** The thumbnail cache of the app's graph (PhotoSharing.kt's getViewModel). */
     public static final ThumbnailCache photoItem(Composer composer) {
-        throw new UnsupportedOperationException("photoItem: not shown in the first commit");
+        return ScrapbookDestinations.registry(composer).thumbnailCache();
     }
 
     public static final void photoRow(Object thumbnails, Object modifier, Composer composer, int changed) {

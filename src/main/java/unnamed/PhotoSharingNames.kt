@@ -20,7 +20,12 @@ interface ThumbnailCacheEntryPoint {
 }
 
 fun storeImages(bitmaps: List<Any>): List<Any?> =
-    throw UnsupportedOperationException("storeImages: not shown in the first commit")
+    bitmaps.map { image ->
+        // Each picture read (ExifImageLoader.loadBitmap's JPEG, ByteChunk) kept as a file of its own: what goes on the page.
+        val file = java.io.File.createTempFile("photo", ".jpg")
+        file.writeBytes((image as ByteChunk).bytes)
+        android.net.Uri.fromFile(file)
+    }
 
 @Composable
 fun PhotoPanel(modifier: Modifier, content: @Composable () -> Unit) {

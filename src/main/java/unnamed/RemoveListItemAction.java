@@ -1,17 +1,17 @@
 /*
  * "Remove from the list" (kind 5) of ScrapbookSection.PageScreen's list-entry menu: removes the
- * entry through the view model, by a call the first commit doesn't show.
+ * entry through the view model (its remove).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class RemoveListItemAction implements Function0 {
-    public final ChoreViewModel model;
+    public final SortableListViewModel model;
     public final BackupSource entry;
     public final byte tag;
 
-    public RemoveListItemAction(ChoreViewModel model, BackupSource entry, byte tag) {
+    public RemoveListItemAction(SortableListViewModel model, BackupSource entry, byte tag) {
         this.model = model;
         this.entry = entry;
         this.tag = tag;
@@ -19,6 +19,7 @@ public final class RemoveListItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        model.remove(entry);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Whether a scrapbook page needs the report warning members see, and the warning itself, as
- * ScrapbookSection.PageScreen calls them. Their bodies are not shown in the first commit.
+ * ScrapbookSection.PageScreen calls them: a page in another family's room is theirs, so what is
+ * reported there goes to them too. Whether a scrapbook's things can be reported (ScrapbookScreen's
+ * hint): when someone besides its maker sees it.
  */
 package unnamed;
 
@@ -9,16 +11,16 @@ public final class ReportPolicy {
     }
 
     public static boolean shouldWarn(ScrapbookPage page) {
-        throw new UnsupportedOperationException("ReportPolicy.shouldWarn: not shown in the first commit");
+        return page.roomId != null;
     }
 
     public static void Warning(Step modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ReportPolicy.Warning: not shown in the first commit");
+        NoticeText.show("This scrapbook is another family's: what you report here goes to them too.", (IconVector) Icons.getFlag(), modifier, composer, 0);
     }
 
-    /** Whether the viewer may report the scrapbook (ScrapbookScreen); not shown in the first commit. */
+    /** Whether the viewer may report the scrapbook's things (ScrapbookScreen): one others see. */
     public static boolean canReport(Object info) {
-        throw new UnsupportedOperationException("canReport: not shown in the first commit");
+        return ((ScrapbookInfo) info).roomId != null || ((ScrapbookInfo) info).audience != Audience.JustMe;
     }
 
     /** The safety notice for a model (SafetyLambda's restart form); not shown in the first commit. */

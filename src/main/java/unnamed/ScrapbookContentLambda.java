@@ -436,7 +436,7 @@ public final class ScrapbookContentLambda implements Function2 {
                 list.add(photo.id);
             }
             Set onPageIds = mw0.D0(list);
-            Iterable allPhotos = (Iterable) data.photos;
+            Iterable allPhotos = Lists.flatten(data.photos.values());
             ArrayList addedHere = new ArrayList();
             // Collects every photo in the album for which he3.f matches its sectionId to this
             // page id.

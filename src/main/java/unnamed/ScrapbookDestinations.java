@@ -2,17 +2,15 @@
  * The shell's destinations of scrapbooks and chat (TaskDispatcher2 kind 7 binds them; FactoryLambda, ProviderLambda
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
- * Kind 13 (ProviderRoute13) is the shelves over the entry's ScrapbookViewModel state: how many
- * scrapbooks, each shelf's books (ShelfBook.summary) opening their ScrapbookRoute, and a new scrapbook's name with
- * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
- * with their preview's title, lists with their entries, photos) and the ways to add each (a sticker
- * cut out of a photo too), muting and moving its sections, to its chat and to sharing it. Kind 17 (ChatRoute) is the
+ * Kind 13 (ProviderRoute13) is the shelves, the first commit's ScrapbookPanel.Panel. Kind 16
+ * (ScrapbookRoute, and a guest room's) is the scrapbook's page, the first commit's
+ * ScrapbookSection.PageScreen, with the sticker tools a new page opens. Kind 17 (ChatRoute) is the
  * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
  * another's (the first commit's report sheet, ReportComposables.reportScreen), and a message to send.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reported things, each on the first commit's
- * report card (ReportComposables.reportCard). The first commit's bodies of the other screens
- * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
- * they are drawn plainly here over the scrapbook records (ScrapbookRecords).
+ * report card (ReportComposables.reportCard). The first commit's chat screen
+ * (ChatUiComposables.ChatScreen) is not joined yet, so the chat is drawn plainly here over the
+ * scrapbook records (ScrapbookRecords).
  */
 package unnamed;
 
@@ -44,7 +42,7 @@ final class ScrapbookDestinations {
                 shelves(holder, (ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 16:
-                page(holder, (ViewModelStoreOwner) entry, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
+                page(holder, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 17:
                 chat((ViewModelStoreOwner) entry, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
@@ -69,7 +67,7 @@ final class ScrapbookDestinations {
      */
     static Object guest(byte kind, NavController holder, Object entry, Composer composer) {
         if (kind == 16) {
-            page(holder, (ViewModelStoreOwner) entry, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
+            page(holder, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
         } else {
             chat((ViewModelStoreOwner) entry, null, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
         }
@@ -118,199 +116,67 @@ final class ScrapbookDestinations {
     }
 
     /**
-     * Kind 16: the page. Words and a list need some text; a link needs a web address
-     * (ScrapbookKt.normalizeUrl), else the page says so and nothing is added. A guest's page
-     * (roomId, signed out) shows what its sync brought and leads to the chat; the guest family adds
-     * to it as on its own (hostId is the family's id there), its changes going to the room.
+     * Kind 16, and a guest room's page (its route names the room): the first commit's page,
+     * ScrapbookSection.PageScreen over its SortableListViewModel (ServiceFactory2 kind 57 reads the
+     * route). Its callbacks: back; Edit scrapbook (editScrapbook); the occasion on its cover (the
+     * calendar); a photo's viewer (none yet: the page's photo dialog opens on a tap, openPhotoId);
+     * sharing with another family (ProviderRoute22, also answering families that ask in); the guest
+     * family's phones; adding a page or changing one (the page tools below, until the page editor
+     * has a route); the chat (ChatRoute).
      */
-    private static void page(NavController nav, ViewModelStoreOwner owner, String routeId, String roomId, Composer composer) {
-        ComponentRegistry app = registry(composer);
-        ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
-        Context context = context(composer);
-        ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
-        StateHolder words = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder link = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder list = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        // The id of the section, entry or photo being reported (its Report button, or the entry menu's ListItemMenuAction).
-        StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        java.util.Map drafts = remembered(composer, java.util.HashMap::new);
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
-        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, routeId)), composer);
-        StateHolder items = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? ScrapbookRecords.observeGuestPage(queue, roomId) : ScrapbookRecords.observePage(queue, routeId)), composer);
-        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
-        String scrapbookId = bookId(routeId, title);
-        ScrapbookMediaLoader loader = remembered(composer, () -> new ScrapbookMediaLoader((CloudApi) app.cloudApi.get(),
-                (SessionSyncManager) app.sessionSyncManager.get(), (GuestRepository2) app.guestRepository2.get()));
-        text(composer, title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : (String) title.getValue());
-        List shown = items.getValue() == null ? java.util.Collections.emptyList() : (List) items.getValue();
-        if (shown.isEmpty()) {
-            text(composer, "Nothing on this page yet");
+    private static void page(NavController nav, String routeId, String roomId, Composer composer) {
+        StateHolder tools = remembered(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        ScrapbookSection.PageScreen(() -> {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        }, ScrapbookDestinations::editScrapbook, occasion -> {
+            nav.navigate(new ProviderRoute0());
+            return Unit.INSTANCE;
+        }, (scrapbook, photo) -> Unit.INSTANCE, book -> {
+            nav.navigate(new ProviderRoute22(book instanceof ScrapbookInfo ? ((ScrapbookInfo) book).id : routeId));
+            return Unit.INSTANCE;
+        }, guest -> {
+            nav.navigate(new GuestPhonesRoute(roomId));
+            return Unit.INSTANCE;
+        }, target -> {
+            tools.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, scrapbookId -> {
+            nav.navigate(new ChatRoute(roomId != null ? roomId : (String) scrapbookId));
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+        if ((Boolean) tools.getValue()) {
+            pageTools(composer, routeId, roomId, tools);
         }
-        List arranged = new java.util.ArrayList();
-        for (Object each : shown) {
-            // What can be moved past: the sections shown (not the chat's, nor a sticker, which has no section).
-            if (!ItemType.Chat.key.equals(((PagePart) each).kind) && ((PagePart) each).section != null) {
-                arranged.add(each);
-            }
-        }
-        for (Object each : shown) {
-            PagePart item = (PagePart) each;
-            composer.startMovableGroup(-1107296258, item.id);
-            String said = ItemType.Link.key.equals(item.kind) ? item.text + " (" + item.url + ")"
-                    : ItemType.Photos.key.equals(item.kind) ? DateFormats.pluralize(item.photos.size(), "photo") + ": " + String.join(", ", item.photos)
-                    : ItemType.Chat.key.equals(item.kind) ? null : item.text;
-            // The page's chat section is the chat's: it opens (and is muted) from the Chat button below.
-            text(composer, said);
-            if (ItemType.List.key.equals(item.kind)) {
-                for (String line : item.entries) {
-                    text(composer, "• " + line);
-                }
-            }
-            // What others added can be reported: the section, its list entries (the entry menu's Report) and its photos.
-            String me = (String) hostId.getValue();
-            if (me != null && said != null && item.section != null && !me.equals(item.section.authorId)) {
-                button(composer, context.getString(R.string.report) + " " + said, () -> {
-                    reporting.setValue(item.id);
-                    return Unit.INSTANCE;
-                });
-            }
-            for (BackupSource entry : item.entryItems) {
-                if (me != null && !me.equals(entry.authorId)) {
-                    button(composer, context.getString(R.string.report) + " " + entry.text, new ListItemMenuAction(entry, reporting, (byte) 1));
-                }
-            }
-            for (int at = 0; at < item.photoItems.size(); at++) {
-                PhotoItem photo = item.photoItems.get(at);
-                if (me != null && photo != null && !me.equals(photo.ownerId)) {
-                    button(composer, context.getString(R.string.report) + " " + item.photos.get(at), () -> {
-                        reporting.setValue(photo.id);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            if (ItemType.List.key.equals(item.kind) && hostId.getValue() != null) {
-                field(composer, "Add to " + item.text, value -> {
-                    drafts.put(item.id, value);
-                    return Unit.INSTANCE;
-                });
-                button(composer, "Add to list " + item.text, () -> {
-                    String line = ((String) drafts.getOrDefault(item.id, "")).trim();
-                    if (!line.isEmpty()) {
-                        drafts.remove(item.id);
-                        launch(app, (s, c) -> ScrapbookRecords.addEntry(queue, scrapbookId, item.id, line, (String) hostId.getValue(), (Continuation) c));
-                    }
-                    return Unit.INSTANCE;
-                });
-            }
-            if (said != null && item.section != null && hostId.getValue() != null) {
-                // A muted section keeps quiet for this member (its muted_ field, which SectionMuteCoroutine sets).
-                boolean muted = item.section.mutedBy.contains(hostId.getValue());
-                text(composer, muted ? context.getString(R.string.chat_muted) : null);
-                button(composer, context.getString(muted ? R.string.chat_unmute : R.string.chat_mute) + " " + said, () -> {
-                    launch(app, (s, c) -> ScrapbookRecords.muteSection(books, item.section, (String) hostId.getValue(), !muted, (Continuation) c));
-                    return Unit.INSTANCE;
-                });
-                // Its author rearranges it (the item menu's Move up and Move down), where there is a place to move to.
-                int at = arranged.indexOf(item);
-                if (hostId.getValue().equals(item.section.authorId) && at > 0) {
-                    button(composer, "Move up " + said, () -> move(app, queue, scrapbookId, item.id, true));
-                }
-                if (hostId.getValue().equals(item.section.authorId) && at < arranged.size() - 1) {
-                    button(composer, "Move down " + said, () -> move(app, queue, scrapbookId, item.id, false));
-                }
-            }
-            composer.endMovableGroup();
-        }
-        java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
-        reportSheet(composer, scrapbookId, title.getValue(), reporting.getValue() == null ? null
-                : ReportComposables.findItem((String) reporting.getValue(), ScrapbookRecords.pageContent(shown), java.util.Collections.emptyList()),
-                reporting, names, (String) hostId.getValue(), roomId == null);
-        if (roomId != null) {
-            button(composer, "Chat", () -> {
-                nav.navigate(new ChatRoute(roomId));
-                return Unit.INSTANCE;
-            });
-            guestPhones(nav, composer, queue, roomId, (String) hostId.getValue());
-        }
-        if (hostId.getValue() == null || scrapbookId == null) {
-            return;
-        }
-        field(composer, "Words", value -> {
-            words.setValue(value);
-            return Unit.INSTANCE;
-        });
-        button(composer, "Add words", () -> {
-            add(app, problem, words, "Write something first", (text, c) -> ScrapbookRecords.addSection(queue, scrapbookId, ItemType.Note, text, null, null,
-                    (String) hostId.getValue(), c));
-            return Unit.INSTANCE;
-        });
-        field(composer, "Web address", value -> {
-            link.setValue(value);
-            return Unit.INSTANCE;
-        });
-        button(composer, "Add link", () -> {
-            String address = ((String) link.getValue()).trim();
-            if (ScrapbookKt.normalizeUrl(address) == null) {
-                problem.setValue("That is not a web address");
-                return Unit.INSTANCE;
-            }
-            problem.setValue(null);
-            link.setValue("");
-            launch(app, (s, c) -> ScrapbookRecords.addLink(queue, loader, scrapbookId, address, (String) hostId.getValue(), (Continuation) c));
-            return Unit.INSTANCE;
-        });
-        field(composer, "List name", value -> {
-            list.setValue(value);
-            return Unit.INSTANCE;
-        });
-        button(composer, "Add list", () -> {
-            add(app, problem, list, "Give the list a name", (text, c) -> ScrapbookRecords.addSection(queue, scrapbookId, ItemType.List, text, null, null,
-                    (String) hostId.getValue(), c));
-            return Unit.INSTANCE;
-        });
-        button(composer, "Add photos", () -> {
-            List<String> picked = PhotoPicker.pick(MAX_PHOTOS);
-            if (!picked.isEmpty()) {
-                launch(app, (s, c) -> ScrapbookRecords.addPhotos(queue, scrapbookId, picked, (String) hostId.getValue(),
-                        (PhotoStore) app.photoStore.get(), (Continuation) c));
-            }
-            return Unit.INSTANCE;
-        });
-        sticker(app, composer, queue, scrapbookId, (String) hostId.getValue());
-        StickerSheet.show(app, composer, queue, scrapbookId, (String) hostId.getValue(), problem);
-        text(composer, (String) problem.getValue());
-        if (roomId != null) {
-            // A guest's page leads to its chat above; a guest family shares nothing on.
-            return;
-        }
-        button(composer, "Chat", () -> {
-            launch(app, (s, c) -> ScrapbookRecords.startChat(queue, scrapbookId, (String) hostId.getValue(), (Continuation) c));
-            nav.navigate(new ChatRoute(scrapbookId));
-            return Unit.INSTANCE;
-        });
-        button(composer, "Share with another family", () -> {
-            nav.navigate(new ProviderRoute22(scrapbookId));
-            return Unit.INSTANCE;
-        });
+    }
+
+    /** The page's Edit scrapbook: the new-scrapbook form (ShareSettingsViewModel) edits it once that form has its route. */
+    private static Object editScrapbook(Object scrapbook) {
+        return Unit.INSTANCE;
     }
 
     /**
-     * The guest notice's "Your family's phones" row (ActionSheetLambda case 16), shown as LambdaDispatch
-     * kind 26 shows it: when the room lists someone besides the guest family's own user.
+     * The page tools a new page opens until the page editor has a route: a sticker (StickerSheet:
+     * a shape or words) or one cut out of a photo, each put on a page of its own, and Close.
      */
-    private static void guestPhones(NavController nav, Composer composer, ChangeQueue queue, String roomId, String guestId) {
-        StateHolder people = RememberedState.collectAsState(remembered(composer, () -> ScrapbookParsing.observeMembers(queue, roomId)), composer);
-        List listed = people.getValue() == null ? java.util.Collections.emptyList() : (List) people.getValue();
-        // The host's people in the room (no guest family) are not the family's phones.
-        if (listed.stream().anyMatch(each -> !((ChoreDetails) each).id.equals(guestId) && ((ChoreDetails) each).householdId != null)) {
-            button(composer, "Your family's phones", () -> {
-                nav.navigate(new GuestPhonesRoute(roomId));
-                return Unit.INSTANCE;
-            });
+    private static void pageTools(Composer composer, String routeId, String roomId, StateHolder open) {
+        ComponentRegistry app = registry(composer);
+        ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
+        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
+        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
+        StateHolder book = RememberedState.collectAsState(remembered(composer, () -> roomId != null ? ScrapbookRecords.observeGuestScrapbook(queue, roomId)
+                : kotlinx.coroutines.flow.FlowKt.flowOf(new ReminderState(routeId, "", null))), composer);
+        String scrapbookId = book.getValue() != null ? ((ReminderState) book.getValue()).id : null;
+        if (hostId.getValue() == null || scrapbookId == null) {
+            return;
         }
+        sticker(app, composer, queue, scrapbookId, (String) hostId.getValue());
+        StickerSheet.show(app, composer, queue, scrapbookId, (String) hostId.getValue(), problem);
+        text(composer, (String) problem.getValue());
+        button(composer, "Close", () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -446,33 +312,11 @@ final class ScrapbookDestinations {
         return new ReminderState(scrapbookId, "", null);
     }
 
-    private static Object move(ComponentRegistry app, ChangeQueue queue, String scrapbookId, String sectionId, boolean up) {
-        launch(app, (s, c) -> ScrapbookRecords.moveSection(queue, scrapbookId, sectionId, up, (Continuation) c));
-        return Unit.INSTANCE;
-    }
-
     /** Lets a family in or turns it away (removes it); the list follows once the phone has synced. */
     private static Object answer(ComponentRegistry app, String familyId, boolean letIn) {
         launch(app, (s, c) -> ScrapbookRecords.answerFamily((CloudApi) app.cloudApi.get(), (SyncScheduler) app.syncScheduler.get(), familyId, letIn,
                 (Continuation) c));
         return Unit.INSTANCE;
-    }
-
-    /** Adds what a field holds through add, or says what is missing when it is blank. */
-    private static void add(ComponentRegistry app, StateHolder problem, StateHolder field, String missing, Adder add) {
-        String value = ((String) field.getValue()).trim();
-        if (value.isEmpty()) {
-            problem.setValue(missing);
-            return;
-        }
-        problem.setValue(null);
-        field.setValue("");
-        launch(app, (s, c) -> add.add(value, (Continuation) c));
-    }
-
-    /** A record change made from a field's text (a suspend call). */
-    private interface Adder {
-        Object add(String value, Continuation continuation);
     }
 
     /**

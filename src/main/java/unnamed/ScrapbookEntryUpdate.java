@@ -1,5 +1,6 @@
 /*
- * Updates a scrapbook entry of a backup source with the typed text (LambdaDispatch's default branch launches kind 1). Its body is not in the first commit.
+ * Updates a scrapbook entry of a backup source with the typed text (LambdaDispatch's default branch
+ * launches kind 1): the list line's words, changed in its room (ScrapbookRecords.changeEntry).
  */
 package unnamed;
 
@@ -30,8 +31,18 @@ public final class ScrapbookEntryUpdate extends SuspendLambda implements Functio
         return ((ScrapbookEntryUpdate) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** 1 once the change is on its way: on resuming, it is done. */
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ScrapbookEntryUpdate: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        label = 1;
+        BackupSource entry = (BackupSource) source;
+        Object done = ScrapbookRecords.changeEntry(((SortableListViewModel) model).setReader.inRoom(entry.roomId), entry, "text", text.trim(), this);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 }

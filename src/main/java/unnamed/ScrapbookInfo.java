@@ -58,22 +58,25 @@ public class ScrapbookInfo implements Function2 {
         this.value = value;
     }
 
-    // The scrapbook screens hold a scrapbook's audience under this name too; what these answer is
-    // not shown in the first commit.
+    // The scrapbook screens hold a scrapbook's audience under this name too. Who it includes is
+    // whom its sharing reaches (as Scrapbook.accepts reads it): its maker, everyone, or the members
+    // it is shared with; in a guest room, the guest family too. Its maker adds to it, and so does
+    // whoever it includes when anyone may add; a guarded one is locked.
     public final boolean canAdd(String memberId) {
-        throw new UnsupportedOperationException("ScrapbookInfo.canAdd: not shown in the first commit");
+        return isAuthor(memberId) || collaborative && includes(memberId);
     }
 
     public final boolean includes(String memberId) {
-        throw new UnsupportedOperationException("ScrapbookInfo.includes: not shown in the first commit");
+        return memberId != null && (roomId != null || isAuthor(memberId) || audience == Audience.Everyone
+                || audience == Audience.Some && viewerIds != null && viewerIds.contains(memberId));
     }
 
     public final boolean isAuthor(String memberId) {
-        throw new UnsupportedOperationException("ScrapbookInfo.isAuthor: not shown in the first commit");
+        return memberId != null && memberId.equals(ownerId);
     }
 
     public final boolean isLocked() {
-        throw new UnsupportedOperationException("ScrapbookInfo.isLocked: not shown in the first commit");
+        return guarded;
     }
 
     // What ScrapbookScreen reads of a scrapbook's info: its owner's id, whether everyone in the

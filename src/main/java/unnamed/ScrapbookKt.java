@@ -561,8 +561,15 @@ public abstract class ScrapbookKt {
         return scrapbooksQuery(queue);
     }
 
-    /** entriesQuery for SortableListViewModel, which holds the change queue itself: wrapped with tag 4 as ServiceProvider does. */
+    /**
+     * entriesQuery for SortableListViewModel, which holds the change queue itself: wrapped with tag 4
+     * as ServiceProvider does. A guest page's route names its room: then it is the scrapbook the
+     * room's sync brought, read from the room (ScrapbookRecords.guestEntries).
+     */
     public static final Flow entriesQuery(ChangeQueue queue, String str) {
+        if (queue.isRoom(str)) {
+            return ScrapbookRecords.guestEntries(queue, str);
+        }
         return entriesQuery(new ApiClient(queue, (byte) 4), str);
     }
 }

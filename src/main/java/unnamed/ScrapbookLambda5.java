@@ -1,7 +1,7 @@
 /*
  * Byte-tagged suspend lambdas (value, continuation). Kind 5 is the mapLatest transform SortableListViewModel
- * runs the scrapbook's distinct entries through (with the guest store); its body is not shown in the
- * first commit.
+ * runs the scrapbook's record through (with the guest store): what its state is worked out from
+ * (ScrapbookRecords.pageInput).
  */
 package unnamed;
 
@@ -30,8 +30,16 @@ public final class ScrapbookLambda5 extends SuspendLambda implements Function2<O
         return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** 1 once the call has started: on resuming, its result is the lambda's. */
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ScrapbookLambda5: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return result;
+        }
+        label = 1;
+        return ScrapbookRecords.pageInput(model, guestStore, (ReminderState) value, this);
     }
 }

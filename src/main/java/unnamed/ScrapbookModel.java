@@ -1,10 +1,9 @@
 /*
  * The scrapbook page's view model as the page's handlers see it (ScrapbookScreen's suggestion
  * handlers and entry list, CallbackDispatcher kinds 6 and 11, LambdaDispatch kinds 27 to 29,
- * CancelPhotosTask): ScrapbookSection hands its ChoreViewModel here, so ChoreViewModel is one. It is
- * a view model because the handlers launch their work in its scope, and it carries the page flows
- * they read and the photo states they set. Nothing in the first commit shows what fills the flows,
- * so each starts null (as ChoreViewModel's other page flows do).
+ * CancelPhotosTask): ScrapbookSection hands its view model here, SortableListViewModel, which is
+ * one. It is a view model because the handlers launch their work in its scope, and it carries the
+ * page flows they read (its state and its session, which it sets) and the photo states they set.
  */
 package unnamed;
 
@@ -14,10 +13,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ScrapbookModel extends ViewModel {
-    /** The page state (a ScrapbookState) kind 6 reads the entry blobs from; ChoreViewModel.state is this flow. */
-    public final FlowView scrapbookState = new FlowView(StateFlowKt.MutableStateFlow(null));
-    /** The chore model (a ChoreViewModel) kind 11 asks at call time. */
-    public final FlowView choreModel = new FlowView(StateFlowKt.MutableStateFlow(null));
+    /** The page state (a ScrapbookState) kind 6 reads the entry blobs from: SortableListViewModel.state. */
+    public FlowView scrapbookState;
+    /** The chore model (a ChoreViewModel) kind 11 asks at call time: SortableListViewModel.session. */
+    public FlowView choreModel;
     /** The photo request the page is answering; CancelPhotosTask's cancelPhotos clears it. */
     public final MutableStateFlow photoRequest = StateFlowKt.MutableStateFlow(null);
     /** The photos being staged for an item (a PhotoStaging), set before the staging task starts. */

@@ -1,9 +1,9 @@
 /*
  * The household's scrapbooks as local records (the change queue's "scrapbook", "scrapbook_section",
  * "scrapbook_entry", "scrapbook_photo" and "scrapbook_message" types, which sync with the server
- * like every record): the shelves ScrapbookViewModel shows (ScrapbooksState of ShelfBooks), one
- * scrapbook's page (its sections in order, each with its list entries and photos), its chat, and
- * the records the scrapbook screens write, built by ScrapbookCodec where it has a builder. The field
+ * like every record): the shelves as ScrapbookPanel.scrapbookFlow reduces them (ScrapbooksState of
+ * ShelfBooks), what a page's view model (SortableListViewModel) reads besides its scrapbook, the
+ * chat, and the records the scrapbook screens write, built by ScrapbookCodec where it has a builder. The field
  * names are ScrapbookCodec's (title, eventId, scrapbookId, sectionId, kind, text, url, position,
  * ownerIds, addedAt).
  */
@@ -26,30 +26,6 @@ import kotlinx.serialization.json.JsonPrimitive
 private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 private fun JsonObject.number(name: String): Double = text(name)?.toDoubleOrNull() ?: 0.0
 private fun RawItem.live(): Boolean = fields.text("deleted") != "true"
-
-/** One item of a scrapbook's page: a section (words, a link, a list or photos), its list entries and photos' names. */
-class PagePart(
-    @JvmField val id: String,
-    @JvmField val kind: String,
-    @JvmField val text: String,
-    @JvmField val url: String?,
-    @JvmField val preview: String?,
-    @JvmField val entries: List<String>,
-    @JvmField val photos: List<String>,
-    /** The section as ScrapbookKt reads its record (with the members who muted it), which SectionMuteCoroutine changes. */
-    @JvmField val section: LibraryItem? = null,
-    /** Its list entries and photos as ScrapbookKt reads their records (who added each), in the order shown. */
-    @JvmField val entryItems: List<BackupSource> = emptyList(),
-    @JvmField val photoItems: List<PhotoItem?> = emptyList(),
-)
-
-/**
- * A page's parts as the first commit's loaded scrapbook (PartialData): its sections, and their
- * entries and photos by section, where ReportComposables.findItem looks a reported thing up.
- */
-fun pageContent(parts: List<PagePart>): PartialData =
-    PartialData(null, parts.mapNotNull { it.section }, LinkedHashMap(parts.associate { it.id to it.entryItems }), emptyMap<Any, Any>(),
-        LinkedHashMap(parts.associate { it.id to it.photoItems.filterNotNull() }), emptyList<Any>(), emptyMap<Any, Any>())
 
 /** A chat message of a scrapbook: who said it (member id), what, when. */
 class SaidMessage(@JvmField val id: String, @JvmField val by: String?, @JvmField val body: String, @JvmField val at: Long)
@@ -108,34 +84,6 @@ fun observeTitle(queue: ChangeQueue, scrapbookId: String): Flow<String?> =
     kotlinx.coroutines.flow.flow { queue.observe("scrapbook", scrapbookId).collect { emit(it?.fields?.text("title")) } }
 
 /**
- * A scrapbook's page: its sections by position, each with its entries and its photos' names, then
- * the stickers put on it (scrapbook_element records), each named by what it shows.
- */
-@JvmOverloads
-fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null): Flow<List<PagePart>> =
-    combine(queue.observeTyped(roomId, "scrapbook_section"), queue.observeTyped(roomId, "scrapbook_entry"), queue.observeTyped(roomId, "scrapbook_photo"),
-        queue.observeTyped(roomId, "scrapbook_element")) { sections, entries, photos, elements ->
-        sections.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") != ItemType.Page.key }
-            .sortedBy { it.fields.number("position") }
-            .map { section ->
-                val own = entries.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
-                val shown = photos.filter { it.live() && it.fields.text("sectionId") == section.id }.sortedBy { it.fields.number("position") }
-                PagePart(
-                    section.id, section.fields.text("kind") ?: ItemType.Note.key, section.fields.text("text") ?: "",
-                    section.fields.text("url"), section.fields.text("previewTitle"),
-                    own.map { it.fields.text("text") ?: "" },
-                    shown.map { (it.fields.text("name") ?: it.id) + if (it.fields["forSticker"] == JsonPrimitive(true)) " (${ItemKind.Sticker.singular})" else "" },
-                    ScrapbookKt.parseMessage(section), own.mapNotNull { ScrapbookKt.parseEntry(it) }, shown.map { ScrapbookKt.parsePhoto(it) },
-                )
-            } + elements.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }.sortedBy { it.fields.number("addedAt") }
-            .map { element ->
-                val shows = element.fields.text("text") ?: element.fields.text("sticker")
-                    ?: photos.firstOrNull { it.id == element.fields.text("photoId") }?.fields?.text("name") ?: ""
-                PagePart(element.id, element.fields.text("kind") ?: StickerKind.Sticker.key, "$shows (${ItemKind.Sticker.singular})", null, null, emptyList(), emptyList())
-            }
-    }
-
-/**
  * A scrapbook's chat section (a page holds at most one), as ScrapbookKt reads it; null while it has
  * none. In a guest room (roomId), that of the scrapbook its sync brought.
  */
@@ -155,27 +103,6 @@ private fun chatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String
 /** Starts a scrapbook's chat (its chat section, the add-section sheet's Chat item) unless its page already holds one. */
 suspend fun startChat(queue: ChangeQueue, scrapbookId: String, hostId: String) {
     if (chatSection(queue, scrapbookId, null).first() == null) addSection(queue, scrapbookId, ItemType.Chat, "", null, null, hostId)
-}
-
-/**
- * Moves a section one place up or down the page (the item menu's Move up and Move down): it swaps
- * places with the section shown next to it (the chat's section is not shown on the page), and the
- * page's sections are numbered again in their new order, as two sections added at once may share a
- * position; at the top or the bottom nothing moves.
- */
-suspend fun moveSection(queue: ChangeQueue, scrapbookId: String, sectionId: String, up: Boolean) {
-    val order = queue.observe("scrapbook_section").first()
-        .filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("kind") != ItemType.Page.key && it.fields.text("kind") != ItemType.Chat.key }
-        .sortedBy { it.fields.number("position") }.toMutableList()
-    val at = order.indexOfFirst { it.id == sectionId }
-    val to = if (up) at - 1 else at + 1
-    if (at < 0 || to !in order.indices) return
-    order.add(to, order.removeAt(at))
-    order.forEachIndexed { index, section ->
-        if (section.fields.number("position") != index + 1.0) {
-            queue.enqueue(ScrapbookMessage("scrapbook_section", section.id, JsonObject(mapOf("position" to JsonPrimitive(index + 1.0))), section.roomId))
-        }
-    }
 }
 
 /** Mutes or unmutes a section for a member (SectionMuteCoroutine, which lets the change finish even if the screen goes). */
@@ -205,11 +132,11 @@ fun observeGuestScrapbook(queue: ChangeQueue, roomId: String): Flow<ReminderStat
         }
     }
 
-/** The page of a guest room's scrapbook, from the records its sync brought. */
+/** A guest room's page as loaded (ScrapbookKt.entriesQuery over the room), for the scrapbook its sync brought; null until then. */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun observeGuestPage(queue: ChangeQueue, roomId: String): Flow<List<PagePart>> =
+fun guestEntries(queue: ChangeQueue, roomId: String): Flow<Any?> =
     observeGuestScrapbook(queue, roomId).flatMapLatest { book ->
-        if (book == null) kotlinx.coroutines.flow.flowOf(emptyList()) else observePage(queue, book.id, roomId)
+        if (book == null) kotlinx.coroutines.flow.flowOf(null) else ScrapbookKt.entriesQuery(ApiClient(queue.inRoom(roomId), 4.toByte()), book.id)
     }
 
 /** The chat of a guest room's scrapbook, from the records its sync brought. */
@@ -233,13 +160,18 @@ suspend fun createScrapbook(queue: ChangeQueue, title: String, hostId: String): 
 private suspend fun nextPosition(queue: ChangeQueue, type: String, key: String, value: String): Double =
     (queue.observe(type).first().filter { it.fields.text(key) == value }.maxOfOrNull { it.fields.number("position") } ?: 0.0) + 1.0
 
-/** Adds a section (words, a link with its preview's title, a list or photos) at the end of the page (ScrapbookCodec.textSectionRequest); answers its id. */
+/**
+ * Adds a section (words, a link with its preview, a list or photos) at the end of the page
+ * (ScrapbookCodec.textSectionRequest); a link's preview is kept as ScrapbookKt.parseMessage reads it
+ * (its address, title and picture). Answers its id.
+ */
 suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, text: String, url: String?, previewTitle: String?, hostId: String): String {
     val id = newId()
     queue.adding.withLock {
         val message = ScrapbookCodec.textSectionRequest(id, scrapbookId, kind, text, url, null,
             nextPosition(queue, "scrapbook_section", "scrapbookId", scrapbookId), hostId, System.currentTimeMillis())
-        queue.enqueue(if (previewTitle == null) message else message.copy(fields = JsonObject(message.fields + ("previewTitle" to JsonPrimitive(previewTitle)))))
+        val preview = JsonObject(mapOf("url" to JsonPrimitive(url), "title" to JsonPrimitive(previewTitle)))
+        queue.enqueue(if (previewTitle == null) message else message.copy(fields = JsonObject(message.fields + ("preview" to preview))))
     }
     return id
 }
@@ -436,11 +368,65 @@ suspend fun withTitle(queue: ChangeQueue, scrapbookId: String, then: (String) ->
     then(observeTitle(queue, scrapbookId).first() ?: "")
 }
 
-/** A scrapbook's page as the report review's view model holds it (SortableListViewModel.scrapbookUi): its loaded content. */
+/** A scrapbook's page as the report review's view model holds it (SortableListViewModel.scrapbookUi): its loaded content (ScrapbookKt.entriesQuery). */
 fun observeLoaded(queue: ChangeQueue, scrapbookId: String): Flow<ScrapbookState> =
-    observePage(queue, scrapbookId).map {
-        ScrapbookState(pageContent(it), null, emptyList<Any>(), LocalDate.now(), true, emptyMap<Any, Any>(), emptyList<Any>(), null, ComponentSpec.VELVATIX)
+    ScrapbookKt.entriesQuery(queue, scrapbookId).map {
+        ScrapbookState(it as PartialData?, null, emptyList<Any>(), LocalDate.now(), true, emptyMap<Any, Any>(), emptyList<Any>(), null, ComponentSpec.VELVATIX)
     }
+
+/**
+ * What SortableListViewModel works a scrapbook's state out from (ScrapbookLambda5 kind 5, for its
+ * record): the family's event records (its occasion's among them), the family's members, the
+ * families that asked into it or are in it, the guest room it is in (null: the family's own) and
+ * the family's colour (GuestRepository.e).
+ */
+suspend fun pageInput(vm: SortableListViewModel, theme: GuestRepository, book: ReminderState?): CalcInput {
+    // A guest page (its route names its room) reads the room's people and events; its guest session
+    // lists the room's people of the guest family (who have a household), whose phones it can add.
+    val roomId = vm.setId.takeIf { vm.setReader.isRoom(it) }
+    val queue = vm.setReader.inRoom(roomId)
+    val families = queue.observe("scrapbook_family").first().filter { it.live() && book != null && it.fields.text("scrapbookId") == book.id }
+        .map { scrapbookFamily(it) }
+    val members = queue.observe("member").first().mapNotNull { ScrapbookParsing.parseFamily(it) }
+    val session = roomId?.let { id -> vm.photoStore.guestSessionStore.guestSessions.first().firstOrNull { it.id == id } }
+        ?.also { guest -> guest.members = members.filter { it.householdId != null }.map { PersonEntry(it.id, it.name) } }
+    return CalcInput(queue.observe("event").first(), members, families, session, theme.e.value as? ComponentSpec ?: ComponentSpec.VELVATIX)
+}
+
+/** Whom a page's chat is for (SwitchingSomething kind 0): the family's members the page includes. */
+suspend fun chatMembers(vm: SortableListViewModel, page: ScrapbookPage): List<String> =
+    vm.setReader.observe("member").first().mapNotNull { ScrapbookParsing.parseFamily(it)?.id }.filter { page.includesMember(it) }
+
+/** A scrapbook's reported things as they stand (SwitchingSomething kind 1), as the report review reads them. */
+suspend fun reportedNow(vm: SortableListViewModel, scrapbookId: String?): ReportedThings =
+    if (scrapbookId == null) ReportedThings() else observeReported(vm.setReader, scrapbookId).first()
+
+/** How many of a scrapbook's chat messages are news (ChatNewsTask kind 4): its room and id against the chat news. */
+fun chatNewsCount(key: AddressUpdate?, news: List<ChatNews>): Int =
+    news.firstOrNull { key != null && it.realm == key.first && it.scrapbookId == key.second }?.messages?.size ?: 0
+
+/** A list line as the viewer changes it: claimed ("claimedBy", null to let it go), ticked off ("doneBy", with "done") or reworded ("text"). */
+suspend fun changeEntry(queue: ChangeQueue, entry: BackupSource, field: String, value: String?) {
+    val fields = mutableMapOf<String, kotlinx.serialization.json.JsonElement>(field to JsonPrimitive(value))
+    if (field == "doneBy") fields["done"] = JsonPrimitive(value != null)
+    queue.enqueue(ScrapbookMessage("scrapbook_entry", entry.id, JsonObject(fields), entry.roomId))
+}
+
+/** A section put at a new place on its page (EntryMoveTask: between its new neighbours). */
+suspend fun placeSection(queue: ChangeQueue, item: Entry, position: Double) {
+    queue.enqueue(ScrapbookMessage("scrapbook_section", item.id, JsonObject(mapOf("position" to JsonPrimitive(position))), item.roomId))
+}
+
+/**
+ * The photos picked for a page, read and kept as the add-photos sheet offers them (ScrapbookTask
+ * kind 24): PhotoSharing.kt's loadImages over the view model's image loader, waiting as its
+ * pending upload for the staging's section (null: a new one).
+ */
+suspend fun stagePhotos(vm: SortableListViewModel, photos: List<android.net.Uri>, staging: PhotoStaging) {
+    val batch = loadImages(vm.media, photos)
+    vm.staging.value = null
+    vm.pendingUpload.value = PendingUpload(batch, staging.albumId)
+}
 
 /**
  * A scrapbook's reported things (SortableListViewModel.reportedUi): its live reports grouped by the

@@ -90,8 +90,8 @@ public final class ScrapbookScreen implements Lambda3 {
     public final StateHolder screenState;
     public final ActionCallback onCoverClick;
     /**
-     * Holds a SuggestionState whose suggestions list drives the rows and whose results list drives
-     * matching.
+     * Holds the scrapbook's reported things (ReportedThings), which a parent reviews on the page:
+     * its things drive the report cards and its chat messages the matching (ReportComposables).
      */
     public final StateHolder suggestions;
     public final ScrapbookModel scrapbookModel;
@@ -440,12 +440,12 @@ public final class ScrapbookScreen implements Lambda3 {
                         if (showRequests) {
                             composer.startReplaceGroup(-442408718);
                             ValueState suggestionState = this.suggestions;
-                            Iterable allSuggestions = (Iterable) ((SuggestionState) suggestionState.getValue()).suggestions;
+                            Iterable allSuggestions = (Iterable) ((ReportedThings) suggestionState.getValue()).items;
                             ArrayList othersSuggestions = new ArrayList<>();
                             for (Object item : allSuggestions) {
                                 // Suggestions authored by the current user are left out of this
                                 // list.
-                                if (!Equality.areEqual(((Suggestion) item).authorId, currentUserId)) {
+                                if (!Equality.areEqual(((SuggestionRepository) item).ownerId, currentUserId)) {
                                     othersSuggestions.add(item);
                                 }
                             }
@@ -454,25 +454,25 @@ public final class ScrapbookScreen implements Lambda3 {
                             while (suggestionIndex < suggestionCount) {
                                 Object item = othersSuggestions.get(suggestionIndex);
                                 suggestionIndex++;
-                                Suggestion suggestion = (Suggestion) item;
+                                SuggestionRepository suggestion = (SuggestionRepository) item;
                                 // Each row sits in a group keyed by the suggestion id, so the
                                 // remembered handlers inside follow their suggestion when the list
                                 // changes order or size.
                                 composer.startMovableGroup(-882705628, suggestion.id);
                                 String suggestionId = suggestion.id;
-                                List results = ((SuggestionState) suggestionState.getValue()).results;
+                                List results = ((ReportedThings) suggestionState.getValue()).messages;
                                 // A null results list is replaced by the empty list for matching.
                                 // Unmatched still stays false in that case, because the check
                                 // below reads the original value.
                                 if (results == null) {
                                     results = none;
                                 }
-                                SuggestionMatch match = Suggestions.findMatch(suggestionId, scrapbook, results);
+                                UploadResult match = ReportComposables.findItem(suggestionId, (PartialData) scrapbook, results);
                                 boolean unmatched;
                                 // Unmatched is true only when results exist and none of them
                                 // matches this suggestion, so nothing is marked unmatched while
                                 // results are null.
-                                if (match == null && ((SuggestionState) suggestionState.getValue()).results != null) {
+                                if (match == null && ((ReportedThings) suggestionState.getValue()).messages != null) {
                                     unmatched = true;
                                 } else {
                                     unmatched = false;
@@ -495,7 +495,7 @@ public final class ScrapbookScreen implements Lambda3 {
                                     boolean invalidRemove = composer.changedInstance(scrapbookModel) | composer.changedInstance(suggestion);
                                     Object removeHandler = composer.rememberedValue();
                                     if (invalidRemove || removeHandler == empty) {
-                                        removeHandler = new SuggestionHandler(scrapbookModel, suggestion, (byte) 0);
+                                        removeHandler = new ScrapbookSelectionTask((SortableListViewModel) scrapbookModel, suggestion, (byte) 0);
                                         composer.updateRememberedValue(removeHandler);
                                     }
                                     onRemove = (ActionCallback2) removeHandler;
@@ -511,10 +511,10 @@ public final class ScrapbookScreen implements Lambda3 {
                                 boolean invalidOpen = composer.changedInstance(scrapbookModel) | composer.changedInstance(suggestion);
                                 Object openHandler = composer.rememberedValue();
                                 if (invalidOpen || openHandler == empty) {
-                                    openHandler = new SuggestionHandler(scrapbookModel, suggestion, (byte) 1);
+                                    openHandler = new ScrapbookSelectionTask((SortableListViewModel) scrapbookModel, suggestion, (byte) 1);
                                     composer.updateRememberedValue(openHandler);
                                 }
-                                Suggestions.SuggestionRow(suggestion, match, unmatched, currentUserId, selected, memberLookup, onRemove,
+                                ReportComposables.reportCard(suggestion, match, !unmatched, currentUserId, selected, memberLookup, onRemove,
                                         (ActionCallback2) openHandler, composer, 8);
                                 composer.end(false);
                             }
@@ -851,7 +851,7 @@ public final class ScrapbookScreen implements Lambda3 {
             kotlin.jvm.functions.Function1 onRespondToFamilies, boolean canAddContent, RefreshState orderState, MutableState selectedPage,
             FloatMetricStore listScroller, TitleSource pageSelection, boolean canEditAll, boolean canRemoveAny,
             GuestSession otherFamily, kotlin.jvm.functions.Function1 onFamilyAction, MutableState familyNoticeDismissed, MutableState screenState,
-            kotlin.jvm.functions.Function1 onCoverClick, MutableState suggestions, ChoreViewModel scrapbookModel,
+            kotlin.jvm.functions.Function1 onCoverClick, MutableState suggestions, SortableListViewModel scrapbookModel,
             MutableState selectedMemberIds, MutableState targetPage, MutableState editingEntry, long nowMillis,
             ShapeSpec entryConfig, ZoneId zoneId, Resources2 entryStyle, MutableState expandedEntry,
             kotlin.jvm.functions.Function2 onMoveEntry, MutableState draggingEntry, kotlin.jvm.functions.Function1 onOpenLink,

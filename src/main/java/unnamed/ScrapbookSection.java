@@ -2,7 +2,7 @@
  * Builds the scrapbook page screen and its pieces as composable functions that write into a
  * Composer: small rows and cards (an add-to-list field, an author label, item rows, link previews,
  * gift lists, text posts, tick-off rows, join requests) and PageScreen, which gets a
- * ChoreViewModel, collects its flows and draws the scaffold plus every sheet and dialog. Every
+ * SortableListViewModel, collects its flows and draws the scaffold plus every sheet and dialog. Every
  * composable first packs "changed or not" for each parameter into int bitmasks and skips its body
  * when nothing changed. It then registers a restart object holding its own arguments so it can be
  * re-run later. PageScreen keeps which item's menu, change sheet, removal dialog, report or photo
@@ -921,14 +921,14 @@ public abstract class ScrapbookSection {
     }
 
     /**
-     * Top-level screen: gets or reuses the ChoreViewModel, turns its flows into state, works out
+     * Top-level screen: gets or reuses the SortableListViewModel, turns its flows into state, works out
      * the viewer's permissions and draws the scaffold with ScrapbookScreen as the body. It then
      * draws whichever overlays the remembered ids point at: the report dialog, the error dialog,
      * the guest notice, the audience sheet, the add-photos sheet, the photo dialog, the change
      * sheets, the action menus and the removal dialog. Before the page has loaded it returns right
      * after the scaffold.
      */
-    public static final void PageScreen(Function0 callback3, Function1 function0, Function1 function02, Function2 pendingRemove, Function1 function03, Function1 function04, Function1 function05, Function1 function06, ChoreViewModel viewModel, Composer composer, int i) {
+    public static final void PageScreen(Function0 callback3, Function1 function0, Function1 function02, Function2 pendingRemove, Function1 function03, Function1 function04, Function1 function05, Function1 function06, SortableListViewModel viewModel, Composer composer, int i) {
         // The eight callbacks are required; each getClass fails with a NullPointerException on
         // null before any composition work starts.
         callback3.getClass();
@@ -951,12 +951,12 @@ public abstract class ScrapbookSection {
         int dirty2 = ((i & 0x6000) == 0 ? dirty1 | (composer.changedInstance(function03) ? 16384 : 8192) : dirty1)
                 | (composer.changedInstance(function04) ? 131072 : 65536) | (composer.changedInstance(function05) ? 1048576 : 524288)
                 | (composer.changedInstance(function06) ? 8388608 : 4194304) | 0x2000000;
-        ChoreViewModel restartModel;
+        SortableListViewModel restartModel;
         // 0x2492493 is bit 0 plus the "same" bit of nine slots; 38347922 (0x2492492) means all
         // nine are unchanged.
         if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             composer.startDefaults();
-            ChoreViewModel model;
+            SortableListViewModel model;
             int dirty3;
             // When defaults are still valid the passed viewModel is kept. Otherwise a view model
             // is obtained from the current store owner with its default factory and extras.
@@ -976,7 +976,7 @@ public abstract class ScrapbookSection {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ExtrasProvider.create(ViewModelOwners.factoryOf(owner), composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelOwners.creationExtrasOf(owner);
-                model = (ChoreViewModel) ViewModelResolver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChoreViewModel.class), owner, factory, extras, composer);
+                model = (SortableListViewModel) ViewModelResolver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SortableListViewModel.class), owner, factory, extras, composer);
                 dirty3 = dirty2 & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -988,7 +988,7 @@ public abstract class ScrapbookSection {
             MutableState draftsState = RememberedState.collect(model.drafts, composer);
             MutableState filtersState = RememberedState.collect(model.filters, composer);
             MutableState chatMembersState = RememberedState.collect(model.chatMembers, composer);
-            MutableState selectionState = RememberedState.collect(model.selection, composer);
+            MutableState selectionState = RememberedState.collect(model.uploadState, composer);
             boolean shouldHandle = composer.changedInstance(model);
             Object M = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
@@ -1229,7 +1229,7 @@ public abstract class ScrapbookSection {
                 // Saved photos are copied into a list first, with an empty list when content is
                 // missing, so the merge below always has two collections.
                 if (content != null && (photoValues = content.photos.values()) != null) {
-                    allPhotos = Lists.toArrayList((Iterable) photoValues);
+                    allPhotos = Lists.flatten((Iterable) photoValues);
                 } else {
                     allPhotos = null;
                 }
@@ -1306,7 +1306,7 @@ public abstract class ScrapbookSection {
             Collection listItemValues;
             ArrayList listItems;
             if (content != null && (listItemValues = content.listItems.values()) != null) {
-                listItems = Lists.toArrayList((Iterable) listItemValues);
+                listItems = Lists.flatten((Iterable) listItemValues);
             } else {
                 listItems = null;
             }
@@ -1330,11 +1330,11 @@ public abstract class ScrapbookSection {
             }
             composer.endReplaceGroup();
             String reportKey = readKeyword(reportId);
-            ReportTarget reportTarget;
+            UploadResult reportTarget;
             if (reportKey != null) {
                 // The report target is looked up in the content from the remembered report id; no
                 // match means no dialog.
-                reportTarget = ColourModifier.findReportTarget(reportKey, content, emptyList);
+                reportTarget = ReportComposables.findItem(reportKey, content, emptyList);
             } else {
                 reportTarget = null;
             }
@@ -1371,7 +1371,7 @@ public abstract class ScrapbookSection {
                         M23 = new StateClearer(reportId, (byte) 24);
                         composer.updateRememberedValue(M23);
                     }
-                    ColourModifier.ReportDialog(reportTarget, page, viewerId, reportedName, isModerator, (Function0) M23, null, composer, 0);
+                    ReportComposables.reportScreen(reportTarget, content.reminder, viewerId, reportedName, guest == null, (Function0) M23, null, composer, 0);
                 }
                 composer.endReplaceGroup();
             }
@@ -1541,7 +1541,7 @@ public abstract class ScrapbookSection {
             }
             // content is non-null here because page, which is only ever set from content, passed
             // the null check above.
-            ArrayList photoList = Lists.toArrayList((Iterable) content.photos.values());
+            ArrayList photoList = Lists.flatten((Iterable) content.photos.values());
             int size = photoList.size();
             int index = 0;
             Object photoCandidate;
@@ -2202,13 +2202,36 @@ public abstract class ScrapbookSection {
         GuestNotice(family.guest, (kotlin.jvm.functions.Function0) Action.click(onFamily), (kotlin.jvm.functions.Function0) Action.click(onDismiss), composer, i);
     }
 
-    // Called from ScrapbookScreen; the bodies are not shown.
-
+    // Called from ScrapbookScreen, which works out what they show; their bodies are not shown in
+    // the first commit. The header: the scrapbook's title, its occasion (the event and its days,
+    // which opens it while onCover is given), who sees it and adds to it (audienceText), and the
+    // families in it with their members (groups, when another family is in).
     public static final void Header(ScrapbookInfo info, CoverImage cover, LocalDate today, ArrayList audienceMembers, String audienceText, List groups, ActionCallback2 onCover, Composer composer, int i) {
-        throw new UnsupportedOperationException("ScrapbookSection.Header: not shown in the first commit");
+        LocalValue theme = (LocalValue) composer.consume(LocalContent.theme);
+        Text.render(info.title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.headlineSmall, composer, 0, 0, 131070);
+        if (cover != null) {
+            String occasion = cover.event.title + " \u00b7 " + DateFormats.formatDateRange(cover.start, cover.end);
+            if (onCover != null) {
+                ButtonBlock.textButton(occasion, onCover, null, null, false, false, null, null, composer, 0, 252);
+            } else {
+                Text.render(occasion, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        Text.render(audienceText, null, theme.colors.muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Object each : groups) {
+            AudienceGroup group = (AudienceGroup) each;
+            List names = new ArrayList();
+            for (Object member : group.members) {
+                names.add(ScrapbookComposables.displayName((ChoreDetails) member));
+            }
+            Text.render(names.isEmpty() ? group.name : group.name + ": " + NameLists.joinNames(names), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 
+    // The families that asked to join the scrapbook, by name, and the way to answer them (onOpen).
     public static final void PendingFamilies(ArrayList pendingNames, ActionCallback2 onOpen, Composer composer, int i) {
-        throw new UnsupportedOperationException("ScrapbookSection.PendingFamilies: not shown in the first commit");
+        NoticeText.show(NameLists.joinNames(pendingNames) + (pendingNames.size() == 1 ? " asks" : " ask") + " to join", (IconVector) Icons.Lock.getValue(), null, composer, 0);
+        ButtonBlock.textButton("Let them in or turn them away", onOpen, null, null, false, false, null, null, composer, 0, 252);
     }
 }

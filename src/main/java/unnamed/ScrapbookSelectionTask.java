@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ScrapbookSelectionTask implements Function0 {
+public final class ScrapbookSelectionTask implements ActionCallback2 {
     public final byte classId;
     public final SortableListViewModel viewModel;
     public final SuggestionRepository repository;

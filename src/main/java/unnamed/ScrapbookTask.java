@@ -1,5 +1,7 @@
 /*
- * A scrapbook model's background step, picked by kind: 24 adds picked photos into the staging target, 23 applies an item edit (LambdaDispatch kinds 27/28). Its body is not in the first commit.
+ * A scrapbook model's background step, picked by kind: 24 adds picked photos into the staging target
+ * (ScrapbookRecords.stagePhotos: read and offered on the add-photos sheet), 23 applies an item edit
+ * (its words, a link's address) (LambdaDispatch kinds 27/28).
  */
 package unnamed;
 
@@ -30,8 +32,26 @@ public final class ScrapbookTask extends SuspendLambda implements Function2<Obje
         return ((ScrapbookTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** 1 once the step has started: on resuming, it is done. */
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ScrapbookTask: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        label = 1;
+        Object done;
+        if (kind == 24) {
+            done = ScrapbookRecords.stagePhotos((SortableListViewModel) model, (java.util.List) first, (PhotoStaging) second, this);
+        } else {
+            LibraryItem item = (LibraryItem) first;
+            String text = ((ItemEdit) second).text.trim();
+            ChangeQueue queue = ((SortableListViewModel) model).setReader.inRoom(item.roomId);
+            done = queue.send(new ScrapbookMessage("scrapbook_section", item.id, new kotlinx.serialization.json.JsonObject(java.util.Collections.singletonMap(
+                    item.kind == ItemType.Link ? "url" : "text", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text))), item.roomId), this);
+        }
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 }

@@ -59,9 +59,22 @@ public final class ScreenScaffold {
         scaffold(modifier, topBar, bottomBar, snackbarHost, floatingButton, fabPosition, containerColor, 0L, insets, content, composer, changed, defaults);
     }
 
-    /** screen under the name ScrapbookSection.PageScreen calls (its slots hold the top bar, button and effects). */
+    /**
+     * screen as ScrapbookSection.PageScreen calls it: its slots hold the top bar's actions (slot4),
+     * the floating button (slot5) and the thumbnails' effect (slot9), drawn with the title, the
+     * Back button and the content: the actions after Back, the button after the content. The
+     * list's state, the top bar's scroll piece and the scroll modifier (slots 6 to 8) only shape
+     * scrolling.
+     */
     public static void Scaffold(String title, Object onClose, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7,
             Object slot8, Object slot9, Object content, Composer composer, int changed, int defaults) {
-        screen(title, onClose, slot3, slot4, slot5, slot6, slot7, slot8, slot9, content, composer, changed, defaults);
+        screen(title, onClose, null, null, null, null, null, null, null, new ComposableSlot2(-1, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (Object slot : new Object[] {slot4, content, slot5, slot9}) {
+                if (slot instanceof ComposableLambda) {
+                    UiStubs.invokeContent((ComposableLambda) slot, (Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer, changed, defaults);
     }
 }

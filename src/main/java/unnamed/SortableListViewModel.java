@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class SortableListViewModel extends ViewModel {
+public final class SortableListViewModel extends ScrapbookModel {
     public ps6 handle;
     public final ChangeQueue setReader;
     public final ExifImageLoader media;
@@ -37,6 +37,17 @@ public final class SortableListViewModel extends ViewModel {
     /** The loaded scrapbook (state) and its reported things (uploadState) under the names ScrapbookSelectionTask reads them by. */
     public final fj5 scrapbookUi;
     public final fj5 reportedUi;
+    /*
+     * ScrapbookSection.PageScreen's names for the flows above: the session's account rights are the
+     * page's access policy, the photos' sync status its banners, the chat's news count its drafts,
+     * the photos held on this phone (previews) its filters, who the chat is for (linkedItems) its
+     * chat members; and the thumbnail cache the previews are drawn from (the generator's cache).
+     * The photos picked for the page wait in pendingUpload for the add-photos sheet.
+     */
+    public fj5 access, banners, drafts, filters, chatMembers, thumbnails;
+    /** Where a link added to the page gets its preview (/v1/link-previews, of its room's server). */
+    public ScrapbookMediaLoader links;
+    public final zy4 pendingUpload = le9.o(null);
 
     public SortableListViewModel(StateHandle savedStateHandle, SessionSyncManager sessionSync, ChangeQueue setReader, ExifImageLoader media, UploadSyncer uploadSyncer, GuestRepository2 photoStore, ScrapbookSync scrapbookSync, MutableSyncBatch syncBatcher, GuestRepository guestStore, ScrapbookNewsCoordinator coordinator, ChatNotificationManager chatNotifications, ChatNewsCache chatNewsCache, LogSink log, MessageSyncer chatSyncer, cb3 thumbnailGenerator) {
         savedStateHandle.getClass();
@@ -66,6 +77,8 @@ public final class SortableListViewModel extends ViewModel {
         String setId = ((ScrapbookRoute) i89.a(savedStateHandle, km5.a(ScrapbookRoute.class))).scrapbookId;
         this.setId = setId;
         this.session = new fj5(HostFlags.buildViewState(sessionSync, ci8.a(this)));
+        this.choreHolder = new ChoreHolder(this.session);
+        this.links = new ScrapbookMediaLoader(photoStore.getCloudApi(), sessionSync, photoStore);
         ZoneId systemDefault = ZoneId.systemDefault();
         systemDefault.getClass();
         this.zone = systemDefault;
@@ -85,6 +98,14 @@ public final class SortableListViewModel extends ViewModel {
         this.errorMessage = le9.o(null);
         this.scrapbookUi = this.state;
         this.reportedUi = this.uploadState;
+        this.scrapbookState = new FlowView(this.state);
+        this.choreModel = new FlowView(this.session);
+        this.access = this.session;
+        this.banners = this.syncStatus;
+        this.drafts = this.chatNewsCount;
+        this.filters = this.previews;
+        this.chatMembers = this.linkedItems;
+        this.thumbnails = new fj5(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(thumbnailGenerator.b));
     }
 
     /**
@@ -104,6 +125,7 @@ public final class SortableListViewModel extends ViewModel {
         this.media = null; this.uploadSyncer = null; this.photoStore = null; this.scrapbookSync = null; this.coordinator = null;
         this.chatNotifications = null; this.log = null; this.chatSyncer = null; this.session = null; this.entries = null;
         this.linkedItems = null; this.previews = null; this.chatNewsCount = null; this.syncStatus = null; this.syncProgress = null;
+        this.scrapbookState = new FlowView(this.state);
         this.selection = le9.o(null);
         this.errorMessage = le9.o(null);
     }
@@ -215,11 +237,132 @@ public final class SortableListViewModel extends ViewModel {
         qb9.d(ci8.a(this), null, null, new EntryMoveTask(this, itemAt, position, null), 3);
     }
 
-    /** The chore view state SuspendTask2 kind 6 indexes the scrapbook's members by; nothing in the first commit sets it. */
+    /** The session SuspendTask2 kind 6 orders the scrapbook's members by (its account's role ranks). */
     public ChoreHolder choreHolder;
 
-    /** Applies a drag-and-drop of an item type onto a drop target (ActionLambda4); not shown in the first commit. */
+    /** Applies a drag-and-drop of an item type onto a drop target (ActionLambda4 kind 21): the type added at the end of the page. */
     public final void drop(ItemType type, DropTarget target) {
-        throw new UnsupportedOperationException("SortableListViewModel.drop: not shown in the first commit");
+        addItem(type, "");
+    }
+
+    /** PageScreen's error: the message its dialog shows, null while there is none. */
+    public final String errorMessage() {
+        return getErrorMessage();
+    }
+
+    /** The page's writes run in the view model's scope, each a change the queue syncs (ScrapbookRecords' writers). */
+    private void run(kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(ci8.a(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Who adds on this page: the viewer, in a guest room the guest family (its session's member, as PageScreen's viewer). */
+    private String author() {
+        GuestSession guest = ((ScrapbookState) this.state.h.getValue()).guest;
+        return guest != null && guest.memberId() != null ? guest.memberId() : currentMemberId();
+    }
+
+    /** The guest room this page is in (null: the family's own), whose records the writes go to. */
+    private ChangeQueue queue() {
+        PartialData data = ((ScrapbookState) this.state.h.getValue()).data;
+        return setReader.inRoom(data != null ? data.realm : null);
+    }
+
+    /**
+     * Adds to the end of the page as the viewer: words, a list or a page with its text, a link
+     * (its address, with its preview, ScrapbookRecords.addLink; one that is no web address says so),
+     * the chat (a page holds one).
+     */
+    public final void addItem(ItemType type, String text) {
+        String authorId = author();
+        PartialData data = ((ScrapbookState) this.state.h.getValue()).data;
+        if (authorId == null || data == null) {
+            return;
+        }
+        ChangeQueue queue = queue();
+        if (type == ItemType.Link) {
+            if (ScrapbookKt.normalizeUrl(text.trim()) == null) {
+                this.errorMessage.setValue("That is not a web address");
+                return;
+            }
+            run((s, c) -> ScrapbookRecords.addLink(queue, links, data.id, text.trim(), authorId, (kotlin.coroutines.Continuation) c));
+        } else if (type == ItemType.Chat) {
+            run((s, c) -> ScrapbookRecords.startChat(queue, data.id, authorId, (kotlin.coroutines.Continuation) c));
+        } else {
+            run((s, c) -> ScrapbookRecords.addSection(queue, data.id, type, text.trim(), null, null, authorId, (kotlin.coroutines.Continuation) c));
+        }
+    }
+
+    /** Adds a line to a list, after its others. */
+    public final void addEntry(LibraryItem list, String text) {
+        String authorId = author();
+        if (authorId != null && !text.trim().isEmpty()) {
+            ChangeQueue queue = queue();
+            run((s, c) -> ScrapbookRecords.addEntry(queue, list.scrapbookId, list.id, text, authorId, (kotlin.coroutines.Continuation) c));
+        }
+    }
+
+    /** Adds the photos picked (the add-photos sheet's batch) as one photos section at the end, kept in the photo store. */
+    public final void addPhotos(Object batch) {
+        PendingUpload upload = (PendingUpload) this.pendingUpload.getValue();
+        this.pendingUpload.setValue(null);
+        String authorId = author();
+        PartialData data = ((ScrapbookState) this.state.h.getValue()).data;
+        if (upload == null || authorId == null || data == null) {
+            return;
+        }
+        List<String> names = new ArrayList<>();
+        for (Object uri : upload.photos.photos) {
+            names.add(((android.net.Uri) uri).getPath());
+        }
+        ChangeQueue queue = queue();
+        run((s, c) -> ScrapbookRecords.addPhotos(queue, data.id, names, authorId, (PhotoStore) photoStore.photoBatch, (kotlin.coroutines.Continuation) c));
+    }
+
+    /** The add-photos sheet closed without adding. */
+    public final void cancelPhotos() {
+        this.pendingUpload.setValue(null);
+    }
+
+    /** A gift or claim list's line taken by the viewer ("I'll get this"), or let go again. */
+    public final void claim(BackupSource entry, boolean take) {
+        String memberId = author();
+        if (memberId != null) {
+            ChangeQueue queue = queue();
+            run((s, c) -> ScrapbookRecords.changeEntry(queue, entry, "claimedBy", take ? memberId : null, (kotlin.coroutines.Continuation) c));
+        }
+    }
+
+    /** A tick list's line ticked off by the viewer, or unticked. */
+    public final void tick(BackupSource entry) {
+        String memberId = author();
+        if (memberId != null) {
+            ChangeQueue queue = queue();
+            run((s, c) -> ScrapbookRecords.changeEntry(queue, entry, "doneBy", entry.ticked ? null : memberId, (kotlin.coroutines.Continuation) c));
+        }
+    }
+
+    /** Takes a section, a list's line or a photo off the page (its record is deleted, in its room). */
+    public final void remove(Object thing) {
+        String type = thing instanceof BackupSource ? "scrapbook_entry" : thing instanceof PhotoItem ? "scrapbook_photo" : "scrapbook_section";
+        String id = thing instanceof BackupSource ? ((BackupSource) thing).id : thing instanceof PhotoItem ? ((PhotoItem) thing).id : ((Entry) thing).id;
+        ChangeQueue queue = queue();
+        run((s, c) -> queue.send(new ScrapbookMessage(type, id, new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), true, queue.getRoom()),
+                (kotlin.coroutines.Continuation) c));
+    }
+
+    /** A guest family leaves the room this page is in (GuestRepository2.refreshGuest: the server is told, the room goes from this phone). */
+    public final void leave() {
+        PartialData data = ((ScrapbookState) this.state.h.getValue()).data;
+        if (data != null && data.realm != null) {
+            run((s, c) -> photoStore.refreshGuest(data.realm, (kotlin.coroutines.Continuation) c));
+        }
+    }
+
+    /** The page seen now (the log's "realm|id" time), so the shelves count as new only what comes after. */
+    public final void markSeen() {
+        // The start job (InterruptibleBlock kind 10) runs before the state is there: the family's own then.
+        PartialData data = this.state != null ? ((ScrapbookState) this.state.h.getValue()).data : null;
+        String realm = data != null ? data.realm : null;
+        run((s, c) -> log.write(realm, setId, (kotlin.coroutines.Continuation) c));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Byte-tagged suspend lambdas (value, continuation): the mapLatest transforms SortableListViewModel
- * makes its linked items (kind 0) and reported things (kind 1, ReportedThings) with; their bodies are not shown in the
- * first commit.
+ * makes its linked items (kind 0: whom the page's chat is for, ScrapbookRecords.chatMembers) and
+ * reported things (kind 1, ReportedThings: ScrapbookRecords.reportedNow) with.
  */
 package unnamed;
 
@@ -28,8 +28,16 @@ public final class SwitchingSomething extends SuspendLambda implements Function2
         return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** 1 once the call has started: on resuming, its result is the lambda's. */
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("SwitchingSomething: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return result;
+        }
+        label = 1;
+        return kind == 0 ? ScrapbookRecords.chatMembers(model, (ScrapbookPage) value, this) : ScrapbookRecords.reportedNow(model, (String) value, this);
     }
 }

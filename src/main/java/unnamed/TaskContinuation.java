@@ -7,7 +7,9 @@
  * kind (-1: the vehicle's check, VehicleLookups.checkVehicle). Kind 18 runs a SwitchingContinuation task (or a suspend-lambda task taking only its
  * continuation, as the join form's SuspendLambdaTask kinds 18 and 19, or a suspend function as the
  * account form's AccountSetupCoroutine, or the member editor's CoroutineStateMachine save, or the date editor's SyncDocuments, or the scan review's send, SessionEvent kind 5) with the form busy, and shows a failure's message
- * as the form's error (the explain step that would word it is not shown). No file shows the other
+ * as the form's error (the explain step that would word it is not shown). Kind 29 (the title
+ * source, the label state, the list's metrics and the saved label seed) brings the label state to
+ * the seed saved with the page, where the list stands after its recreation. No file shows the other
  * kinds' bodies, so running one throws.
  */
 package unnamed;
@@ -127,6 +129,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             DeadlineDraft draft = new DeadlineDraft("Compare quotes for " + ((Insight) third).category, "other", due, quote.responsibleId, null, 0,
                     java.util.List.of(0), ListSnapshot.Other.key, null, null, "compare-quotes:" + quote.id, null, null);
             return ((PeriodFilterViewModel) first).handle.enqueue(DeadlineFactory.taskDeadline(IdGenerator.nextId(IdGenerator.INSTANCE), item.id, item.ownerIds, draft), this);
+        }
+        if (kind == 29) {
+            ((MutableState) second).setValue(((MutableState) fourth).getValue());
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == -1) {
             // first is the thing's page (DocumentDetailViewModel), second its registration.

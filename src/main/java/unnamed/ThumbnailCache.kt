@@ -105,11 +105,9 @@ class ThumbnailCache(
 
     /**
      * ScrapbookSection's pick of the thumbnails for the photo ids on the page, a pair its
-     * ThumbnailEffect takes; what the pair holds is not shown in the first commit.
+     * ThumbnailEffect takes: this cache and the ids whose thumbnails the page draws.
      */
-    @Suppress("UNUSED_PARAMETER")
-    fun select(ids: Set<*>): AddressUpdate =
-        throw UnsupportedOperationException("ThumbnailCache.select: not shown in the first commit")
+    fun select(ids: Set<*>): AddressUpdate = AddressUpdate(this, ids)
 }
 
 /**

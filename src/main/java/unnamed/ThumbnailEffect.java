@@ -1,6 +1,7 @@
 /*
- * ScrapbookSection.PageScreen's thumbnail slot, over the thumbnails selected for the page's photos.
- * Its body is not shown in the first commit.
+ * ScrapbookSection.PageScreen's thumbnail slot, over the thumbnails selected for the page's photos
+ * (ThumbnailCache.select): it draws nothing itself; each tile takes its own thumbnail from the
+ * same cache (PhotoSharingKt.photoItem), so there is nothing to hold for them here.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class ThumbnailEffect implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ThumbnailEffect: not shown in the first commit");
+        if (!((Composer) composer).shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            ((Composer) composer).skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The content slot of ScrapbookSection.TickOffRow (kind 13): the member and whether the taker shows.
- * Its body is not shown in the first commit.
+ * It is the line's supporting words: who added it (the claim row under it says who takes it).
  */
 package unnamed;
 
@@ -19,6 +19,10 @@ public final class TickOffRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
+        if (ScrapbookDestinations.runs(composer, changed) && member != null) {
+            Text.render("Added by " + ScrapbookComposables.displayName(member), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

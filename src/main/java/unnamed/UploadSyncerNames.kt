@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 suspend fun UploadSyncer.upload(
     key: String,
     entry: UploadTarget,
@@ -23,23 +25,22 @@ class PendingMedia(val uri: android.net.Uri, val width: Int, val height: Int)
  * ScrapbookKt.entriesQuery for callers holding the change queue itself (UploadSyncer,
  * ChatNotificationManager): the ApiClient wraps it with tag 4, as ServiceProvider does.
  */
-@Suppress("UNCHECKED_CAST")
 fun entriesQuery(queue: ChangeQueue, scrapbookId: String): kotlinx.coroutines.flow.Flow<WalletRoute?> =
-    ScrapbookKt.entriesQuery(ApiClient(queue, 4.toByte()), scrapbookId) as kotlinx.coroutines.flow.Flow<WalletRoute?>
+    (ScrapbookKt.entriesQuery(ApiClient(queue, 4.toByte()), scrapbookId) as kotlinx.coroutines.flow.Flow<Any?>).map { (it as PartialData?)?.let(::WalletRoute) }
 
 /**
- * A scrapbook as syncUploads reads it from entriesQuery: its record state (what the reporter is
- * asked about and whose owner a new entry gets), its entries in order, and its photos by entry id.
- * ChatNotificationManager reads the same result as the scrapbook (its realm, name and who it
- * accepts) and its entries as items.
+ * A scrapbook as syncUploads reads it from entriesQuery, the scrapbook loaded (PartialData): its
+ * record state (what the reporter is asked about and whose owner a new entry gets) and its entries
+ * in order, and its photos by section. ChatNotificationManager reads it as the scrapbook (its realm, name and who it accepts)
+ * and its entries as items.
  */
-class WalletRoute(
-    val state: ReminderState,
-    val entries: List<Entry>,
-    val photosBySection: Map<String, List<PhotoItem>>,
-    val scrapbook: Scrapbook,
-) {
+class WalletRoute(val scrapbook: PartialData) {
+    @Suppress("UNCHECKED_CAST")
+    val entries: List<Entry> get() = scrapbook.items as List<Entry>
+    val state: ReminderState get() = scrapbook.reminder
     val items: List<Entry> get() = entries
+    @Suppress("UNCHECKED_CAST")
+    val photosBySection: Map<String, List<PhotoItem>> get() = scrapbook.photos as Map<String, List<PhotoItem>>
 }
 
 /**

@@ -1,8 +1,9 @@
 /*
- * One name the decompiler gave two things. SortableListViewModel's thumbnail generator: A maps a
- * scrapbook's entries flow to their previews, and x is a suspend step SuspendContinuation4 re-enters;
- * neither body is shown in the first commit. ActionThunk kind 7 reads b as the view whose context
- * gives the input method service.
+ * One name the decompiler gave two things. SortableListViewModel's thumbnail generator, over the
+ * app's thumbnail cache (b): A maps a scrapbook's photos to their previews, the ids of those this
+ * phone holds (the rest are still on their way); x is a suspend step SuspendContinuation4
+ * re-enters, whose body is not shown in the first commit. ActionThunk kind 7 reads b as the view
+ * whose context gives the input method service.
  */
 package unnamed;
 
@@ -17,7 +18,16 @@ public final class cb3 {
     }
 
     public Flow A(Flow entries) {
-        throw new UnsupportedOperationException("cb3.A: not shown in the first commit");
+        PhotoStore store = ((ThumbnailCache) b).getPhotoStore();
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.map(entries, (photos, continuation) -> {
+            java.util.List held = new java.util.ArrayList();
+            for (Object photo : (java.util.List) photos) {
+                if (store.contains(((PhotoItem) photo).id)) {
+                    held.add(((PhotoItem) photo).id);
+                }
+            }
+            return held;
+        }), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public Object x(Object first, Object second, boolean flag, Continuation completion) {

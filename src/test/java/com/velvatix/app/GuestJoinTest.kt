@@ -19,7 +19,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             val link = server.invite(household, "lake", server.members.keys.first())
             val app = AppRunner.start(null, link)
             val invite = app.waitFor { "Summer at the lake" in it && "Ann invites your family" in it }
@@ -45,7 +45,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
             app.waitFor { "Ask to join" in it }
             app.type("Your family's name", "The Parks")
@@ -73,10 +73,11 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             server.putRecord(household, "scrapbook_section", "towels", buildJsonObject {
                 put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("note")); put("text", JsonPrimitive("Bring towels"))
             })
+            server.putRecord(household, "scrapbook_section", "lake-chat", buildJsonObject { put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("chat")) })
             server.putRecord(household, "scrapbook_message", "hello", buildJsonObject {
                 put("scrapbookId", JsonPrimitive("lake")); put("body", JsonPrimitive("See you at the pier")); put("at", JsonPrimitive(1L))
                 put("by", JsonPrimitive(server.members.keys.first()))
@@ -100,12 +101,12 @@ class GuestJoinTest {
         try {
             val household = server.households.keys.single()
             server.putRecord(household, "scrapbook", "lake", buildJsonObject {
-                put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake"))
+                put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")); put("anyoneAdds", JsonPrimitive(true))
             })
+            server.putRecord(household, "scrapbook_section", "lake-chat", buildJsonObject { put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("chat")) })
             val app = letIn(server, household)
             app.click("Summer at the lake")
-            app.type("Words", "Bring the kayak")
-            app.click("Add words")
+            for (step in listOf("wait:Everyone can add", "click:Add", "click:Words", "type:Words=Bring the kayak", "click:Add note")) app.step(step)
             app.waitFor { "Bring the kayak" in it }
             app.click("Chat")
             app.type("Message", "Hello from the Parks")
@@ -126,7 +127,7 @@ class GuestJoinTest {
             app.click("Scrapbooks")
             app.click("Summer at the lake")
             val page = app.waitFor { "Bring the kayak" in it }
-            assertTrue(page, "Add words" in page)
+            assertTrue(page, "[button] Add" in page)
             app.click("Chat")
             val chat = app.waitFor { "The Parks: Hello from the Parks" in it }
             assertTrue(chat, "The Parks: Hello from the Parks" in chat)
@@ -142,8 +143,9 @@ class GuestJoinTest {
             val household = server.households.values.single()
             // Ann starts the scrapbook on her phone (its record has a title and no name), then signs out.
             val ann = AppRunner.signIn(server)
-            for (step in listOf("click:Scrapbooks", "click:New scrapbook", "type:New scrapbook's name=Beach weekend", "click:Start a scrapbook")) ann.step(step)
-            ann.waitFor { household.records.values.any { it.type == "scrapbook" } }
+            for (step in listOf("click:Scrapbooks", "click:New scrapbook", "type:New scrapbook's name=Beach weekend", "click:Start a scrapbook",
+                    "click:Beach weekend", "click:Add", "click:A chat", "wait:Chat", "back")) ann.step(step)
+            ann.waitFor { household.records.values.any { it.type == "scrapbook" } && household.records.values.any { it.type == "scrapbook_section" } }
             val book = household.records.values.single { it.type == "scrapbook" }
             ann.back()
             ann.click("Sign out")
@@ -196,7 +198,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             val app = letIn(server, household, "Sam")
             app.click("Summer at the lake")
             app.waitFor { "Your family's phones" in it }
@@ -228,7 +230,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             val link = server.invite(household, "lake", server.members.keys.first())
             server.askToJoin(Regex("p=([^&]+)").find(link)!!.groupValues[1], "The Hales")
             val app = AppRunner.start(null, link)

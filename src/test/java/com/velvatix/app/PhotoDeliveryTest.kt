@@ -94,7 +94,9 @@ class PhotoDeliveryTest {
     @Test
     fun aPhotoAddedHereReachesAnotherPhone() {
         val server = AppRunner.household()
-        val beach = java.io.File(java.nio.file.Files.createTempDirectory("picked").toFile(), "beach.jpg").apply { writeBytes("the pier at dusk".toByteArray()) }
+        val beach = java.io.File(java.nio.file.Files.createTempDirectory("picked").toFile(), "beach.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
         try {
             val householdId = server.households.keys.single()
             val tom = server.addMember(householdId, "Tom")
@@ -112,8 +114,7 @@ class PhotoDeliveryTest {
             app.click("Start a scrapbook")
             app.click("Summer at the lake")
             System.setProperty("app.photos", beach.path)
-            app.click("Add photos")
-            app.waitFor { "1 photo: beach.jpg" in it }
+            for (step in listOf("click:Add", "click:Photos", "wait:1 photo", "click:Add photos", "wait:Photo 1")) app.step(step)
             val records = server.households.values.single().records.values
             app.waitFor { records.any { it.type == "scrapbook_photo" } }
             val record = records.single { it.type == "scrapbook_photo" }
@@ -124,7 +125,8 @@ class PhotoDeliveryTest {
             val albumKey = CryptoUtil.unwrapKey(tomKeys.private, Base64.getDecoder().decode(key["wrapped"]!!.jsonPrimitive.content),
                 CryptoUtil.keyInfo(key["keyId"]!!.jsonPrimitive.content, tom.id))
             val sealed = call(server, "GET", "/v1/scrapbook-photos/${record.id}", token, null)
-            assertArrayEquals(beach.readBytes(), CryptoUtil.decrypt("memorybox-scrapbook-photo-v1", sealed, albumKey, record.id))
+            val kept = (app.registry().photoStore.get() as PhotoStore).fileFor(record.id).readBytes()
+            assertArrayEquals(kept, CryptoUtil.decrypt("memorybox-scrapbook-photo-v1", sealed, albumKey, record.id))
             assertEquals("true", record.body["sent"].toString())
         } finally {
             System.clearProperty("app.photos")

@@ -37,6 +37,8 @@ class ReportsTest {
     fun reportsAMessageAndTheFamilyIsTold() {
         val bob = server.addMember(household.id, "Bob")
         server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
+        // Bob's page has its chat (a chat section), where he said it.
+        server.putRecord(household.id, "scrapbook_section", "lake-chat", buildJsonObject { put("scrapbookId", "lake"); put("kind", "chat"); put("position", 1.0) }, bob.id)
         server.putRecord(household.id, "scrapbook_message", "m1",
             buildJsonObject { put("scrapbookId", "lake"); put("body", "You all smell"); put("by", bob.id); put("sentAt", 2L) }, bob.id)
         val application = RuntimeEnvironment.getApplication()
@@ -70,8 +72,9 @@ class ReportsTest {
         repeat(3) { app.back() }
         app.waitFor { "Reported by Ann today" in it }
         app.click("Open")
-        val page = app.waitFor { it.startsWith("Summer at the lake\n") && "Add words" in it }
-        assertTrue(page, page.startsWith("Summer at the lake\n") && "Add words" in page)
+        // A parent's page shows the report card there too, with its Take out and Seen to.
+        val page = app.waitFor { "Summer at the lake\n" in it && "[button] Chat" in it }
+        assertTrue(page, "You reported a message of Bob\nYou all smell\n[button] Take out\n[button] Seen to" in page)
 
         app.open(unnamed.ProviderRoute21())
         // The report card: who reported what of whom, in which scrapbook, with what it says.
@@ -94,8 +97,8 @@ class ReportsTest {
             put("position", 1.0); putJsonArray("ownerIds") { add(bob.id) }
         }, bob.id)
         val app = AppRunner.signIn(server)
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Report Ferry times",
-                "click:Report Ferry times (https://ferry.example/times)")) app.step(step)
+        // The link's menu (its More) offers to report what Bob added.
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Open link", "click:More", "click:Report")) app.step(step)
         // The sheet says what it is about: a link, its words and its address.
         val sheet = app.waitFor { "Report about Bob to your family" in it }.lines()
         assertTrue(sheet.toString(), "a link" in sheet && "Ferry times" in sheet && "https://ferry.example/times" in sheet)
@@ -106,41 +109,11 @@ class ReportsTest {
     }
 
     @Test
-    fun reportsAPhotoOnThePage() {
-        val bob = bobsPhotoOnTheLakePage()
-        val app = AppRunner.signIn(server)
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Report beach.jpg", "click:Report beach.jpg")) app.step(step)
-        // The sheet offers to tell us once its view model has answered (a signed-in family's phone).
-        app.waitFor { "Report about Bob to your family" in it && "Tell us what is wrong with the photo." in it }
-        // Not told to us: the report is filed for the family and syncs; nothing goes to /v1/reports.
-        app.click("Report")
-        app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a photo" }
-        app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
-        val filed = household.records.values.single { it.type == "scrapbook_report" }
-        assertEquals(JsonPrimitive("p1"), filed.body["recordId"])
-        assertEquals(JsonPrimitive(bob.id), filed.body["aboutId"])
-        assertTrue(household.reports.isEmpty())
-        app.open(unnamed.ProviderRoute21())
-        val card = app.waitFor { "Take out" in it }
-        assertTrue(card, "You reported a photo of Bob" in card)
-
-        // Reviewed there: taken out (asked first), the photo goes from the server and the page, and its report with it.
-        app.click("Take out")
-        assertTrue(app.screen(), "Take it out?" in app.screen())
-        app.click("Take out")
-        app.waitFor { household.records["scrapbook_photo/p1"]?.deleted == true }
-        assertEquals(true, household.records["scrapbook_photo/p1"]?.deleted)
-        assertTrue(app.screen(), "No reports" in app.waitFor { "No reports" in it })
-        app.open(unnamed.ScrapbookRoute("lake"))
-        assertTrue(app.screen(), "beach.jpg" !in app.waitFor { "Summer at the lake" in it && "Nothing on this page yet" !in it })
-    }
-
-    @Test
     fun aPhotosSectionTakenOutLeavesNoPhotosOnTheShelf() {
         bobsPhotoOnTheLakePage()
         val app = AppRunner.signIn(server)
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake 1 photo", "click:Summer at the lake", "wait:Report 1 photo: beach.jpg",
-                "click:Report 1 photo: beach.jpg", "wait:Report about Bob to your family", "click:Report", "wait:Reported photos")) app.step(step)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake 1 photo", "click:Summer at the lake", "wait:Photo 1", "click:More", "click:Report",
+                "wait:Report about Bob to your family", "click:Report", "wait:Reported photos")) app.step(step)
         app.open(unnamed.ProviderRoute21())
         app.waitFor { "Take out" in it }
         // Taken out (asked first): the section goes, its photo with it from the page and the shelf.

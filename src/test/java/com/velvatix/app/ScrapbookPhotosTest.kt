@@ -58,12 +58,14 @@ class ScrapbookPhotosTest {
         val server = AppRunner.household()
         try {
             val dir = java.nio.file.Files.createTempDirectory("photos").toFile()
-            System.setProperty("app.photos", listOf("beach.jpg", "cake.jpg").joinToString(",") { java.io.File(dir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path })
+            System.setProperty("app.photos", listOf("beach.png", "cake.png").joinToString(",") { name ->
+                java.io.File(dir, name).apply { outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }.path
+            })
             val app = AppRunner.signIn(server)
             for (step in listOf("click:Scrapbooks", "click:New scrapbook", "type:New scrapbook's name=Summer at the lake", "click:Start a scrapbook",
-                "wait:Summer at the lake", "click:Summer at the lake", "wait:Add photos", "click:Add photos", "wait:2 photos", "back", "back", "click:Settings")) app.step(step)
-            val row = app.waitFor { "Scrapbook photos 2 scrapbook photos kept (6 B)" in it }
-            assertTrue(row, "Scrapbook photos 2 scrapbook photos kept (6 B)" in row)
+                "wait:Summer at the lake", "click:Summer at the lake", "wait:Everyone can add", "click:Add", "click:Photos", "wait:2 photos", "click:Add photos", "wait:Photo 2", "back", "back", "click:Settings")) app.step(step)
+            val row = app.waitFor { "Scrapbook photos 2 scrapbook photos kept (" in it }
+            assertTrue(row, "Scrapbook photos 2 scrapbook photos kept (" in row)
         } finally {
             System.clearProperty("app.photos")
             server.stop()

@@ -23,10 +23,12 @@ class ScrapbookSharingTest {
         app.useServer(server.url)
         for (step in listOf("wait:Sign in", "click:Sign in", "type:Email=$email", "type:Password=$password", "click:Sign in", "wait:Scrapbooks",
             "click:Scrapbooks", "click:New scrapbook", "type:New scrapbook's name=Summer at the lake", "click:Start a scrapbook",
-            "wait:Summer at the lake", "click:Summer at the lake", "wait:Share with another family")) app.step(step)
+            "wait:Summer at the lake", "click:Summer at the lake", "wait:Everyone can add")) app.step(step)
         // The link is made for a scrapbook the server has.
         app.waitFor { server.households.values.single().records.values.any { it.type == "scrapbook" } }
-        app.click("Share with another family")
+        // The page offers sharing to a parent; a child's has no such action, and the sharing screen opened another way says why.
+        if ("[button] Share with another family" in app.screen()) app.click("Share with another family")
+        else app.open(unnamed.ProviderRoute22(server.households.values.single().records.values.single { it.type == "scrapbook" }.id))
         app.waitFor { "Make a link" in it }
         return app
     }

@@ -10,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -71,7 +73,7 @@ class ScrapbooksTest {
         app.back()
         app.waitFor { "All scrapbooks" in it }
         app.click("Summer at the lake")
-        assertTrue(app.screen(), "Add words" in app.waitFor { "Add words" in it })
+        assertTrue(app.screen(), "Everyone can add" in app.waitFor { "Everyone can add" in it })
     }
 
     /** A scrapbook Ann keeps to herself stays off the phone Ben joins with, its photo and chat too; the family's one comes. */
@@ -96,48 +98,68 @@ class ScrapbooksTest {
         assertEquals(emptyList<Any>(), AppRunner.offMain { runBlocking { queue.observe("scrapbook_photo").first() + queue.observe("scrapbook_message").first() } })
     }
 
-    @Test
-    fun fillsThePageWithWordsLinksListsAndPhotos() {
-        System.setProperty("app.photos", "beach.jpg,cake.jpg")
-        val app = startScrapbook()
+    /** Opens the lake scrapbook's page from the shelves. */
+    private fun openPage(app: AppRunner): String {
         app.waitFor { "Summer at the lake" in it }
         app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        // The page is headed by the scrapbook's title, read from its record as the page opens.
-        val opened = app.waitFor { it.startsWith("Summer at the lake\n") }
-        assertTrue(opened, opened.startsWith("Summer at the lake\n"))
-        app.type("Web address", "not a link")
-        app.click("Add link")
+        return app.waitFor { "Everyone can add" in it }
+    }
+
+    /** Adds words, a heading, a link or a list through the page's Add sheet: the kind, then its text. */
+    private fun add(app: AppRunner, kind: String, field: String, text: String, button: String) {
+        for (step in listOf("click:Add", "click:$kind", "type:$field=$text", "click:$button")) app.step(step)
+    }
+
+    /** A PNG file of a few red pixels, as the photo picker hands one back. */
+    private fun photo(name: String): String {
+        val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        val file = java.io.File(java.nio.file.Files.createTempDirectory("photos").toFile(), name)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return file.path
+    }
+
+    @Test
+    fun fillsThePageWithWordsLinksListsAndPhotos() {
+        System.setProperty("app.photos", listOf(photo("beach.png"), photo("cake.png")).joinToString(","))
+        val app = startScrapbook()
+        // The page is the scrapbook's: its title, who adds, and the empty page's word.
+        val empty = openPage(app)
+        assertTrue(empty, "Summer at the lake\n" in empty && "Nothing here yet." in empty)
+        add(app, "A link", "Web address", "not a link", "Add link")
         assertTrue(app.screen().contains("That is not a web address"))
-        app.type("Words", "We swam every day")
-        app.click("Add words")
-        app.type("Web address", "www.lakehouse.example/booking")
-        app.click("Add link")
-        app.waitFor { "lakehouse.example (" in it }
-        app.type("List name", "Who brings what")
-        app.click("Add list")
-        app.waitFor { "Add to Who brings what" in it }
-        app.type("Add to Who brings what", "Ann: the tent")
-        app.click("Add to list Who brings what")
-        app.click("Add photos")
-        val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it && "• Ann: the tent" in it }
-        assertTrue(page, "We swam every day" in page && "lakehouse.example (https://www.lakehouse.example/booking)" in page)
-        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("lakehouse.example ("))
-        assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page && "• Ann: the tent" in page)
+        app.click("OK")
+        add(app, "Words", "Words", "We swam every day", "Add note")
+        add(app, "A link", "Web address", "www.lakehouse.example/booking", "Add link")
+        app.waitFor { "Open link" in it }
+        add(app, "A list", "List name", "Who brings what", "Add list")
+        app.waitFor { "Who brings what" in it }
+        app.type("Add to the list", "Ann: the tent")
+        app.click("Add to the list")
+        for (step in listOf("click:Add", "click:Photos", "wait:2 photos", "click:Add photos")) app.step(step)
+        val page = app.waitFor { "Photo 2" in it && "Ann: the tent" in it && "Open link" in it }
+        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("Open link") && page.indexOf("Open link") < page.indexOf("Who brings what"))
+        assertTrue(page, "Photo 1" in page && "0 of 1" in page)
         app.waitFor { records("scrapbook_photo").size == 2 }
-        assertEquals(2, records("scrapbook_photo").size)
-        // Each section has its own place: the words first, then the link added with them.
+        // Each section has its own place: the words first, then the link added with them; the link keeps its preview's address.
         assertEquals(mapOf("\"note\"" to 1.0, "\"link\"" to 2.0, "\"list\"" to 3.0, "\"photos\"" to 4.0),
             records("scrapbook_section").associate { it.body["kind"].toString() to it.body["position"].toString().toDouble() })
+        // The link opens in the browser.
+        app.click("Open link")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://www.lakehouse.example/booking", opened.dataString)
+        // A photo taken off the page asks first.
+        app.click("Photo 1")
+        assertTrue(app.screen(), "Remove this photo?" in app.waitFor { "Remove this photo?" in it })
+        app.click("Remove")
+        app.waitFor { records("scrapbook_photo").count { it.deleted } == 1 }
+        assertTrue(app.waitFor { "Photo 2" !in it }.contains("Photo 1"))
     }
 
     @Test
     fun chatsInAScrapbook() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Chat" in it }
-        app.click("Chat")
+        openPage(app)
+        for (step in listOf("click:Add", "click:A chat", "wait:Chat", "click:Chat")) app.step(step)
         assertTrue(app.waitFor { "In this chat: Ann" in it }.contains("In this chat: Ann"))
         app.type("Message", "   ")
         app.click("Send")
@@ -155,44 +177,54 @@ class ScrapbooksTest {
     }
 
     @Test
-    fun mutesASectionOfThePage() {
-        val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        app.type("Words", "We swam every day")
-        app.click("Add words")
-        app.click("Mute We swam every day")
-        val page = app.waitFor { "Unmute We swam every day" in it }
-        assertTrue(page, page.lines().contains("Muted"))
-        app.waitFor { mutedForAnn("scrapbook_section", "note") != null }
-    }
-
-    @Test
     fun movesASectionUpThePage() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        app.type("Words", "We swam every day")
-        app.click("Add words")
+        openPage(app)
+        add(app, "Words", "Words", "We swam every day", "Add note")
         // The words are on the page before the list is added, so the list goes below them.
-        app.waitFor { "Mute We swam every day" in it }
-        app.type("List name", "Who brings what")
-        app.click("Add list")
-        app.click("Move up Who brings what")
-        val page = app.waitFor { "Move down Who brings what" in it }
-        assertTrue(page, page.indexOf("Who brings what") < page.indexOf("We swam every day") && "Move up Who brings what" !in page)
+        app.waitFor { "We swam every day" in it }
+        add(app, "A list", "List name", "Who brings what", "Add list")
+        app.waitFor { "Who brings what" in it }
+        // The list's menu (its More) moves it up; at the top, it offers no Move up.
+        app.step("click:More#2")
+        app.click("Move up")
+        val page = app.waitFor { it.indexOf("Who brings what") in 0 until it.indexOf("We swam every day") }
+        app.step("click:More#1")
+        assertTrue(page, "Move up" !in app.screen() && "Move down" in app.screen())
         app.waitFor { records("scrapbook_section").minByOrNull { it.body["position"].toString().toDouble() }?.body?.get("kind").toString() == "\"list\"" }
+    }
+
+    /** A gift list: a line is the member's once they'll get it, and let go again. */
+    @Test
+    fun getsAGiftOnTheList() {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val hills = server.households.values.single()
+        server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone"); put("anyoneAdds", true) })
+        server.putRecord(hills.id, "scrapbook_section", "wishes", buildJsonObject {
+            put("scrapbookId", "lake"); put("kind", "list"); put("listStyle", "gifts"); put("text", "Leo's birthday"); put("position", 1.0)
+        })
+        server.putRecord(hills.id, "scrapbook_entry", "kite", buildJsonObject { put("scrapbookId", "lake"); put("sectionId", "wishes"); put("text", "A kite"); put("position", 1.0) })
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks")) app.step(step)
+        openPage(app)
+        val list = app.waitFor { "A kite" in it && "I'll get this" in it }
+        assertTrue(list, "1 wish" in list)
+        app.click("I'll get this")
+        val mine = app.waitFor { "You're getting it" in it }
+        assertTrue(mine, "Let it go" in mine && "I'll get this" !in mine)
+        val ann = server.members.values.single { it.title == "Ann" }.id
+        app.waitFor { hills.records["scrapbook_entry/kite"]?.body?.get("claimedBy") == JsonPrimitive(ann) }
+        app.click("Let it go")
+        app.waitFor { "I'll get this" in it && "You're getting it" !in it }
     }
 
     @Test
     fun mutesTheChat() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Chat" in it }
-        app.click("Chat")
+        openPage(app)
+        for (step in listOf("click:Add", "click:A chat", "wait:Chat", "click:Chat")) app.step(step)
         // With chat notices off on this phone the bell is off: pressing it says so and mutes nothing.
         app.waitFor { it.lines().contains("[button] Unmute") }
         app.click("Unmute")

@@ -94,8 +94,8 @@ class ShareTest {
             sheet.click("Summer at the lake")
             assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
             app.click("Summer at the lake")
-            val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it }
-            assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page)
+            val page = app.waitFor { "Photo 2" in it }
+            assertTrue(page, "Photo 1" in page && "Photo 2" in page)
         } finally {
             server.stop()
         }

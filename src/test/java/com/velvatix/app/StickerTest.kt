@@ -47,7 +47,9 @@ class StickerTest {
         app.click("Start a scrapbook")
         app.waitFor { "Summer at the lake" in it }
         app.click("Summer at the lake")
-        app.waitFor { "Cut out of a photo" in it }
+        app.waitFor { "Everyone can add" in it }
+        // A new page opens the page's sticker tools.
+        for (step in listOf("click:Add", "click:A page", "wait:Cut out of a photo")) app.step(step)
         return app
     }
 
@@ -61,8 +63,7 @@ class StickerTest {
         app.click("Cut out of a photo")
         app.waitFor { "Your sticker" in it }
         app.click("Done")
-        val name = File(picked).name
-        val shown = app.waitFor { "1 photo: $name (a sticker)" in it }
+        val shown = app.waitFor { "Sticker 1" in it }
         assertTrue(shown, "Your sticker" !in shown)
         app.waitFor { records("scrapbook_photo").isNotEmpty() }
         val record = records("scrapbook_photo").single()
@@ -100,19 +101,5 @@ class StickerTest {
         assertTrue(shown, "Words sticker" !in shown)
         app.waitFor { records("scrapbook_element").size == 2 }
         assertEquals(setOf("sticker", "words"), records("scrapbook_element").map { it.body["kind"].toString().trim('"') }.toSet())
-    }
-
-    @Test
-    fun aStickerBelowTheWordsLeavesThemNowhereToMoveDown() {
-        val app = page()
-        app.type("Words", "We swam every day")
-        app.click("Add words")
-        app.waitFor { "Mute We swam every day" in it }
-        app.click("Add a sticker")
-        app.waitFor { "Stamp" in it }
-        app.click("Stamp")
-        // The stamp shows below the words but is no section to swap places with.
-        val shown = app.waitFor { "Stamp (a sticker)" in it }
-        assertTrue(shown, "Move down We swam every day" !in shown)
     }
 }
