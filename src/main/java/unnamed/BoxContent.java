@@ -1,10 +1,10 @@
 /*
  * The content LayoutDefaults.AnimatedFrame puts in its box (a BoxScope composable): the frame's
  * visibility, scroll and width values, its four animations, paddings, callbacks and bottom content.
- * The body is not shown in the first commit; it is written from its caller HomeCareScreen, which
- * hands the frame its header as bottomContent and two lazy-list contents as onClose (the overview's
- * items, kept while visible) and onToggle (the sections): the header, then one list of both. The
- * stand-in measures nothing, so widths, paddings and animations only pass through.
+ * The first commit shows the two callbacks' shape (each builds rows of a lazy list: ScrapbookPanel's
+ * PanelLambda, HomeCareScreen's items and content), not how the box lays them out; here one list
+ * holds the bottom content (the frame's heading) first, then, while the frame is visible, what
+ * onClose builds, then what onToggle builds. Sizes and animations only shape drawing.
  */
 package unnamed;
 
@@ -49,16 +49,15 @@ public final class BoxContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        bottomContent.invoke(composer, 0);
-        Function1 content = list -> {
+    public Object invoke(Object scope, Object composer, Object changed) {
+        kotlin.jvm.functions.Function1 rows = list -> {
+            SectionBuilder.item((SectionBuilder) list, "heading", (Function3) (s, c, ch) -> bottomContent.invoke(c, 0), 0);
             if (visible) {
                 onClose.invoke(list);
             }
             return onToggle.invoke(list);
         };
-        Objects2.lazyColumn(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null, null, content, composer, 0, 0, 0);
+        Objects2.lazyColumn(EmptyModifier.INSTANCE, null, null, false, null, null, null, true, null, null, rows, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
