@@ -30,9 +30,10 @@ public class ResultContract {
         }
         if (kind == 3) {
             // PickMultipleVisualMedia (a scrapbook page's photos): the images the run names, up to
-            // the picker's 20, as file Uris; none when app.photos is unset.
+            // the system picker's own limit (MediaStore.getPickImagesMaxLimit, 100; the page then
+            // takes 20 at a time), as file Uris; none when app.photos is unset.
             java.util.List<android.net.Uri> picked = new java.util.ArrayList<>();
-            for (String named : PhotoPicker.pick(20)) {
+            for (String named : PhotoPicker.pick(100)) {
                 picked.add(android.net.Uri.fromFile(new java.io.File(named)));
             }
             return picked;

@@ -2,8 +2,9 @@
  * Stands in for material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
  * gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, windowInsets,
  * properties, content) under the name TextLayout.layout, as PaperDateContent calls it: one node
- * holding the drag handle and the content (column-scoped, given the column scope ox0.a). Size,
- * shape and colours only shape drawing; the sheet is dismissed through its own buttons.
+ * holding the drag handle and the content (column-scoped, given the column scope ox0.a), on top of
+ * what is under it as a modal sheet is (a dialog node, UiStubs.dialog). Size, shape and colours
+ * only shape drawing; the sheet is dismissed through its own buttons.
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public final class TextLayout extends LineMetrics {
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer,
             int changed, int defaults) {
-        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+        UiNode.emit(composer, UiStubs.dialog(modifier), null, null, null, (c, ch) -> {
             if (dragHandle != null) {
                 ((Function2) dragHandle).invoke(c, 0);
             }

@@ -1,6 +1,6 @@
 /*
  * One action of a menu, under the name two menus give it. ScrapbookSection's item and list-entry
- * menus build it from a label, an icon and the action run when it is picked (ActionMenuSheet
+ * menus build it from a label, an icon and the action run when it is picked (BackupScreensKt.optionsSheet
  * lists them). The text-selection menu (CallbackDispatcher, TextSelectionMenuPopulator,
  * SwitchTask2) builds it from a menu id, a label, an icon attribute (0 for none) and the handler
  * given the selection session when it is picked.

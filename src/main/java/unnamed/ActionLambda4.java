@@ -69,7 +69,7 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
     /**
      * Every branch returns UnitValue.INSTANCE. The meaning of the arguments depends on kind:
      * composable branches get a Composer and an Integer of change flags (forwarding branches
-     * ignore the flags), kind 21 gets an ItemType and a DropTarget, and the default branch gets a
+     * ignore the flags), kind 21 gets an ItemType and an ItemDraft, and the default branch gets a
      * Float running total.
      */
     @Override
@@ -600,10 +600,10 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
                     StateHolder dragging = (StateHolder) second;
                     StateHolder dragged = (StateHolder) third;
                     ItemType type = (ItemType) input;
-                    DropTarget target = (DropTarget) secondInput;
+                    ItemDraft target = (ItemDraft) secondInput;
                     // The drop is applied to the view model first; only then is dragging set to
                     // false and the dragged value cleared to null.
-                    viewModel.drop(type, target);
+                    viewModel.dropItem(type, target);
                     dragging.setValue(Boolean.FALSE);
                     dragged.setValue(null);
                     return unit;

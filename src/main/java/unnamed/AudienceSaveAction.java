@@ -1,10 +1,12 @@
 /*
- * Save action of ScrapbookSection.PageScreen's audience sheet; it captures the photo picker, the
- * add-page callback, the page, the view model and three states (the sheet's open flag, the kind
- * chosen and the item to add after). The sheet hands it the kind chosen: photos are picked (for a
- * new section), a page opens its editor (onAdd), the chat is started at once, and words, a heading,
- * a link or a list become the chosen kind, whose text the sheet then asks for and hands it: that
- * is added to the page (the view model's addItem) and the sheet closes.
+ * The add sheet's onTap (ScrapbookSection.PageScreen hands it to BackupScreensKt.entrySheet); it
+ * captures the photo picker, the add-page callback, the page, the view model and three states (the
+ * sheet's open flag, the kind chosen and the item to add after). The sheet hands it the kind
+ * picked from its list, or none when its editor goes back: photos are picked (for a new section,
+ * then the photo batch sheet), a page opens its editor (onAdd), the chat (which has no words, which
+ * the editor would ask for) is dropped on the page at once, and any other kind becomes the chosen
+ * one, whose editor (BackupScreensKt.entryEditor) the sheet then shows; its save is the sheet's
+ * onMove (ActionLambda4 kind 21). Its body is not shown in the first commit.
  */
 package unnamed;
 
@@ -31,16 +33,12 @@ public final class AudienceSaveAction implements Function1 {
 
     @Override
     public final Object invoke(Object audience) {
-        if (audience instanceof String) {
-            if (!((String) audience).trim().isEmpty()) {
-                model.addItem((ItemType) type.getValue(), (String) audience);
-            }
-        } else if (audience == ItemType.Photos) {
+        if (audience == ItemType.Photos) {
             pickPhotos.invoke(null);
         } else if (audience == ItemType.Page) {
             onAdd.invoke(insertAfterId.getValue());
         } else if (audience == ItemType.Chat) {
-            model.addItem(ItemType.Chat, "");
+            model.dropItem(ItemType.Chat, new ItemDraft("", null, null, null));
         } else {
             type.setValue(audience);
             return kotlin.Unit.INSTANCE;

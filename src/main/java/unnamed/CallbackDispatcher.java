@@ -213,7 +213,7 @@ public final class CallbackDispatcher implements Function1 {
             case 8: {
                 Function2 updater = (Function2) this.first;
                 ItemType draftKey = (ItemType) this.second;
-                Ref2 refType = (Ref2) arg;
+                ItemDraft refType = (ItemDraft) arg;
                 refType.getClass();
                 updater.invoke(draftKey, refType);
                 return Unit.INSTANCE;

@@ -33,7 +33,9 @@ public final class ClickHandler implements Function1, Function0 {
     public final Object invoke() {
         // Kind 3 (the backup setup's Google Drive row) launches the drive consent with no account
         // named, so the authorization picks one.
-        if (this.kind == 3) {
+        // Kind 17 (the add sheet's entry editor going back, ComposableScreenContent kind 4) tells
+        // the sheet's onTap no kind, so the sheet offers the kinds again.
+        if (this.kind == 3 || this.kind == 17) {
             return this.callback.invoke(null);
         }
         // Kinds 0 and 1 (the backup overview's "Set up backup" and "Restore from a backup") tell

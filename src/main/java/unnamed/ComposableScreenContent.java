@@ -920,7 +920,7 @@ public final class ComposableScreenContent implements Function3, kotlin.jvm.func
 							onAdd = new ClickHandler(onAddShared, (byte) 17);
 							composer.updateRememberedValue(onAdd);
 						}
-						ContentItemSection.show(itemType, null, emptyMessage, onSaveItem, (Function0) onAdd, composer,
+						BackupScreensKt.entryEditor(itemType, null, emptyMessage, onSaveItem, (Function0) onAdd, composer,
 								48);
 						composer.end(false);
 					} else {
@@ -1001,7 +1001,7 @@ public final class ComposableScreenContent implements Function3, kotlin.jvm.func
 								| composer.changed(onAddShared);
 						Object aboutContent = composer.rememberedValue();
 						if (aboutChanged || aboutContent == empty) {
-							aboutContent = new ActionEffectLambda(about, this.enabled, onAddShared, (byte) 13);
+							aboutContent = new ActionEffect(about, this.enabled, onAddShared, (byte) 13);
 							composer.updateRememberedValue(aboutContent);
 						}
 						ButtonBar.card(null, 0L, (Function1) aboutContent, composer, 0, 3);

@@ -293,12 +293,12 @@ public final class ComposeLambda9 implements Function2 {
                 }
             case 9:
                 {
-                    StickerPack pack = (StickerPack) first;
-                    StickerAsset asset = (StickerAsset) second;
+                    ItemType itemType = (ItemType) first;
+                    LibraryItem entry = (LibraryItem) second;
                     Function1 callback = (Function1) third;
                     Function0 action = (Function0) fourth;
                     Composer composer = (Composer) arg1;
-                    StickerPickerComposables.stickerRow(pack, asset, callback, action, composer, BitShuffle.spreadBits(1));
+                    BackupScreensKt.entryEditorSheet(itemType, entry, callback, action, composer, BitShuffle.spreadBits(1));
                     return unit;
                 }
             case 10:

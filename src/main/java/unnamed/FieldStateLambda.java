@@ -1,7 +1,9 @@
 /*
- * The submit action of BackupScreensKt's name sheets (kind 0 photoBatchSheet, kind 1 the source
- * rename sheet) over the text field, onDone and the field's error state. What it checks and hands
- * on is not shown in the first commit.
+ * The submit action of BackupScreensKt's name sheets over the text field, onDone and the field's
+ * error state. Kind 0 (photoBatchSheet) hands on the photos' words, which may be none; kind 1
+ * (renameSheet: a list's line changed) hands on the line's words, and refuses none with the
+ * entry editor's word for it (DualModeSupplier kind 1). What they check is not shown in the first
+ * commit beyond that.
  */
 package unnamed;
 
@@ -23,6 +25,12 @@ public final class FieldStateLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        String text = ((TextInputState) textField).snapshot().text.toString().trim();
+        if (kind == 1 && text.isEmpty()) {
+            ((MutableValue) fieldState).setValue("Write something first");
+            return kotlin.Unit.INSTANCE;
+        }
+        ((MutableValue) fieldState).setValue(null);
+        return onDone.invoke(text);
     }
 }

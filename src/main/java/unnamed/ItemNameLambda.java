@@ -2,8 +2,8 @@
  * Initial-state makers of the entry editor's saveable states (BackupScreensKt.entryEditor), built
  * from the edited entry (null for a new one) and told apart by a kind byte. Kind 0 is the list
  * kind: the entry's list style, or Tick (the style a list without one reads as, see ScrapbookKt).
- * Kind 1, the detail value, is not written: which of the entry's fields it starts from shows
- * nowhere.
+ * Kind 1 is the detail value, the icon a heading or a list keeps (the draft's fourth field, which
+ * the section's request writes as its icon): the entry's icon, or none.
  */
 package unnamed;
 
@@ -24,6 +24,6 @@ public final class ItemNameLambda implements Function0 {
             ListStyle style = this.entry != null ? this.entry.listStyle : null;
             return le9.o(style != null ? style : ListStyle.Tick);
         }
-        throw new IllegalStateException("ItemNameLambda kind " + this.kind + " not written");
+        return le9.o(this.entry != null ? this.entry.icon : null);
     }
 }

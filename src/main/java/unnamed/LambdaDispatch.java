@@ -887,7 +887,7 @@ public final class LambdaDispatch implements Function1 {
                ScrapbookModel model = (ScrapbookModel) first;
                LibraryItem item = (LibraryItem) second;
                MutableState dialog = (MutableState) third;
-               ItemEdit edit = (ItemEdit) arg;
+               ItemDraft edit = (ItemDraft) arg;
                edit.getClass();
                // The edit task is launched before the dialog state is cleared.
                CoroutineLaunch.launch(Preconditions.scopeOf(model), null, null, new ScrapbookTask((byte) 23, null, model, item, edit), 3);

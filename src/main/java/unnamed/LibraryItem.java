@@ -33,9 +33,9 @@ public final class LibraryItem extends Entry {
     // nothing in the first commit sets one, so it stays null (no placeholder).
     public final Object placeholder = null;
 
-    // The item's status, as ScreenLambda branch 27 hands it to ScrapbookUi.statusBadge; its type
-    // and setting are not shown in the first commit.
-    public Object status;
+    // The item's status, as ScreenLambda branch 27 hands it to the entry editor
+    // (BackupScreensKt.entryEditor's previewText): a link's preview words, null without one.
+    public final String status = preview != null ? preview.title : null;
 
     // The font's name, which ColorUtilsKt.newTextItem hands IconConfig beside its key; no file shows it set.
     public String name;

@@ -1,6 +1,7 @@
 /*
- * The link preview image BackupScreensKt shows under a web address (url, modifier, a 600 ms
- * delay/size value, the preview text). What it draws is not shown in the first commit.
+ * The link preview BackupScreensKt shows under a web address (url, modifier, a 600 ms delay/size
+ * value, the preview text): the page's words for the address once its preview has come (a link
+ * being changed), else the address's site. The stand-in draws no picture.
  */
 package unnamed;
 
@@ -10,6 +11,8 @@ public final class LinkPreviews {
 
     public static void showImage(String url, Object modifier, long value, String previewText, Composer composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("LinkPreviews.showImage: not shown in the first commit");
+        String site = android.net.Uri.parse(url).getHost();
+        Text.render(previewText != null ? previewText : site != null ? site : url, modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,6 +1,9 @@
 /*
  * The content of BackupScreensKt.photoBatchSheet's bottom sheet (title, the batch, today, enabled,
- * the text field, submit, the field's error state). What it draws is not shown in the first commit.
+ * the text field, submit, the field's error state): the batch's summary (photoBatchSummary: the
+ * photos, when they were taken, what was left out), then, once there are photos to add, what they
+ * are (the entry editor's words for photos) and the button named by title. The first commit shows
+ * no more of how it looks.
  */
 package unnamed;
 
@@ -30,6 +33,13 @@ public final class PhotoBatchLambda implements DrawFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("PhotoBatchLambda: not shown in the first commit");
+        Composer c = (Composer) composer;
+        BackupScreensKt.photoBatchSummary(photoBatch, today, c, 0);
+        if (photoBatch != null && !photoBatch.photos.isEmpty()) {
+            EntryFields.textField(textField, "What are they?", null, "Optional. Like Best photos of the day",
+                    (String) ((MutableValue) fieldState).getValue(), true, 0, 3, 7, submit, null, null, null, false, c, 0, 0, 0);
+            PrimaryButtons.showButton(title, submit, null, null, false, false, null, null, c, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

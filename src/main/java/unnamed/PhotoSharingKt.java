@@ -2,8 +2,8 @@
  * The photo sharing screen's composables and helpers as their callers reach them (the Kotlin file
  * facade): a photo tile and the thumbnail cache it remembers, a row of thumbnails, a person row,
  * the suggestions section, the image loader (ContinuationState2 re-enters it) and the modifier
- * that marks a highlighted row. PhotoSharing.kt holds their bodies; the tile and its cache are
- * written from it here (the rest wait for their callers).
+ * that marks a highlighted row. PhotoSharing.kt holds their bodies; the tile and its cache and the
+ * row are written from it here (the rest wait for their callers).
  */
 package unnamed;
 
@@ -29,8 +29,9 @@ public final class PhotoSharingKt {
         return ScrapbookDestinations.registry(composer).thumbnailCache();
     }
 
+    /** A row of thumbnails (a photo batch's), PhotoSharing.kt's photoRow. */
     public static final void photoRow(Object thumbnails, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("photoRow: not shown in the first commit");
+        PhotoSharingUi.photoRow((java.util.List) thumbnails, androidx.compose.ui.Modifier.Companion);
     }
 
     public static final void personRow(Object state, Object keys, Object attributes, Object start, Object center, Object end,

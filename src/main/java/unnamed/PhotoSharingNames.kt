@@ -1,7 +1,7 @@
 /*
  * The names PhotoSharing.kt calls by, written from its calls: the Hilt entry point photoItem takes
  * its ThumbnailCache from (the app's ComponentRegistry implements it), storing a batch of picked
- * bitmaps (loadImages; it answers the stored uris), and the photo panel and grid of
+ * bitmaps (loadImages; it answers the stored copies), and the photo panel and grid of
  * suggestionsSection, and its section header (the title over the optional subtitle, in a row
  * aligned as given). The panel draws its content in a column; how images are stored and the grid
  * draws its tiles are not shown in the first commit. The owner's avatar on a tile is the composable
@@ -20,12 +20,9 @@ interface ThumbnailCacheEntryPoint {
 }
 
 fun storeImages(bitmaps: List<Any>): List<Any?> =
-    bitmaps.map { image ->
-        // Each picture read (ExifImageLoader.loadBitmap's JPEG, ByteChunk) kept as a file of its own: what goes on the page.
-        val file = java.io.File.createTempFile("photo", ".jpg")
-        file.writeBytes((image as ByteChunk).bytes)
-        android.net.Uri.fromFile(file)
-    }
+    // Each picture read (ExifImageLoader.loadBitmap's JPEG, ByteChunk: its bytes, size and when it was taken) is the copy kept:
+    // the batch's photos, whose times its summary reads (BackupScreensKt.photoBatchSummary) and whose bytes go on the page.
+    bitmaps.toList()
 
 @Composable
 fun PhotoPanel(modifier: Modifier, content: @Composable () -> Unit) {

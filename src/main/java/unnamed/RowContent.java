@@ -24,6 +24,11 @@ public final class RowContent implements Function2 {
             Text.render(MoneyFormat.formatAmount(payment.amount, payment.currency), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
+        // Kind 5: an item type's leading slot in the add sheet's list (ActionLambda4 kind 24). No
+        // file shows a picture per type; the stand-in draws none, so the slot stays empty.
+        if (this.kind == 5) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -1,6 +1,7 @@
 /*
- * The job SortableListViewModel.dropItem launches: it puts the dropped item on the scrapbook at
- * position (one step past the highest) for authorId. Its body is not shown in the first commit.
+ * The job SortableListViewModel.dropItem launches: it puts the dropped item, the kind the add
+ * sheet's editor saved with its draft, on the scrapbook at position (one step past the highest)
+ * for authorId (SectionRequests.dropSection). Its body is not shown in the first commit.
  */
 package unnamed;
 
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScrapbookDropJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SortableListViewModel model;
     public final PartialData data;
-    public final DropItem item;
-    public final DropTarget target;
+    public final ItemType item;
+    public final ItemDraft target;
     public final double position;
     public final String authorId;
     /** The value the lambda runs for. */
     public Object value;
 
-    public ScrapbookDropJob(SortableListViewModel model, PartialData data, DropItem item, DropTarget target, double position, String authorId, Continuation completion) {
+    public ScrapbookDropJob(SortableListViewModel model, PartialData data, ItemType item, ItemDraft target, double position, String authorId, Continuation completion) {
         super(2, completion);
         this.model = model;
         this.data = data;
@@ -29,14 +30,28 @@ public final class ScrapbookDropJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        ScrapbookDropJob block = new ScrapbookDropJob(model, data, item, target, position, authorId, (Continuation) completion);
+    public final Continuation create(Object value, Continuation completion) {
+        ScrapbookDropJob block = new ScrapbookDropJob(model, data, item, target, position, authorId, completion);
         block.value = value;
-        return block.invokeSuspend(kotlin.Unit.INSTANCE);
+        return block;
     }
 
     @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ScrapbookDropJob) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** 1 once the section is on its way: on resuming, it is done. */
+    public int label;
+
+    @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ScrapbookDropJob: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        label = 1;
+        Object done = SectionRequests.dropSection(model, data, item, target, position, authorId, this);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 }

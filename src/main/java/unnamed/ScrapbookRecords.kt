@@ -100,11 +100,6 @@ private fun chatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String
         }
     }
 
-/** Starts a scrapbook's chat (its chat section, the add-section sheet's Chat item) unless its page already holds one. */
-suspend fun startChat(queue: ChangeQueue, scrapbookId: String, hostId: String) {
-    if (chatSection(queue, scrapbookId, null).first() == null) addSection(queue, scrapbookId, ItemType.Chat, "", null, null, hostId)
-}
-
 /** Mutes or unmutes a section for a member (SectionMuteCoroutine, which lets the change finish even if the screen goes). */
 suspend fun muteSection(vm: ScrapbookViewModel, section: LibraryItem, memberId: String, muted: Boolean) {
     SectionMuteCoroutine(vm, section, memberId, muted).runNonCancellable()
@@ -174,15 +169,6 @@ suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, 
         queue.enqueue(if (previewTitle == null) message else message.copy(fields = JsonObject(message.fields + ("preview" to preview))))
     }
     return id
-}
-
-/** Adds an entry to a list section ("who brings what"), after its others. */
-suspend fun addEntry(queue: ChangeQueue, scrapbookId: String, sectionId: String, text: String, hostId: String) = queue.adding.withLock {
-    queue.enqueue(ScrapbookMessage("scrapbook_entry", newId(), fields = JsonObject(mapOf(
-        "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "text" to JsonPrimitive(text.trim()),
-        "position" to JsonPrimitive(nextPosition(queue, "scrapbook_entry", "sectionId", sectionId)),
-        "ownerIds" to JsonArray(listOf(JsonPrimitive(hostId))), "addedAt" to JsonPrimitive(System.currentTimeMillis()),
-    ))))
 }
 
 /**

@@ -39,11 +39,11 @@ import java.util.Map;
 public abstract class ScrapbookSection {
     /**
      * Gives the menu title PageScreen uses for an item's action sheet. Photos gets the fixed
-     * plural "These photos". Every other type gets "This " plus ScrapbookSheets.kindLabel for that
+     * plural "These photos". Every other type gets "This " plus BackupScreensKt.kindLabel for that
      * type, so the title always starts with a demonstrative.
      */
     public static final String audienceLabel(ItemType item) {
-        return item == ItemType.Photos ? "These photos" : "This ".concat(ScrapbookSheets.kindLabel(item));
+        return item == ItemType.Photos ? "These photos" : "This ".concat(BackupScreensKt.kindLabel(item));
     }
 
     /**
@@ -1487,7 +1487,7 @@ public abstract class ScrapbookSection {
                     M28 = new AudienceDismiss(audienceOpen, audienceType, (byte) 5);
                     composer.updateRememberedValue(M28);
                 }
-                ScrapbookSheets.AudienceSheet(pageTitle, pageSubtitle, audience, chatAllowed, onSave, onPick, (Function0) M28, composer, 0);
+                BackupScreensKt.entrySheet(pageTitle, pageSubtitle, audience, chatAllowed, onSave, onPick, (Function0) M28, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(155630740);
@@ -1533,7 +1533,7 @@ public abstract class ScrapbookSection {
                     M30 = new CancelPhotosReference(model);
                     composer.updateRememberedValue(M30);
                 }
-                ScrapbookSheets.AddPhotosSheet(addLabel, batch, isNew, today, onConfirm, (Function0) (AdaptedFunctionReference) M30, composer, 0);
+                BackupScreensKt.photoBatchSheet(addLabel, batch, isNew, today, onConfirm, (Function0) (AdaptedFunctionReference) M30, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(155668900);
@@ -1609,7 +1609,7 @@ public abstract class ScrapbookSection {
                     M33 = new StateClearer(changeItemId, (byte) 27);
                     composer.updateRememberedValue(M33);
                 }
-                ScrapbookSheets.ChangeItemSheet(changingType, changing, onSaveItem, (Function0) M33, composer, 0);
+                BackupScreensKt.entryEditorSheet(changingType, changing, onSaveItem, (Function0) M33, composer, 0);
                 composer.endReplaceGroup();
             }
             Iterable entryIterable = (Iterable) listEntries;
@@ -1641,7 +1641,7 @@ public abstract class ScrapbookSection {
                     M35 = new StateClearer(changeListItemId, (byte) 28);
                     composer.updateRememberedValue(M35);
                 }
-                ScrapbookSheets.ChangeListItemSheet(changingEntry, onSaveEntry, (Function0) M35, composer, 0);
+                BackupScreensKt.renameSheet(changingEntry, onSaveEntry, (Function0) M35, composer, 0);
                 composer.endReplaceGroup();
             }
             Iterator menuIterator = itemIterable.iterator();
@@ -1753,7 +1753,7 @@ public abstract class ScrapbookSection {
                     M42 = new StateClearer(menuItemId, (byte) 29);
                     composer.updateRememberedValue(M42);
                 }
-                ScrapbookSheets.ActionMenuSheet(menuTitle, actions, (Function0) M42, composer, 0);
+                BackupScreensKt.optionsSheet(menuTitle, actions, (Function0) M42, composer, 0);
                 composer.endReplaceGroup();
             }
             Iterator listMenuIterator = entryIterable.iterator();
@@ -1815,7 +1815,7 @@ public abstract class ScrapbookSection {
                     M46 = new MenuDismiss(listMenuItemId, (byte) 0);
                     composer.updateRememberedValue(M46);
                 }
-                ScrapbookSheets.ActionMenuSheet(entryText, actions, (Function0) M46, composer, 0);
+                BackupScreensKt.optionsSheet(entryText, actions, (Function0) M46, composer, 0);
                 composer.endReplaceGroup();
             }
             // The removal dialog targets the item whose id is stored in removeItemId; no match

@@ -40,6 +40,8 @@ public final class ScrapbookState {
         this.hostColour = hostColour;
         this.content = this.data = this.scrapbook = page;
         this.guest = connection;
+        this.memberPreview = connection != null && connection.memberId() != null
+                ? new MemberPreview(new Member(connection.memberId(), null, null, null, null, false, null, null)) : null;
         this.cover = occasion;
         this.memberIds = members;
         this.membersById = everyone;
@@ -125,7 +127,8 @@ public final class ScrapbookState {
     public final List relations = Collections.emptyList();
     public final Family family = null;
     public final Avatar familyAvatar = null;
-    public final MemberPreview memberPreview = null;
+    /** Who the page acts for in a guest room (SortableListViewModel.currentMemberId): the guest family's member there; null at home. */
+    public final MemberPreview memberPreview;
     public final unnamed.reminder.Selection selected = null;
     public final Map profiles = Collections.emptyMap();
     public final ReminderState current = null;

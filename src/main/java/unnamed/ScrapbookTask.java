@@ -1,7 +1,7 @@
 /*
  * A scrapbook model's background step, picked by kind: 24 adds picked photos into the staging target
- * (ScrapbookRecords.stagePhotos: read and offered on the add-photos sheet), 23 applies an item edit
- * (its words, a link's address) (LambdaDispatch kinds 27/28).
+ * (ScrapbookRecords.stagePhotos: read and offered on the add-photos sheet), 23 applies the entry
+ * editor's draft to a section (SectionRequests.changeSection) (LambdaDispatch kinds 27/28).
  */
 package unnamed;
 
@@ -46,11 +46,7 @@ public final class ScrapbookTask extends SuspendLambda implements Function2<Obje
         if (kind == 24) {
             done = ScrapbookRecords.stagePhotos((SortableListViewModel) model, (java.util.List) first, (PhotoStaging) second, this);
         } else {
-            LibraryItem item = (LibraryItem) first;
-            String text = ((ItemEdit) second).text.trim();
-            ChangeQueue queue = ((SortableListViewModel) model).setReader.inRoom(item.roomId);
-            done = queue.send(new ScrapbookMessage("scrapbook_section", item.id, new kotlinx.serialization.json.JsonObject(java.util.Collections.singletonMap(
-                    item.kind == ItemType.Link ? "url" : "text", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text))), item.roomId), this);
+            done = SectionRequests.changeSection((SortableListViewModel) model, (LibraryItem) first, (ItemDraft) second, this);
         }
         return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }

@@ -94,10 +94,4 @@ public final class ScrapbookUi {
     public static void patternTile(PaperPattern pattern, LayoutData canvas, boolean unlocking, z87 fontSize, Function0 onClick, uq3 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScrapbookUi.patternTile: not shown in the first commit");
     }
-
-    /** The item's status badge ScreenLambda shows (kind, item, status, change callback); its body is not shown. */
-    public static void statusBadge(ItemKind kind, LibraryItem item, Object status, kotlin.jvm.functions.Function1 onChange, Object modifier,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrapbookUi.statusBadge: not shown in the first commit");
-    }
 }

@@ -1673,11 +1673,12 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
     }
 
     /**
-     * Branch 27. Hands the kind, the item, the item's status and the change callback to
-     * ScrapbookUi.statusBadge, and draws nothing else.
+     * Branch 27, BackupScreensKt.entryEditorSheet's body. Hands the kind, the item, the item's
+     * status (its link preview's words) and the change callback to the entry editor
+     * (BackupScreensKt.entryEditor, no back button), and draws nothing else.
      */
     private final Object composeStatusBadge(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemKind kind = (ItemKind) this.first;
+        ItemType kind = (ItemType) this.first;
         LibraryItem item = (LibraryItem) this.second;
         Function1 onChange = (Function1) third;
         Composer2 scope = (Composer2) scopeArg;
@@ -1685,7 +1686,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
         int changedFlags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            ScrapbookUi.statusBadge(kind, item, item.status, onChange, null, composer, 24576);
+            BackupScreensKt.entryEditor(kind, item, item.status, onChange, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

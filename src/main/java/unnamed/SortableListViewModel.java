@@ -130,7 +130,7 @@ public final class SortableListViewModel extends ScrapbookModel {
         this.errorMessage = le9.o(null);
     }
 
-    public final void dropItem(DropItem item, DropTarget target) {
+    public final void dropItem(ItemType item, ItemDraft target) {
         PartialData partialData = ((ScrapbookState) this.state.h.getValue()).data;
         if (partialData == null) {
             return;
@@ -240,11 +240,6 @@ public final class SortableListViewModel extends ScrapbookModel {
     /** The session SuspendTask2 kind 6 orders the scrapbook's members by (its account's role ranks). */
     public ChoreHolder choreHolder;
 
-    /** Applies a drag-and-drop of an item type onto a drop target (ActionLambda4 kind 21): the type added at the end of the page. */
-    public final void drop(ItemType type, DropTarget target) {
-        addItem(type, "");
-    }
-
     /** PageScreen's error: the message its dialog shows, null while there is none. */
     public final String errorMessage() {
         return getErrorMessage();
@@ -267,37 +262,11 @@ public final class SortableListViewModel extends ScrapbookModel {
         return setReader.inRoom(data != null ? data.realm : null);
     }
 
-    /**
-     * Adds to the end of the page as the viewer: words, a list or a page with its text, a link
-     * (its address, with its preview, ScrapbookRecords.addLink; one that is no web address says so),
-     * the chat (a page holds one).
-     */
-    public final void addItem(ItemType type, String text) {
-        String authorId = author();
-        PartialData data = ((ScrapbookState) this.state.h.getValue()).data;
-        if (authorId == null || data == null) {
-            return;
-        }
-        ChangeQueue queue = queue();
-        if (type == ItemType.Link) {
-            if (ScrapbookKt.normalizeUrl(text.trim()) == null) {
-                this.errorMessage.setValue("That is not a web address");
-                return;
-            }
-            run((s, c) -> ScrapbookRecords.addLink(queue, links, data.id, text.trim(), authorId, (kotlin.coroutines.Continuation) c));
-        } else if (type == ItemType.Chat) {
-            run((s, c) -> ScrapbookRecords.startChat(queue, data.id, authorId, (kotlin.coroutines.Continuation) c));
-        } else {
-            run((s, c) -> ScrapbookRecords.addSection(queue, data.id, type, text.trim(), null, null, authorId, (kotlin.coroutines.Continuation) c));
-        }
-    }
-
     /** Adds a line to a list, after its others. */
     public final void addEntry(LibraryItem list, String text) {
         String authorId = author();
         if (authorId != null && !text.trim().isEmpty()) {
-            ChangeQueue queue = queue();
-            run((s, c) -> ScrapbookRecords.addEntry(queue, list.scrapbookId, list.id, text, authorId, (kotlin.coroutines.Continuation) c));
+            run((s, c) -> SectionRequests.addListEntry(this, list, text, authorId, (kotlin.coroutines.Continuation) c));
         }
     }
 
@@ -310,9 +279,16 @@ public final class SortableListViewModel extends ScrapbookModel {
         if (upload == null || authorId == null || data == null) {
             return;
         }
+        // Each photo read (a ByteChunk, loadImages) goes on as a file of its own, as the photos' writer takes them.
         List<String> names = new ArrayList<>();
-        for (Object uri : upload.photos.photos) {
-            names.add(((android.net.Uri) uri).getPath());
+        for (Object photo : upload.photos.photos) {
+            try {
+                java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+                java.nio.file.Files.write(file.toPath(), ((ByteChunk) photo).bytes);
+                names.add(file.getPath());
+            } catch (java.io.IOException e) {
+                // A photo that can't be kept here is left out.
+            }
         }
         ChangeQueue queue = queue();
         run((s, c) -> ScrapbookRecords.addPhotos(queue, data.id, names, authorId, (PhotoStore) photoStore.photoBatch, (kotlin.coroutines.Continuation) c));

@@ -1,6 +1,6 @@
 /*
- * BackupScreensKt's value dialog confirm (kind 2) over the detail state and the dialog flag. What it
- * does with the value is not shown in the first commit.
+ * BackupScreensKt's value dialog confirm (kind 2) over the detail state and the dialog flag: the
+ * icon typed becomes the entry's detail value (none when empty) and the dialog closes.
  */
 package unnamed;
 
@@ -19,6 +19,11 @@ public final class ValidityLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 2) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        ((MutableValue) detail).setValue(value == null || ((String) value).isEmpty() ? null : value);
+        ((MutableValue) dialogOpen).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import unnamed.UiNode
 import unnamed.UiStubs
 
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
-    UiNode.emit(Composer.getCurrent(), UiStubs.modify<Modifier>("image", modifier, painter, contentScale), contentDescription, null, null, null)
+    UiNode.emit(Composer.getCurrent(), UiStubs.modify<Any>("image", modifier, painter, contentScale), contentDescription, null, null, null)
 }
 
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =

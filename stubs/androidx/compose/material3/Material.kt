@@ -46,5 +46,5 @@ fun Text(
 }
 
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    UiNode.emit(Composer.getCurrent(), UiStubs.modify<Modifier>("icon", modifier, imageVector, tint.value), contentDescription, null, null, null)
+    UiNode.emit(Composer.getCurrent(), UiStubs.modify<Any>("icon", modifier, imageVector, tint.value), contentDescription, null, null, null)
 }

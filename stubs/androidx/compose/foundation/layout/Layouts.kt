@@ -51,27 +51,27 @@ private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
 
 /** One node with the given content under it, in the running composition. */
-private fun <S> layout(modifier: Modifier, scope: S, content: S.() -> Unit) {
+private fun <S> layout(modifier: Any?, scope: S, content: S.() -> Unit) {
     val body: (Any?, Any?) -> Unit = { _, _ -> scope.content() }
     UiNode.emit(Composer.getCurrent(), modifier, null, null, null, body)
 }
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: z40 = na4.i, propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit) =
-    layout(UiStubs.modify<Modifier>("box", modifier, contentAlignment), BoxScopeInstance, content)
+    layout(UiStubs.modify<Any>("box", modifier, contentAlignment), BoxScopeInstance, content)
 
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: x40 = na4.u,
     content: ColumnScope.() -> Unit,
-) = layout(UiStubs.modify<Modifier>("column", modifier, verticalArrangement, horizontalAlignment), ColumnScopeInstance, content)
+) = layout(UiStubs.modify<Any>("column", modifier, verticalArrangement, horizontalAlignment), ColumnScopeInstance, content)
 
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: y40 = na4.r,
     content: RowScope.() -> Unit,
-) = layout(UiStubs.modify<Modifier>("row", modifier, horizontalArrangement, verticalAlignment), RowScopeInstance, content)
+) = layout(UiStubs.modify<Any>("row", modifier, horizontalArrangement, verticalAlignment), RowScopeInstance, content)
 
 fun Spacer(modifier: Modifier) {
     UiNode.emit(Composer.getCurrent(), modifier, null, null, null, null)

@@ -118,7 +118,7 @@ class GuestJoinTest {
             server.putRecord(household, "scrapbook_section", "lake-chat", buildJsonObject { put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("chat")) })
             val app = letIn(server, household)
             app.click("Summer at the lake")
-            for (step in listOf("wait:Everyone can add", "click:Add", "click:Words", "type:Words=Bring the kayak", "click:Add note")) app.step(step)
+            for (step in listOf("wait:Everyone can add", "click:Add", "click:Note", "type:Note=Bring the kayak", "click:Add")) app.step(step)
             app.waitFor { "Bring the kayak" in it }
             app.click("Chat")
             app.type("Message", "Hello from the Parks")
@@ -156,7 +156,7 @@ class GuestJoinTest {
             // Ann starts the scrapbook on her phone (its record has a title and no name), then signs out.
             val ann = AppRunner.signIn(server)
             for (step in listOf("click:Scrapbooks", "click:New scrapbook", "type:New scrapbook's name=Beach weekend", "click:Start a scrapbook",
-                    "click:Beach weekend", "click:Add", "click:A chat", "wait:Chat", "back")) ann.step(step)
+                    "click:Beach weekend", "click:Add", "click:Chat", "wait:Chat", "back")) ann.step(step)
             ann.waitFor { household.records.values.any { it.type == "scrapbook" } && household.records.values.any { it.type == "scrapbook_section" } }
             val book = household.records.values.single { it.type == "scrapbook" }
             ann.back()

@@ -178,9 +178,9 @@ class ScrapbooksTest {
         return app.waitFor { "Everyone can add" in it }
     }
 
-    /** Adds words, a heading, a link or a list through the page's Add sheet: the kind, then its text. */
-    private fun add(app: AppRunner, kind: String, field: String, text: String, button: String) {
-        for (step in listOf("click:Add", "click:$kind", "type:$field=$text", "click:$button")) app.step(step)
+    /** Adds a section through the page's Add sheet and its editor (BackupScreensKt.entryEditor): the kind, its field, then Add. */
+    private fun add(app: AppRunner, kind: String, field: String, text: String) {
+        for (step in listOf("click:Add", "click:$kind", "type:$field=$text", "click:Add")) app.step(step)
     }
 
     /** A PNG file of a few red pixels, as the photo picker hands one back. */
@@ -191,48 +191,55 @@ class ScrapbooksTest {
         return file.path
     }
 
+    /**
+     * Sections added through the page's Add sheet and its editor, saved through the first commit's requests: a note (none
+     * refused with the editor's word), a link (none that is no web address), a list in each of its four styles, photos in a
+     * batch (three, then more than twenty, the last left out).
+     */
     @Test
-    fun fillsThePageWithWordsLinksListsAndPhotos() {
-        System.setProperty("app.photos", listOf(photo("beach.png"), photo("cake.png")).joinToString(","))
+    fun addsSectionsThroughTheEditor() {
+        val batch = (1..3).map { photo("beach$it.png") }
+        val many = (1..22).map { photo("cake$it.png") }
+        System.setProperty("app.photos", batch.joinToString(","))
         val app = startScrapbook()
-        // The page is the scrapbook's: its title, who adds, and the empty page's word.
         val empty = openPage(app)
         assertTrue(empty, "Summer at the lake\n" in empty && "Nothing here yet." in empty)
-        add(app, "A link", "Web address", "not a link", "Add link")
-        assertTrue(app.screen().contains("That is not a web address"))
-        app.click("OK")
-        add(app, "Words", "Words", "We swam every day", "Add note")
-        add(app, "A link", "Web address", "www.lakehouse.example/booking", "Add link")
-        app.waitFor { "Open link" in it }
-        add(app, "A list", "List name", "Who brings what", "Add list")
-        app.waitFor { "Who brings what" in it }
+        for (step in listOf("click:Add", "wait:Add to Summer at the lake", "click:Note", "wait:Add a note", "click:Add")) app.step(step)
+        assertTrue(app.screen(), "Write something first" in app.screen())
+        for (step in listOf("type:Note=We swam every day", "click:Add", "wait:We swam every day")) app.step(step)
+        for (step in listOf("click:Add", "click:Link", "type:Web address=not a link", "click:Add")) app.step(step)
+        assertTrue(app.screen(), "That doesn't look like a web address" in app.screen())
+        for (step in listOf("type:Web address=www.lakehouse.example/booking", "click:Add", "wait:Open link")) app.step(step)
+        val styles = listOf("To tick off", "Who's getting what", "Gift list", "Plain list")
+        for (style in styles) {
+            for (step in listOf("click:Add", "click:List", "type:What's the list for?=$style things", "click:$style", "click:Add", "wait:$style things")) app.step(step)
+        }
         app.type("Add to the list", "Ann: the tent")
         app.click("Add to the list")
-        for (step in listOf("click:Add", "click:Photos", "wait:2 photos", "click:Add photos")) app.step(step)
-        val page = app.waitFor { "Photo 2" in it && "Ann: the tent" in it && "Open link" in it }
-        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("Open link") && page.indexOf("Open link") < page.indexOf("Who brings what"))
-        assertTrue(page, "Photo 1" in page && "0 of 1" in page)
-        app.waitFor { records("scrapbook_photo").size == 2 }
-        // Each section has its own place: the words first, then the link added with them; the link keeps its preview's address.
-        assertEquals(mapOf("\"note\"" to 1.0, "\"link\"" to 2.0, "\"list\"" to 3.0, "\"photos\"" to 4.0),
-            records("scrapbook_section").associate { it.body["kind"].toString() to it.body["position"].toString().toDouble() })
+        for (step in listOf("click:Add", "click:Photos", "wait:3 photos", "click:Add photos", "wait:Photo 3")) app.step(step)
+        System.setProperty("app.photos", many.joinToString(","))
+        for (step in listOf("click:Add", "click:Photos", "wait:20 photos")) app.step(step)
+        assertTrue(app.screen(), "adds up to 20 at a time, so the last 2 are left out." in app.screen())
+        app.click("Add photos")
+        val page = app.waitFor { "Ann: the tent" in it && "Open link" in it }
+        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("Open link") && page.indexOf("Open link") < page.indexOf("To tick off things"))
+        app.waitFor { records("scrapbook_photo").size == 23 && records("scrapbook_entry").size == 1 }
+        // Each section in its place and kind, each list in its style; the link keeps its address.
+        val sections = records("scrapbook_section").sortedBy { it.body["position"].toString().toDouble() }
+        assertEquals(listOf("note", "link", "list", "list", "list", "list", "photos", "photos"), sections.map { it.body["kind"].toString().trim('"') })
+        assertEquals(listOf("tick", "claim", "gifts", "plain"), sections.filter { it.body["kind"].toString() == "\"list\"" }.map { it.body["listStyle"].toString().trim('"') })
+        assertEquals("\"https://www.lakehouse.example/booking\"", sections[1].body["url"].toString())
         // The link opens in the browser.
         app.click("Open link")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://www.lakehouse.example/booking", opened.dataString)
-        // A photo taken off the page asks first.
-        app.click("Photo 1")
-        assertTrue(app.screen(), "Remove this photo?" in app.waitFor { "Remove this photo?" in it })
-        app.click("Remove")
-        app.waitFor { records("scrapbook_photo").count { it.deleted } == 1 }
-        assertTrue(app.waitFor { "Photo 2" !in it }.contains("Photo 1"))
     }
 
     @Test
     fun chatsInAScrapbook() {
         val app = startScrapbook()
         openPage(app)
-        for (step in listOf("click:Add", "click:A chat", "wait:Chat", "click:Chat")) app.step(step)
+        for (step in listOf("click:Add", "click:Chat", "wait:Chat", "click:Chat")) app.step(step)
         assertTrue(app.waitFor { "In this chat: Ann" in it }.contains("In this chat: Ann"))
         app.type("Message", "   ")
         app.click("Send")
@@ -249,22 +256,30 @@ class ScrapbooksTest {
         assertTrue(app.screen(), "Summer at the lake a chat" in app.waitFor { "Summer at the lake a chat" in it })
     }
 
+    /** A section's menu (its More) changes it through the editor, moves it up the page and takes it off after asking. */
     @Test
-    fun movesASectionUpThePage() {
+    fun changesMovesAndRemovesASection() {
         val app = startScrapbook()
         openPage(app)
-        add(app, "Words", "Words", "We swam every day", "Add note")
+        add(app, "Note", "Note", "We swam every day")
         // The words are on the page before the list is added, so the list goes below them.
         app.waitFor { "We swam every day" in it }
-        add(app, "A list", "List name", "Who brings what", "Add list")
+        add(app, "List", "What's the list for?", "Who brings what")
         app.waitFor { "Who brings what" in it }
-        // The list's menu (its More) moves it up; at the top, it offers no Move up.
+        for (step in listOf("click:More#1", "click:Change it", "wait:Change the note", "type:Note=We swam twice a day", "click:Save changes")) app.step(step)
+        app.waitFor { "We swam twice a day" in it }
+        // The list's menu moves it up; at the top, it offers no Move up.
         app.step("click:More#2")
         app.click("Move up")
-        val page = app.waitFor { it.indexOf("Who brings what") in 0 until it.indexOf("We swam every day") }
+        val page = app.waitFor { it.indexOf("Who brings what") in 0 until it.indexOf("We swam twice a day") }
+        app.waitFor { records("scrapbook_section").minByOrNull { it.body["position"].toString().toDouble() }?.body?.get("kind").toString() == "\"list\"" }
+        assertEquals("\"We swam twice a day\"", records("scrapbook_section").single { it.body["kind"].toString() == "\"note\"" }.body["text"].toString())
+        // At the top, the list's menu offers no Move up; Remove asks first.
         app.step("click:More#1")
         assertTrue(page, "Move up" !in app.screen() && "Move down" in app.screen())
-        app.waitFor { records("scrapbook_section").minByOrNull { it.body["position"].toString().toDouble() }?.body?.get("kind").toString() == "\"list\"" }
+        for (step in listOf("click:Remove", "wait:Remove this list?", "click:Remove")) app.step(step)
+        app.waitFor { records("scrapbook_section").count { it.deleted } == 1 }
+        assertTrue(app.waitFor { "Who brings what" !in it }.contains("We swam twice a day"))
     }
 
     /** A gift list: a line is the member's once they'll get it, and let go again. */
@@ -297,7 +312,7 @@ class ScrapbooksTest {
     fun mutesTheChat() {
         val app = startScrapbook()
         openPage(app)
-        for (step in listOf("click:Add", "click:A chat", "wait:Chat", "click:Chat")) app.step(step)
+        for (step in listOf("click:Add", "click:Chat", "wait:Chat", "click:Chat")) app.step(step)
         // With chat notices off on this phone the bell is off: pressing it says so and mutes nothing.
         app.waitFor { it.lines().contains("[button] Unmute") }
         app.click("Unmute")

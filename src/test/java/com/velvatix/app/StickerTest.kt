@@ -49,7 +49,7 @@ class StickerTest {
         app.click("Summer at the lake")
         app.waitFor { "Everyone can add" in it }
         // A new page opens the page's sticker tools.
-        for (step in listOf("click:Add", "click:A page", "wait:Cut out of a photo")) app.step(step)
+        for (step in listOf("click:Add", "click:Page", "wait:Cut out of a photo")) app.step(step)
         return app
     }
 
