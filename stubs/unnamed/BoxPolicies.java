@@ -8,8 +8,8 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new NodePolicy("box", alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** The box policy under the name HomeScreenComponents calls it by (typed BoxMeasurePolicy or BoxPolicy elsewhere). */

@@ -35,7 +35,9 @@ public class ComposeView extends FrameLayout {
             }
             // CompositionLocals.LocalSecond is the decompiled LocalContext (its default's factory is
             // the "not present" lambda the decompiler merged into ValueFactory kind 16): the same context.
-            locals = java.util.Arrays.copyOf(locals, locals.length + 2);
+            locals = java.util.Arrays.copyOf(locals, locals.length + 3);
+            // LocalWindowInfo: the window's size, which the display's is here.
+            locals[locals.length - 3] = Locals.q.provides(new WindowInfo(getContext().getResources().getDisplayMetrics()));
             locals[locals.length - 2] = CompositionLocals.LocalSecond.provides(getContext());
             // LocalUriHandler: the Android one, which opens a link with an ACTION_VIEW intent.
             locals[locals.length - 1] = Locals.LOCAL_LINKS.provides(new ActivityStarter(getContext()));

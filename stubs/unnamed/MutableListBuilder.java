@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MutableListBuilder extends ListBuilder {
+public final class MutableListBuilder extends ay3 {
     /** ListBuilder's size under the Kotlin property getter WeightedRowsLayout calls. */
     public int getSize() {
         return size();

@@ -8,6 +8,8 @@
 package unnamed;
 
 public abstract class Sizing {
+    public static final FillModifier fullHeight = (FillModifier) FixedSizeModifier.fullHeight;
+
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return FixedSizeModifier.fillMaxWidth(modifier, fraction);
     }

@@ -124,6 +124,9 @@ public final class ThemeTokens implements CoroutineContext.Key, ContentDefaults 
     /** The same, as DayScheduleContent's row reads it. */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final Alignment topStart = new BiasAlignment(-1.0F, -1.0F);
+    /** Alignment.TopStart and Alignment.Top under the names TextEditorContent reads. */
+    public static final Alignment topStartAlignment = topStart;
+    public static final VerticalAlignment topAlignment = new VerticalAlignment(-1.0F);
     /** Column's default horizontal alignment (Start), Box's default (TopStart) and the row alignment (CenterVertically) under the names ComposableLambda5 reads them by (nothing is measured). */
     public static final AlignmentH COLUMN_ALIGNMENT = defaultAlignment;
     public static final Alignment BOX_ALIGNMENT = topStart;

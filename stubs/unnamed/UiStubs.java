@@ -24,7 +24,7 @@ public final class UiStubs {
     }
 
     /** One modifier element: what a helper was called with, kept for the node. */
-    public static final class Data implements Modifier, ModifierElement {
+    public static final class Data implements FillModifier, ModifierElement {
         public final String name;
         public final List<Object> values;
         /** Set for click helpers (clickable, selectable, toggleable): run by UiNode.click. */

@@ -45,6 +45,13 @@ val LayoutData.g: Boolean get() = flag
 
 val LayoutSource.a: LayoutData get() = background
 
+/** The page editor's state (b the page, c sets it, e the page a change started from). */
+typealias iu4 = PageEditorModel
+
+var PageEditorModel.e: Any?
+    get() = pendingSnapshot
+    set(value) { pendingSnapshot = value as ComposeState? }
+
 /** Rearranges a page for a new background, keeping the elements arranges accepts. Not in the first commit. */
 object dc8 {
     fun g(page: LayoutSource, background: LayoutData, arranges: Any?): LayoutSource =

@@ -32,8 +32,13 @@ class ox3(val c: Pages, val g: xc4) : ViewModel() {
     interface Pages { fun g(key: Any?, page: Int, c: w41): Any? }
 }
 
-/** Owns the scope (f) that kind 24 launches in. */
-class gu4(val f: x61) : ViewModel()
+/**
+ * The page editor's view model (the Hilt map keys it "gu4"; BackgroundTask kind 10 hands it to kind
+ * 24): f is the app's scope it was given, which kind 24 launches the save in.
+ */
+typealias gu4 = HistoryViewModel
+
+val HistoryViewModel.f: x61 get() = scope
 
 /** Looks an image up by key through c. */
 class vq5(val c: Lookup) : ViewModel() {

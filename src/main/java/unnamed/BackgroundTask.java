@@ -43,7 +43,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
-import unnamed.editor.EventStateHolder;
 
 // Zero-argument lambda whose body is chosen by a type tag over two captured values
 public final class BackgroundTask implements ActionCallback2 {
@@ -193,7 +192,7 @@ public final class BackgroundTask implements ActionCallback2 {
                 Function0 onSaved = (Function0) this.second;
                 boolean isFamilyMode = viewModel.familyMode;
                 onSaved.getClass();
-                EventStateHolder eventState = (EventStateHolder) viewModel.errorState.getValue();
+                PageEditorModel eventState = (PageEditorModel) viewModel.errorState.getValue();
                 if (eventState == null) {
                     return Unit.INSTANCE;
                 }

@@ -20,11 +20,6 @@ public final class CacheStore implements Flow {
     public final Flow upstream;
     public final byte kind;
 
-    public String ownerId;
-    public boolean familyMode;
-    public String id;
-    public String anchorMemberId;
-
     public CacheStore() {
         this(null, (byte) -1);
     }

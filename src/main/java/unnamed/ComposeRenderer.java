@@ -2,7 +2,7 @@
  * The screens' composables and helpers the decompiler filed under ComposeRenderer, as their callers
  * reach them: a grid of cells (ScreenRenderer), a full screen's content (ScreenContent3), an option
  * row, a weighted item, two render forms, a measure for IconConfig, the reorder editor's label and
- * custom actions, the sticker width reset, and the sizes WeightedRowsLayout reads. No file shows
+ * custom actions, and the sizes WeightedRowsLayout reads. No file shows
  * their bodies or the sizes' values (0 until the first commit's code gives them).
  */
 package unnamed;
@@ -22,10 +22,6 @@ public final class ComposeRenderer {
 
     public static final void content(Object title, Object state, Object navigator, Object theme, Object subtitle, Object style, Object labels, Object items, Object expanded, Object options, Object behavior, Object enabled, Object visible, Object loading, Object tag, Object header, Object footer, Object actions, Object message, Object dismissible, Object shape, Object trailing, Object onBack, Object onSubmit, Object onCancel, Object content, Object onDone, Object leading, Object bottom, Composer composer, int changed) {
         throw new UnsupportedOperationException("content: not shown in the first commit");
-    }
-
-    public static final void narrowWidth(Object state, Object second, Object third, Object fourth) {
-        throw new UnsupportedOperationException("narrowWidth: not shown in the first commit");
     }
 
     public static final void render(Object iconConfig, Object items, Object text, Object context, int changed) {

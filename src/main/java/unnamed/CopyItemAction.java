@@ -1,7 +1,10 @@
 /*
- * The page editor's Copy action (PageEditorContent). Its body is not in the first commit.
+ * The editing bar's Copy (PageEditorContent): the chosen item again, the member's (label), a little
+ * down and to the right, on top; the copy is chosen and nothing waits in overlay.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,6 +27,13 @@ public final class CopyItemAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("CopyItemAction: not shown in the first commit");
+        String id = IdGenerator.newId(IdGenerator.instance);
+        IconConfig copy = selected.with(0, id).with(1, id).with(IconConfig.X, selected.offsetX + 0.05).with(IconConfig.Y, selected.offsetY + 0.05)
+                .with(IconConfig.LAYER, ((ComposeState) page).nextIndex()).with(23, label).with(25, System.currentTimeMillis());
+        editor.change(((ComposeState) page).withIcon(copy));
+        editor.select(id);
+        overlay.setValue(null);
+        onDone.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 /*
- * A photo element's crop as ScrapbookCodec writes it: encoded through its serializer, and left
- * out when it is the default rectangle. No file shows its fields or the default.
+ * A photo element's crop as ScrapbookCodec writes it (encoded through its serializer, and left out
+ * when it is the whole photo): the part of the photo the crop dialog (PhotoPageUtils.CropDialog)
+ * hands back, a NormalizedRect, whose serializer is PhotoCropSerializer.
  */
 package unnamed
 
-import kotlinx.serialization.Serializable
+typealias CropRect = NormalizedRect
 
-@Serializable
-class CropRect {
-    fun isDefault(): Boolean = throw UnsupportedOperationException("CropRect.isDefault: not shown in the first commit")
-}
+/** The whole photo: the crop that need not be written. */
+fun NormalizedRect.isDefault(): Boolean = this == NormalizedRect()

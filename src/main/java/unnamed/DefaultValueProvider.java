@@ -1,6 +1,6 @@
 /*
  * Returns a default value chosen by the kind byte fixed at construction. Most cases pass an
- * initial value to le9.o: null, false, a StickerKind2 or Project constant, n12.h, or a fixed
+ * initial value to le9.o: null, false, a EditorTool or Project constant, n12.h, or a fixed
  * string. The others build a parser from fixed path data, a route key for PasskeyTryRoute, or new
  * op, lf or wy4 objects. Every object made with new is created fresh on each call to b().
  */
@@ -30,7 +30,7 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 return le9.o(null);
             case 2:
-                return le9.o(StickerKind2.None);
+                return le9.o(EditorTool.None);
             case 3:
                 return le9.o(Boolean.FALSE);
             case 4:

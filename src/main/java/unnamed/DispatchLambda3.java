@@ -774,7 +774,7 @@ public final class DispatchLambda3 implements Function1 {
             case 25:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 ThumbnailCache thumbnailCache = (ThumbnailCache) this.second;
-                iu4 composeView = (iu4) this.third;
+                PageEditorModel composeView = (PageEditorModel) this.third;
                 Filter filter = (Filter) this.fourth;
                 List photos = (List) obj;
                 photos.getClass();

@@ -1,11 +1,16 @@
 /*
  * The scrapbook page editor's tool panels as PageEditorContent calls them: the layout panel, the
- * words panel and the sticker panel. What they draw is not in the first commit.
+ * words panel and the sticker panel, written plainly from what they are handed (the first commit
+ * doesn't show them). The layout panel offers the colour layouts (ColorPalettes.THEMES) to start
+ * from (onSearch, WorkDbCallback kind 0), then Close (onConfirm). The words panel
+ * is the words' field under "Caption" (onChange), the colours to choose from (onReset) and "Keep
+ * these words" (onClose). The sticker panel turns the sticker (onMirror) and closes (onSave).
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,16 +21,41 @@ public final class EditorPanels {
     public static void layoutPanel(PageLayout layout, NamedColour onAddFirst, NamedColour onAddSecond, List photos, Set highlighted,
             Function0 onFinish, Function1 onSearch, Function1 onSave, Function1 onClear, Function0 onCancel, Function0 onConfirm,
             Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("EditorPanels.layoutPanel: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            new StickerEditorContent((byte) 26).invoke(c, 0);
+            for (Object each : ColorPalettes.THEMES) {
+                NamedColour theme = (NamedColour) each;
+                ((Composer) c).startReplaceableGroup(theme.name.hashCode());
+                UiNode.emit((Composer) c, null, theme.name, (Function0) () -> onSearch.invoke(theme), null, null, theme == onAddFirst);
+                ((Composer) c).endReplaceableGroup();
+            }
+            UiNode.emit((Composer) c, null, null, onConfirm, null, new StickerEditorContent((byte) 21));
+            return Unit.INSTANCE;
+        });
     }
 
     public static void wordsPanel(String caption, IconConfig item, boolean flip, Function1 onChange, Function1 onReset,
             Function0 onClose, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("EditorPanels.wordsPanel: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            UiNode.emit((Composer) c, null, null, null, onChange, new StickerEditorContent((byte) 16));
+            new StickerEditorContent((byte) 22).invoke(c, 0);
+            for (Object each : ColorPalettes.PALETTE_D) {
+                ColourChoice colour = (ColourChoice) each;
+                ((Composer) c).startReplaceableGroup(colour.name.hashCode());
+                UiNode.emit((Composer) c, null, colour.name, (Function0) () -> onReset.invoke(colour.hex), null, null, colour.hex.equals(item.getColour()));
+                ((Composer) c).endReplaceableGroup();
+            }
+            UiNode.emit((Composer) c, null, null, onClose, null, new StickerEditorContent((byte) 23));
+            return Unit.INSTANCE;
+        });
     }
 
     public static void stickerPanel(IconConfig item, boolean selected, Function1 onReset, Function1 onMirror, Function0 onSave,
             Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("EditorPanels.stickerPanel: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            UiNode.emit((Composer) c, null, "Mirror", (Function0) () -> onMirror.invoke(!item.mirrored), null, null, item.mirrored);
+            UiNode.emit((Composer) c, null, null, onSave, null, new StickerEditorContent((byte) 21));
+            return Unit.INSTANCE;
+        });
     }
 }

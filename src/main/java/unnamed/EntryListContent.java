@@ -87,7 +87,11 @@ public final class EntryListContent implements Function2 {
                     photos(composer, item, axis, lines(content.photos, item.id), openPhoto);
                     break;
                 case Page:
-                    stickers(composer, axis, lines(content.elements, item.id));
+                    // A tap on the page opens the page editor on it (onEditEntry, PageScreen's page callback).
+                    stickers(composer, new Axis((Modifier) ClickState.clickable(axis.modifier, (Function0) () -> {
+                        ((ActionCallback) captured[22]).invoke(item);
+                        return Unit.INSTANCE;
+                    })), lines(content.elements, item.id));
                     break;
                 case Chat: {
                     Integer news = (Integer) chatNews.getValue();

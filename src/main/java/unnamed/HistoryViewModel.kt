@@ -41,7 +41,7 @@ class HistoryViewModel(
 	@JvmField
 	var refreshing: Boolean = false
 
-	val store: CacheStore = savedStateHandle.toRoute(CacheStore::class)
+	val store: PageEditorRoute = savedStateHandle.toRoute(PageEditorRoute::class)
 	val ownerId: String = store.ownerId
 	@JvmField
 	val familyMode: Boolean = store.familyMode
@@ -53,7 +53,7 @@ class HistoryViewModel(
 
 	init {
 		val preferences = PreferenceFlows.observe(preferenceSource, viewModelScope)
-		dataFlow = EntryQueries.observeEntries(entryRepository, store.id)
+		dataFlow = ScrapbookKt.entriesQuery(entryRepository, store.id)
 		val combined = combine(
 			dataFlow,
 			fi2.a(MappedFlow(dataFlow, 13).distinctUntilChanged(), LoadLambda(2, null, this, entryLoader, accountRepository)),
@@ -134,10 +134,10 @@ class HistoryViewModel(
 		val data = uiState.value.data
 		// Existing photos of the entry's member are merged with unsaved items, so the new sequence
 		// is above both: with sequences 2.0 and 5.0 it becomes 6.0, and with none it is 1.0.
-		val list = if (data != null) data.photosByMember[entry.memberId] as List<PhotoEntry>? else null
+		val list = if (data != null) data.photosByMember[entry.id] as List<PhotoEntry>? else null
 		val allPoints = (list ?: emptyList()) + items
 		val groupId = entry.groupId
-		val memberId = entry.memberId
+		val memberId = entry.id
 		val maxTrendSeq = (allPoints.map { it.trendSeq }.maxOrNull() ?: 0.0) + 1.0
 		val width = hit.width
 		val height = hit.height
@@ -173,11 +173,11 @@ class HistoryViewModel(
 
 	fun findOrCreatePoint(data: PartialData, caption: String): Entry? {
 		val header = data.header
-		val entries = data.entries as Iterable<Entry>
+		val entries = data.sections as Iterable<Entry>
 		// The owner's own entry is returned as is; a new one is built only in family mode,
 		// otherwise the result is null.
 		val existing = entries.firstOrNull {
-			it.memberId == ownerId
+			it.id == ownerId
 		}
 		if (existing == null) {
 			if (familyMode) {
@@ -185,13 +185,14 @@ class HistoryViewModel(
 				val anchorId = store.anchorMemberId
 				val sorted = entries.sortedWith(SortKey(18))
 				val i = sorted.indexOfFirst {
-					it.memberId == anchorId
+					it.id == anchorId
 				}
 				// Without the anchor the average position is used, otherwise the point goes between the anchor and its successor.
 				val y = if (i < 0) {
+					// A first page (no entries to average, NaN, which JSON can't carry) goes at 1.0.
 					entries.map {
 						it.position
-					}.average()
+					}.average().takeUnless { it.isNaN() } ?: 1.0
 				} else {
 					// Example: an anchor at 3.0 followed in sorted order by an entry at 5.0 gives
 					// 4.0; an anchor at 3.0 with no following entry also gives 4.0.

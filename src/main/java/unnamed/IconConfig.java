@@ -20,6 +20,8 @@ public final class IconConfig {
    public final String header;
    public final String photoId;
    public final String text;
+   // A photo's crop (bit 13): the page editor's Crop sets it, ScrapbookCodec writes it.
+   public final NormalizedRect crop;
    public final String shape;
    public final String color;
    public final String textColor;
@@ -39,7 +41,7 @@ public final class IconConfig {
    // The picture a "picture" sticker shows (ImageComposables): its photo id.
    public final String imageRef;
 
-   // Every property in mask order: bit 13 is not kept by any caller, so it has no slot.
+   // Every property in mask order.
    private IconConfig(Object[] v) {
       this.id = (String) v[0];
       this.name = (String) v[1];
@@ -54,6 +56,7 @@ public final class IconConfig {
       this.header = (String) v[10];
       this.photoId = (String) v[11];
       this.text = (String) v[12];
+      this.crop = (NormalizedRect) v[13];
       this.shape = (String) v[14];
       this.color = (String) v[15];
       this.textColor = (String) v[16];
@@ -67,6 +70,7 @@ public final class IconConfig {
       this.layerId = (String) v[24];
       this.createdAt = (Long) v[25];
       this.caption = (String) v[26];
+      this.version = v.length > 27 ? (String) v[27] : null;
       this.key = this.a = this.id;
       this.font = this.name;
       this.k = this.header;
@@ -94,13 +98,13 @@ public final class IconConfig {
 
    private Object[] values() {
       return new Object[] {id, name, sourceId, kind, offsetX, offsetY, width, angle, layer, label, header, photoId,
-            text, null, shape, color, textColor, weight, fontSize, decoration, frameStyle, align, mirrored, author,
-            layerId, createdAt, caption};
+            text, crop, shape, color, textColor, weight, fontSize, decoration, frameStyle, align, mirrored, author,
+            layerId, createdAt, caption, version};
    }
 
    private static IconConfig apply(IconConfig item, Object[] given, int mask) {
       Object[] v = item.values();
-      for (int bit = 0; bit < v.length; bit++) {
+      for (int bit = 0; bit < given.length; bit++) {
          if ((mask & (1 << bit)) == 0) {
             v[bit] = given[bit];
          }
@@ -171,15 +175,76 @@ public final class IconConfig {
    public String getBehind() { return decoration; }
    public String getBehindColour() { return frameStyle; }
 
-   // The crop would sit in bit 13, which no caller keeps, so an item never carries one.
-   public CropRect getCrop() { return null; }
+   public NormalizedRect getCrop() { return crop; }
 
-   // The record version BackgroundTask kind 10 hands ScrapbookMessage with an element's update or
-   // removal; no constructor caller passes one, so it stays null.
-   public final String version = null;
+   // The room BackgroundTask kind 10 sends an element's update or removal to (its record's room;
+   // null for the family's own), which it reads under this name.
+   public final String version;
 
    // Whether a ticket marker is highlighted, and the cut of a photo slip (ReceiptComposablesKt);
    // no constructor caller passes either, so they keep their defaults.
    public final boolean highlighted = false;
    public final AspectSpec aspect = null;
+   /**
+    * A new page item as the page editor puts one on the page: its id (also its name), kind, place
+    * and size (the page's width is 1), layer, words, photo and shape, who added it and when.
+    */
+   public static IconConfig item(String id, StickerKind kind, double x, double y, double width, double layer, String text,
+         String photoId, String shape, String author, long createdAt) {
+      return new IconConfig(new Object[] {id, id, null, kind, x, y, width, 0.0, layer, null, null, photoId,
+            text == null ? "" : text, null, shape, null, null, null, null, null, null, null, false, author, null, createdAt, null});
+   }
+
+   /** This item with the property in slot (its mask bit) set to value. */
+   public IconConfig with(int slot, Object value) {
+      Object[] v = values();
+      v[slot] = value;
+      return new IconConfig(v);
+   }
+
+   /** Slots of with: its words, place, angle, layer, crop, colours and mirroring. */
+   public static final int TEXT = 12, X = 4, Y = 5, ANGLE = 7, LAYER = 8, CROP = 13, LOOK = 15, COLOUR = 16, MIRRORED = 22;
+
+   /** A page item read from its scrapbook_element record (the fields ScrapbookCodec.elementProperties writes). */
+   public static IconConfig fromRecord(RawItem record) {
+      String kind = ScrapbookKt.stringField(record, "kind");
+      StickerKind type = StickerKind.Sticker;
+      for (StickerKind each : StickerKind.values()) {
+         if (each.getKey().equals(kind)) {
+            type = each;
+         }
+      }
+      String author = null;
+      Object owners = record.fields.get("ownerIds");
+      if (owners instanceof kotlinx.serialization.json.JsonArray && !((kotlinx.serialization.json.JsonArray) owners).isEmpty()) {
+         author = ((kotlinx.serialization.json.JsonPrimitive) ((kotlinx.serialization.json.JsonArray) owners).get(0)).getContent();
+      }
+      Object crop = record.fields.get("crop");
+      Object[] v = {record.id, record.id, null, type, number(record, "x", 0.5), number(record, "y", 0.5), number(record, "width", 1.0),
+            number(record, "angle", 0.0), number(record, "layer", 0.0), null, null, ScrapbookKt.stringField(record, "photoId"),
+            text(record, "text"), crop instanceof kotlinx.serialization.json.JsonObject
+                  ? kotlinx.serialization.json.Json.Default.decodeFromJsonElement(NormalizedRect.serializer(), (kotlinx.serialization.json.JsonElement) crop) : null,
+            ScrapbookKt.stringField(record, "sticker"), ScrapbookKt.stringField(record, "look"), ScrapbookKt.stringField(record, "colour"),
+            ScrapbookKt.stringField(record, "lettering"), record.fields.containsKey("textSize") ? number(record, "textSize", 0.0) : null,
+            ScrapbookKt.stringField(record, "behind"), text(record, "frame").isEmpty() ? ScrapbookKt.stringField(record, "behindColour") : text(record, "frame"),
+            ScrapbookKt.stringField(record, "align"), "true".equals(String.valueOf(record.fields.get("mirrored"))), author, null,
+            (long) number(record, "addedAt", 0.0), null, record.roomId};
+      return new IconConfig(v);
+   }
+
+   private static double number(RawItem record, String key, double otherwise) {
+      Object value = record.fields.get(key);
+      if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+         Double parsed = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull((kotlinx.serialization.json.JsonPrimitive) value);
+         if (parsed != null) {
+            return parsed;
+         }
+      }
+      return otherwise;
+   }
+
+   private static String text(RawItem record, String key) {
+      String value = ScrapbookKt.stringField(record, key);
+      return value == null ? "" : value;
+   }
 }

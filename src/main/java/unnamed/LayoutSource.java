@@ -1,8 +1,7 @@
 /*
  * A scrapbook page's layout as the editor's files read it (ComposeState, the editor's page value,
  * is one): its background (also read as canvas), its stickers (IconConfig items, also read as
- * elements) and the sticker lookup. isFull and withRange are called but not shown in the first
- * commit.
+ * elements) and the sticker lookup. withRange is called but not shown in the first commit.
  */
 package unnamed;
 
@@ -36,8 +35,9 @@ public class LayoutSource {
         return findIcon(key);
     }
 
+    /** Whether the page holds all it may: "A page holds up to 60 things." (PageEditorContent). */
     public final boolean isFull() {
-        throw new UnsupportedOperationException("isFull: not shown in the first commit");
+        return items.size() >= 60;
     }
 
     public final LayoutSource withRange(Object range) {

@@ -118,6 +118,10 @@ public class MappedFlow implements Flow<Object> {
                     }
                     return out;
                 }
+                case 13:
+                    // HistoryViewModel: the loaded scrapbook's guest room (null: the family's own),
+                    // whose adding member the page editor works out.
+                    return value == null ? null : ((PartialData) value).realm;
                 case 16:
                     // observe("expense"): the parseable expenses of the list, in order.
                     return DerivationManager.expenses((List) value);

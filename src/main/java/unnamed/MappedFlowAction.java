@@ -1,9 +1,12 @@
 /*
- * Two of the page editor's actions (PageEditorContent): kind 11 Remove on the selected item, kind
- * 10 the layout panel's cancel over its bounds and start offsets. Their bodies are not in the first
- * commit.
+ * Two of the page editor's actions (PageEditorContent), by kind: 11 is the editing bar's Remove,
+ * which puts the chosen item in overlay, where the editor asks "Remove this sticker?" before it
+ * goes; 10 is the layout panel's cancel, which lets go of where the layout was started from
+ * (startX, startY).
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,6 +47,12 @@ public final class MappedFlowAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("MappedFlowAction kind " + kind + ": not shown in the first commit");
+        if (kind == 11) {
+            overlay.setValue(selected);
+        } else {
+            startX.setValue(null);
+            startY.setValue(null);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -140,8 +140,9 @@ interface wu3
 
 /**
  * Suspend blocks merged into one class by kind: kind 0 is the block kind 1 runs in a scope over
- * its source, v5, ue and wu3; kind 11 the job kind 24 launches. Their bodies are not in the
- * first commit.
+ * its source, v5, ue and wu3 (its body is not in the first commit); kind 11 the job kind 24
+ * launches, the page editor's save: each message of the batch is queued in its room, then the
+ * photos the page now uses are let go of, so the photo sync sends them (saveEntry held them back).
  */
 class te : hy6, oo2 {
     val kind: Byte
@@ -172,8 +173,22 @@ class te : hy6, oo2 {
         if (kind.toInt() == 0) te(first as rf?, second as v5?, third as ue?, fourth as wu3?, completion, kind)
         else te(kind, completion, second, third, fourth)
 
-    override fun v(result: Any?): Any? =
-        throw UnsupportedOperationException("kind $kind: not shown in the first commit")
+    private var sent = false
+
+    override fun v(result: Any?): Any? {
+        if (kind.toInt() != 11) throw UnsupportedOperationException("kind $kind: not shown in the first commit")
+        // Resumed after the queue suspended: the batch is on its way.
+        if (sent) return Unit
+        sent = true
+        val owner = third as HistoryViewModel
+        return callWith(this) {
+            for (message in second as List<*>) {
+                message as ScrapbookMessage
+                owner.entryRepository.inRoom(message.roomId).enqueue(message)
+            }
+            owner.repository.removePending((fourth as List<*>).map { it as String })
+        }
+    }
 }
 
 /**

@@ -10,6 +10,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class NormalizedRect {
     public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
+
+    /** The serializer ScrapbookCodec writes an element's crop with (as Companion hands it out). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final double x;
     public final double y;
     public final double w;

@@ -1,9 +1,11 @@
 /*
- * The page editor's actions on one item with a state holder (PageEditorContent: kind 2 Crop on
- * the selected item, kinds 0 and 1 the photo panel's mirror and gallery). Their bodies are not in
- * the first commit.
+ * The page editor's photo actions (PageEditorContent), by kind, each putting the photo's key in
+ * its state: 2 the editing bar's Crop and 1 the photo panel's, into the crop being made
+ * (cropping); 0 the photo panel's reset, into resetAction.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +22,7 @@ public final class PageAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PageAction kind " + kind + ": not shown in the first commit");
+        state.setValue(item.key);
+        return Unit.INSTANCE;
     }
 }

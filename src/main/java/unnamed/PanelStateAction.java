@@ -1,8 +1,10 @@
 /*
- * The page editor's Background button (PageEditorContent, kind 3). Its body is not in the first
- * commit.
+ * The page editor's Background (PanelStateAction kind 3, PageEditorContent's add toolbar): nothing
+ * waits in overlay, and the layout panel, where the page's look is chosen, opens.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +21,8 @@ public final class PanelStateAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PanelStateAction kind " + kind + ": not shown in the first commit");
+        overlay.setValue(null);
+        tool.setValue(EditorTool.Layout);
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class PartialData extends Scrapbook {
     // The page ScrapbookSection shows for this content: the scrapbook's record and its rules (null for a bare content).
     public final ScrapbookPage page;
 
-    /** The photos by page id as HistoryViewModel reads them (its entries' memberId is the page's id). */
+    /** The photos by page id as HistoryViewModel reads them (by the entry's id). */
     public LinkedHashMap getPhotosByMember() {
         return photos;
     }

@@ -12,7 +12,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PhotoItem {
+public final class PhotoItem extends Photo {
     public final String id;
     public final String scrapbookId;
     public final String sectionId;

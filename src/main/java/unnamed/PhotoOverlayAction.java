@@ -1,8 +1,12 @@
 /*
- * The words panel's two callbacks (PageEditorContent): the one made with the renderer, and the reset
- * made with the rules and handler. Their bodies are not in the first commit.
+ * The words panel's two changes (PageEditorContent): with a renderer, the words typed (onChange);
+ * with the rule set and density, the colour chosen (onReset). Either changes the words item being
+ * written (on the page, or the draft) and puts it on the page; the first change of a words session
+ * begins the change Undo takes back (editing holds the words' id while it is under way).
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,6 +47,21 @@ public final class PhotoOverlayAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("PhotoOverlayAction: not shown in the first commit");
+        String key = (String) text.getValue();
+        IconConfig item = editor.b().findIcon(key);
+        if (item == null) {
+            item = (IconConfig) wordsDraft.getValue();
+        }
+        if (item == null) {
+            return Unit.INSTANCE;
+        }
+        IconConfig changed = renderer != null ? item.with(IconConfig.TEXT, renderer.invoke(value)) : item.with(IconConfig.COLOUR, value);
+        if (editing.getValue() == null) {
+            editor.begin();
+            editing.setValue(key);
+        }
+        wordsDraft.setValue(changed);
+        editor.c(editor.b().withIcon(changed));
+        return Unit.INSTANCE;
     }
 }

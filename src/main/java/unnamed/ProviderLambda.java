@@ -4,7 +4,7 @@
  * their route). 0 to 4 and 24 planning (calendar, events, event editor, plan, Google Calendar,
  * event detail), 5 to 11 and 16 things (vault, things, date editor, expense, Paperless, filing a
  * document, vehicle; received papers; 25 the home care page, HomeCarePageRoute), 12 cards, 13 and 20 to 22 scrapbooks (shelves, photo delivery, reports,
- * family invite), 14, 15 and 23 account (family, devices, leaving), 17 to 19 settings (home,
+ * family invite; 26 the page editor, PageEditorRoute), 14, 15 and 23 account (family, devices, leaving), 17 to 19 settings (home,
  * appearance, app lock). Each area's screens are shown by its *Destinations class.
  */
 package unnamed;
@@ -49,6 +49,7 @@ public final class ProviderLambda implements Function4 {
             case 20:
             case 21:
             case 22:
+            case 26:
                 return ScrapbookDestinations.show(kind, nav, scope, entry, c, flags);
             case 14:
             case 15:

@@ -4,7 +4,7 @@
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
  * Kind 13 (ProviderRoute13) is the shelves, the first commit's ScrapbookPanel.Panel. Kind 16
  * (ScrapbookRoute, and a guest room's) is the scrapbook's page, the first commit's
- * ScrapbookSection.PageScreen, with the sticker tools a new page opens. Kind 17 (ChatRoute) is the
+ * ScrapbookSection.PageScreen; kind 26 (PageEditorRoute) its page editor, ScrapbookEditorKt.PageEditor. Kind 17 (ChatRoute) is the
  * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
  * another's (the first commit's report sheet, ReportComposables.reportScreen), and a message to send.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reported things, each on the first commit's
@@ -53,6 +53,18 @@ final class ScrapbookDestinations {
             case 21:
                 reports((ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
+            case 26: {
+                HistoryViewModel editor = SettingsDestinations.viewModel(HistoryViewModel.class, (ViewModelStoreOwner) entry, composer);
+                StateHolder stickers = ScrapbookEditorKt.PageEditor(editor, () -> {
+                    holder.popBackStack();
+                    return Unit.INSTANCE;
+                }, composer);
+                // The editor's Stickers (its onSecond) opens the sticker tools, until its sticker sheet is joined.
+                if (stickers != null && Boolean.TRUE.equals(stickers.getValue())) {
+                    pageTools(composer, editor.getStore().id, null, stickers);
+                }
+                return Unit.INSTANCE;
+            }
             case 22:
                 ScrapbookSharing.show(holder, (ViewModelStoreOwner) entry, ((ProviderRoute22) ((NavEntry) entry).route).scrapbookId, scope, composer);
                 return Unit.INSTANCE;
@@ -121,11 +133,10 @@ final class ScrapbookDestinations {
      * route). Its callbacks: back; Edit scrapbook (editScrapbook); the occasion on its cover (the
      * calendar); a photo's viewer (none yet: the page's photo dialog opens on a tap, openPhotoId);
      * sharing with another family (ProviderRoute22, also answering families that ask in); the guest
-     * family's phones; adding a page or changing one (the page tools below, until the page editor
-     * has a route); the chat (ChatRoute).
+     * family's phones; adding a page or changing one (the page editor, PageEditorRoute, kind 26); the
+     * chat (ChatRoute).
      */
     private static void page(NavController nav, String routeId, String roomId, Composer composer) {
-        StateHolder tools = remembered(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         ScrapbookSection.PageScreen(() -> {
             nav.popBackStack();
             return Unit.INSTANCE;
@@ -139,15 +150,16 @@ final class ScrapbookDestinations {
             nav.navigate(new GuestPhonesRoute(roomId));
             return Unit.INSTANCE;
         }, target -> {
-            tools.setValue(Boolean.TRUE);
+            // A page's row hands its section (the editor opens on it); Add's Page and "Add a page
+            // after this one" hand the section the new page goes after.
+            String bookId = roomId != null ? roomId : routeId;
+            nav.navigate(target instanceof Entry ? new PageEditorRoute(((Entry) target).id, false, bookId, null)
+                    : new PageEditorRoute(IdGenerator.newId(IdGenerator.instance), true, bookId, (String) target));
             return Unit.INSTANCE;
         }, scrapbookId -> {
             nav.navigate(new ChatRoute(roomId != null ? roomId : (String) scrapbookId));
             return Unit.INSTANCE;
         }, null, composer, 0);
-        if ((Boolean) tools.getValue()) {
-            pageTools(composer, routeId, roomId, tools);
-        }
     }
 
     /** The page's Edit scrapbook: the new-scrapbook form (ShareSettingsViewModel) edits it once that form has its route. */
@@ -156,7 +168,7 @@ final class ScrapbookDestinations {
     }
 
     /**
-     * The page tools a new page opens until the page editor has a route: a sticker (StickerSheet:
+     * The page editor's sticker tools until its sticker sheet is joined: a sticker (StickerSheet:
      * a shape or words) or one cut out of a photo, each put on a page of its own, and Close.
      */
     private static void pageTools(Composer composer, String routeId, String roomId, StateHolder open) {

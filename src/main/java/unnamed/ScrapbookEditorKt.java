@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScrapbookEditorKt {
 
     public static final void accentColor(MutableState state, boolean value) {
@@ -17,16 +20,20 @@ public abstract class ScrapbookEditorKt {
         throw new UnsupportedOperationException("editorRow: not shown in the first commit");
     }
 
-    // The page editor's functions that ClosePanelAction, StatefulTask and DispatchAction reach;
-    // their bodies are not shown in the first commit.
-    /** PageEditor's closePanel over its four panel states (ClosePanelAction). */
-    public static final void closePanel(MutableState first, MutableState second, MutableState third, MutableState fourth) {
-        throw new UnsupportedOperationException("ScrapbookEditorKt.closePanel: not shown in the first commit");
+    /**
+     * PageEditor's closePanel over its panel states (ClosePanelAction; ScrapbookSyncContinuation
+     * kind 2 when a tool's item is gone): back to no tool, with nothing being edited, no words
+     * draft and no sticker chosen.
+     */
+    public static final void closePanel(MutableState tool, MutableState editing, MutableState wordsDraft, MutableState chosenStickerId) {
+        tool.setValue(EditorTool.None);
+        editing.setValue(null);
+        wordsDraft.setValue(null);
+        chosenStickerId.setValue(null);
     }
 
-    public static final void narrowWidth$lambda$58$lambda$57(MutableState first, MutableState second, MutableState third, MutableState fourth) {
-        throw new UnsupportedOperationException("ScrapbookEditorKt.narrowWidth$lambda$58$lambda$57: not shown in the first commit");
-    }
+    // The page editor's functions that StatefulTask and DispatchAction reach; their bodies are not
+    // shown in the first commit.
 
     /** Opens the picker for a photo layer with both result launchers (StatefulTask kind 10). */
     public static final void openLayerPicker(ResultLauncher first, ResultLauncher second, MutableState third, MutableState fourth, PhotoLayer layer, Iterable selected) {
@@ -37,19 +44,153 @@ public abstract class ScrapbookEditorKt {
         throw new UnsupportedOperationException("ScrapbookEditorKt.render: not shown in the first commit");
     }
 
-    // The scrapbook page editor's bars as PageEditorContent calls them: the add toolbar, the bar of
-    // actions on the selected item with its hint, and both together under a heading (editorBar);
-    // ComposeLambda8 shows the sticker editor. Not shown in the first commit.
-    public static void editorBar(ay3 toolbarItems, IconConfig selected, ay3 actions, String hint, String heading, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrapbookEditorKt.editorBar: not shown in the first commit");
+    /**
+     * The page editor (PageEditorRoute) over its view model, HistoryViewModel: once the page is
+     * loaded (errorState holds its PageEditorModel) the first commit's editor screen,
+     * TextEditorContent, draws the header (leave, Undo, Redo, Done, which saves through
+     * BackgroundTask kind 10), the page and the tools (PageEditorContent) in the room the window
+     * gives, over the editor's states: the tool open, the words item being written (its id, the
+     * draft and whether it is new), the change under way, the item waiting to be taken off
+     * (overlay: "Remove this sticker?"), the photo being cropped and the photo picker's layer;
+     * Layouts (ThemeAction kind 2) opens its panel through the tool it is handed as offsetX.
+     * Leaving with changes asks first. Hands back whether Stickers (onSecond) is open.
+     */
+    public static StateHolder PageEditor(HistoryViewModel model, Function0 onLeave, Composer composer) {
+        StateHolder held = RememberedState.collectAsState(model.errorState, composer);
+        StateHolder ui = RememberedState.collectAsState(model.uiState, composer);
+        StateHolder saving = RememberedState.collectAsState(model.loadingState, composer);
+        StateHolder added = RememberedState.collectAsState(model.getItemsState(), composer);
+        StateHolder[] s = ScrapbookDestinations.remembered(composer, () -> {
+            StateHolder[] states = new StateHolder[14];
+            for (int at = 0; at < states.length; at++) {
+                states[at] = new StateHolder(null);
+            }
+            states[0].setValue(EditorTool.None);
+            states[3].setValue(Boolean.FALSE);
+            states[12].setValue(Boolean.FALSE);
+            return states;
+        });
+        StateHolder tool = s[0], text = s[1], overlay = s[2], flag = s[3], wordsDraft = s[4], editing = s[5], chosenStickerId = s[6],
+                cropping = s[7], resetAction = s[8], onFirst = s[9], offsetY = s[11], leaving = s[12], onSecond = s[13];
+        PageEditorModel editor = (PageEditorModel) held.getValue();
+        UiSnapshot snapshot = (UiSnapshot) ui.getValue();
+        if (editor == null || snapshot.data == null || snapshot.selectedId == null) {
+            return null;
+        }
+        Entry point = model.findOrCreatePoint(snapshot.data, snapshot.selectedId);
+        ComposeState page = editor.b();
+        java.util.LinkedHashMap itemsById = new java.util.LinkedHashMap();
+        Object onPage = snapshot.data.photos.get(model.getOwnerId());
+        for (Object photo : onPage != null ? (java.util.List) onPage : (java.util.List) added.getValue()) {
+            itemsById.put(((PhotoItem) photo).id, photo);
+        }
+        for (Object photo : (java.util.List) added.getValue()) {
+            itemsById.put(((PhotoItem) photo).id, photo);
+        }
+        ItemRules rules = new ItemRules(snapshot.selectedId, point != null ? point.authorId : null);
+        Function0 leave = () -> {
+            if (editor.hasChanges()) {
+                leaving.setValue(Boolean.TRUE);
+            } else {
+                onLeave.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 save = new BackgroundTask(model, onLeave, (byte) 10);
+        Function0 nothing = () -> Unit.INSTANCE;
+        TextEditorContent screen = new TextEditorContent(false, page, tool, text, itemsById, itemsById.keySet(), java.util.Collections.emptyMap(),
+                editor.selected(), rules, overlay, editor, flag, point, snapshot.selectedId, editing, wordsDraft, chosenStickerId, nothing,
+                null, false, (Boolean) saving.getValue(), onFirst, onSecond, tool, offsetY, null, null, java.util.Collections.emptyList(),
+                model.getScope(), null, new StateHolder(null), new StateHolder(null), null, null, cropping, words -> words, null, null, resetAction,
+                point != null && point.text != null && !point.text.isEmpty() ? point.text : "Page", editor.hasChanges() && !(Boolean) saving.getValue(), leave, save);
+        ContainerLayout.box(EmptyModifier.INSTANCE, null, screen, composer, 0, 0);
+        Object removing = overlay.getValue();
+        if (removing instanceof IconConfig) {
+            Function0 keep = () -> {
+                overlay.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0 remove = () -> {
+                java.util.ArrayList rest = new java.util.ArrayList(page.items);
+                rest.remove(removing);
+                editor.select(null);
+                editor.change(new ComposeState(page.canvas, rest));
+                overlay.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(keep, button("Remove", remove), null, button("Keep it", keep), null, new StickerEditorContent((byte) 14), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        if ((Boolean) leaving.getValue()) {
+            Function0 stay = () -> {
+                leaving.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(stay, button("Leave", onLeave), null, button("Keep editing", stay), null, new StickerEditorContent((byte) 20), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        return onSecond;
     }
 
+    private static kotlin.jvm.functions.Function2 button(String label, Function0 onClick) {
+        return (c, changed) -> {
+            ButtonBlock.textButton(6, 28, onClick, (Composer) c, null, null, label, false);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * What the member may do to a page's items (the editor's Filter): change and move their own;
+     * the background is the page author's (name is the member, selectedId the page's author).
+     */
+    static final class ItemRules extends Filter {
+        ItemRules(String memberId, String authorId) {
+            name = memberId;
+            selectedId = authorId;
+            isDefault = authorId == null;
+        }
+
+        @Override
+        public boolean matches(Candidate candidate) {
+            return false;
+        }
+
+        @Override
+        public boolean accepts(Object item) {
+            String author = ((IconConfig) item).author;
+            return author == null || author.equals(name);
+        }
+
+        @Override
+        public boolean canMove(IconConfig item) {
+            return accepts(item);
+        }
+    }
+
+    // The scrapbook page editor's bars as PageEditorContent calls them: the add toolbar, the bar of
+    // actions on the selected item with its hint, and both together under a heading (editorBar).
+    public static void editorBar(ay3 toolbarItems, IconConfig selected, ay3 actions, String hint, String heading, Composer composer, int changed) {
+        Text.render(heading, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        selectionBar(selected, actions, hint, composer, changed);
+        toolbar(toolbarItems, composer, changed);
+    }
+
+    /** The hint, or with an item chosen its actions. */
     public static void selectionBar(IconConfig selected, ay3 actions, String hint, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrapbookEditorKt.selectionBar: not shown in the first commit");
+        if (selected == null || actions == null) {
+            Text.render(hint, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            toolbar(actions, composer, changed);
+        }
     }
 
     public static void toolbar(ay3 toolbarItems, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScrapbookEditorKt.toolbar: not shown in the first commit");
+        for (Object each : toolbarItems) {
+            ToolbarItem item = (ToolbarItem) each;
+            composer.startReplaceableGroup(item.label.hashCode());
+            UiNode.emit(composer, null, item.label, item.onClick, null, null, false, item.enabled);
+            composer.endReplaceableGroup();
+        }
     }
 
     public static void stickerEditor(DestinationList source, IconConfig sticker, DestinationList target, String groupKey, String slotKey, Composer composer, int changed) {

@@ -1,8 +1,11 @@
 /*
- * The page editor's Change action for a words item (PageEditorContent): it opens the words tool
- * on the selected item. Its body is not in the first commit.
+ * The page editor's Change on chosen words (PageEditorContent's editing bar): they become the
+ * words item being written (text its id, wordsDraft the words as they are, flag: not new) and the
+ * words tool opens over them.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,6 +40,13 @@ public final class ScrapbookRowAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ScrapbookRowAction: not shown in the first commit");
+        editing.setValue(null);
+        wordsDraft.setValue(selected);
+        text.setValue(selected.key);
+        flag.setValue(Boolean.FALSE);
+        overlay.setValue(null);
+        tool.setValue(EditorTool.Words);
+        onDone.invoke();
+        return Unit.INSTANCE;
     }
 }

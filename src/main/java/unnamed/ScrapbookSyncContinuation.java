@@ -115,7 +115,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
     /**
      * For labels 0, 3, 4 and the default, the value argument (the scope or DataStore) becomes the
      * new instance's value. Labels 1 and 2 ignore that argument and keep this instance's Long or
-     * StickerKind2. The casts check each captured reference against the type its body expects.
+     * EditorTool. The casts check each captured reference against the type its body expects.
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -126,7 +126,7 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
                 yield continuation;
             }
             case 1 -> new ScrapbookSyncContinuation((Long) this.value, (FormatSettings) this.capturedA, (DateInputFormat) this.capturedB, (Locale) this.capturedC, (TextFieldValue) this.capturedD, completion, (byte) 1);
-            case 2 -> new ScrapbookSyncContinuation((StickerKind2) this.value, (MutableState) this.capturedA, (MutableState) this.capturedB, (MutableState) this.capturedC, (MutableState) this.capturedD, completion, (byte) 2);
+            case 2 -> new ScrapbookSyncContinuation((EditorTool) this.value, (MutableState) this.capturedA, (MutableState) this.capturedB, (MutableState) this.capturedC, (MutableState) this.capturedD, completion, (byte) 2);
             case 3 -> {
                 ScrapbookSyncContinuation continuation = new ScrapbookSyncContinuation((ArrayList) this.capturedA, (CallbackDispatcher) this.capturedB, (AccountPrefs) this.capturedC, (LocalDate) this.capturedD, completion, (byte) 3);
                 continuation.value = value;
@@ -190,13 +190,13 @@ public final class ScrapbookSyncContinuation extends SuspendLambda implements Fu
 
             case 2: {
                 ResultKt.throwOnFailure(result);
-                StickerKind2 kind = (StickerKind2) this.value;
+                EditorTool kind = (EditorTool) this.value;
                 MutableState state = (MutableState) this.capturedA;
                 LayoutData canvas = ComposeRenderer.plainStyle;
                 // Compared by identity with the state's current value; when they match, nothing
                 // changes.
-                if (kind != (StickerKind2) state.getValue()) {
-                    ComposeRenderer.narrowWidth(state, (MutableState) this.capturedB,
+                if (kind != (EditorTool) state.getValue()) {
+                    ScrapbookEditorKt.closePanel(state, (MutableState) this.capturedB,
                             (MutableState) this.capturedC, (MutableState) this.capturedD);
                 }
                 return Unit.INSTANCE;

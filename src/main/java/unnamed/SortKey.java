@@ -6,8 +6,10 @@
  * sortedBy selector, not a comparator: the expense editor's documents by name (EmojiComparator
  * kind 12 orders by it). Kinds 28 and 29 order the paper-date plan (SuspendTask2 kind 4) as the
  * document save screen's targets are ordered (SortOrder kinds 6 and 7): its things by their label
- * ignoring case, each thing's dates by due date. The other kinds its callers construct (11, 18,
- * 25) are not written: nothing shows which field they order by.
+ * ignoring case, each thing's dates by due date. Kind 18 orders a scrapbook's sections by their
+ * place on it, as the page editor finds where a new page goes (HistoryViewModel.findOrCreatePoint).
+ * The other kinds its callers construct (11, 25) are not written: nothing shows which field they
+ * order by.
  */
 package unnamed;
 
@@ -39,6 +41,8 @@ public final class SortKey implements Comparator, kotlin.jvm.functions.Function1
             case 26:
             case 29:
                 return ComparisonsKt.compareValues(((Deadline) a).dueOn, ((Deadline) b).dueOn);
+            case 18:
+                return Double.compare(((Entry) a).position, ((Entry) b).position);
             case 28:
                 return ((ItemBlock) a).label.compareToIgnoreCase(((ItemBlock) b).label);
             default:

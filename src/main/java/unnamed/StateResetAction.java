@@ -1,7 +1,7 @@
 /*
  * Wraps a MutableState and a kind byte in a no-argument callback that, when invoked, writes one
  * fixed value into the state and returns Unit. The kind is fixed at construction and picks the
- * value: a Boolean, null, a PhotoLayer or StickerKind2 constant, or a string. Kind 10 instead
+ * value: a Boolean, null, a PhotoLayer or EditorTool constant, or a string. Kind 10 instead
  * hands the state to ScrapbookEditorKt.accentColor.
  */
 package unnamed;
@@ -81,11 +81,11 @@ implements Function0 {
                 return unit;
             }
             case 11: {
-                mutableState.setValue(StickerKind2.Sticker);
+                mutableState.setValue(EditorTool.Sticker);
                 return unit;
             }
             case 12: {
-                mutableState.setValue(StickerKind2.Photo);
+                mutableState.setValue(EditorTool.Photo);
                 return unit;
             }
             case 13: {

@@ -154,7 +154,7 @@ public final class StateTask implements Function0 {
             IconConfig iconConfig = composeState.findIcon((String)mutableState2.getValue());
             if (Intrinsics.areEqual(iconConfig != null ? iconConfig.id : null, photoItem.id)) {
                mutableState2.setValue(null);
-               mutableState3.setValue(StickerKind2.None);
+               mutableState3.setValue(EditorTool.None);
             }
 
             function0.invoke(photoItem);

@@ -1,6 +1,6 @@
 /*
  * What a scrapbook page item is: a sticker (shape or icon), a photo, or words. Unlike the editor's
- * tool kind (StickerKind2) an item always has one, so there is no None; screens switch on the
+ * tool kind (EditorTool) an item always has one, so there is no None; screens switch on the
  * ordinal in this order.
  */
 package unnamed;

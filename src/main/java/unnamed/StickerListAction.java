@@ -1,8 +1,12 @@
 /*
- * The page editor's Words button (PageEditorContent): it starts a new words item. Its body is
- * not in the first commit.
+ * The page editor's Words (PageEditorContent's add toolbar): new words, empty, by the member
+ * (label) on top of the page (theme, the page's entry, and onDone are kept as given), become the
+ * words item being written (its id in text, the draft in wordsDraft, flag: it is new), and the
+ * words tool opens with nothing yet changed for them.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,6 +39,16 @@ public final class StickerListAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StickerListAction: not shown in the first commit");
+        String id = IdGenerator.newId(IdGenerator.instance);
+        IconConfig words = IconConfig.item(id, StickerKind.Words, 0.5, 0.5, 0.6, ((ComposeState) page).nextIndex(), "", null, null, label,
+                System.currentTimeMillis());
+        editing.setValue(null);
+        wordsDraft.setValue(words);
+        text.setValue(id);
+        flag.setValue(Boolean.TRUE);
+        overlay.setValue(null);
+        tool.setValue(EditorTool.Words);
+        onDone.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -162,11 +162,11 @@ public final class TaskDispatcher2 implements Action1 {
                 // The comparison must happen before textState is overwritten below; after that
                 // write it would always report equal, and the flag would never be cleared.
                 boolean unchanged = Intrinsics.areEqual(value, (String) textState.getValue());
-                StickerKind2 sticker = StickerKind2.Sticker;
+                EditorTool sticker = EditorTool.Sticker;
                 // Clears the flag only when the text actually changes while the kind is Sticker.
                 // Example: going from "a" to "b" with kind Sticker sets the flag to false. Writing
                 // "a" again over "a" leaves the flag as it was.
-                if (!unchanged && ((StickerKind2) kindState.getValue()) == sticker) {
+                if (!unchanged && ((EditorTool) kindState.getValue()) == sticker) {
                     flagState.setValue(Boolean.FALSE);
                 }
                 textState.setValue(value);
@@ -175,8 +175,8 @@ public final class TaskDispatcher2 implements Action1 {
                 // Photo with a null value fails the Words check at once and then triggers the
                 // refresh through the second condition. Kind Sticker with "b" matches neither
                 // condition, so no refresh happens.
-                if (((StickerKind2) kindState.getValue()) == StickerKind2.Words && !Intrinsics.areEqual(value, (String) wordsState.getValue())
-                        || (((StickerKind2) kindState.getValue()) == sticker || ((StickerKind2) kindState.getValue()) == StickerKind2.Photo) && value == null) {
+                if (((EditorTool) kindState.getValue()) == EditorTool.Words && !Intrinsics.areEqual(value, (String) wordsState.getValue())
+                        || (((EditorTool) kindState.getValue()) == sticker || ((EditorTool) kindState.getValue()) == EditorTool.Photo) && value == null) {
                     EditorActions.refreshPreview(kindState, flagState, firstExtraState, secondExtraState);
                 }
                 return unit;
@@ -372,6 +372,8 @@ public final class TaskDispatcher2 implements Action1 {
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ProviderRoute18.class), slot);
                 slot = new ComposableSlot2(-1288286515, true, new ProviderLambda(holder, (byte) 25));
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(HomeCarePageRoute.class), slot);
+                slot = new ComposableSlot2(-1648746226, true, new ProviderLambda(holder, (byte) 26));
+                ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(PageEditorRoute.class), slot);
                 return unit;
             default:
                 // Handles every kind outside 0 to 7.

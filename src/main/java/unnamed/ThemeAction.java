@@ -1,8 +1,10 @@
 /*
- * The page editor's Layouts button (PageEditorContent, kind 2). Its body is not in the first
- * commit.
+ * The page editor's Layouts (ThemeAction kind 2, PageEditorContent's add toolbar): offsetX is the
+ * tool it opens (the layout panel) and offsetY the layout last started from, let go of.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,6 +27,8 @@ public final class ThemeAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ThemeAction kind " + kind + ": not shown in the first commit");
+        offsetX.setValue(EditorTool.Layout);
+        offsetY.setValue(null);
+        return Unit.INSTANCE;
     }
 }

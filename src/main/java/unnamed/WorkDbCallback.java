@@ -1,8 +1,11 @@
 /*
- * The layout panel's search (kind 0) and save (kind 1) callbacks (PageEditorContent). Their bodies
- * are not in the first commit.
+ * The layout panel's two choices (PageEditorContent), as one change each: kind 0 a layout to start
+ * from (a NamedColour: the page's background takes its colours), kind 1 a paper pattern (its style
+ * name becomes the background's type).
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +22,10 @@ public final class WorkDbCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("WorkDbCallback kind " + kind + ": not shown in the first commit");
+        ComposeState page = editor.b();
+        LayoutData background = kind == 0 ? LayoutData.copy(page.canvas, null, ((NamedColour) value).colours, 0.0, 0, null, null, false, 125)
+                : LayoutData.copy(page.canvas, (String) value, null, 0.0, 0, null, null, false, 126);
+        editor.change(new ComposeState(background, page.items));
+        return Unit.INSTANCE;
     }
 }

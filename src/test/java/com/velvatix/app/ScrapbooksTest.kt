@@ -238,6 +238,40 @@ class ScrapbooksTest {
         app.waitFor { records("scrapbook_photo").count { it.deleted } == 1 }
     }
 
+    /**
+     * A new page made in the page editor: a layout to start from, words in a colour, words taken off after asking, Undo and
+     * Redo, leaving asked about, then kept; Ben's phone shows the page as saved.
+     */
+    @Test
+    fun editsAPageSeenOnBensPhone() {
+        val app = startScrapbook()
+        val ben = server.addMember(server.households.values.single().id, "Ben")
+        openPage(app)
+        for (step in listOf("click:Add", "click:Page", "wait:Between the dotted lines shows on every phone.", "click:Layouts",
+                "wait:Pick a layout to start from", "click:Seaside", "click:Close")) app.step(step)
+        for (step in listOf("click:Words", "type:Caption=Happy birthday", "click:Coral", "click:Keep these words")) app.step(step)
+        for (step in listOf("click:Words", "type:Caption=Oops", "click:Keep these words", "click:Oops", "click:Remove",
+                "wait:Remove this sticker?", "click:Remove")) app.step(step)
+        assertFalse(app.screen(), "Oops" in app.screen())
+        app.click("Undo")
+        assertTrue(app.screen(), "Oops" in app.screen())
+        app.click("Redo")
+        assertFalse(app.screen(), "Oops" in app.screen())
+        for (step in listOf("click:Leave without keeping", "wait:Leave without keeping your changes?", "click:Keep editing", "click:Done",
+                "wait:Happy birthday (a sticker)")) app.step(step)
+        app.waitFor { records("scrapbook_element").isNotEmpty() }
+        val words = records("scrapbook_element").single().body
+        assertEquals(listOf("\"Happy birthday\"", "\"#EE8572\""), listOf(words["text"].toString(), words["colour"].toString()))
+        val page = records("scrapbook_section").single { it.body["kind"].toString() == "\"page\"" }.body
+        assertEquals("[\"#E8F6F8\",\"#78CDD7\",\"#557F90\",\"#FFE1A8\"]", page["background"]!!.jsonObject["labels"].toString())
+        // Ann's phone signs out, and Ben's phone (this device, joined as Ben) opens the page.
+        for (step in listOf("back", "back", "click:Sign out", "wait:Join a family")) app.step(step)
+        val phone = bensPhone(ben)
+        phone.waitFor { "Summer at the lake" in it }
+        phone.click("Summer at the lake")
+        phone.waitFor { "Happy birthday (a sticker)" in it }
+    }
+
     @Test
     fun chatsInAScrapbook() {
         val app = startScrapbook()

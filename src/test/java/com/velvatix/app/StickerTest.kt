@@ -48,8 +48,8 @@ class StickerTest {
         app.waitFor { "Summer at the lake" in it }
         app.click("Summer at the lake")
         app.waitFor { "Everyone can add" in it }
-        // A new page opens the page's sticker tools.
-        for (step in listOf("click:Add", "click:Page", "wait:Cut out of a photo")) app.step(step)
+        // A new page opens the page editor; its Stickers opens the sticker tools.
+        for (step in listOf("click:Add", "click:Page", "wait:Stickers", "click:Stickers", "wait:Cut out of a photo")) app.step(step)
         return app
     }
 
@@ -62,7 +62,8 @@ class StickerTest {
         System.setProperty("app.photos", picked)
         app.click("Cut out of a photo")
         app.waitFor { "Your sticker" in it }
-        app.click("Done")
+        // The sticker tool's Done (the editor's own, keeping the page, comes first), then back to the page.
+        for (step in listOf("click:Done#2", "wait:Add a sticker", "click:Leave without keeping")) app.step(step)
         val shown = app.waitFor { "Sticker 1" in it }
         assertTrue(shown, "Your sticker" !in shown)
         app.waitFor { records("scrapbook_photo").isNotEmpty() }
@@ -92,12 +93,14 @@ class StickerTest {
         app.click("Add a sticker")
         app.waitFor { "Ticket" in it && "Words sticker" in it }
         app.click("Ticket")
-        app.waitFor { "Ticket (a sticker)" in it }
+        app.waitFor { records("scrapbook_element").size == 1 }
         app.click("Add a sticker")
         app.waitFor { "Words sticker" in it }
         app.type("Sticker words", "Happy birthday")
         app.click("Words sticker")
-        val shown = app.waitFor { "Happy birthday (a sticker)" in it }
+        app.waitFor { records("scrapbook_element").size == 2 }
+        app.click("Leave without keeping")
+        val shown = app.waitFor { "Happy birthday (a sticker)" in it && "Ticket (a sticker)" in it }
         assertTrue(shown, "Words sticker" !in shown)
         app.waitFor { records("scrapbook_element").size == 2 }
         assertEquals(setOf("sticker", "words"), records("scrapbook_element").map { it.body["kind"].toString().trim('"') }.toSet())

@@ -19,24 +19,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TextEditorContent implements Function3 {
     /**
      * Chooses the side-by-side layout and also sets the width that ToolsPane receives.
      */
     public final boolean compact;
-    public final WordLookup wordLookup;
+    public final LayoutSource wordLookup;
     public final MutableValue panelMode;
     public final MutableValue query;
     public final Map wordsById;
     public final Set selectedIds;
     public final Map translations;
-    public final WordDetails details;
-    public final EditorConfig config;
+    public final IconConfig details;
+    public final Filter config;
     public final MutableValue pageIndex;
-    public final EditorActions actions;
+    public final PageEditorModel actions;
     public final MutableValue scaleState;
-    public final EntryStyle style;
+    public final Entry style;
     public final String listType;
     public final MutableValue labelState;
     public final MutableValue hintState;
@@ -49,19 +50,19 @@ public final class TextEditorContent implements Function3 {
     public final MutableValue selectionState;
     public final MutableValue layoutState;
     public final MutableValue itemState;
-    public final ColorChoice primaryColor;
-    public final ColorChoice secondaryColor;
+    public final NamedColour primaryColor;
+    public final NamedColour secondaryColor;
     public final List items;
-    public final TimeSettings timeSettings;
-    public final ListOptions listOptions;
+    public final CoroutineScope timeSettings;
+    public final ThumbnailCache listOptions;
     public final MutableValue expandedState;
     public final MutableValue filterState;
-    public final FocusTarget titleFocus;
-    public final FocusTarget bodyFocus;
+    public final BoundsHolder titleFocus;
+    public final BoundsHolder bodyFocus;
     public final MutableValue draftState;
     public final Function1 onChange;
-    public final TextStyleSpec textStyle;
-    public final ScreenDensity screenDensity;
+    public final RuleSet textStyle;
+    public final mm1 screenDensity;
     public final MutableValue layoutScale;
     /**
      * heading, canSave, onBack and onSave are used only by the header, which is hidden in compact
@@ -72,15 +73,15 @@ public final class TextEditorContent implements Function3 {
     public final Function0 onBack;
     public final Function0 onSave;
 
-    public TextEditorContent(boolean compact, WordLookup wordLookup, MutableValue panelMode, MutableValue query, Map wordsById,
-            Set selectedIds, Map translations, WordDetails details, EditorConfig config, MutableValue pageIndex,
-            EditorActions actions, MutableValue scaleState, EntryStyle style, String listType, MutableValue labelState,
+    public TextEditorContent(boolean compact, LayoutSource wordLookup, MutableValue panelMode, MutableValue query, Map wordsById,
+            Set selectedIds, Map translations, IconConfig details, Filter config, MutableValue pageIndex,
+            PageEditorModel actions, MutableValue scaleState, Entry style, String listType, MutableValue labelState,
             MutableValue hintState, MutableValue errorState, Function0 onClose, String title, boolean showDividers,
             boolean editable, MutableValue scrollPosition, MutableValue selectionState, MutableValue layoutState,
-            MutableValue itemState, ColorChoice primaryColor, ColorChoice secondaryColor, List items,
-            TimeSettings timeSettings, ListOptions listOptions, MutableValue expandedState, MutableValue filterState,
-            FocusTarget titleFocus, FocusTarget bodyFocus, MutableValue draftState, Function1 onChange,
-            TextStyleSpec textStyle, ScreenDensity screenDensity, MutableValue layoutScale, String heading,
+            MutableValue itemState, NamedColour primaryColor, NamedColour secondaryColor, List items,
+            CoroutineScope timeSettings, ThumbnailCache listOptions, MutableValue expandedState, MutableValue filterState,
+            BoundsHolder titleFocus, BoundsHolder bodyFocus, MutableValue draftState, Function1 onChange,
+            RuleSet textStyle, mm1 screenDensity, MutableValue layoutScale, String heading,
             boolean canSave, Function0 onBack, Function0 onSave) {
         this.compact = compact;
         this.wordLookup = wordLookup;
@@ -133,7 +134,7 @@ public final class TextEditorContent implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BoxConstraintsScope constraints = (BoxConstraintsScope) o;
+        ConstraintsScope constraints = (ConstraintsScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // flags is passed unchanged as the third argument to both preview.render calls.
@@ -153,33 +154,33 @@ public final class TextEditorContent implements Function3 {
             float paneWidth = compact ? maxWidth : 0.6F * maxWidth + 0.0F;
             // containerSize packs the width into the high 32 bits and the height into the low 32
             // bits, unpacked below with >> 32 and & 0xffffffffL.
-            long size = ((WindowSizeInfo) composer.consume(CompositionLocals.windowInfo)).containerSize();
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            long size = ((SizeHolder) composer.consume(Locals.q)).packedSize();
+            Density density = (Density) composer.consume(Locals.localDensity);
             // The width is capped at maxPanelWidth converted to pixels; for example, a 2400 px
             // window with a 1200 px cap gives 1200.
-            int width = Math.min((int) (size >> 32), density.toPx(EditorDimens.maxPanelWidth));
+            int width = Math.min((int) (size >> 32), density.roundToPx(EditorDimens.maxPanelWidth));
             WeakHashMap views = InsetsHolders.viewMap;
             // The height removes the status bar top inset, the navigation bar bottom inset and
             // bottomInset in pixels, so a short window can end at zero or below. With width 1200
             // and height 1600, the ratio is 0.75.
-            int height = (int) (size & 0xffffffffL) - InsetsProvider.current(composer).statusBars.insets().top - InsetsProvider.current(composer).navigationBars.insets().bottom - density.toPx(EditorDimens.bottomInset);
+            int height = (int) (size & 0xffffffffL) - InsetsProvider.current(composer).statusBars.insets().top - InsetsProvider.current(composer).navigationBars.insets().bottom - density.roundToPx(EditorDimens.bottomInset);
             // Aspect ratio of the usable window area, with a portrait fallback
             float aspect = width > 0 && height > 0 ? (float) width / height : 0.5625F;
             MutableValue panelMode = this.panelMode;
-            SidePanelMode mode = (SidePanelMode) panelMode.getValue();
-            SidePanelMode words = SidePanelMode.Words;
-            WordLookup lookup = this.wordLookup;
+            EditorTool mode = (EditorTool) panelMode.getValue();
+            EditorTool words = EditorTool.Words;
+            LayoutSource lookup = this.wordLookup;
             MutableValue query = this.query;
             // The lookup runs only in Words mode; in any other mode the preview receives null.
-            WordDetails found = mode == words ? lookup.find((String) query.getValue()) : null;
+            IconConfig found = mode == words ? lookup.find((String) query.getValue()) : null;
             Map wordsById = this.wordsById;
             Set selectedIds = this.selectedIds;
-            WordDetails details = this.details;
-            EditorConfig config = this.config;
+            IconConfig details = this.details;
+            Filter config = this.config;
             MutableValue pageIndex = this.pageIndex;
-            EditorActions actions = this.actions;
+            PageEditorModel actions = this.actions;
             MutableValue scaleState = this.scaleState;
-            EntryStyle style = this.style;
+            Entry style = this.style;
             String listType = this.listType;
             MutableValue labelState = this.labelState;
             MutableValue hintState = this.hintState;
@@ -193,11 +194,11 @@ public final class TextEditorContent implements Function3 {
                     (byte) 0), composer);
             // ToolsPane receives paneWidth and most of the shared state, then is wrapped into
             // toolsBlock, which is rendered in the side panel or below the preview.
-            ToolsPane tools = new ToolsPane(lookup, details, panelMode, this.title, showDividers, editable, config, pageIndex,
-                    scrollPosition, selectionState, query, scaleState, style, listType, layoutState, wordsById, itemState,
+            PageEditorContent tools = new PageEditorContent(lookup, details, (xc4) panelMode, this.title, showDividers, editable, config, (xc4) pageIndex,
+                    (xc4) scrollPosition, (xc4) selectionState, (xc4) query, (xc4) scaleState, style, listType, (xc4) layoutState, wordsById, (xc4) itemState,
                     compact, primaryColor, secondaryColor, items, selectedIds, actions, timeSettings, listOptions,
-                    expandedState, filterState, titleFocus, bodyFocus, paneWidth, hintState, labelState, errorState,
-                    draftState, onClose, onChange, textStyle, screenDensity, layoutScale);
+                    (xc4) expandedState, (xc4) filterState, titleFocus, bodyFocus, paneWidth, (xc4) hintState, (xc4) labelState, (xc4) errorState,
+                    (xc4) draftState, onClose, onChange, textStyle, screenDensity, (xc4) layoutScale);
             // modeValue is the same object as panelMode and is read again when deciding whether to
             // hide the header.
             ReadableValue modeValue = panelMode;
@@ -237,7 +238,7 @@ public final class TextEditorContent implements Function3 {
             // The header is dropped only when all three conditions hold: compact layout, a side
             // panel mode other than None, and maxWidth below narrowWidth. In every other case it
             // is drawn.
-            if (compact && (SidePanelMode) modeValue.getValue() != SidePanelMode.None && DpMath.compare(maxWidth, EditorDimens.narrowWidth) < 0) {
+            if (compact && (EditorTool) modeValue.getValue() != EditorTool.None && DpMath.compare(maxWidth, EditorDimens.narrowWidth) < 0) {
                 composer.startReplaceGroup(725731264);
                 composer.end(false);
             } else {
