@@ -35,7 +35,7 @@ public final class ColourModifier {
 
     /** ScrapbookSection.PageScreen's lookup of the reported item in the page content (app logic
      *  the first commit doesn't show). */
-    public static ReportTarget findReportTarget(Object a0, Object a1, Object a2) {
+    public static UploadResult findReportTarget(Object a0, Object a1, Object a2) {
         throw new UnsupportedOperationException("findReportTarget: not shown in the first commit");
     }
 

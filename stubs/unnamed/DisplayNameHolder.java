@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface DisplayNameHolder {
+    /** The value read where nothing provides one. */
+    DisplayNameHolder DEFAULT = new DisplayNameHolder() {
+    };
 }

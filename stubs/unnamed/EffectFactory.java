@@ -86,8 +86,9 @@ public final class EffectFactory {
         return ((LaunchedEffectHolder) stored).scope;
     }
 
+    /** createScope under the name the chat's list calls (it remembers the scope in its own slot). */
     public static CoroutineScope create(Composer composer) {
-        return rememberScope(composer);
+        return createScope(composer);
     }
 
     /**

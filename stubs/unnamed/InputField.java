@@ -14,7 +14,19 @@ public final class InputField {
             InputFilters filter, Object outputTransformation, Object keyboardOptions, Object onKeyboardAction, Object lineLimits,
             Object onTextLayout, Object shape, Object colors, Object contentPadding, Composer composer, int changed, int changed1,
             int defaults) {
-        FormFields.textField(state, null, modifier, null, null, !readOnly, 0, 0, 0, leadingIcon, trailingIcon, keyboardOptions,
-                onKeyboardAction, readOnly, composer, changed, changed1, defaults);
+        if (!(placeholder instanceof ComposableLambda)) {
+            FormFields.textField(state, null, modifier, null, null, !readOnly, 0, 0, 0, leadingIcon, trailingIcon, keyboardOptions,
+                    onKeyboardAction, readOnly, composer, changed, changed1, defaults);
+            return;
+        }
+        // A placeholder (the chat's "Write a message") shows inside the field while it is empty.
+        String text = state.current().text.toString();
+        UiNode.emit(composer, modifier, text, null, value -> {
+            state.setText((CharSequence) value);
+            return kotlin.Unit.INSTANCE;
+        }, text.isEmpty() ? (c, ch) -> {
+            UiStubs.invokeContent((ComposableLambda) placeholder, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        } : null);
     }
 }

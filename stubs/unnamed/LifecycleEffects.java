@@ -35,7 +35,7 @@ public final class LifecycleEffects {
     }
 
     /** The receiver of a resume effect: onPauseOrDispose says what to do when the resume ends. */
-    public static final class ResumeScope {
+    public static final class ResumeScope implements ObserverScope {
         public final LifecycleOwner owner;
 
         ResumeScope(LifecycleOwner owner) {
@@ -75,7 +75,12 @@ public final class LifecycleEffects {
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             if (event == start) {
-                pending = (PauseOrDispose) effects.invoke(new ResumeScope(owner));
+                Object result = effects.invoke(new ResumeScope(owner));
+                // A first-commit effect answers its own result (DispatchFunction kind 21's ObserverDisposable).
+                pending = result instanceof DisposableEffectResult ? new PauseOrDispose(() -> {
+                    ((DisposableEffectResult) result).dispose();
+                    return kotlin.Unit.INSTANCE;
+                }) : (PauseOrDispose) result;
             } else if (event == Lifecycle.Event.downFrom(start.getTargetState())) {
                 endResume();
             }

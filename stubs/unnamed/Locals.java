@@ -42,7 +42,8 @@ public final class Locals {
     public static final CompositionLocal<Object> localResources = LOCAL_LINKS;
     public static final CompositionLocal<Object> resourcesKey = local("LocalResources");
     public static final CompositionLocal<Object> ITEM_KEY = local("LocalItemKey");
-    public static final CompositionLocal<Object> DISPLAY_NAMES = local("LocalDisplayNames");
+    /** What the chat's click handler keys its pointer input by (only passed on): one value for the whole app. */
+    public static final CompositionLocal<Object> DISPLAY_NAMES = new CompositionLocal<>(() -> DisplayNameHolder.DEFAULT);
 
     public static final CompositionLocal<Object> contextKey = AndroidLocals.LOCAL_CONTEXT;
     public static final CompositionLocal<Object> colors = LocalContent.theme;

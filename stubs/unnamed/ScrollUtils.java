@@ -7,6 +7,15 @@ public final class ScrollUtils {
 
     public static final ScrollSpec DEFAULT_SPEC = new ScrollSpec();
 
+    /** The time picker's clock face (ComposableLambdaBlock index 3: modifier, its size ratio, content); not shown in the first commit. */
+    public static void a(Object modifier, float ratio, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrollUtils.a (the clock face): not shown in the first commit");
+    }
+
+    /** The time picker's two selections (hour, minute) the clock face (ComposableLambdaBlock index 3) compares with. */
+    public static final StateKey a = new StateKey();
+    public static final StateKey b = new StateKey();
+
     /** The time-picker companion value DateTimePickers.TimeField reads before building its picker state. */
     public static final TimeFormatKey timeFormat = TimeFormatKey.INSTANCE;
 

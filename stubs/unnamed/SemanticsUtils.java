@@ -23,6 +23,12 @@ public final class SemanticsUtils {
 
     /** SemanticsProperties.ContentDescription: what names a node with no text of its own (an icon-only button). */
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    /** onLongClick(label, action): the action kept by a receiver that records, as a long press would run it (UiStubs.holdOf). */
+    public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
+
+    public static void onLongClick(PropertyBag bag, String label, Function0 action) {
+        bag.set(ON_LONG_CLICK, action);
+    }
 
     /** contentDescription = description: kept by a receiver that records (SemanticsConfig). */
     public static void setDescription(PropertyBag bag, String description) {

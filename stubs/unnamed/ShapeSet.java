@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ShapeSet {
+public class ShapeSet {
     private static zv5 rounded(float dp) {
         return new zv5(dp, dp, dp, dp);
     }

@@ -123,6 +123,8 @@ public final class ThemeTokens implements CoroutineContext.Key, ContentDefaults 
     public static final VerticalAlignment centerAlignment = centerVertically;
     /** The same, as DayScheduleContent's row reads it. */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** The sticker editor's stamp row (ComposableLambdaBlock index 1) centres its children vertically under this name. */
+    public static final VerticalAlignment s = centerVertically;
     public static final Alignment topStart = new BiasAlignment(-1.0F, -1.0F);
     /** Column's default horizontal alignment (Start), Box's default (TopStart) and the row alignment (CenterVertically) under the names ComposableLambda5 reads them by (nothing is measured). */
     public static final AlignmentH COLUMN_ALIGNMENT = defaultAlignment;

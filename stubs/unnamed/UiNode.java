@@ -255,7 +255,18 @@ public final class UiNode implements Composer.Node {
                 return true;
             }
         }
-        return false;
+        return held() != null;
+    }
+
+    /** With nothing to click around it, the long press a node or one around it takes (a chat message's hold), or null. */
+    private Object held() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            Object hold = UiStubs.holdOf(node.modifier);
+            if (hold != null) {
+                return hold;
+            }
+        }
+        return null;
     }
 
     /** The last dialog node under this one (UiStubs.dialog marks one), else the given one. */
@@ -307,7 +318,7 @@ public final class UiNode implements Composer.Node {
         return onClick != null ? onClick : UiStubs.clickOf(modifier);
     }
 
-    /** Clicks this node, or the nearest clickable node around it (a button around its label). */
+    /** Clicks this node, or the nearest clickable node around it (a button around its label); else holds it (long press), where that does something. */
     public void click() {
         for (UiNode node = this; node != null; node = node.parent) {
             Object handler = node.handler();
@@ -322,6 +333,11 @@ public final class UiNode implements Composer.Node {
                 }
                 return;
             }
+        }
+        Object hold = held();
+        if (hold != null) {
+            ((Function0) hold).invoke();
+            return;
         }
         throw new IllegalStateException("nothing clickable at " + text);
     }

@@ -84,6 +84,14 @@ public final class UiStubs {
         return found[0];
     }
 
+    /**
+     * The long-press action a modifier chain's semantics blocks give (onLongClick: a chat bubble's
+     * hold), or null; the blocks are run only here, when a press finds no click around a node.
+     */
+    static Object holdOf(Object modifier) {
+        return semantic(modifier, SemanticsUtils.ON_LONG_CLICK, "onLongClick");
+    }
+
     /** The click label a modifier chain carries (ClickableModifier's "label" element), or null. */
     public static String labelOf(Object modifier) {
         return (String) valueOf(modifier, "label");
@@ -135,23 +143,29 @@ public final class UiStubs {
      * into the receiver kept on the element.
      */
     static String descriptionOf(Object modifier) {
+        Object description = semantic(modifier, SemanticsUtils.CONTENT_DESCRIPTION, "contentDescription");
+        return description == null ? null : description.toString();
+    }
+
+    /** What a modifier chain's semantics blocks set under key (a Kotlin block's receiver: under name), the last one's; or null. */
+    private static Object semantic(Object modifier, SemanticsKey key, String name) {
         if (!(modifier instanceof Step)) {
             return null;
         }
-        String[] found = {null};
+        Object[] found = {null};
         ((Step) modifier).foldIn((acc, element) -> {
             if (element instanceof Data && ((Data) element).name.endsWith("emantics")) {
                 for (Object value : ((Data) element).values) {
-                    Object description = null;
+                    Object set = null;
                     if (value instanceof Function1) {
                         SemanticsConfig config = new SemanticsConfig();
                         ((Function1) value).invoke(config);
-                        description = config.values.get(SemanticsUtils.CONTENT_DESCRIPTION);
+                        set = config.values.get(key);
                     } else if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
-                        description = ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value).getValues().get("contentDescription");
+                        set = ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value).getValues().get(name);
                     }
-                    if (description != null) {
-                        found[0] = description.toString();
+                    if (set != null) {
+                        found[0] = set;
                     }
                 }
             }

@@ -57,3 +57,12 @@ private fun hiddenKey(realm: String?) = stringSetPreferencesKey("scrapbooks.hidd
 @Suppress("UNCHECKED_CAST")
 fun hiddenIds(source: ObservationSource, realm: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
     callWith(continuation) { (source.appContainer as DataStore<Preferences>).data.first()[hiddenKey(realm)] ?: emptySet<String>() }
+
+/** The member ids hidden in a realm as they change (the chat leaves their messages out). */
+fun hiddenIdsFlow(source: ObservationSource, realm: String?): kotlinx.coroutines.flow.Flow<Set<String>> =
+    (source.appContainer as DataStore<Preferences>).data.map { it[hiddenKey(realm)] ?: emptySet() }
+
+/** The chat's "Stop showing": the member joins the realm's hidden ones, whose messages are neither shown nor told of. */
+suspend fun hide(source: ObservationSource, realm: String?, memberId: String) {
+    (source.appContainer as DataStore<Preferences>).edit { it[hiddenKey(realm)] = (it[hiddenKey(realm)] ?: emptySet()) + memberId }
+}

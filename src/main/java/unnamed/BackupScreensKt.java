@@ -830,8 +830,23 @@ public abstract class BackupScreensKt {
         photoBatchSummary(photoBatch, today, composer, changed);
     }
 
+    /**
+     * The chat's message menu (ChatUiComposables.ChatScreen, a message held): a sheet over the chat
+     * with the message's words and its options (MenuOption) in order; choosing one closes the sheet
+     * (onClick, as dismissing it does) and does it.
+     */
     public static final void PhotoRow(String label, ArrayList photos, ActionCallback2 onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PhotoRow: not shown in the first commit");
+        TextLayout.layout(onClick, UiStubs.dialog(null), null, 0.0F, true, null, 0L, 0L, 0L, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            UiNode.emit((Composer) c, null, label, null, null, null);
+            for (Object each : photos) {
+                MenuOption option = (MenuOption) each;
+                UiNode.emit((Composer) c, null, option.label, (kotlin.jvm.functions.Function0) () -> {
+                    onClick.invoke();
+                    return option.action.invoke();
+                }, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // PageContentLambda kind 0 names folderLabel this way, for the daily-backup line.

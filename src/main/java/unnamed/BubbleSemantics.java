@@ -1,6 +1,6 @@
 /*
- * A chat bubble's semantics (kind 14: its description and the hold action's label); its body is
- * not in the first commit.
+ * A chat bubble's semantics (kind 14): it is read as its description (who said what, when, and
+ * whether it was sent), and holding it (the hold action, under its label) opens its menu.
  */
 package unnamed;
 
@@ -19,6 +19,8 @@ public final class BubbleSemantics implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        SemanticsUtils.setDescription((PropertyBag) value, description);
+        SemanticsUtils.onLongClick((PropertyBag) value, holdLabel, onHold);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Byte-tagged composable lambdas of the chat screen. Kind 16 is SenderLabel's restart block: it
- * runs SenderLabel again with the same arguments, bit 0 forced. Kind 17 is the delete dialog's
- * confirm button over the chat, the pending message id and the message; its body is not in the
- * first commit.
+ * runs SenderLabel again with the same arguments, bit 0 forced. Kind 17 is the take-out dialog's
+ * confirm button over the chat, the pending message id and the message: Take out takes the message
+ * out (ChatViewModel.takeOut) and closes the dialog.
  */
 package unnamed;
 
@@ -39,6 +39,16 @@ public final class ChatLambda implements Function2 {
                     BitShuffle.spreadBits(changed | 1));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        Composer composer1 = (Composer) composer;
+        if (!composer1.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer1.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ButtonBlock.textButton(0, 28, (kotlin.jvm.functions.Function0) () -> {
+            ((ChatViewModel) first).takeOut((MessageItem) third);
+            ((StateHolder) second).setValue(null);
+            return Unit.INSTANCE;
+        }, composer1, null, null, TextResources.string(com.velvatix.app.debug.R.string.chat_take_out, composer1), false);
+        return Unit.INSTANCE;
     }
 }

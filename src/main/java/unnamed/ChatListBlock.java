@@ -1,8 +1,12 @@
 /*
- * The chat's lazy list content (kind 5: the entries as bubbles and separators); its body is not in
- * the first commit.
+ * The chat's lazy list content (kind 5, ChatUiComposables.MessageList): each entry as an item under
+ * its key, a message as its bubble (the viewer's own at the end; holding it selects its id through
+ * onSelect) and a day as its separator, named against today.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ChatListBlock implements kotlin.jvm.functions.Function1 {
     public final java.util.List items;
@@ -22,7 +26,23 @@ public final class ChatListBlock implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+    public Object invoke(Object scope) {
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        for (Object each : items) {
+            ChatEntry entry = (ChatEntry) each;
+            SectionBuilder.item((SectionBuilder) scope, entry.getKey(), (Function3) (item, composer, changed) -> {
+                if (entry instanceof MessageItem) {
+                    MessageItem message = (MessageItem) entry;
+                    ChatUiComposables.MessageBubble(message, state, memberId != null && memberId.equals(message.data.senderId), zone, () -> {
+                        onSelect.invoke(message.data.id);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+                } else {
+                    ChatUiComposables.DateSeparator(((ChatEntry.Day) entry).date, today, (Composer) composer, 0);
+                }
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
- * What the chat screen shows (ChatViewModel.uiState): the reminder the chat belongs to, the member
- * the viewer acts as, the live session, the members waiting to talk, the members by id, the
- * entries (messages and separators, newest first) and the family and guests a sender is looked up
- * in.
+ * What the chat screen shows (ChatViewModel.uiState): the scrapbook the chat belongs to (with who is
+ * in it), the member a guest family's phone acts as, the live session (the signed-in one, or the
+ * guest room's), the members waiting to talk, the members by id, the entries (messages and day
+ * separators, newest first), the guest family the viewer is of (null on the family's own phones),
+ * the guest families in the scrapbook (a sender is looked up in them) and the chat's section (its
+ * mute; ComposableLambdaBlock's header reads it).
  */
 package unnamed;
 
@@ -10,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ChatState {
-    public final Reminder reminder;
+    public final ReminderState reminder;
     public final ActingAs actingAs;
     public final Object session;
     public final List waiting;
@@ -18,9 +20,10 @@ public final class ChatState {
     public final List entries;
     public final Object family;
     public final Object guests;
+    public final LibraryItem section;
 
-    public ChatState(Reminder reminder, ActingAs actingAs, Object session, List waiting, Map members, List entries, Object family,
-            Object guests) {
+    public ChatState(ReminderState reminder, ActingAs actingAs, Object session, List waiting, Map members, List entries, Object family,
+            Object guests, LibraryItem section) {
         this.reminder = reminder;
         this.actingAs = actingAs;
         this.session = session;
@@ -29,5 +32,6 @@ public final class ChatState {
         this.entries = entries;
         this.family = family;
         this.guests = guests;
+        this.section = section;
     }
 }

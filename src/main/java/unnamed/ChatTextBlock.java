@@ -1,6 +1,6 @@
 /*
- * The click semantics ChatUiComposables.withClickHandler adds (kind 24: the action's label and the
- * latest click); its body is not in the first commit.
+ * The click semantics ChatUiComposables.withClickHandler adds (kind 24): the action, under its
+ * label, runs the latest click.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class ChatTextBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        SemanticsUtils.describe((PropertyBag) value, label, () -> ((kotlin.jvm.functions.Function0) latestClick.getValue()).invoke());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public abstract class ChatUiComposables {
             // access state through them.
             StateHolder uiState = RememberedState.observe(chat.uiState, composer);
             StateHolder accessState = RememberedState.observe(chat.access, composer);
-            Reminder reminder = ((ChatState) uiState.getValue()).reminder;
+            ReminderState reminder = ((ChatState) uiState.getValue()).reminder;
             ActingAs actingAs = ((ChatState) uiState.getValue()).actingAs;
             String memberId;
             // The viewer's id prefers the member being acted as. When there is no acting-as, or
@@ -502,10 +502,10 @@ public abstract class ChatUiComposables {
                 String messageId = data.id;
                 String senderId = data.senderId;
                 String threadId = data.threadId;
-                MessageKind kind = MessageKind.Message;
+                ReportKind kind = ReportKind.Message;
                 // The target carries the message id, sender id and thread id with kind Message and
                 // a null last field.
-                ReportTarget target = new ReportTarget(messageId, senderId, kind, threadId, null);
+                UploadResult target = new UploadResult(messageId, senderId, kind, threadId, null);
                 // The dialog needs a viewer id. With memberId null nothing is drawn, although a
                 // reported id is saved.
                 if (memberId != null) {
@@ -536,7 +536,7 @@ public abstract class ChatUiComposables {
                         onDismissReport = new CapturedState(reportingMessageId, (byte) 10);
                         composer.updateRememberedValue(onDismissReport);
                     }
-                    ReportDialogs.reportDialog(target, reminder, memberId, senderName, canReport, (ActionCallback2) onDismissReport,
+                    ReportComposables.reportScreen(target, reminder, memberId, senderName, canReport, (ActionCallback2) onDismissReport,
                             null, composer, 0);
                 }
                 composer.end(false);

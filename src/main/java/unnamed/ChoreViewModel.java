@@ -342,11 +342,11 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     }
 
     /**
-     * The chat screen asks this of its Reminder (typed Object here because Reminder still waits in
-     * src/pending). A reminder shows no owner to apply the see scope to, so the rule is not shown.
+     * The chat screen asks this of its scrapbook: the member is in it. With no account (a guest
+     * family's phone) the chat is its guest room's, which the server lets it into once let in.
      */
     public boolean canOpen(Object reminder) {
-        throw new UnsupportedOperationException("ChoreViewModel.canOpen(Reminder): not shown in the first commit");
+        return currentUserId() == null || ((ReminderState) reminder).hasMember(currentUserId());
     }
 
     /** The item editor's documents: an admin or the thing's owner links documents to its dates and unlinks them. */
@@ -369,8 +369,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.calendarName: not shown in the first commit");
     }
 
+    /** A parent lets the children waiting in a chat talk there (its header's waiting list). */
     public boolean canLetTalk() {
-        throw new UnsupportedOperationException("ChoreViewModel.canLetTalk: not shown in the first commit");
+        return isParent();
     }
 
     /**
@@ -474,19 +475,30 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
                 levelFor(PermissionArea.DOCUMENTS).primary != AccessScope.NONE);
     }
 
-    /** Whether the viewer may put the chat reminder in for the member (ChatUiComposables). */
-    public boolean canPutIn(Reminder reminder, String memberId) {
-        throw new UnsupportedOperationException("ChoreViewModel.canPutIn: not shown in the first commit");
+    /** Whether the member may put a chat message into the scrapbook (ChatUiComposables): one in it adds to it. */
+    public boolean canPutIn(ReminderState reminder, String memberId) {
+        return reminder.hasMember(memberId);
     }
 
-    /** Whether the viewer may report a message in the chat reminder (ChatUiComposables). */
-    public boolean canReport(Reminder reminder) {
-        throw new UnsupportedOperationException("ChoreViewModel.canReport: not shown in the first commit");
+    /**
+     * Whether a report of a chat message may be told to us as well as filed for the family (the
+     * report sheet's flag): from the family's own phones, signed in, not a guest room's.
+     */
+    public boolean canReport(ReminderState reminder) {
+        return currentUserId() != null;
     }
 
-    /** Whether the member may write in the chat reminder, given the messages waiting. */
-    public boolean canWrite(Reminder reminder, String memberId, List waiting) {
-        throw new UnsupportedOperationException("ChoreViewModel.canWrite: not shown in the first commit");
+    /** Whether the member may write in the chat: one in the scrapbook who doesn't wait to talk (waiting). */
+    public boolean canWrite(ReminderState reminder, String memberId, List waiting) {
+        if (memberId == null || !reminder.hasMember(memberId)) {
+            return false;
+        }
+        for (Object each : waiting) {
+            if (((Member) each).id.equals(memberId)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Sends an action on a chore form; SwitchedContinuation kinds 19/20 return its result. */
@@ -542,8 +554,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return storageName();
     }
 
+    /** canLetTalk under the name the chat header (ComposableLambdaBlock) asks it by. */
     public boolean G() {
-        throw new UnsupportedOperationException("ChoreViewModel.G: not shown in the first commit");
+        return canLetTalk();
     }
 
     /** The owner check (ItemsScreen's costs, history and notices): an admin or the thing's owner, as canAttach. */

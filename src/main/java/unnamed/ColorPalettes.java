@@ -103,4 +103,10 @@ public abstract class ColorPalettes {
   public static final List TEXT_COLOURS = PALETTE_A;
 
   public static final List BACKING_COLOURS = PALETTE_B;
+
+  // The sticker editor's (ComposableLambdaBlock index 1) colour rows: a line's from the text
+  // colours (its default Graphite, #2D2D2A, first there), a stamp's from the backing colours.
+  public static final List f = TEXT_COLOURS;
+
+  public static final List g = BACKING_COLOURS;
 }

@@ -26,7 +26,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             GuestFontViewModel.class, GuestListViewModel.class, ScrapbookPhotoViewModel.class,
             SettingsRepository.class, CalendarSyncWorker.class, ShareRepository.class,
             ListState.class, CardDetailViewModel.class, PendingOwner.class,
-            CardSettingsViewModel.class, CardDeliveryViewModel.class, RecoverySheetViewModel.class,
+            CardSettingsViewModel.class, ChatViewModel.class, RecoverySheetViewModel.class,
             ChoreScope.class, TripEditorViewModel.class, unnamed.chore.EventSink.class, SetupViewModel.class,
             ItemEditorViewModel.class, LeaveFamilyViewModel.class, Screen.class,
             RegistrationViewModel.class, Presenter.class, AccountViewModel.class,
@@ -151,6 +151,17 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
     @Override
     public StringResources scope() {
         return new StringResources((android.content.Context) registry.app.context);
+    }
+
+    /**
+     * The helper a view model that takes one is given (ServiceFactory2's module.helper()): the
+     * scrapbook page's list names its type, the previews maker cb3, whose workings the first commit
+     * doesn't show; the chat and the reminder editor keep it unused. One for each view model.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T helper() {
+        return (T) new cb3(null);
     }
 
     /** The short key the view-model map holds modelClass under; a class that is no Hilt view model keeps its own name. */

@@ -27,8 +27,23 @@ import java.util.Locale;
  * Declares only static composables and one static constant; no method shown here reads instance
  * state.
  */
-public abstract class DateTimePickers implements UiComponent {
+public class DateTimePickers implements UiComponent, Function1 {
     public static final ObservableFactory DefaultSpacing = new ObservableFactory((byte) 20);
+
+    // A second class the decompiler merged in here: the selectable list's content (ComposableLambdaBlock
+    // index 2, over its callbacks, the selected id, the items, their labels and the chosen ids); its
+    // body is not in the first commit.
+    public final Object[] list;
+
+    public DateTimePickers(Function0 onDismiss, Function1 onSelect, Function1 onToggle, String selectedId, List items, java.util.Map labels,
+            java.util.Set selectedIds, boolean flag) {
+        this.list = new Object[]{onDismiss, onSelect, onToggle, selectedId, items, labels, selectedIds, flag};
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("DateTimePickers list content: not shown in the first commit");
+    }
 
     /**
      * Renders a full-width card whose remembered content lambda receives the items, the selection,

@@ -71,10 +71,14 @@ public final class ErrorReporter {
     /**
      * SuspendTask and ContinuationBody hand an ErrorValue here with the nav controller, where the
      * other results are pushed as routes: MainActivity leaves an OPEN_CHAT request as an ErrorValue
-     * holding the scrapbook's id, so this opens that scrapbook's chat.
+     * holding the scrapbook's id, so this opens that scrapbook's chat, unless that chat is the one
+     * showing (its notification tapped while it is open), which stays as it is.
      */
     public static void report(NavController holder, String message) {
-        NavController.push(holder, new ChatRoute(message));
+        NavEntry top = holder.currentEntry();
+        if (top == null || !new ChatRoute(message).equals(top.route)) {
+            NavController.push(holder, new ChatRoute(message));
+        }
     }
 
     /** Kotlin's outlined throw for first { } finding nothing (LayoutMeasurePolicy): the message says so. */

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 public final class LazyFieldHolder {
     public final String title;
+    /** The title under the name the sticker editor reads a text marker's name by ("heart": "Heart sticker"). */
+    public final String b;
     public final String subtitle;
     public final Lazy titleLazy;
     public final Lazy subtitleLazy;
@@ -19,6 +21,7 @@ public final class LazyFieldHolder {
 
     public LazyFieldHolder(String title, String subtitle, String footer, ArrayList items) {
         this.title = title;
+        this.b = title;
         this.subtitle = subtitle;
         this.items = items;
         this.footer = footer;

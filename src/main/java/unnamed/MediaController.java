@@ -8,6 +8,8 @@ package unnamed;
 
 public final class MediaController {
     public ReadableValue playing;
+    /** The time picker's model under the name the clock face (ComposableLambdaBlock index 3) reads it by; nothing sets it in the first commit. */
+    public TimePickerModel h;
     public Action2 onPlay;
     public boolean shown;
     public int offset;

@@ -1,7 +1,8 @@
 /*
- * The chat's message menu actions: kind 5 copies the message (context, chat label, the message,
- * the copied notice), kind 6 stops unseen notices from a sender (chat, sender id, context, notice
- * text). Their bodies are not in the first commit.
+ * The chat's message menu actions: kind 5 copies the message's words to the clipboard, labelled
+ * with the chat (context, chat label, the message, the copied notice); kind 6 stops showing a
+ * sender's messages here (chat, sender id, context, notice text: ChatViewModel.stopUnseen). Each
+ * says what it did.
  */
 package unnamed;
 
@@ -22,6 +23,16 @@ public final class MessageActionLambda implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        android.content.Context context;
+        if (kind == 5) {
+            context = (android.content.Context) first;
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText((String) second, ((MessageItem) third).text));
+        } else {
+            context = (android.content.Context) third;
+            ((ChatViewModel) first).stopUnseen((String) second);
+        }
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+        return kotlin.Unit.INSTANCE;
     }
 }

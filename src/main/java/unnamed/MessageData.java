@@ -1,4 +1,7 @@
-/* A chat message as sent: its id, sender, thread, send time (epoch millis) and whether sending failed. */
+/*
+ * A chat message as sent: its id, sender, its words (read under the name threadId: the chat's report
+ * sheet quotes them), send time (epoch millis) and whether it has not reached the server yet.
+ */
 package unnamed;
 
 public final class MessageData {

@@ -35,7 +35,7 @@ public final class MessageItem implements ChatEntry {
 
     public MessageItem(MessageData data, String text, boolean startsGroup, boolean showsTime) {
         this.id = data.id;
-        this.scrapbookId = data.threadId;
+        this.scrapbookId = null;
         this.author = data.senderId;
         this.sentAt = data.sentAt;
         this.words = text;

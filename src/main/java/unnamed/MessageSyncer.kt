@@ -30,7 +30,7 @@ import unnamed.MessageObserver as SettingsRepository
 class MessageSyncer(
     val api: ApiClient,
     val transport: MethodAdapter,
-    val messageSource: Flow<Route?>,
+    val messageSource: Flow<CacheEntry?>,
     val repository: ScrapbookStore,
     val scope: Mapper<List<StoreEntry>>,
     val settings: SettingsRepository
@@ -163,22 +163,16 @@ class MessageSyncer(
     /**
      * ChatNotificationManager's form (realm, scrapbook, how many): the scrapbook's chat messages as
      * the synced "scrapbook_message" records of that realm (this household's when null) hold them,
+     * opened with the realm's keys (openedMessages; a message whose key hasn't come has no text),
      * oldest first, the newest batchSize of them, each emission one list.
      */
     fun createMessageFlow(realm: String?, scrapbookId: String, batchSize: Int): Flow<List<ChatMessage>> =
-        (api.target as ChangeQueue).observeTyped(realm, "scrapbook_message").map { records ->
-            records
-                .filter { ComposeHostKt.getStringOrNull(it, "scrapbookId") == scrapbookId }
-                .map { record ->
-                    ChatMessage().apply {
-                        id = record.id
-                        authorId = ComposeHostKt.getStringOrNull(record, "by")
-                        text = ComposeHostKt.getStringOrNull(record, "body")
-                        timestamp = (record.fields["sentAt"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: 0L
-                    }
+        flow { emit(findMessageValue(realm)) }.flatMapLatest { store ->
+            if (store == null) flowOf(emptyList())
+            else openedMessages((api.target as ChangeQueue).observeTyped(realm, "scrapbook_message"), store, scrapbookId, batchSize, flowOf(emptySet()))
+                .map { items ->
+                    items.reversed().map { item -> ChatMessage().apply { id = item.id; authorId = item.author; text = item.words; timestamp = item.sentAt } }
                 }
-                .sortedBy { it.timestamp }
-                .takeLast(batchSize)
         }
 
     /** ResourceLoader's default-arguments form (scrapbook, session, batch size, mask), as the companion's. */

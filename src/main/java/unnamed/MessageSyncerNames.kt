@@ -5,6 +5,16 @@
  */
 package unnamed
 
+import java.util.Base64
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 class NotifyRequest(val id: String, val messageKey: String?)
 
 /**
@@ -39,11 +49,47 @@ fun ScrapbookMessage(type: String, id: String, payload: Map<String, kotlinx.seri
     ScrapbookMessage(type = type, id = id, fields = JsonBody(payload), deleted = removed, roomId = senderKey)
 
 /**
- * The record MessageSyncer sends for an unsent message sealed with its scrapbook's key. The first
- * commit shows the call, not the body.
+ * The record MessageSyncer sends for an unsent message: its words and sayer (OpenedMessage) sealed
+ * with the scrapbook's key under the message's id, in the form ScrapbookMessageLoader opens, so the
+ * server only ever holds them sealed; beside them its scrapbook and section, when it was sent, who
+ * said it (ownerIds) and has seen it (seenBy: the sayer), and the scrapbook's access as its record
+ * gives it (who made it, its sharing and viewers, whether anyone adds), which the chat news reads.
+ * In a guest room (sessionId) it goes to the room.
  */
-fun MessageSyncer.createMessage(item: UnsentMessage, key: ScrapbookKey, sessionId: String?): ScrapbookMessage =
-    throw UnsupportedOperationException("MessageSyncer.createMessage: not shown in the first commit")
+suspend fun MessageSyncer.createMessage(item: UnsentMessage, key: ScrapbookKey, sessionId: String?): ScrapbookMessage {
+    val opened = JsonCodec.Default.encodeToString(OpenedMessage.Companion.serializer() as KSerializer<OpenedMessage>, OpenedMessage(item.words, item.author))
+    val sealed = CryptoUtil.encrypt(MESSAGE_CONTEXT, opened.toByteArray(Charsets.UTF_8), Base64.getDecoder().decode(key.key), key.keyId, item.id)
+    val book = (api.target as ChangeQueue).inRoom(sessionId).observe("scrapbook", item.scrapbookId).first()?.fields ?: JsonObject(emptyMap())
+    val access = JsonObject(mapOf(
+        "makerId" to ((book["ownerIds"] as? JsonArray)?.firstOrNull() ?: JsonNull), "sharing" to (book["sharing"] ?: JsonNull),
+        "viewerIds" to (book["viewerIds"] ?: JsonArray(emptyList())), "anyoneAdds" to (book["anyoneAdds"] ?: JsonPrimitive(false)),
+    ))
+    return ScrapbookMessage("scrapbook_message", item.id, JsonObject(mapOf(
+        "scrapbookId" to JsonPrimitive(item.scrapbookId), "sectionId" to JsonPrimitive(item.sectionId),
+        "sealed" to JsonPrimitive(Base64.getEncoder().encodeToString(sealed)), "sentAt" to JsonPrimitive(item.sentAt),
+        "ownerIds" to JsonArray(listOf(JsonPrimitive(item.author))), "seenBy" to JsonArray(listOf(JsonPrimitive(item.author))), "access" to access,
+    )), roomId = sessionId)
+}
+
+/** The context a scrapbook message is sealed under (ScrapbookMessageLoader opens with it). */
+private const val MESSAGE_CONTEXT = "hearthly-scrapbook-message-v1"
+
+/**
+ * A scrapbook's chat as ScrapbookMessageLoader makes it from the message records, the keys and
+ * unsent messages the store holds and the hidden senders: the newest max, newest first, each
+ * opened (its words null until its key has come) or still unsent.
+ */
+fun openedMessages(records: Flow<List<RawItem>>, store: ScrapbookStore, scrapbookId: String, max: Int, hidden: Flow<Set<String>>): Flow<List<MessageItem>> =
+    combine(records, store.scrapbookKeysFlow, store.unsentMessagesFlow, hidden, loader(max, scrapbookId))
+
+/** One scrapbook's sent messages among the records, opened with the keys given (ScrapbookMessageLoader, no drafts). */
+suspend fun openMessages(records: List<RawItem>, keys: List<Any?>, scrapbookId: String): List<MessageItem> =
+    loader(Int.MAX_VALUE, scrapbookId)(records, keys, emptyList(), emptySet())
+
+/** ScrapbookMessageLoader as the suspend combine step it is (its cache of opened messages its own). */
+@Suppress("UNCHECKED_CAST")
+private fun loader(max: Int, scrapbookId: String) =
+    ScrapbookMessageLoader(max, scrapbookId, null, HashMap<Any?, Any?>(), null) as suspend (List<RawItem>, List<Any?>, List<Any?>, Set<String>) -> List<MessageItem>
 
 /** MessageSyncer's last argument: ObservationSource.observe bound, a scrapbook's messages by id. */
 typealias MessageObserver = (String) -> kotlinx.coroutines.flow.Flow<*>

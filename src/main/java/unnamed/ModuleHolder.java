@@ -22,7 +22,7 @@ public abstract class ModuleHolder {
     }
 
     /**
-     * The last or eighth argument ServiceFactory2 gives CardDeliveryViewModel,
+     * The last or eighth argument ServiceFactory2 gives ChatViewModel,
      * ReminderEditorViewModel and ScrapbookEditViewModel, read afresh for each. Neither its type nor
      * how it is made is shown in the first commit, so the constructor's parameter fixes the type.
      */

@@ -1,6 +1,6 @@
 /*
  * The result of a lifecycle-observing effect (DispatchFunction kind 21, kind 1: over the observer
- * scope and the polling view model). What disposing it undoes the first commit doesn't show.
+ * scope and the polling view model): as the screen stops showing, the job it started there ends.
  */
 package unnamed;
 
@@ -17,6 +17,9 @@ public final class ObserverDisposable implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        kotlinx.coroutines.Job job = ((PollingViewModel) owner).job;
+        if (job != null) {
+            job.cancel(null);
+        }
     }
 }

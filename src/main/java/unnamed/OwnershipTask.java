@@ -30,7 +30,7 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
         this.viewModel = null;
     }
 
-    /** DispatchFunction's polling job (kind 8) launched for a PollingViewModel; its body is not shown. */
+    /** DispatchFunction's job (kind 8) launched for a PollingViewModel while its screen shows: the chat's whileShown. */
     public final byte kind;
     public final Object viewModel;
 
@@ -40,8 +40,17 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
         this.viewModel = viewModel;
     }
 
+    /** A launch starts a fresh task (kind 8's, over the same view model). */
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new OwnershipTask(this.kind, (Continuation) completion, this.viewModel);
+    }
+
     @Override
     public final Object invoke(Object collector, Object completion) {
+        if (this.kind == 8) {
+            return new OwnershipTask((byte) 8, (Continuation) completion, this.viewModel).invokeSuspend(Unit.INSTANCE);
+        }
         if (this.kind == 4) {
             throw new UnsupportedOperationException("kind 4 (calendar sync slot): not shown in the first commit");
         }
@@ -52,6 +61,19 @@ public final class OwnershipTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 8) {
+            // The chat's job while it shows (ChatViewModel.whileShown), until the screen stops it.
+            if (this.label == 0) {
+                this.label = 1;
+                Object shown = ((ChatViewModel) this.viewModel).whileShown(this);
+                if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shown;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 0) {
             throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
         }

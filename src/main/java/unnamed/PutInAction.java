@@ -1,6 +1,7 @@
 /*
- * The message menu's "put in" action (the chat, the message, the member to put in, and the
- * notices); its body is not in the first commit.
+ * The message menu's "put in" action (the chat, the message, the member putting it in, and the
+ * notices): the message goes into the scrapbook as words quoting it (ChatViewModel.putIn), and a
+ * notice says it is in, or that it was in already.
  */
 package unnamed;
 
@@ -23,6 +24,10 @@ public final class PutInAction implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PutInAction: not shown in the first commit");
+        chat.putIn(selected, memberId, wasIn -> {
+            android.widget.Toast.makeText(context, wasIn ? wasInText : isInText, android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 /*
  * A reminder: built by VehicleHistory.addReminder for an item's expiry date (the item, the date,
- * its nearest open deadline, a label and the day it fires), and read by the chat screens as the
- * reminder a chat belongs to (title, deadlineId, hasMember, canRemoveFor). Members as the callers
- * use them; what no first-commit file shows throws.
+ * its nearest open deadline, a label and the day it fires), read with its title and deadlineId.
  */
 package unnamed;
 
@@ -22,13 +20,5 @@ public final class Reminder {
         this.nearestOpen = nearestOpen;
         this.title = title;
         this.date = date;
-    }
-
-    public final boolean hasMember(String memberId) {
-        throw new UnsupportedOperationException("Reminder.hasMember: not shown in the first commit");
-    }
-
-    public final boolean canRemoveFor(ListEntry member, String memberId) {
-        throw new UnsupportedOperationException("Reminder.canRemoveFor: not shown in the first commit");
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Click actions under one decompiled name: kind 12 (BoundLambda's vehicle country row, over the
- * screen's navigator) and kind 0 (ComposableLambdaBlock's mute switch, over the room's reminder
- * actions and the room id, taking the new value). What each does is not shown in the first commit.
+ * screen's navigator), whose body is not shown in the first commit, and kind 0 (ComposableLambdaBlock's
+ * mute switch, over the chat and the member, taking the new value: ChatViewModel.mute).
  */
 package unnamed;
 
@@ -30,6 +30,10 @@ public final class ReminderAction implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 0) {
+            ((ChatViewModel) first).mute((String) second, (Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

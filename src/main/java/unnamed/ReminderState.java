@@ -61,14 +61,28 @@ public final class ReminderState {
     // Who owns the reminder, as DateLabels.getRecipients reads it; no file shows it set.
     public String ownerId;
 
-    // MemberListRenderer reads it as a block list (contains the member) and ComposableLambdaBlock
-    // asks e(roomId) of it; neither rule is shown in the first commit.
+    // MemberListRenderer reads it as a block list (contains the member); that rule is not shown in
+    // the first commit.
     public boolean contains(String memberId) {
         throw new UnsupportedOperationException("ReminderState.contains: not shown in the first commit");
     }
 
-    public boolean e(String roomId) {
-        throw new UnsupportedOperationException("ReminderState.e: not shown in the first commit");
+    /** Who is in the scrapbook (the chat's, ChatViewModel) and the children let talk in its chat; empty where not read. */
+    public java.util.Set<String> memberIds = java.util.Collections.emptySet();
+    public java.util.Set<String> talkerIds = java.util.Collections.emptySet();
+
+    /** Whether the member is in the scrapbook (ChatUiComposables; ComposableLambdaBlock's header asks it as e). */
+    public boolean hasMember(String memberId) {
+        return memberIds.contains(memberId);
+    }
+
+    public boolean e(String memberId) {
+        return hasMember(memberId);
+    }
+
+    /** Whether someone of this role, viewing as memberId, may take another's message out of the chat: a parent in it. */
+    public boolean canRemoveFor(ListEntry role, String memberId) {
+        return role != null && role.levelFor(PermissionArea.FAMILY).covers(AccessLevel.FULL_ACCESS) && memberId != null && hasMember(memberId);
     }
 
     /** The id of the raw item whose event this reminder belongs to (SuspendTask2 kind 6); not set in the first commit. */
@@ -79,7 +93,7 @@ public final class ReminderState {
         throw new UnsupportedOperationException("ReminderState.needsWarning: not shown in the first commit");
     }
 
-    /** The room a new page entry of this scrapbook goes in (HistoryViewModel.findOrCreatePoint reads it as syncedAt); not set in the first commit. */
+    /** The guest room the scrapbook came through (HistoryViewModel.findOrCreatePoint reads it as syncedAt; the chat sets it, SyncComposables reads it); null at home. */
     public String syncedAt;
 
     /** The current value DeferredAction hands to its sink (every action kind alike); no file shows it set. */

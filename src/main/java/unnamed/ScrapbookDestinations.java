@@ -7,12 +7,11 @@
  * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
  * with their preview's title, lists with their entries, photos) and the ways to add each (a sticker
  * cut out of a photo too), muting and moving its sections, to its chat and to sharing it. Kind 17 (ChatRoute) is the
- * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
- * another's (the first commit's report sheet, ReportComposables.reportScreen), and a message to send.
+ * scrapbook's chat, the first commit's ChatUiComposables.ChatScreen.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reported things, each on the first commit's
  * report card (ReportComposables.reportCard). The first commit's bodies of the other screens
- * (ScrapbookSection.PageScreen, ChatUiComposables.ChatScreen, the shelf rows) are not shown, so
- * they are drawn plainly here over the scrapbook records (ScrapbookRecords).
+ * (ScrapbookSection.PageScreen, the shelf rows) are not shown, so they are drawn plainly here over
+ * the scrapbook records (ScrapbookRecords).
  */
 package unnamed;
 
@@ -47,7 +46,7 @@ final class ScrapbookDestinations {
                 page(holder, (ViewModelStoreOwner) entry, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 17:
-                chat((ViewModelStoreOwner) entry, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
+                chat(holder, composer);
                 return Unit.INSTANCE;
             case 20:
                 photos(scope, (ViewModelStoreOwner) entry, composer);
@@ -71,7 +70,7 @@ final class ScrapbookDestinations {
         if (kind == 16) {
             page(holder, (ViewModelStoreOwner) entry, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
         } else {
-            chat((ViewModelStoreOwner) entry, null, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
+            chat(holder, composer);
         }
         return Unit.INSTANCE;
     }
@@ -490,96 +489,14 @@ final class ScrapbookDestinations {
     }
 
     /**
-     * Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. It says
-     * who is in it (on the family's own phones) and has the chat's bell, which mutes it for the member.
+     * Kind 17: the chat, the first commit's ChatScreen, which resolves its view model from the entry
+     * (ChatViewModel, over the route's scrapbook or guest room); its back arrow leaves it.
      */
-    private static void chat(ViewModelStoreOwner owner, String routeId, String roomId, Composer composer) {
-        ComponentRegistry app = registry(composer);
-        ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
-        RemindersViewModel reminders = SettingsDestinations.viewModel(RemindersViewModel.class, owner, composer);
-        ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
-        StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
-        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, routeId)), composer);
-        StateHolder said = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, routeId)), composer);
-        String scrapbookId = bookId(routeId, title);
-        LifecycleEffects.startEffect(scrapbookId, scope -> ((LifecycleEffects.ResumeScope) scope).onStopOrDispose(scrapbookId == null ? null : open(app, roomId, scrapbookId)), composer);
-        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
-        StateHolder people = RememberedState.collectAsState(remembered(composer, () -> routeId == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
-                : ScrapbookRecords.observeChatPeople(queue, routeId)), composer);
-        StateHolder chatSection = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeChatSection(queue, routeId, roomId)), composer);
-        Object named = title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : title.getValue();
-        text(composer, named == null ? "Chat" : "Chat · " + named);
-        if (routeId != null && people.getValue() != null && !((List) people.getValue()).isEmpty()) {
-            text(composer, "In this chat: " + String.join(", ", (List<String>) people.getValue()));
-        }
-        // The chat's mute control (the first commit's, as the chat header shows it): its section's muted_ field for this member.
-        LibraryItem section = (LibraryItem) chatSection.getValue();
-        if (section != null && hostId.getValue() != null) {
-            String me = (String) hostId.getValue();
-            ChatUiComposables.showMuteStatus(section.mutedBy.contains(me), muted -> {
-                launch(app, (s, c) -> ScrapbookRecords.muteSection(books, section, me, (Boolean) muted, (Continuation) c));
-                return Unit.INSTANCE;
-            }, reminders, composer, 0);
-        }
-        java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
-        List messages = said.getValue() == null ? java.util.Collections.emptyList() : (List) said.getValue();
-        if (messages.isEmpty()) {
-            text(composer, "No messages yet");
-        }
-        for (Object each : messages) {
-            SaidMessage message = (SaidMessage) each;
-            composer.startMovableGroup(-1107296259, message.id);
-            text(composer, names.getOrDefault(message.by, "Someone") + ": " + message.body);
-            if (message.by != null && message.by.equals(hostId.getValue())) {
-                button(composer, "Take out " + message.body, () -> {
-                    launch(app, (s, c) -> ScrapbookRecords.takeOut(queue, message.id, (Continuation) c));
-                    return Unit.INSTANCE;
-                });
-            } else if (hostId.getValue() != null) {
-                button(composer, context(composer).getString(R.string.report) + " " + message.body, () -> {
-                    reporting.setValue(new UploadResult(message.id, message.by, ReportKind.Message, message.body, null));
-                    return Unit.INSTANCE;
-                });
-            }
-            composer.endMovableGroup();
-        }
-        reportSheet(composer, scrapbookId, title.getValue(), (UploadResult) reporting.getValue(), reporting, names, (String) hostId.getValue(), roomId == null);
-        if (hostId.getValue() == null || scrapbookId == null) {
-            return;
-        }
-        field(composer, "Message", value -> {
-            draft.setValue(value);
+    private static void chat(NavController nav, Composer composer) {
+        ChatUiComposables.ChatScreen(() -> {
+            nav.popBackStack();
             return Unit.INSTANCE;
-        });
-        button(composer, "Send", () -> {
-            String body = ((String) draft.getValue()).trim();
-            if (!body.isEmpty()) {
-                draft.setValue("");
-                launch(app, (s, c) -> ScrapbookRecords.say(queue, scrapbookId, body, (String) hostId.getValue(), (Continuation) c));
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    /**
-     * The chat on screen, the app in the foreground (started): its notification goes (ChatNotificationManager.clearChat, whose
-     * cleared chat takes no news) and it is among activeChats; once it is left or the app stopped it is neither, so what is said
-     * in it later is notified again.
-     */
-    private static Function0 open(ComponentRegistry app, String roomId, String scrapbookId) {
-        ChatNotificationManager alerts = (ChatNotificationManager) app.chatNotificationManager.get();
-        alerts.getActiveChats().add(scrapbookId);
-        launch(app, (s, c) -> alerts.clearChat(roomId, scrapbookId, (Continuation) c));
-        return () -> {
-            alerts.getActiveChats().remove(scrapbookId);
-            kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<AddressUpdate>> cleared = alerts.getDataStore().getClearedChats();
-            cleared.setValue(kotlin.collections.SetsKt.minus(cleared.getValue(), new AddressUpdate(roomId, scrapbookId)));
-            return Unit.INSTANCE;
-        };
+        }, null, null, composer, 0);
     }
 
     /**

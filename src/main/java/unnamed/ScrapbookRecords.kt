@@ -2,8 +2,8 @@
  * The household's scrapbooks as local records (the change queue's "scrapbook", "scrapbook_section",
  * "scrapbook_entry", "scrapbook_photo" and "scrapbook_message" types, which sync with the server
  * like every record): the shelves ScrapbookViewModel shows (ScrapbooksState of ShelfBooks), one
- * scrapbook's page (its sections in order, each with its list entries and photos), its chat, and
- * the records the scrapbook screens write, built by ScrapbookCodec where it has a builder. The field
+ * scrapbook's page (its sections in order, each with its list entries and photos), its chat's
+ * section, and the records the scrapbook screens write, built by ScrapbookCodec where it has a builder. The field
  * names are ScrapbookCodec's (title, eventId, scrapbookId, sectionId, kind, text, url, position,
  * ownerIds, addedAt).
  */
@@ -50,9 +50,6 @@ class PagePart(
 fun pageContent(parts: List<PagePart>): PartialData =
     PartialData(null, parts.mapNotNull { it.section }, LinkedHashMap(parts.associate { it.id to it.entryItems }), emptyMap<Any, Any>(),
         LinkedHashMap(parts.associate { it.id to it.photoItems.filterNotNull() }), emptyList<Any>(), emptyMap<Any, Any>())
-
-/** A chat message of a scrapbook: who said it (member id), what, when. */
-class SaidMessage(@JvmField val id: String, @JvmField val by: String?, @JvmField val body: String, @JvmField val at: Long)
 
 /**
  * The shelves: each live scrapbook as a ShelfBook with its counts (pages, photos, links, notes,
@@ -116,15 +113,6 @@ fun observePage(queue: ChangeQueue, scrapbookId: String, roomId: String? = null)
             }
     }
 
-/**
- * A scrapbook's chat section (a page holds at most one), as ScrapbookKt reads it; null while it has
- * none. In a guest room (roomId), that of the scrapbook its sync brought.
- */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun observeChatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String?): Flow<LibraryItem?> =
-    if (roomId == null) chatSection(queue, scrapbookId, null)
-    else observeGuestScrapbook(queue, roomId).flatMapLatest { book -> if (book == null) kotlinx.coroutines.flow.flowOf(null) else chatSection(queue, book.id, roomId) }
-
 private fun chatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String?): Flow<LibraryItem?> =
     kotlinx.coroutines.flow.flow {
         queue.observeTyped(roomId, "scrapbook_section").collect { sections ->
@@ -164,17 +152,6 @@ suspend fun muteSection(vm: ScrapbookViewModel, section: LibraryItem, memberId: 
     SectionMuteCoroutine(vm, section, memberId, muted).runNonCancellable()
 }
 
-/** A scrapbook's chat, oldest first. */
-@JvmOverloads
-fun observeChat(queue: ChangeQueue, scrapbookId: String, roomId: String? = null): Flow<List<SaidMessage>> =
-    kotlinx.coroutines.flow.flow {
-        queue.observeTyped(roomId, "scrapbook_message").collect { items ->
-            emit(items.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
-                .map { SaidMessage(it.id, it.fields.text("by"), it.fields.text("body") ?: "", it.fields.number("sentAt").toLong()) }
-                .sortedBy { it.at })
-        }
-    }
-
 /**
  * A guest room's scrapbook (the one its sync brings: the host family's scrapbook the guest family
  * was let into), named as the host named it; null until it has synced.
@@ -193,13 +170,6 @@ fun observeGuestPage(queue: ChangeQueue, roomId: String): Flow<List<PagePart>> =
         if (book == null) kotlinx.coroutines.flow.flowOf(emptyList()) else observePage(queue, book.id, roomId)
     }
 
-/** The chat of a guest room's scrapbook, from the records its sync brought. */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun observeGuestChat(queue: ChangeQueue, roomId: String): Flow<List<SaidMessage>> =
-    observeGuestScrapbook(queue, roomId).flatMapLatest { book ->
-        if (book == null) kotlinx.coroutines.flow.flowOf(emptyList()) else observeChat(queue, book.id, roomId)
-    }
-
 private fun newId() = java.util.UUID.randomUUID().toString()
 
 /** Starts a scrapbook shared with the whole family, anyone adding (ScrapbookCodec.scrapbookRequest); answers its id. */
@@ -214,12 +184,17 @@ suspend fun createScrapbook(queue: ChangeQueue, title: String, hostId: String): 
 private suspend fun nextPosition(queue: ChangeQueue, type: String, key: String, value: String): Double =
     (queue.observe(type).first().filter { it.fields.text(key) == value }.maxOfOrNull { it.fields.number("position") } ?: 0.0) + 1.0
 
-/** Adds a section (words, a link with its preview's title, a list or photos) at the end of the page (ScrapbookCodec.textSectionRequest); answers its id. */
-suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, text: String, url: String?, previewTitle: String?, hostId: String): String {
+/**
+ * Adds a section (words, a link with its preview's title, a list or photos; words may quote a chat
+ * message) at the end of the page (ScrapbookCodec.textSectionRequest); answers its id.
+ */
+@JvmOverloads
+suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, text: String, url: String?, previewTitle: String?, hostId: String,
+    quoted: QuotedMessage? = null): String {
     val id = newId()
     queue.adding.withLock {
         val message = ScrapbookCodec.textSectionRequest(id, scrapbookId, kind, text, url, null,
-            nextPosition(queue, "scrapbook_section", "scrapbookId", scrapbookId), hostId, System.currentTimeMillis())
+            nextPosition(queue, "scrapbook_section", "scrapbookId", scrapbookId), hostId, System.currentTimeMillis(), teamFile = quoted)
         queue.enqueue(if (previewTitle == null) message else message.copy(fields = JsonObject(message.fields + ("previewTitle" to JsonPrimitive(previewTitle)))))
     }
     return id
@@ -255,31 +230,6 @@ suspend fun addPhotos(queue: ChangeQueue, scrapbookId: String, names: List<Strin
 }
 
 /**
- * Says something in a scrapbook's chat; a message is cut to 2,000 characters, as MessageSyncer cuts
- * it. The record is in the shape the chat news merge reads a synced message in (DispatchLambda2
- * kind 4): its scrapbook, when it was sent (sentAt), who has seen it (seenBy: the sayer) and the
- * scrapbook's access as its record gives it (who made it, its sharing and viewers, whether anyone
- * adds).
- */
-suspend fun say(queue: ChangeQueue, scrapbookId: String, body: String, hostId: String) {
-    val book = queue.observe("scrapbook", scrapbookId).first()?.fields ?: JsonObject(emptyMap())
-    val access = JsonObject(mapOf(
-        "makerId" to ((book["ownerIds"] as? JsonArray)?.firstOrNull() ?: JsonNull), "sharing" to (book["sharing"] ?: JsonNull),
-        "viewerIds" to (book["viewerIds"] ?: JsonArray(emptyList())), "anyoneAdds" to (book["anyoneAdds"] ?: JsonPrimitive(false)),
-    ))
-    queue.enqueue(ScrapbookMessage("scrapbook_message", newId(), fields = JsonObject(mapOf(
-        "scrapbookId" to JsonPrimitive(scrapbookId), "body" to JsonPrimitive(body.trim().take(2000).trim()),
-        "by" to JsonPrimitive(hostId), "sentAt" to JsonPrimitive(System.currentTimeMillis()),
-        "seenBy" to JsonArray(listOf(JsonPrimitive(hostId))), "access" to access,
-    ))))
-}
-
-/** Takes one's own message out (it is marked deleted). */
-suspend fun takeOut(queue: ChangeQueue, messageId: String) {
-    queue.enqueue(ScrapbookMessage("scrapbook_message", messageId, fields = JsonObject(mapOf("deleted" to JsonPrimitive(true)))))
-}
-
-/**
  * Adds a link at the end of the page: the address as ScrapbookKt.normalizeUrl checks it (null for
  * one that is not a web address, and nothing is added), with the title the server's preview
  * (/v1/link-previews, through ScrapbookMediaLoader) gives it.
@@ -304,23 +254,6 @@ fun observeNames(queue: ChangeQueue): Flow<Map<String, String>> =
         queue.observe("member").collect { items -> emit(items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }) }
     }
 
-/**
- * Who is in a scrapbook's chat, by name: the family's members who see the scrapbook (all of them,
- * or its maker and the members it is shared with, or its maker alone) and the families let into it.
- */
-fun observeChatPeople(queue: ChangeQueue, scrapbookId: String): Flow<List<String>> =
-    combine(queue.observe("scrapbook"), observeNames(queue), queue.observe("scrapbook_family")) { books, names, families ->
-        val book = books.firstOrNull { it.id == scrapbookId }?.fields ?: JsonObject(emptyMap())
-        fun ids(name: String) = (book[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
-        val members = when (book.text("sharing")) {
-            AudienceType.Everyone.key -> names.keys.toList()
-            AudienceType.Some.key -> ids("ownerIds") + ids("viewerIds")
-            else -> ids("ownerIds")
-        }
-        members.mapNotNull { names[it] } + families.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("isIn") == "true" }
-            .map { it.fields.text("name") ?: "" }
-    }
-
 /** Who says things in a scrapbook's chat by id: the family's members, and a guest family (it says things under its own id) by its name. */
 fun observeSayers(queue: ChangeQueue): Flow<Map<String, String>> =
     combine(observeNames(queue), queue.observe("scrapbook_family")) { members, families ->
@@ -332,12 +265,16 @@ class ShownReport(@JvmField val id: String, @JvmField val scrapbook: String, @Jv
     @JvmField val at: Long, @JvmField val scrapbookId: String? = null, @JvmField val recordId: String? = null)
 
 /**
- * What each record a report can be about says, by id: a message's words, a section's or list
- * entry's text, a photo's name; one taken out says nothing.
+ * What each record a report can be about says, by id: a message's words (opened with its
+ * scrapbook's key, none before the key has come), a section's or list entry's text, a photo's name;
+ * one taken out says nothing.
  */
 private fun reportedWords(queue: ChangeQueue): Flow<Map<String, String?>> =
-    combine(queue.observe("scrapbook_message"), queue.observe("scrapbook_section"), queue.observe("scrapbook_entry"), queue.observe("scrapbook_photo")) { m, s, e, p ->
-        (m.map { it to "body" } + s.map { it to "text" } + e.map { it to "text" } + p.map { it to "name" })
+    combine(queue.observe("scrapbook_message"), ScrapbookStore(queue.store).scrapbookKeysFlow, queue.observe("scrapbook_section"),
+        queue.observe("scrapbook_entry"), queue.observe("scrapbook_photo")) { m, keys, s, e, p ->
+        val said = m.filter { it.live() }.mapNotNull { it.fields.text("scrapbookId") }.distinct()
+            .flatMap { book -> openMessages(m, keys, book) }.associate { it.id to it.words }
+        said + (s.map { it to "text" } + e.map { it to "text" } + p.map { it to "name" })
             .filter { (record, _) -> record.live() }.associate { (record, field) -> record.id to record.fields.text(field) }
     }
 
@@ -430,7 +367,8 @@ fun observeLoaded(queue: ChangeQueue, scrapbookId: String): Flow<ScrapbookState>
  * reported message.
  */
 fun observeReported(queue: ChangeQueue, scrapbookId: String): Flow<ReportedThings> =
-    combine(queue.observe("scrapbook_report"), observeChat(queue, scrapbookId)) { reports, chat ->
+    combine(queue.observe("scrapbook_report"), openedMessages(queue.observe("scrapbook_message"), ScrapbookStore(queue.store), scrapbookId,
+        Int.MAX_VALUE, kotlinx.coroutines.flow.flowOf(emptySet()))) { reports, chat ->
         ReportedThings(reports.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
             .groupBy { it.fields.text("recordId") }.filterKeys { it != null }.map { (recordId, filed) ->
                 SuggestionRepository().apply {
@@ -440,7 +378,7 @@ fun observeReported(queue: ChangeQueue, scrapbookId: String): Flow<ReportedThing
                         ReportEntry().apply { id = report.id; userId = ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content }
                     }
                 }
-            }, chat.map { said -> ChatMessage().apply { id = said.id; authorId = said.by; text = said.body } })
+            }, chat.map { said -> ChatMessage().apply { id = said.id; authorId = said.author; text = said.words } })
     }
 
 /**

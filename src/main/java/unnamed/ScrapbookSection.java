@@ -1330,7 +1330,7 @@ public abstract class ScrapbookSection {
             }
             composer.endReplaceGroup();
             String reportKey = readKeyword(reportId);
-            ReportTarget reportTarget;
+            UploadResult reportTarget;
             if (reportKey != null) {
                 // The report target is looked up in the content from the remembered report id; no
                 // match means no dialog.

@@ -176,7 +176,7 @@ public final class ServiceFactory2 implements rf5 {
             // Kind 13 takes nine arguments, with module.helper() eighth, between the chat
             // notification manager and the observation source. No other case reads
             // observationSource.
-            return new CardDeliveryViewModel(
+            return new ChatViewModel(
                module.context,
                (SessionSyncManager)components.sessionSyncManager.get(),
                (ChangeQueue)components.changeQueue.get(),

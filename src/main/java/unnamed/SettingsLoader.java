@@ -72,6 +72,22 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
             repository.show(opening);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 14) {
+            // The chat's list as a message comes (keyed by the newest): it goes to the newest when
+            // the viewer sent it or was already at the newest, and stays where it is while they
+            // read further back.
+            kotlin.ResultKt.throwOnFailure(result);
+            if (started) {
+                return kotlin.Unit.INSTANCE;
+            }
+            started = true;
+            Counts list = (Counts) third;
+            boolean own = first instanceof MessageItem && second != null && second.equals(((MessageItem) first).author);
+            if (own || list.getFirstVisibleIndex() <= 1) {
+                return list.scrollToItem(0, 0, this);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 

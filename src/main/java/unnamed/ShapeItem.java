@@ -21,7 +21,14 @@ public enum ShapeItem {
         this.aspectRatio = aspectRatio;
         this.description = description;
         this.color = colorHex;
+        this.k = colorHex;
     }
+
+    // The sticker editor (ComposableLambdaBlock index 1) reads a stamp's name (i), its text when it
+    // has one to edit (l: no file shows one, so none has) and its fallback colour (k, colorHex).
+    public final String i = name();
+    public final String l = null;
+    public final String k;
 
     // A new shape sticker's size, key and colour as ComposeLambda8 places one: the colour is the
     // style's own (colorHex), the key its name; no file shows a size, so it is the unit size.

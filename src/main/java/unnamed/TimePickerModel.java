@@ -14,6 +14,8 @@ public final class TimePickerModel implements TimeInputState {
     public final boolean is24Hour;
     public final ParcelableMutableIntState hourState;
     public final ParcelableMutableIntState minuteState;
+    /** The flag the clock face (ComposableLambdaBlock index 3) reads with c() for its first mode; no file shows it set. */
+    public boolean h;
 
     public TimePickerModel(int initialHour, int initialMinute, int initialPeriod, boolean is24Hour) {
         // The hour must be in 0..23 whatever is24Hour says, so 24 or -1 is rejected before any

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TypedValueTask implements Function0 {
+public final class TypedValueTask implements ActionCallback2 {
     public final byte kind;
     public final TextInputState state;
     public final Function1 callback;

@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccountPrefs
 import unnamed.ChatNewsCache
 import unnamed.NetworkMonitor
+import unnamed.PhotoRepository
 import kotlin.concurrent.thread
 
 /** Job 55: what another member says or adds reaches this phone by sync and is notified: a chat message, scrapbook news. */
@@ -48,7 +49,7 @@ class ChatNewsTest {
         assertEquals(emptyList<android.app.Notification>(), bobWritesInTheChat(true, open = true))
     }
 
-    /** The app goes to the background with the chat showing: what Bob says is notified, and coming back to the chat takes it away. */
+    /** The app goes to the background with the chat showing: what Bob says is notified, and coming back to the chat by it takes it away. */
     @Test
     fun aChatLeftInTheBackgroundIsNotified() {
         assertEquals(emptyList<android.app.Notification>(), bobWritesInTheChat(true, open = true, away = true))
@@ -64,6 +65,8 @@ class ChatNewsTest {
         try {
             val household = server.households.values.single()
             val bob = server.addMember(household.id, "Bob")
+            server.giveLogin("bob@example.com", "conker-7-conker", bob.id)
+            val bobs = OtherPhone(server, "bob@example.com", "conker-7-conker")
             server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone"); put("addedAt", 1L) }, bob.id)
             // Bob adds the scrapbook's chat (the add-section sheet's Chat item).
             server.putRecord(household.id, "scrapbook_section", "lake-chat", buildJsonObject {
@@ -79,12 +82,10 @@ class ChatNewsTest {
             app.waitFor { !on.isAlive }
             val queue = (application as VelvatixApp).networkMonitor.changeQueue
             AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe("scrapbook", "lake").filterNotNull().first() } } }
+            // Ann's phone keys the album and wraps its key for Bob's phone, which seals what he says with it.
+            AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
             val says = { id: String, body: String ->
-                server.putRecord(household.id, "scrapbook_message", id, buildJsonObject {
-                    put("scrapbookId", "lake"); put("body", body); put("by", bob.id); put("sentAt", System.currentTimeMillis())
-                    put("access", buildJsonObject { put("makerId", bob.id); put("sharing", "everyone") })
-                    put("seenBy", JsonArray(listOf(JsonPrimitive(bob.id))))
-                }, bob.id)
+                bobs.say(bob.id, "lake", id, body)
                 Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1)
             }
             says("m1", "Who brings the boat?")
@@ -101,16 +102,21 @@ class ChatNewsTest {
             for (i in 0 until 20) { if (notifications.allNotifications.isNotEmpty()) break; Thread.sleep(300); app.screen() }
             if (open) {
                 app.controller.newIntent(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
-                app.waitFor { "Bob: Who brings the boat?" in it }
+                app.waitFor { "Who brings the boat?" in it }
                 if (away) app.controller.pause().stop()
                 says("m2", "I do")
-                app.waitFor { "Bob: I do" in it }
+                app.waitFor { "I do" in it.lines() }
                 for (i in 0 until 10) { Thread.sleep(300); app.screen() }
                 if (away) {
                     app.waitFor { notifications.allNotifications.isNotEmpty() }
                     assertEquals("I do", notifications.allNotifications.single().extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+                    // Its notification tapped: the app comes back to the chat it shows, with no second one over it.
+                    val tapped = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
                     app.controller.restart().resume()
+                    app.controller.newIntent(tapped)
                     app.waitFor { notifications.allNotifications.isEmpty() }
+                    app.back()
+                    assertTrue(app.screen(), "Write a message" !in app.waitFor { "Write a message" !in it })
                 }
             }
             return notifications.allNotifications

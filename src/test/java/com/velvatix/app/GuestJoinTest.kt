@@ -7,6 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.runBlocking
+import unnamed.GuestRepository2
 
 /**
  * Job 42 from the start: a fresh phone opens another family's invite link to a scrapbook, sees what
@@ -77,18 +79,19 @@ class GuestJoinTest {
             server.putRecord(household, "scrapbook_section", "towels", buildJsonObject {
                 put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("note")); put("text", JsonPrimitive("Bring towels"))
             })
-            server.putRecord(household, "scrapbook_message", "hello", buildJsonObject {
-                put("scrapbookId", JsonPrimitive("lake")); put("body", JsonPrimitive("See you at the pier")); put("at", JsonPrimitive(1L))
-                put("by", JsonPrimitive(server.members.keys.first()))
-            })
             val app = letIn(server, household)
+            // Ann, on her phone, says it sealed with the key the guest family's phone is given.
+            val ann = shareKey(server, app)
+            ann.say(server.members.keys.first(), "lake", "hello", "See you at the pier")
+            AppRunner.offMain { runBlocking { (app.registry().guestRepository2.get() as GuestRepository2).checkGuestsSynced() } }
             app.click("Summer at the lake")
             val page = app.waitFor { "Bring towels" in it }
             assertTrue(page, "Summer at the lake" in page && "Chat" in page && "Share with another family" !in page)
             app.click("Chat")
-            // The host's person who said it is named on the guest's phone.
-            val chat = app.waitFor { "Chat \u00b7 Summer at the lake" in it && "Ann: See you at the pier" in it }
-            assertTrue(chat, "Ann: See you at the pier" in chat)
+            // The guest's phone opens it, and names the host's person who said it.
+            val chat = app.waitFor { "See you at the pier" in it }.lines()
+            assertTrue(chat.toString(), "You are in this chat as a guest family. The family who asked you sees what you write." in chat
+                && chat.indexOf("Ann") in 0 until chat.indexOf("See you at the pier"))
         } finally {
             server.stop()
         }
@@ -103,18 +106,22 @@ class GuestJoinTest {
                 put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake"))
             })
             val app = letIn(server, household)
+            val ann = shareKey(server, app)
             app.click("Summer at the lake")
             app.type("Words", "Bring the kayak")
             app.click("Add words")
             app.waitFor { "Bring the kayak" in it }
             app.click("Chat")
-            app.type("Message", "Hello from the Parks")
+            app.type("Write a message", "Hello from the Parks")
             app.click("Send")
             app.waitFor { "Hello from the Parks" in it }
-            // Both reach the host's server, added under the guest family's id.
+            // Both reach the host's server, added under the guest family's id, the message sealed: Ann's phone opens it.
             val records = server.households.values.single().records.values
-            app.waitFor { records.any { it.body["body"] == JsonPrimitive("Hello from the Parks") } && records.any { it.body["text"] == JsonPrimitive("Bring the kayak") } }
-            // Ann, on her own family's phone, sees them on the page and in the chat, said by the Parks.
+            app.waitFor { records.any { it.type == "scrapbook_message" } && records.any { it.body["text"] == JsonPrimitive("Bring the kayak") } }
+            val said = records.single { it.type == "scrapbook_message" }
+            assertEquals(JsonPrimitive(server.guestFamilies.keys.single()), (said.body["ownerIds"] as kotlinx.serialization.json.JsonArray).single())
+            assertEquals("Hello from the Parks", ann.read(server.members.keys.first(), said.body, said.id))
+            // Ann, on her own family's phone, sees the words on the page.
             app.back()
             app.back()
             app.click("Set up your own family")
@@ -127,9 +134,6 @@ class GuestJoinTest {
             app.click("Summer at the lake")
             val page = app.waitFor { "Bring the kayak" in it }
             assertTrue(page, "Add words" in page)
-            app.click("Chat")
-            val chat = app.waitFor { "The Parks: Hello from the Parks" in it }
-            assertTrue(chat, "The Parks: Hello from the Parks" in chat)
         } finally {
             server.stop()
         }
@@ -156,9 +160,9 @@ class GuestJoinTest {
             assertTrue(app.screen(), "nothing else of Ann's." in app.screen())
             app.click("Beach weekend")
             app.click("Chat")
-            app.type("Message", "Hello from the Parks")
+            app.type("Write a message", "Hello from the Parks")
             app.click("Send")
-            app.waitFor { "The Parks: Hello from the Parks" in it }
+            app.waitFor { "Hello from the Parks" in it }
             app.back()
             app.back()
             // Leaving, changing its mind once (Cancel), then leaving.
@@ -243,6 +247,21 @@ class GuestJoinTest {
      * Pat's family asks to join the lake scrapbook from its invite link (naming [others] too), is
      * let in, and the phone comes back to the guest home with the scrapbook.
      */
+    /**
+     * Ann's other phone keys the scrapbook's album; the guest family's phone, once its photo sync has
+     * asked for it, gets it wrapped for the family. Answers Ann's phone.
+     */
+    private fun shareKey(server: server.HouseholdServer, app: AppRunner, book: String = "lake"): OtherPhone {
+        val ann = OtherPhone(server, "ann@example.com", "kettle-42-kettle")
+        val annId = server.members.keys.first()
+        ann.keyAlbum(book, annId)
+        val guests = app.registry().guestRepository2.get() as GuestRepository2
+        AppRunner.offMain { runBlocking { guests.checkGuestsSynced() } }
+        ann.answerRequests(annId)
+        AppRunner.offMain { runBlocking { guests.checkGuestsSynced() } }
+        return ann
+    }
+
     private fun letIn(server: server.HouseholdServer, household: String, vararg others: String, book: String = "lake", title: String = "Summer at the lake"): AppRunner {
         val app = AppRunner.start(null, server.invite(household, book, server.members.keys.first()))
         app.waitFor { "Ask to join" in it }

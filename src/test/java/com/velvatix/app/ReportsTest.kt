@@ -3,6 +3,7 @@ package com.velvatix.app
 import android.app.NotificationManager
 import android.content.Context
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -36,17 +37,22 @@ class ReportsTest {
     @Test
     fun reportsAMessageAndTheFamilyIsTold() {
         val bob = server.addMember(household.id, "Bob")
+        server.giveLogin("bob@example.com", "conker-7-conker", bob.id)
+        val bobs = OtherPhone(server, "bob@example.com", "conker-7-conker")
         server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
-        server.putRecord(household.id, "scrapbook_message", "m1",
-            buildJsonObject { put("scrapbookId", "lake"); put("body", "You all smell"); put("by", bob.id); put("sentAt", 2L) }, bob.id)
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val app = AppRunner.signIn(server)
+        // Ann's phone keys the album (for Bob's phone too), and Bob says it sealed.
+        app.waitFor { AppRunner.offMain { runBlocking { (app.registry().changeQueue.get() as unnamed.ChangeQueue).observe("scrapbook", "lake").first() } } != null }
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as unnamed.PhotoRepository).isReady() } }
+        bobs.say(bob.id, "lake", "m1", "You all smell", 2L)
+        (app.registry().syncScheduler.get() as unnamed.SyncScheduler).refresh()
         // Reminders on, as Settings → Reminders turns them on.
         val on = thread { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).setFlagA(true) } }
         app.waitFor { !on.isAlive }
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Chat", "click:Chat", "wait:Report You all smell",
-                "click:Report You all smell", "wait:Report about Bob to your family", "wait:Tell us what is wrong with it.", "click:Tell us what is wrong with it.", "click:Report")) app.step(step)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Chat", "click:Chat", "wait:You all smell",
+                "click:You all smell", "click:Report", "wait:Report about Bob to your family", "wait:Tell us what is wrong with it.", "click:Tell us what is wrong with it.", "click:Report")) app.step(step)
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a message" && "Report about Bob" !in it }
         val notices = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         app.waitFor { notices.allNotifications.isNotEmpty() }
@@ -57,7 +63,8 @@ class ReportsTest {
         assertEquals(JsonPrimitive(bob.id), household.reports.single()["aboutId"])
 
         // Reported a second time: nothing new is filed or sent.
-        app.click("Report You all smell")
+        app.click("You all smell")
+        app.click("Report")
         ShadowToast.reset()
         app.click("Report")
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a message" }

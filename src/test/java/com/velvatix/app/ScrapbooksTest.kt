@@ -19,6 +19,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.ChangeQueue
+import unnamed.PhotoRepository
+import unnamed.SyncScheduler
 import unnamed.AccountPrefs
 import server.HouseholdServer
 
@@ -131,27 +133,60 @@ class ScrapbooksTest {
             records("scrapbook_section").associate { it.body["kind"].toString() to it.body["position"].toString().toDouble() })
     }
 
+    /**
+     * Ann and Bob talk in the scrapbook's chat, Bob on his own phone: what each says is sealed with
+     * the scrapbook's key (the server holds no words) and opened on the other's phone; Ann's chat
+     * shows the days and who said what, and holding a message offers its menu.
+     */
     @Test
     fun chatsInAScrapbook() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
+        val hills = server.households.values.single()
+        val bob = server.addMember(hills.id, "Bob")
+        server.giveLogin("bob@example.com", "conker-7-conker", bob.id)
+        val bobs = OtherPhone(server, "bob@example.com", "conker-7-conker")
+        app.waitFor { records("scrapbook").isNotEmpty() }
+        val lake = records("scrapbook").single().id
+        // Ann's phone keys the scrapbook's album and wraps its key for Bob, whose phone has registered its own.
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
+        bobs.say(bob.id, lake, "b1", "Who brings the boat?", System.currentTimeMillis() - 86_400_000)
+        bobs.say(bob.id, lake, "b2", "I can bring the oars")
+        (app.registry().syncScheduler.get() as SyncScheduler).refresh()
         app.click("Summer at the lake")
         app.waitFor { "Chat" in it }
         app.click("Chat")
-        assertTrue(app.waitFor { "In this chat: Ann" in it }.contains("In this chat: Ann"))
-        app.type("Message", "   ")
+        val chat = app.waitFor { "I can bring the oars" in it }.lines()
+        assertTrue(chat.toString(), chat.indexOf("Yesterday") < chat.indexOf("Bob") && chat.indexOf("Who brings the boat?") < chat.indexOf("Today")
+            && chat.indexOf("Today") < chat.lastIndexOf("Bob") && chat.lastIndexOf("Bob") < chat.indexOf("I can bring the oars"))
+        // A blank message is not sent; Ann's is, sealed: Bob's phone opens it.
+        app.type("Write a message", "   ")
         app.click("Send")
-        assertTrue(app.screen().contains("No messages yet"))
-        app.type("Message", "See you there")
+        // The blank stays in the field, unsent.
+        app.type("   ", "See you there")
         app.click("Send")
-        val chat = app.waitFor { "Ann: See you there" in it }
-        assertTrue(chat, "Ann: See you there" in chat)
-        app.click("Take out See you there")
-        assertTrue(app.waitFor { "See you there" !in it }.contains("No messages yet"))
-        // The shelf no longer says the scrapbook has a chat.
-        app.back()
-        app.back()
-        assertTrue(app.screen(), "Summer at the lake · Nothing in it yet" in app.waitFor { "Summer at the lake · Nothing in it yet" in it })
+        app.waitFor { records("scrapbook_message").size == 3 }
+        val said = records("scrapbook_message")
+        assertTrue(said.toString(), said.all { it.body["sealed"] != null } && said.none { "boat" in it.body.toString() || "See you" in it.body.toString() })
+        val annSaid = said.single { it.id != "b1" && it.id != "b2" }
+        assertEquals("See you there", bobs.read(bob.id, annSaid.body, annSaid.id))
+
+        // Held, Bob's message offers its menu: copied, then put into the scrapbook.
+        app.click("I can bring the oars")
+        val menu = app.screen()
+        assertTrue(menu, listOf("Copy", "Put in", "Take out", "Report", "Stop showing Bob").all { "[button] $it" in menu })
+        app.click("Copy")
+        val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("I can bring the oars", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        app.click("I can bring the oars")
+        app.click("Put in")
+        app.waitFor { records("scrapbook_section").any { it.body["messageId"] == JsonPrimitive("b2") } }
+        // Ann takes her own out, once she has said so.
+        app.click("See you there")
+        app.click("Take out")
+        assertTrue(app.screen(), "Take out of the chat?" in app.screen())
+        app.click("Take out")
+        assertTrue(app.screen(), "See you there" !in app.waitFor { "See you there" !in it })
+        app.waitFor { records("scrapbook_message").single { it.id == annSaid.id }.deleted }
     }
 
     @Test

@@ -84,8 +84,8 @@ public final class ComposableLambdaBlock implements Function3 {
                 xc4 dialogState = (xc4) first;
                 String roomId = (String) fourth;
                 ReminderState reminderState = (ReminderState) fifth;
-                ReminderActions reminderActions = (ReminderActions) sixth;
-                MuteStatus muteStatus = (MuteStatus) seventh;
+                ChatViewModel reminderActions = (ChatViewModel) sixth;
+                RemindersViewModel muteStatus = (RemindersViewModel) seventh;
                 dt6 viewModelState = (xc4) second;
                 dt6 snapshotState = (xc4) third;
                 Composer composer = (Composer) obj2;
@@ -96,7 +96,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     boolean flag = this.flag;
                     // The panel appears only when the flag is set, the view model's G() is true
                     // and the snapshot's i collection is not empty.
-                    if (flag && ((ChoreViewModel) viewModelState.getValue()).G() && !((Collection) ((ChatSnapshot) snapshotState.getValue()).i).isEmpty()) {
+                    if (flag && ((ChoreViewModel) viewModelState.getValue()).G() && !((Collection) ((ChatState) snapshotState.getValue()).waiting).isEmpty()) {
                         composer.startReplaceGroup(-1988951127);
                         // The callback cached via composer.rememberedValue() is reused unless composer.changed reports
                         // that dialogState changed or nothing is stored yet. In that case a new
@@ -125,13 +125,13 @@ public final class ComposableLambdaBlock implements Function3 {
                         composer.startReplaceGroup(-1988696462);
                         composer.end(false);
                     }
-                    LibraryItem room = ((ChatSnapshot) snapshotState.getValue()).b;
+                    LibraryItem room = ((ChatState) snapshotState.getValue()).section;
                     // All four tests must hold. Without a room, a roomId, or
                     // reminderState.e(roomId) being true, only the empty group is recorded.
                     if (flag && room != null && roomId != null && reminderState.e(roomId)) {
                         composer.startReplaceGroup(-1988554234);
                         // Muted means the room's q collection contains this roomId.
-                        boolean isMuted = room.q.contains(roomId);
+                        boolean isMuted = room.mutedBy.contains(roomId);
                         // The cached ReminderAction is rebuilt when either reminderActions or
                         // roomId changes. It is keyed on both because it captures both.
                         boolean invalid = composer.changedInstance(reminderActions) | composer.changed(roomId);
@@ -140,7 +140,7 @@ public final class ComposableLambdaBlock implements Function3 {
                             value = new ReminderAction(reminderActions, roomId, (byte) 0);
                             composer.updateRememberedValue(value);
                         }
-                        ChatUiComposables.a(isMuted, (Function1) value, muteStatus, composer, 512);
+                        ChatUiComposables.showMuteStatus(isMuted, (Function1) value, muteStatus, composer, 512);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1988419694);
@@ -471,7 +471,7 @@ public final class ComposableLambdaBlock implements Function3 {
     /**
      * Builds the index 0 chat variant. Slots 1 through 3 stay unset here.
      */
-    public ComposableLambdaBlock(boolean z, xc4 dialogState, String roomId, ReminderState reminderState, ReminderActions reminderActions, MuteStatus muteStatus, xc4 viewModelState, xc4 snapshotState) {
+    public ComposableLambdaBlock(boolean z, xc4 dialogState, String roomId, ReminderState reminderState, ChatViewModel reminderActions, RemindersViewModel muteStatus, xc4 viewModelState, xc4 snapshotState) {
         this.switchIndex = (byte) 0;
         this.flag = z;
         this.first = dialogState;
