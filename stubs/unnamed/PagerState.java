@@ -17,8 +17,10 @@ public final class PagerState {
         this.pageCount = pageCount;
     }
 
+    /** The settled page, kept within the pages there are now (as the pager's measure keeps it when pages go). */
     public int currentPage() {
-        return ((Number) settledPage.getValue()).intValue();
+        int count = ((Number) pageCount.invoke()).intValue();
+        return Math.max(0, Math.min(((Number) settledPage.getValue()).intValue(), count - 1));
     }
 
     /** currentPage under its obfuscated name (MoneySummaryOrPhotoLambda). */

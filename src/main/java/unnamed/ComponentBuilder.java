@@ -37,7 +37,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             VehicleLookupViewModel.class, DocumentDetailViewModel.class, SettingsViewModel.class,
             JoinViewModel.class, DocumentViewModel.class, ScheduleViewModel.class,
             PeriodFilterViewModel.class, HistoryViewModel.class, MemberEditorViewModel.class,
-            PhotoViewModel.class, TimelineViewModel.class, ScrapbookListViewModel.class,
+            PhotoSource.class, TimelineViewModel.class, ScrapbookListViewModel.class,
             ReminderViewModel.class, PhotoGalleryViewModel.class, ReportQuery.class,
             ToggleFlowHolder.class, ScrapbookViewModel.class, ProfileSettingsViewModel.class,
             Parameters.class, ShareSettingsViewModel.class, PaywallViewModel.class,

@@ -178,6 +178,9 @@ public final class ComposeLambda8 implements Function2 {
      * Recompositions with unchanged inputs reuse the same instance.
      */
     private final Object removeButtonContent(Object firstArg, Object secondArg) {
+        if (this.first instanceof PhotoSource) {
+            return takeOutPhotoButton((Composer) firstArg, (Integer) secondArg);
+        }
         MemberEntry entry = (MemberEntry) this.first;
         MutableValueState dialogState = (MutableValueState) this.second;
         MemberEditorViewModel viewModel = (MemberEditorViewModel) this.fourth;
@@ -204,6 +207,27 @@ public final class ComposeLambda8 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Block 19 as the photo viewer builds it (ReportPhotoScreens: its view model, the take-out
+     * dialog's photo id, the photo, the photos, closing the viewer): the dialog's Take out takes the
+     * photo out for everyone and closes the dialog; the viewer closes too when it was the last photo.
+     */
+    private final Object takeOutPhotoButton(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ButtonBlock.textButton(0, 28, (Function0) () -> {
+            ((PhotoSource) this.first).takeOut((PhotoItem) this.third);
+            ((xc4) this.second).setValue(null);
+            if (((List) this.fourth).size() <= 1) {
+                ((Function0) this.fifth).invoke();
+            }
+            return UnitValue.INSTANCE;
+        }, composer, null, null, TextResources.string(com.velvatix.app.debug.R.string.chat_take_out, composer), false);
         return UnitValue.INSTANCE;
     }
 

@@ -1,17 +1,38 @@
 /*
- * The family as the photo report sheet reads it (ReportPhotoScreens, from the source's familyState):
- * the signed-in member's own name, used when the screen state has no sender name, and whether a
- * reminder belongs to this family. What it holds and how it answers are not shown in the first
- * commit.
+ * The viewer as the photo viewer reads it (PhotoSource.familyState): as the report sheet does, the
+ * signed-in member's own name (a report is sent under it) and whether a scrapbook is the family's
+ * own (not a guest room's); as the pager does (Keys), whether they see the scrapbook, their id and
+ * their role, whose level a photo's take-out asks.
  */
 package unnamed;
 
-public final class FamilyMembers {
+public final class FamilyMembers extends Keys {
+    public final ChoreViewModel access;
+
+    public FamilyMembers(ChoreViewModel access) {
+        this.access = access;
+    }
+
     public String ownName() {
-        throw new UnsupportedOperationException("FamilyMembers.ownName: not shown in the first commit");
+        return access.account != null ? access.account.member.title : null;
     }
 
     public boolean includes(ReminderState reminder) {
-        throw new UnsupportedOperationException("FamilyMembers.includes: not shown in the first commit");
+        return reminder.syncedAt == null && access.currentUserId() != null;
+    }
+
+    @Override
+    public boolean canSee(ReminderState info) {
+        return access.canOpen(info);
+    }
+
+    @Override
+    public String currentMemberId() {
+        return access.currentUserId();
+    }
+
+    @Override
+    public Object accessLevel() {
+        return access.currentMember();
     }
 }

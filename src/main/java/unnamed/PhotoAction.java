@@ -1,6 +1,6 @@
 /*
  * The photo viewer's two overlay actions (MoneySummaryOrPhotoLambda kind 1): kind 0 for a photo
- * another member uploaded, kind 1 for one the actor may manage. Each puts the current photo into
+ * another member uploaded, kind 1 for one the actor may manage. Each puts the current photo's id into
  * its target state, which the screen's sheet or dialog for that action reads.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class PhotoAction implements Function0 {
 
     @Override
     public Object invoke() {
-        target.setValue(photo);
+        target.setValue(photo.id);
         return Unit.INSTANCE;
     }
 }

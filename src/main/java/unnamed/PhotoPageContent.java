@@ -1,6 +1,6 @@
 /*
  * One page of the photo viewer's pager (MoneySummaryOrPhotoLambda kind 1): the photos, the page
- * size and the viewer state. The page body is not shown in the first commit.
+ * size and the viewer state; the page shows its photo at the page's size, as this phone holds it.
  */
 package unnamed;
 
@@ -20,6 +20,8 @@ public final class PhotoPageContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
-        throw new UnsupportedOperationException("PhotoPageContent: not shown in the first commit");
+        PhotoItem photo = (PhotoItem) photos.get((Integer) page);
+        PhotoThumb.show(photo.id, false, pageSize, EmptyModifier.INSTANCE, null, 0L, 0L, null, null, false, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

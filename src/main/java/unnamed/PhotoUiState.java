@@ -1,22 +1,23 @@
 /*
- * What the report-photo screen reads from PhotoSource.uiState: the photos (PhotoItem), the
- * scrapbook they belong to (null: no report sheet), the name a report is sent under (null: the
- * family's own name is used) and the members (Member), searched for a photo's owner.
+ * The photo viewer's state (PhotoSource.uiState), which its readers cast to three names: here
+ * (ReportPhotoContent: the photos, the scrapbook they belong to, null while it is not read, the
+ * name a report is sent under, null for the family's own, and the members searched for a photo's
+ * owner), ScrapbookSnapshot (the take-out dialog: the page as loaded) and Flags (the pager: loaded,
+ * the members, the viewer's id).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class PhotoUiState {
+public final class PhotoUiState extends ScrapbookSnapshot {
     public final List photos;
     public final ReminderState reminder;
     public final String senderName;
-    public final List members;
 
-    public PhotoUiState(List photos, ReminderState reminder, String senderName, List members) {
+    public PhotoUiState(List photos, ReminderState reminder, String senderName, List members, PartialData pageData, boolean loaded, String memberId) {
+        super(pageData, loaded, members, memberId);
         this.photos = photos;
         this.reminder = reminder;
         this.senderName = senderName;
-        this.members = members;
     }
 }

@@ -100,12 +100,12 @@ public final class ReminderState {
     public Object value;
 
     // MoneySummaryOrPhotoLambda asks the scrapbook whether the acting member is in it and whether
-    // their access level lets them manage a photo; neither rule is shown in the first commit.
+    // their role (FamilyMembers.accessLevel) lets them take out a photo another added: a parent's, as in the chat.
     public boolean includes(String memberId) {
-        throw new UnsupportedOperationException("ReminderState.includes: not shown in the first commit");
+        return hasMember(memberId);
     }
 
     public boolean allows(Object accessLevel, String memberId) {
-        throw new UnsupportedOperationException("ReminderState.allows: not shown in the first commit");
+        return canRemoveFor((ListEntry) accessLevel, memberId);
     }
 }

@@ -7,7 +7,8 @@
  * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
  * with their preview's title, lists with their entries, photos) and the ways to add each (a sticker
  * cut out of a photo too), muting and moving its sections, to its chat and to sharing it. Kind 17 (ChatRoute) is the
- * scrapbook's chat, the first commit's ChatUiComposables.ChatScreen.
+ * scrapbook's chat, the first commit's ChatUiComposables.ChatScreen; a PhotoRoute (bound as kind 16) its photo viewer,
+ * the first commit's ReportPhotoScreens.ReportPhotoContent.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reported things, each on the first commit's
  * report card (ReportComposables.reportCard). The first commit's bodies of the other screens
  * (ScrapbookSection.PageScreen, the shelf rows) are not shown, so they are drawn plainly here over
@@ -43,6 +44,10 @@ final class ScrapbookDestinations {
                 shelves(holder, (ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 16:
+                if (((NavEntry) entry).route instanceof PhotoRoute) {
+                    photo(holder, composer);
+                    return Unit.INSTANCE;
+                }
                 page(holder, (ViewModelStoreOwner) entry, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 17:
@@ -497,6 +502,17 @@ final class ScrapbookDestinations {
             nav.popBackStack();
             return Unit.INSTANCE;
         }, null, null, composer, 0);
+    }
+
+    /**
+     * Kind 16 for a PhotoRoute: the photo viewer, the first commit's ReportPhotoContent, which resolves
+     * its view model from the entry (PhotoSource, over the route's scrapbook and photo); closing it leaves it.
+     */
+    private static void photo(NavController nav, Composer composer) {
+        ReportPhotoScreens.ReportPhotoContent(() -> {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        }, null, composer, 0);
     }
 
     /**

@@ -430,7 +430,7 @@ public final class ServiceFactory2 implements rf5 {
                module.scope()
             );
          case 45:
-            return new PhotoViewModel(
+            return new PhotoSource(
                module.context,
                (SessionSyncManager)components.sessionSyncManager.get(),
                (ChangeQueue)components.changeQueue.get(),

@@ -6,7 +6,8 @@
  * marks it active and DisposableAction reads it as a t16), so it is a t16 with no registry of its own.
  * Kinds 24 and 25 are the leading icons of the lock screen's cards-ask and private-widgets
  * switches (ContentLambda3), drawn as icons; 14 and 15 the heading and text of GoogleCalendarSetup's
- * disconnect dialog; no other kind's body is in the first commit.
+ * disconnect dialog, 5 the heading of the photo viewer's take-out dialog (ReportPhotoScreens); no
+ * other kind's body is in the first commit.
  */
 package unnamed;
 
@@ -28,6 +29,10 @@ public final class SlotContent extends t16 implements Function2<Object, Object, 
             return new ConfirmTextComposable(kind == 14 ? "Disconnect Google Calendar?"
                     : "The family's Google account and calendar are unlinked for everyone. Events already brought in stay.",
                     (byte) 0).invoke(composer, changed);
+        }
+        if (kind == 5) {
+            // The photo viewer's take-out dialog (ReportPhotoScreens): its heading; its text says for whom.
+            return new ConfirmTextComposable("Take this photo out?", (byte) 0).invoke(composer, changed);
         }
         if (kind == 24 || kind == 25) {
             DividerBlock.show(null, null, null, 0L, (Composer) composer, 48, 4);

@@ -308,6 +308,9 @@ public final class TaskDispatcher2 implements Action1 {
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ReviewScansRoute.class), slot);
                 slot = new ComposableSlot2(-1764812049, true, new FactoryLambda(holder, (byte) 16));
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ScrapbookRoute.class), slot);
+                // The photo viewer's route (no route class of the first commit): kind 16 beside ScrapbookRoute.
+                slot = new ComposableSlot2(-1764812048, true, new FactoryLambda(holder, (byte) 16));
+                ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(PhotoRoute.class), slot);
                 slot = new ComposableSlot2(-2125271760, true, new FactoryLambda(holder, (byte) 17));
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ChatRoute.class), slot);
                 slot = new ComposableSlot2(1809235825, true, new FactoryLambda(holder, (byte) 18));

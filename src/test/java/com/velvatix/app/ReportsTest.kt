@@ -160,6 +160,41 @@ class ReportsTest {
     }
 
     /** Bob's scrapbook "Summer at the lake" with one photos section (s1) holding beach.jpg (p1); Bob, its owner. */
+    /**
+     * The scrapbook's photo viewer (ReportPhotoContent), opened on Bob's photo of the page: who added
+     * it and when, where it is among the page's photos; the next one pages in; Ann takes one out for
+     * everyone (it goes from the server, so from Bob's phone too); a photo reported is filed.
+     */
+    @Test
+    fun aPhotoOpensInTheViewer() {
+        val bob = bobsPhotoOnTheLakePage()
+        server.putRecord(household.id, "scrapbook_photo", "p2", buildJsonObject {
+            put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "cake.jpg"); put("position", 2.0); putJsonArray("ownerIds") { add(bob.id) }
+            put("addedAt", System.currentTimeMillis())
+        }, bob.id)
+        val app = AppRunner.signIn(server)
+        app.waitFor { AppRunner.offMain { runBlocking { (app.registry().changeQueue.get() as unnamed.ChangeQueue).observe("scrapbook_photo").first() } }.size == 2 }
+        app.open(unnamed.PhotoRoute("lake", "p2"))
+        val viewer = app.waitFor { "2 of 2" in it }.lines()
+        assertTrue(viewer.toString(), listOf("Bob", "Added today", "[button] Report", "[button] Take out").all { it in viewer })
+        // Reported: filed for the family.
+        app.click("Report")
+        app.waitFor { "Report about Bob to your family" in it }
+        // The sheet's Report, below the viewer's.
+        app.step("click:Report#2")
+        app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a photo" }
+        app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
+        assertEquals(JsonPrimitive("p2"), household.records.values.single { it.type == "scrapbook_report" }.body["recordId"])
+        // Taken out for everyone, once Ann has said so: it goes from the server, and the viewer shows the one left.
+        app.click("Take out")
+        val asked = app.screen()
+        assertTrue(asked, "It goes for everyone who sees this scrapbook, from their phones too. The original stays where it was." in asked)
+        app.step("click:Take out#2")
+        app.waitFor { household.records["scrapbook_photo/p2"]?.deleted == true }
+        val left = app.waitFor { "2 of 2" !in it && "Bob" in it }
+        assertTrue(left, "Take this photo out?" !in left && "Take out" in left && "1 of" !in left)
+    }
+
     private fun bobsPhotoOnTheLakePage(): server.HouseholdServer.Member {
         val bob = server.addMember(household.id, "Bob")
         server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
