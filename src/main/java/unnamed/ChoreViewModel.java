@@ -17,23 +17,8 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel extends ScrapbookModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup {
+public final class ChoreViewModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup, AccessRules, ItemFilter, AccessPolicy {
     public final Account2 account;
-    /*
-     * The scrapbook page's flows, which ScrapbookSection.PageScreen (typed ChoreViewModel) collects:
-     * the page state (ScrapbookState, also ScrapbookModel.scrapbookState), the access policy (AccessPolicy), banners, drafts, filters,
-     * chat members, selection, thumbnails (ThumbnailCache) and the pending upload (PendingUpload).
-     * Nothing in the first commit shows what fills them or their first values, so each starts null.
-     */
-    public final MutableStateFlow state = (MutableStateFlow) scrapbookState.flow;
-    public final MutableStateFlow access = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow banners = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow drafts = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow filters = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow chatMembers = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow thumbnails = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow pendingUpload = StateFlowKt.MutableStateFlow(null);
     /** The account lives on a server other than the hosted one. */
     public final boolean isForeignHost;
     /** The account lives on the hosted server. */
@@ -257,14 +242,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return see == AccessScope.ALL || (see == AccessScope.OWN && isOwner(item));
     }
 
-    /** Household totals would show others' spending, so they are hidden below seeing everyone's. */
-    public boolean hidesTotals() {
-        return levelFor(PermissionArea.MONEY).primary != AccessScope.ALL;
-    }
-
-    /** The member sees the whole family's costs (the empty money state says so): hidesTotals' opposite. */
+    /** The member sees the whole family's costs (the empty money state and the Home area's money card say so). */
     public boolean isShared() {
-        return !hidesTotals();
+        return levelFor(PermissionArea.MONEY).primary == AccessScope.ALL;
     }
 
     /** Someone to look after exists when any role is looked after. */
@@ -363,6 +343,30 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return item.memberIds.contains(currentUserId());
     }
 
+    /**
+     * The home care page's asks (AccessRules), by the member's Renewals level (vehicles, the home,
+     * insurance and their dates): the kinds kept there it may add (any, when it changes its own or
+     * everyone's), whether it sees a home, and whether it may change a scheduled date.
+     */
+    public java.util.Set allowedFor(StorageType type) {
+        java.util.Set kinds = new java.util.LinkedHashSet();
+        for (FilterOption kind : FilterOption.values()) {
+            if (kind.storage() == type && levelFor(PermissionArea.RENEWALS).secondary != AccessScope.NONE) {
+                kinds.add(kind);
+            }
+        }
+        return kinds;
+    }
+
+    public boolean canSee(ItemDefinition home) {
+        AccessScope see = levelFor(PermissionArea.RENEWALS).primary;
+        return see == AccessScope.ALL || (see == AccessScope.OWN && isOwner(home));
+    }
+
+    public boolean allows(Object dayId) {
+        return levelFor(PermissionArea.RENEWALS).secondary != AccessScope.NONE;
+    }
+
     // Screens that hold this model in place of another one read the members below; what they
     // answer is not shown in the first commit.
     public String calendarName() {
@@ -386,7 +390,8 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
     /**
      * Whether the member may change a thing (the item screen reads it as the page being live: its
      * dates editable, and deleting it): identity papers follow the identity change scope, every
-     * other thing the renewals one; changing their own covers the things the member owns.
+     * other thing the renewals one; changing their own covers the things the member owns. As the
+     * document save screen's filter (TimelineBuilder mode 0) it keeps the things one may file under.
      */
     @Override
     public boolean matches(ItemDefinition item) {
@@ -402,12 +407,51 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.errorMessage: not shown in the first commit");
     }
 
+    /** Whether the member is shown the papers the family receives (SuspendTask2 kind 4): one who sees all its documents. */
     public boolean isShowingAll() {
-        throw new UnsupportedOperationException("ChoreViewModel.isShowingAll: not shown in the first commit");
+        return canSeeAllDocuments();
     }
 
     public Object lookup(ReminderState state, String entityId) {
         throw new UnsupportedOperationException("ChoreViewModel.lookup: not shown in the first commit");
+    }
+
+    /** The member's role, which a scrapbook page's rules weigh (ScrapbookPage.canRemove, canEdit). */
+    @Override
+    public Object role() {
+        return myRole();
+    }
+
+    /** On a scrapbook's page: one the page includes (its maker, everyone it is shared with); in a guest room, the guest family. */
+    @Override
+    public boolean isMember(ScrapbookPage page) {
+        return page.roomId != null || currentMemberId() != null && page.includesMember(currentMemberId());
+    }
+
+    /** Adding to a page: as its record allows the viewer (ScrapbookInfo.canAdd). */
+    @Override
+    public boolean canAddPages(ScrapbookPage page, String viewerId) {
+        return viewerId != null && page.canAdd(viewerId);
+    }
+
+    /** A parent (one who manages the family) looks after what is on the family's pages: reports and families asking in. */
+    @Override
+    public boolean isModerator(ScrapbookPage page) {
+        return isParent();
+    }
+
+    /** Chatting on a page: for one of those the chat is for (chatMembers). */
+    @Override
+    public boolean canChat(ScrapbookPage page, String viewerId, List chatMembers) {
+        return viewerId != null && chatMembers.contains(viewerId);
+    }
+
+    /**
+     * Whom the scrapbooks screen (ScrapbookPanel.Panel) starts a new scrapbook for: the signed-in
+     * member; none signed out, and the screen offers no New scrapbook then.
+     */
+    public Object getPrimary() {
+        return account != null ? account.member : null;
     }
 
     /** The event screen lists the scrapbooks the member may see (Scrapbook.accepts, as the chat notices check it). */
@@ -420,8 +464,9 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         throw new UnsupportedOperationException("ChoreViewModel.matchesFilter: not shown in the first commit");
     }
 
+    /** The things a received paper may be put to (SuspendTask2 kind 4): those the member may change, as matches says. */
     public boolean matchesItem(ItemDefinition item) {
-        throw new UnsupportedOperationException("ChoreViewModel.matchesItem: not shown in the first commit");
+        return matches(item);
     }
 
     /** The primary sort key CardComposablesKt2.sortCardsByKeys takes: the viewer, whose own cards come first. */
@@ -501,9 +546,12 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return true;
     }
 
-    /** Sends an action on a chore form; SwitchedContinuation kinds 19/20 return its result. */
+    /**
+     * SwitchedContinuation kinds 19/20, the references to canSeeCosts HomeScreenLoader's money card
+     * filters costs with (their reflection names say so), reach it under this name: its answer.
+     */
     public Object dispatch(ChoreAction action, ItemDefinition form) {
-        throw new UnsupportedOperationException("ChoreViewModel.dispatch: not shown in the first commit");
+        return canSeeCosts(form);
     }
 
     /**
@@ -647,8 +695,8 @@ public final class ChoreViewModel extends ScrapbookModel implements FamilyNotifi
         return new TripCheckOptions(true, currentUserId(), true);
     }
 
-    /** The members by id as SuspendTask2 kind 6 reads them off the chore view state; not set in the first commit. */
-    public Map entries;
+    /** What SuspendTask2 kind 6 orders a scrapbook's members by (DateIndexComparator kind 1): the role ranks. */
+    public Map entries = ranks;
 
     /** The viewer's reach in changing events (the event form checks it: EventFormErrors). */
     @Override

@@ -29,7 +29,7 @@ import java.util.Locale;
  * Acts as a two-argument function whose body is chosen by `classId`, so one class can stand in for
  * many distinct callbacks that each close over exactly two values.
  */
-public final class ComposableBlock2 implements Function2 {
+public final class ComposableBlock2 implements Function2, kotlin.jvm.functions.Function0 {
     /**
      * Picks the `switch` branch in `invoke`; any value not matched by a numbered case falls
      * through to the colour-picker body under `default`.
@@ -796,6 +796,15 @@ public final class ComposableBlock2 implements Function2 {
         this.second = second;
     }
 
+    /**
+     * HomeCareSchedule's card tap, kind 12 as a click (HomeCareSchedule hands it on as a Function0,
+     * the decompiler's merge of that lambda into this name): hands the card to the captured click.
+     */
+    @Override
+    public final Object invoke() {
+        return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+    }
+
     /** Set only by the constructor below, whose kind clashes with the Deadline kind 1 above. */
     public String unshownKind;
 
@@ -814,13 +823,18 @@ public final class ComposableBlock2 implements Function2 {
 
     /**
      * The cached blocks that capture nothing (IconPickerContent kind 26, BoundLambda kinds 23 and
-     * 24): kind 26's body is not shown; 23 and 24 are the trip-checks row's trailing and leading
-     * icons, which draw nothing the screen's text shows.
+     * 24): kind 26 is the icon picker's close button's icon; 23 and 24 are the trip-checks row's
+     * trailing and leading icons, which draw nothing the screen's text shows.
      */
     public ComposableBlock2(byte classId) {
         this(null, null, classId);
         if (classId == 23 || classId == 24) {
             this.body = (composer, changed) -> Unit.INSTANCE;
+        } else if (classId == 26) {
+            this.body = (composer, changed) -> {
+                IconViews.icon(Icons.Close.getValue(), "Close", null, 0L, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            };
         } else {
             this.unshownKind = "capture-free block kind " + classId;
         }

@@ -113,12 +113,12 @@ public final class ComposeLambda5 implements DrawFunction {
                     // remembered slot still holds the empty marker. Otherwise every recomposition
                     // reuses the stored one.
                     if (storeChanged || onNone == empty) {
-                        onNone = new DispatchTask(store, (byte) 0);
+                        onNone = ActionCallback2.of(new DispatchTask(store, (byte) 0));
                         composer.updateRememberedValue(onNone);
                     }
                     StatusChip.choice("No, in general", none, (ActionCallback2) onNone, null, false, null, composer, 6, 56);
                     // Only the first six items get buttons; any later items are not shown.
-                    for (ScheduleItem item : (List<ScheduleItem>) CollectionUtils.takeFirst((Iterable) items, 6)) {
+                    for (Deadline item : (List<Deadline>) CollectionUtils.takeFirst((Iterable) items, 6)) {
                         String label = item.label;
                         // An item counts as selected when Equality.areEqual finds its id equal to
                         // the current selection value.
@@ -711,6 +711,17 @@ public final class ComposeLambda5 implements DrawFunction {
                 return unit;
             }
             case 14: {
+                // The Home area's costs section (SummaryRenderer) is kind 14 too, over the money
+                // summary and the action that opens money: the money card, padded as the chores are.
+                if (firstArg instanceof Lookup) {
+                    Composer composer = (Composer) obj2;
+                    if (composer.shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 0x11) != 16)) {
+                        MoneyCardComposables.drawMoneyCard((Lookup) firstArg, (kotlin.jvm.functions.Function0) secondArg, Modifier2.paddingSymmetricDefault(baseModifier, 16.0F, 0.0F, 2), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
                 // Case 14 shows the chore board. Whether its modifier gets insets depends on
                 // whether the current destination is ChoresRoute.
                 BoardViewModel viewModel = (BoardViewModel) firstArg;
@@ -1435,7 +1446,7 @@ public final class ComposeLambda5 implements DrawFunction {
             }
             StatusChip.choice("No, in general", none, (ActionCallback2) onNone, null, false, null, composer, 6, 56);
             // Only the first six events get buttons.
-            for (ScheduleItem item : (List<ScheduleItem>) CollectionUtils.takeFirst((Iterable) suggestions.events, 6)) {
+            for (FocusBinding item : (List<FocusBinding>) CollectionUtils.takeFirst((Iterable) suggestions.events, 6)) {
                 String label = item.label;
                 boolean selected = Equality.areEqual((String) selection.getValue(), item.id);
                 // DispatchFunction2 is replaced when selection compares changed or when item is a
@@ -1443,7 +1454,7 @@ public final class ComposeLambda5 implements DrawFunction {
                 boolean inputsChanged = composer.changed(selection) | composer.changedInstance(item);
                 Object onSelect = composer.rememberedValue();
                 if (inputsChanged || onSelect == empty) {
-                    onSelect = new DispatchFunction2(item, selection, (byte) 1);
+                    onSelect = DispatchFunction2.chooser(item, selection);
                     composer.updateRememberedValue(onSelect);
                 }
                 StatusChip.choice(label, selected, (ActionCallback2) onSelect, null, false, null, composer, 0, 56);

@@ -10,7 +10,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class Deadline implements BookingDeadline {
+public final class Deadline extends DatedEntry implements BookingDeadline {
     public final String id;
     public final String itemId;
     public final String title;
@@ -42,6 +42,7 @@ public final class Deadline implements BookingDeadline {
             List ownerIds, Double amount, int repeatMonths, LocalDate doneOn, boolean pending, List remindDays,
             String category, LocalDate bookedFor, Integer dueMiles, Integer repeatMiles, String job,
             LocalDate issuedOn, String onItBy, LocalDate onItOn, String currency) {
+        super(dueOn);
         // Only id is null-checked, since getClass throws NullPointerException for null. equals and
         // hashCode also call methods directly on itemId, title, kind, dueOn, ownerIds and
         // currency, so those must be non-null too.
@@ -236,9 +237,9 @@ public final class Deadline implements BookingDeadline {
         return repeatMonths > 0 || repeatMiles != null;
     }
 
-    // Read by HomeCareScreenKt and ItemEditorKt; not shown in the first commit.
+    /** Done by the date given (HomeCareScreenKt: a job done by today is not overdue; ItemEditorKt reads it too). */
     public final boolean isDoneOn(LocalDate date) {
-        throw new UnsupportedOperationException("Deadline.isDoneOn: not shown in the first commit");
+        return doneOn != null && !doneOn.isAfter(date);
     }
 
     /** Taken on: the one it is given to has said they are on it (DeadlineFactory.onItDeadline makes them both). */

@@ -40,9 +40,9 @@ class PhotoSource(
 
     @JvmField
     val uiState: StateFlow<PhotoUiState> = combine(queue.observe("scrapbook", scrapbookId), queue.observe("scrapbook_photo"), queue.observe("member"),
-        observePage(queue, scrapbookId), familyState) { book, photos, members, page, viewer ->
+        queue.observe("scrapbook_section"), familyState) { book, photos, members, sections, viewer ->
         val people = members.mapNotNull { ScrapbookParsing.parseFamily(it) as? Member }
-        val order = page.map { it.id }
+        val order = sections.mapNotNull { ScrapbookKt.parseMessage(it) }.filter { it.scrapbookId == scrapbookId }.sortedBy { it.position }.map { it.id }
         val shown = photos.mapNotNull { ScrapbookKt.parsePhoto(it) }
             .filter { it.scrapbookId == scrapbookId && !it.forSticker && it.sectionId in order }
             .sortedWith(compareBy({ order.indexOf(it.sectionId) }, { it.position }))

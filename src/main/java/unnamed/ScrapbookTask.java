@@ -1,5 +1,7 @@
 /*
- * A scrapbook model's background step, picked by kind: 24 adds picked photos into the staging target, 23 applies an item edit (LambdaDispatch kinds 27/28). Its body is not in the first commit.
+ * A scrapbook model's background step, picked by kind: 24 adds picked photos into the staging target
+ * (ScrapbookRecords.stagePhotos: read and offered on the add-photos sheet), 23 applies the entry
+ * editor's draft to a section (SectionRequests.changeSection) (LambdaDispatch kinds 27/28).
  */
 package unnamed;
 
@@ -30,8 +32,22 @@ public final class ScrapbookTask extends SuspendLambda implements Function2<Obje
         return ((ScrapbookTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** 1 once the step has started: on resuming, it is done. */
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ScrapbookTask: not shown in the first commit");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        label = 1;
+        Object done;
+        if (kind == 24) {
+            done = ScrapbookRecords.stagePhotos((SortableListViewModel) model, (java.util.List) first, (PhotoStaging) second, this);
+        } else {
+            done = SectionRequests.changeSection((SortableListViewModel) model, (LibraryItem) first, (ItemDraft) second, this);
+        }
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 }

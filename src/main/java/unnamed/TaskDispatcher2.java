@@ -184,7 +184,7 @@ public final class TaskDispatcher2 implements Action1 {
                 List items = (List) this.first;
                 // These fields come from the kind-5 constructor below, which stores items first,
                 // the click callback second and the heading list third.
-                AbstractImmutableList headingItems = (AbstractImmutableList) this.third;
+                Object headingItems = this.third;
                 PreferenceEntry preference = (PreferenceEntry) this.fourth;
                 Function0 onHeadingClick = (Function0) this.second;
                 StringResources strings = (StringResources) this.fifth;
@@ -373,6 +373,8 @@ public final class TaskDispatcher2 implements Action1 {
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ProviderRoute17.class), slot);
                 slot = new ComposableSlot2(-927826804, true, new ProviderLambda(holder, (byte) 18));
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ProviderRoute18.class), slot);
+                slot = new ComposableSlot2(-1288286515, true, new ProviderLambda(holder, (byte) 25));
+                ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(HomeCarePageRoute.class), slot);
                 return unit;
             default:
                 // Handles every kind outside 0 to 7.
@@ -427,8 +429,8 @@ public final class TaskDispatcher2 implements Action1 {
 
     /**
      * Kind 5 as BackupScreenLambda (kind 2) builds it: the sorted list, the suggestions, the dates,
-     * the close action, the strings and the error state, in the kind-5 slots above. No file builds
-     * that BackupScreenLambda kind, so what case 5 makes of the suggestions in its heading slot is not shown.
+     * the close action, the strings and the error state, in the kind-5 slots above. The heading
+     * (ScreenLambda kind 23) previews the suggested paper (a PurposeSource).
      */
     public TaskDispatcher2(List items, SuggestionRequest suggestions, DateList dates, Function0 onClose, StringResources strings, MutableValue errorState) {
         this.kind = (byte) 5;

@@ -3,9 +3,11 @@
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
  * FactoryLambda kind 11 (HomeCareRoute) and ProviderLambda kind 11 (the vehicle) share a number,
- * so the things list and page (ProviderRoute6), the add chooser (ChooseKindRoute) and the home-care
- * schedule (HomeCareRoute) are told by the entry's route (ThingsScreens draws them), as are a document
+ * so the things list and page (ProviderRoute6), the add chooser (ChooseKindRoute) and the Home area
+ * (HomeCareRoute) are told by the entry's route, as are a document
  * (DocumentRoute) and the document search for a thing (a DocumentRoute with the thing as linkId).
+ * ProviderLambda kind 16 (ProviderRoute16) is the papers the family received, put to a date; kind 25
+ * (HomeCarePageRoute) the home care page.
  */
 package unnamed;
 
@@ -74,6 +76,12 @@ final class ThingsDestinations {
             // The vault: an entry opens as the user expects it, a document in the document route
             // and a thing kept in the vault (a passport) as its page.
             DocumentsViewModel model = SettingsDestinations.viewModel(DocumentsViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            // The papers the family received, which its header's card offers to review (ProviderRoute16).
+            model.papers = SettingsDestinations.viewModel(ReportQuery.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            model.onReview = () -> {
+                holder.navigate(new ProviderRoute16());
+                return Unit.INSTANCE;
+            };
             Function1 onOpen = each -> {
                 VaultEntry vaultEntry = (VaultEntry) each;
                 Element document = vaultEntry.element;
@@ -85,6 +93,21 @@ final class ThingsDestinations {
             Function1 none = ignored -> Unit.INSTANCE;
             kotlin.jvm.functions.Function0 nothing = () -> Unit.INSTANCE;
             DocumentScreens.VaultScreen(onOpen, none, none, nothing, none, nothing, nothing, model, composer, 1);
+            return Unit.INSTANCE;
+        }
+        if (route instanceof ProviderRoute16) {
+            // The papers the family received, to put to a thing's date (ProviderRoute16, which the
+            // first commit binds but whose screen no file names; the vault's card opens it): the
+            // screen resolves its view model from the entry as owner; a paper's preview opens it
+            // as the vault opens a document.
+            Function1 onOpen = each -> {
+                SuggestionRequest paper = ((DeadlineEntry) each).request;
+                holder.navigate(new DocumentRoute("phone".equals(paper.source) ? "vault" : paper.source, paper.path, paper.title, null, 56));
+                return Unit.INSTANCE;
+            };
+            composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+            PaperDateContent.showDatesForViewModel(onBack, onOpen, null, composer, 0);
+            composer.endProviders();
             return Unit.INSTANCE;
         }
         if (route instanceof ProviderRoute10) {
@@ -182,7 +205,56 @@ final class ThingsDestinations {
             return Unit.INSTANCE;
         }
         if (route instanceof HomeCareRoute) {
-            ThingsScreens.homeCare(holder, onBack, composer);
+            // The Home area (HomeCareScreen over its view model, resolved from the entry as owner).
+            // Its callbacks by place, as its sections (SummaryRenderer) hand them on: a home or
+            // vehicle card, a thing or one of its dates opens where it is kept; add opens the kind
+            // chooser; the home-care section's Show all (onOpenSchedule) the home care page, its
+            // dates and each home's suggested jobs; a chore card (onCategoryClick) its page; the
+            // money card (onSetUpClick) the money overview.
+            Function1 onItem = each -> {
+                holder.navigate(each instanceof CalendarDay ? new ProviderRoute7(((CalendarDay) each).item.id, ((CalendarDay) each).deadline.id, false)
+                        : new ProviderRoute6(each instanceof HouseholdCard ? ((HouseholdCard) each).item.id : ((ItemDefinition) each).id));
+                return Unit.INSTANCE;
+            };
+            Function1 onAdd = group -> {
+                holder.navigate(new ChooseKindRoute((String) group, null));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onSchedule = () -> {
+                holder.navigate(new HomeCarePageRoute());
+                return Unit.INSTANCE;
+            };
+            ActionCallback onChore = card -> {
+                holder.navigate(new ChoreRoute(((CalendarState) ((ChoreCard) card).chore).id));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onMoney = () -> {
+                holder.navigate(MoneyRouteObject.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});
+            HomeCareScreenKt.HomeCareScreen(onItem, onAdd, onSchedule, onChore, onMoney, null, composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        }
+        if (route instanceof HomeCarePageRoute) {
+            // The home care page over its view model: a date the viewer may not change opens its
+            // thing, one it may opens in the date editor; a suggested job is added as a new date
+            // on its home there; with no home, one is added through the kind chooser.
+            Function1 onOpen = day -> {
+                holder.navigate(new ProviderRoute6(((CalendarDay) day).item.id));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 onChange = (itemId, deadlineId) -> {
+                holder.navigate(new ProviderRoute7((String) itemId, (String) deadlineId, false));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 onAccept = (home, job) -> {
+                holder.navigate(new ProviderRoute7(((ItemDefinition) home).id, null, false));
+                return Unit.INSTANCE;
+            };
+            DateRangeHolder model = SettingsDestinations.viewModel(DateRangeHolder.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            HomeCarePage.show(onBack, onOpen, onChange, onAccept, SettingsDestinations.open(holder, new ChooseKindRoute(null, null)), model, composer, 0);
             return Unit.INSTANCE;
         }
         switch (kind) {

@@ -79,6 +79,91 @@ class DocumentSaveTest {
         }
     }
 
+    /** Job 32: a thing's open dates are offered on the save screen (none for a thing without), and the one chosen is the date its record is kept for. */
+    @Test
+    fun aFileIsKeptForOneOfTheThingsDates() {
+        val file = File.createTempFile("mot", ".pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()); deleteOnExit() }
+        System.setProperty("app.document", file.path)
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "car", buildJsonObject { put("kind", JsonPrimitive("vehicle")); put("title", JsonPrimitive("Family car")) }))
+                    queue.enqueue(ScrapbookMessage("item", "boiler", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
+                    queue.enqueue(ScrapbookMessage("deadline", "mot", buildJsonObject { put("itemId", JsonPrimitive("car")); put("kind", JsonPrimitive("mot")); put("title", JsonPrimitive("MOT")); put("dueOn", JsonPrimitive("2031-05-01")) }))
+                    queue.enqueue(ScrapbookMessage("deadline", "tax", buildJsonObject { put("itemId", JsonPrimitive("car")); put("kind", JsonPrimitive("road_tax")); put("title", JsonPrimitive("Road tax")); put("dueOn", JsonPrimitive("2031-02-01")) }))
+                }
+            }
+            app.click("Things")
+            app.click("Boiler")
+            app.click("From files")
+            val boiler = app.waitFor { ".pdf" in it && "Save" in it }
+            assertTrue(boiler, "Boiler" in boiler && "Is it for one of its dates?" !in boiler)
+            app.back()
+            app.back()
+            app.click("Family car")
+            app.click("From files")
+            val car = app.waitFor { "Is it for one of its dates?" in it }
+            assertTrue(car, "No, in general (chosen)" in car && "MOT" in car && "Road tax" in car)
+            app.click("Road tax")
+            app.waitFor { "Road tax (chosen)" in it }
+            app.type("What is it?", "Tax reminder")
+            app.click("Save")
+            app.waitFor { "Tax reminder Road tax" in it }
+            val household = server.households.values.single()
+            app.waitFor { household.records.values.any { it.type == "document" } }
+            val record = household.records.values.single { it.type == "document" }.body.toString()
+            assertTrue(record, "\"itemId\":\"car\"" in record && "\"deadlineId\":\"tax\"" in record)
+        } finally {
+            System.clearProperty("app.document")
+            server.stop()
+        }
+    }
+
+    /**
+     * Jobs 31, 33 on this device: a paper kept here, suggested for the Boiler's service, is put to that date from the
+     * vault's card: its record is filed under the date (which its thing's page lists it by) and its file sent to the household.
+     */
+    @Test
+    fun aPaperOnThisDeviceIsPutToADate() {
+        val bytes = "%PDF-1.4\n%%EOF\n".toByteArray()
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            (app.registry().documentStore.get() as DocumentStore).keepDocument("scan-7", bytes)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "boiler", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
+                    queue.enqueue(ScrapbookMessage("deadline", "service", buildJsonObject { put("itemId", JsonPrimitive("boiler")); put("title", JsonPrimitive("Annual service")); put("dueOn", JsonPrimitive("2031-03-14")) }))
+                    queue.enqueue(ScrapbookMessage("document_suggestion", "s1", buildJsonObject {
+                        put("state", JsonPrimitive("new")); put("source", JsonPrimitive("phone")); put("path", JsonPrimitive("scan-7"))
+                        put("title", JsonPrimitive("Boiler service report")); put("itemId", JsonPrimitive("boiler")); put("deadlineId", JsonPrimitive("service"))
+                    }))
+                }
+            }
+            app.click("Vault")
+            app.waitFor { "1 document from this device" in it }
+            app.click("Review")
+            val papers = app.waitFor { "Boiler service report" in it && "Annual service, due" in it }
+            assertTrue(papers, "From this device" in papers && "These are in this device" in papers)
+            app.click("Add")
+            app.waitFor { "Annual service (chosen)" in it }
+            app.click("Add to Boiler")
+            val none = app.waitFor { "All caught up" in it }
+            assertTrue(none, "Added to Annual service, Boiler" in none)
+            val household = server.households.values.single()
+            app.waitFor { "document/scan-7" in household.records }
+            val record = household.records.getValue("document/scan-7").body.toString()
+            assertTrue(record, "\"itemId\":\"boiler\"" in record && "\"deadlineId\":\"service\"" in record && "Boiler service report" in record)
+            assertArrayEquals(bytes, server.documentFiles.getValue("${household.id}/scan-7/1"))
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 32 in the sample family: a picked file is kept on this device under the Boiler (the save sent its file to a server the sample has no session with). */
     @Test
     fun aSampleFamilyFilesAPickedFile() {

@@ -2,6 +2,7 @@ package com.velvatix.app
 
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,20 +22,31 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             val link = server.invite(household, "lake", server.members.keys.first())
             val app = AppRunner.start(null, link)
             val invite = app.waitFor { "Summer at the lake" in it && "Ann invites your family" in it }
             assertTrue(invite, "Ann invites your family" in invite)
-            app.type("Your family's name", "The Parks")
+            // Asking says what is missing: first one's own name, then the family's.
+            app.click("Ask to join")
+            val noName = app.waitFor { "Add your name." in it }
+            assertTrue(noName, "Add your name." in noName)
             app.type("Your name", "Pat")
+            app.click("Ask to join")
+            val noFamily = app.waitFor { "Give your family a name, as the other family will see it." in it }
+            assertTrue(noFamily, "Give your family a name, as the other family will see it." in noFamily && server.guestFamilies.isEmpty())
+            app.type("Your family's name", "The Parks")
+            app.type("Add someone else in your family", "Sam")
+            app.click("Add")
             app.click("Coral")
             app.click("Ask to join")
             val asked = app.waitFor { "Your family asked to join \u201cSummer at the lake\u201d." in it }
-            assertTrue(asked, "Your family asked to join" in asked)
+            assertTrue(asked, "Your family asked to join \u201cSummer at the lake\u201d." in asked)
             val family = server.guestFamilies.values.single()
             assertEquals("The Parks", family.name)
-            assertEquals(listOf("Pat"), family.people)
+            // Pat first, in a circle; Sam in the next shape; each with a colour of their own.
+            assertEquals(listOf("Pat" to "CIRCLE", "Sam" to "SQUIRCLE"), family.people.map { it["displayName"]!!.jsonPrimitive.content to it["shape"]!!.jsonPrimitive.content })
+            assertTrue(family.people.toString(), family.people.all { unnamed.AvatarColour.valueOf(it["colour"]!!.jsonPrimitive.content) != null })
             assertEquals("Coral", family.colour)
             assertTrue(!family.isIn)
         } finally {
@@ -47,7 +59,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
             app.waitFor { "Ask to join" in it }
             app.type("Your family's name", "The Parks")
@@ -75,10 +87,11 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             server.putRecord(household, "scrapbook_section", "towels", buildJsonObject {
                 put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("note")); put("text", JsonPrimitive("Bring towels"))
             })
+            server.putRecord(household, "scrapbook_section", "lake-chat", buildJsonObject { put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("chat")) })
             val app = letIn(server, household)
             // Ann, on her phone, says it sealed with the key the guest family's phone is given.
             val ann = shareKey(server, app)
@@ -103,13 +116,13 @@ class GuestJoinTest {
         try {
             val household = server.households.keys.single()
             server.putRecord(household, "scrapbook", "lake", buildJsonObject {
-                put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake"))
+                put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")); put("anyoneAdds", JsonPrimitive(true))
             })
+            server.putRecord(household, "scrapbook_section", "lake-chat", buildJsonObject { put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("chat")) })
             val app = letIn(server, household)
             val ann = shareKey(server, app)
             app.click("Summer at the lake")
-            app.type("Words", "Bring the kayak")
-            app.click("Add words")
+            for (step in listOf("wait:Everyone can add", "click:Add", "click:Note", "type:Note=Bring the kayak", "click:Add")) app.step(step)
             app.waitFor { "Bring the kayak" in it }
             app.click("Chat")
             app.type("Write a message", "Hello from the Parks")
@@ -133,7 +146,7 @@ class GuestJoinTest {
             app.click("Scrapbooks")
             app.click("Summer at the lake")
             val page = app.waitFor { "Bring the kayak" in it }
-            assertTrue(page, "Add words" in page)
+            assertTrue(page, "[button] Add" in page)
         } finally {
             server.stop()
         }
@@ -146,8 +159,9 @@ class GuestJoinTest {
             val household = server.households.values.single()
             // Ann starts the scrapbook on her phone (its record has a title and no name), then signs out.
             val ann = AppRunner.signIn(server)
-            for (step in listOf("click:Scrapbooks", "wait:Start a scrapbook", "type:New scrapbook's name=Beach weekend", "click:Start a scrapbook")) ann.step(step)
-            ann.waitFor { household.records.values.any { it.type == "scrapbook" } }
+            for (step in listOf("click:Scrapbooks", "click:New scrapbook", "type:New scrapbook's name=Beach weekend", "click:Start a scrapbook",
+                    "click:Beach weekend", "click:Add", "click:Chat", "wait:Chat", "back")) ann.step(step)
+            ann.waitFor { household.records.values.any { it.type == "scrapbook" } && household.records.values.any { it.type == "scrapbook_section" } }
             val book = household.records.values.single { it.type == "scrapbook" }
             ann.back()
             ann.click("Sign out")
@@ -200,7 +214,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             val app = letIn(server, household, "Sam")
             app.click("Summer at the lake")
             app.waitFor { "Your family's phones" in it }
@@ -232,7 +246,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")) })
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
             val link = server.invite(household, "lake", server.members.keys.first())
             server.askToJoin(Regex("p=([^&]+)").find(link)!!.groupValues[1], "The Hales")
             val app = AppRunner.start(null, link)
@@ -243,10 +257,6 @@ class GuestJoinTest {
         }
     }
 
-    /**
-     * Pat's family asks to join the lake scrapbook from its invite link (naming [others] too), is
-     * let in, and the phone comes back to the guest home with the scrapbook.
-     */
     /**
      * Ann's other phone keys the scrapbook's album; the guest family's phone, once its photo sync has
      * asked for it, gets it wrapped for the family. Answers Ann's phone.
@@ -262,6 +272,10 @@ class GuestJoinTest {
         return ann
     }
 
+    /**
+     * Pat's family asks to join the lake scrapbook from its invite link (naming [others] too), is
+     * let in, and the phone comes back to the guest home with the scrapbook.
+     */
     private fun letIn(server: server.HouseholdServer, household: String, vararg others: String, book: String = "lake", title: String = "Summer at the lake"): AppRunner {
         val app = AppRunner.start(null, server.invite(household, book, server.members.keys.first()))
         app.waitFor { "Ask to join" in it }

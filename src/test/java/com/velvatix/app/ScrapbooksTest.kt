@@ -10,13 +10,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import unnamed.ChangeQueue
 import unnamed.PhotoRepository
@@ -45,7 +50,7 @@ class ScrapbooksTest {
         server.giveLogin("ann@example.com", "kettle-42")
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
-        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks", "wait:Start a scrapbook")) app.step(step)
+        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks", "click:New scrapbook")) app.step(step)
         app.click("Start a scrapbook")
         assertTrue(app.screen().contains("Give the scrapbook a name"))
         app.type("New scrapbook's name", "Summer at the lake")
@@ -73,64 +78,174 @@ class ScrapbooksTest {
         app.back()
         app.waitFor { "All scrapbooks" in it }
         app.click("Summer at the lake")
-        assertTrue(app.screen(), "Add words" in app.waitFor { "Add words" in it })
+        assertTrue(app.screen(), "Everyone can add" in app.waitFor { "Everyone can add" in it })
     }
 
-    /** A scrapbook Ann keeps to herself stays off the phone Ben joins with, its photo and chat too; the family's one comes. */
+    /** A scrapbook Ann keeps to herself, or shares with some but not Ben, stays off the phone Ben joins with, what is in it too; the family's one and one shared with him come. */
     @Test
     fun aScrapbookKeptToAnnStaysOffBensPhone() {
         server.createHousehold("The Hills", "Ann")
         val hills = server.households.values.single()
         val ann = server.members.values.single().id
         val ben = server.addMember(hills.id, "Ben")
+        val cara = server.addMember(hills.id, "Cara")
         server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone") }, ann)
-        server.putRecord(hills.id, "scrapbook", "diary", buildJsonObject {
-            put("title", "Ann's diary"); put("sharing", "just_me"); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann)))); put("viewerIds", JsonArray(emptyList()))
+        for ((id, title, viewer) in listOf(Triple("diary", "Ann's diary", null), Triple("plans", "Birthday plans", ben.id), Triple("present", "Ben's present", cara.id))) {
+            server.putRecord(hills.id, "scrapbook", id, buildJsonObject {
+                put("title", title); put("sharing", if (viewer == null) "just_me" else "some")
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ann)))); put("viewerIds", JsonArray(listOfNotNull(viewer).map { JsonPrimitive(it) }))
+            }, ann)
+        }
+        for (book in listOf("diary", "present")) for (type in listOf("scrapbook_section", "scrapbook_photo", "scrapbook_message")) {
+            server.putRecord(hills.id, type, "$book-$type", buildJsonObject { put("scrapbookId", book) }, ann)
+        }
+        val app = bensPhone(ben)
+        val shelves = app.waitFor { "Summer at the lake" in it && "Birthday plans" in it }
+        assertTrue(shelves, "Ann's diary" !in shelves && "Ben's present" !in shelves)
+        assertEquals(emptyList<Any>(), inside(app))
+    }
+
+    /**
+     * A scrapbook's sharing changed by Ann's other phone after Ben's phone has it: kept to her, it leaves his phone with what
+     * is in it, and his phone can't fetch its photo; shared again, it comes back whole (its words and photo on the page, its message in the chat).
+     */
+    @Test
+    fun aChangeOfSharingReachesBensPhone() {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val hills = server.households.values.single()
+        val ann = server.members.values.single().id
+        val ben = server.addMember(hills.id, "Ben")
+        server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone") }, ann)
+        for ((id, kind, text) in listOf(Triple("words", "note", "We swam every day"), Triple("photos", "photos", ""), Triple("chat", "chat", ""))) {
+            server.putRecord(hills.id, "scrapbook_section", id, buildJsonObject { put("scrapbookId", "lake"); put("kind", kind); put("text", text); put("position", 1.0) }, ann)
+        }
+        server.putRecord(hills.id, "scrapbook_photo", "beach", buildJsonObject {
+            put("scrapbookId", "lake"); put("sectionId", "photos"); put("name", "beach.jpg"); put("position", 1.0); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
         }, ann)
-        for (type in listOf("scrapbook_photo", "scrapbook_message")) server.putRecord(hills.id, type, "$type-1", buildJsonObject { put("scrapbookId", "diary") }, ann)
+        // Ann's other phone keys the scrapbook's album and says it, sealed.
+        val annPhone = OtherPhone(server, "ann@example.com", "kettle-42")
+        annPhone.keyAlbum("lake", ann)
+        annPhone.say(ann, "lake", "m1", "Bring towels")
+        hills.photos["beach"] = "sealed beach".toByteArray()
+        val app = bensPhone(ben)
+        app.waitFor { "Summer at the lake" in it && inside(app).size == 5 }
+        // Ben's phone asks for the album's key, which Ann's phone wraps for him.
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
+        annPhone.answerRequests(ann)
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
+        // Ann's other phone signs in and pushes the scrapbook's sharing, as its sync does.
+        val annToken = Json.parseToJsonElement(call("POST", "/v1/auth/login", null, """{"email":"ann@example.com","password":"kettle-42"}""").second)
+            .jsonObject["accessToken"]!!.jsonPrimitive.content
+        fun share(sharing: String) = assertEquals(200, call("POST", "/v1/sync", annToken, """{"changes":[{"type":"scrapbook","recordId":"lake",
+            "version":${System.currentTimeMillis()},"mutationId":"$sharing","body":{"sharing":"$sharing","ownerIds":["$ann"],"viewerIds":[]}}]}""").first)
+        share("just_me")
+        app.step("resume")
+        val gone = app.waitFor { "Summer at the lake" !in it && inside(app).isEmpty() }
+        assertTrue(gone, "Summer at the lake" !in gone)
+        val benToken = server.accessTokens.entries.first { server.devices[it.value.deviceId]?.memberId == ben.id }.key
+        assertEquals(403, call("GET", "/v1/scrapbook-photos/beach", benToken).first)
+        share("everyone")
+        app.step("resume")
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        val page = app.waitFor { "We swam every day" in it && "[button] Photo 1" in it }
+        assertTrue(page, "Chat" in page)
+        app.click("Chat")
+        val chat = app.waitFor { "Bring towels" in it }.lines()
+        assertTrue(chat.toString(), chat.indexOf("Ann") in 0 until chat.indexOf("Bring towels"))
+    }
+
+    /** Ben's phone joins with a code and opens Scrapbooks. */
+    private fun bensPhone(ben: HouseholdServer.Member): AppRunner {
         server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
         for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Scrapbooks", "click:Scrapbooks")) app.step(step)
-        val shelves = app.waitFor { "Summer at the lake" in it }
-        assertTrue(shelves, "Summer at the lake" in shelves && "Ann's diary" !in shelves)
-        val queue = app.registry().changeQueue.get() as ChangeQueue
-        assertEquals(emptyList<Any>(), AppRunner.offMain { runBlocking { queue.observe("scrapbook_photo").first() + queue.observe("scrapbook_message").first() } })
+        return app
     }
 
-    @Test
-    fun fillsThePageWithWordsLinksListsAndPhotos() {
-        System.setProperty("app.photos", "beach.jpg,cake.jpg")
-        val app = startScrapbook()
+    /** The sections, photos and messages the phone's change queue holds live. */
+    private fun inside(app: AppRunner): List<Any?> {
+        val queue = app.registry().changeQueue.get() as ChangeQueue
+        return AppRunner.offMain { runBlocking { listOf("scrapbook_section", "scrapbook_photo", "scrapbook_message").flatMap { queue.observe(it).first() } } }
+    }
+
+    /** Calls the household server as another phone does (its token as Bearer): the status and the answer's text. */
+    private fun call(method: String, path: String, token: String?, body: String? = null): Pair<Int, String> {
+        val connection = java.net.URL(server.url + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        body?.let { connection.doOutput = true; connection.outputStream.use { out -> out.write(it.toByteArray()) } }
+        val status = connection.responseCode
+        return status to (if (status < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** Opens the lake scrapbook's page from the shelves. */
+    private fun openPage(app: AppRunner): String {
         app.waitFor { "Summer at the lake" in it }
         app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        // The page is headed by the scrapbook's title, read from its record as the page opens.
-        val opened = app.waitFor { it.startsWith("Summer at the lake\n") }
-        assertTrue(opened, opened.startsWith("Summer at the lake\n"))
-        app.type("Web address", "not a link")
-        app.click("Add link")
-        assertTrue(app.screen().contains("That is not a web address"))
-        app.type("Words", "We swam every day")
-        app.click("Add words")
-        app.type("Web address", "www.lakehouse.example/booking")
-        app.click("Add link")
-        app.waitFor { "lakehouse.example (" in it }
-        app.type("List name", "Who brings what")
-        app.click("Add list")
-        app.waitFor { "Add to Who brings what" in it }
-        app.type("Add to Who brings what", "Ann: the tent")
-        app.click("Add to list Who brings what")
+        return app.waitFor { "Everyone can add" in it }
+    }
+
+    /** Adds a section through the page's Add sheet and its editor (BackupScreensKt.entryEditor): the kind, its field, then Add. */
+    private fun add(app: AppRunner, kind: String, field: String, text: String) {
+        for (step in listOf("click:Add", "click:$kind", "type:$field=$text", "click:Add")) app.step(step)
+    }
+
+    /** A PNG file of a few red pixels, as the photo picker hands one back. */
+    private fun photo(name: String): String {
+        val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        val file = java.io.File(java.nio.file.Files.createTempDirectory("photos").toFile(), name)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return file.path
+    }
+
+    /**
+     * Sections added through the page's Add sheet and its editor, saved through the first commit's requests: a note (none
+     * refused with the editor's word), a link (none that is no web address), a list in each of its four styles, photos in a
+     * batch (three, then more than twenty, the last left out).
+     */
+    @Test
+    fun addsSectionsThroughTheEditor() {
+        val batch = (1..3).map { photo("beach$it.png") }
+        val many = (1..22).map { photo("cake$it.png") }
+        System.setProperty("app.photos", batch.joinToString(","))
+        val app = startScrapbook()
+        val empty = openPage(app)
+        assertTrue(empty, "Summer at the lake\n" in empty && "Nothing here yet." in empty)
+        for (step in listOf("click:Add", "wait:Add to Summer at the lake", "click:Note", "wait:Add a note", "click:Add")) app.step(step)
+        assertTrue(app.screen(), "Write something first" in app.screen())
+        for (step in listOf("type:Note=We swam every day", "click:Add", "wait:We swam every day")) app.step(step)
+        for (step in listOf("click:Add", "click:Link", "type:Web address=not a link", "click:Add")) app.step(step)
+        assertTrue(app.screen(), "That doesn't look like a web address" in app.screen())
+        for (step in listOf("type:Web address=www.lakehouse.example/booking", "click:Add", "wait:Open link")) app.step(step)
+        val styles = listOf("To tick off", "Who's getting what", "Gift list", "Plain list")
+        for (style in styles) {
+            for (step in listOf("click:Add", "click:List", "type:What's the list for?=$style things", "click:$style", "click:Add", "wait:$style things")) app.step(step)
+        }
+        app.type("Add to the list", "Ann: the tent")
+        app.click("Add to the list")
+        for (step in listOf("click:Add", "click:Photos", "wait:3 photos", "click:Add photos", "wait:Photo 3")) app.step(step)
+        System.setProperty("app.photos", many.joinToString(","))
+        for (step in listOf("click:Add", "click:Photos", "wait:20 photos")) app.step(step)
+        assertTrue(app.screen(), "adds up to 20 at a time, so the last 2 are left out." in app.screen())
         app.click("Add photos")
-        val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it && "• Ann: the tent" in it }
-        assertTrue(page, "We swam every day" in page && "lakehouse.example (https://www.lakehouse.example/booking)" in page)
-        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("lakehouse.example ("))
-        assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page && "• Ann: the tent" in page)
-        app.waitFor { records("scrapbook_photo").size == 2 }
-        assertEquals(2, records("scrapbook_photo").size)
-        // Each section has its own place: the words first, then the link added with them.
-        assertEquals(mapOf("\"note\"" to 1.0, "\"link\"" to 2.0, "\"list\"" to 3.0, "\"photos\"" to 4.0),
-            records("scrapbook_section").associate { it.body["kind"].toString() to it.body["position"].toString().toDouble() })
+        val page = app.waitFor { "Ann: the tent" in it && "Open link" in it }
+        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("Open link") && page.indexOf("Open link") < page.indexOf("To tick off things"))
+        app.waitFor { records("scrapbook_photo").size == 23 && records("scrapbook_entry").size == 1 }
+        // Each section in its place and kind, each list in its style; the link keeps its address.
+        val sections = records("scrapbook_section").sortedBy { it.body["position"].toString().toDouble() }
+        assertEquals(listOf("note", "link", "list", "list", "list", "list", "photos", "photos"), sections.map { it.body["kind"].toString().trim('"') })
+        assertEquals(listOf("tick", "claim", "gifts", "plain"), sections.filter { it.body["kind"].toString() == "\"list\"" }.map { it.body["listStyle"].toString().trim('"') })
+        assertEquals("\"https://www.lakehouse.example/booking\"", sections[1].body["url"].toString())
+        // The link opens in the browser.
+        app.click("Open link")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://www.lakehouse.example/booking", opened.dataString)
+        // A photo taken off the page asks first.
+        for (step in listOf("click:Photo 1", "wait:Remove this photo?", "click:Remove")) app.step(step)
+        app.waitFor { records("scrapbook_photo").count { it.deleted } == 1 }
     }
 
     /**
@@ -152,9 +267,8 @@ class ScrapbooksTest {
         bobs.say(bob.id, lake, "b1", "Who brings the boat?", System.currentTimeMillis() - 86_400_000)
         bobs.say(bob.id, lake, "b2", "I can bring the oars")
         (app.registry().syncScheduler.get() as SyncScheduler).refresh()
-        app.click("Summer at the lake")
-        app.waitFor { "Chat" in it }
-        app.click("Chat")
+        openPage(app)
+        for (step in listOf("click:Add", "click:Chat", "wait:Chat", "click:Chat")) app.step(step)
         val chat = app.waitFor { "I can bring the oars" in it }.lines()
         assertTrue(chat.toString(), chat.indexOf("Yesterday") < chat.indexOf("Bob") && chat.indexOf("Who brings the boat?") < chat.indexOf("Today")
             && chat.indexOf("Today") < chat.lastIndexOf("Bob") && chat.lastIndexOf("Bob") < chat.indexOf("I can bring the oars"))
@@ -187,47 +301,69 @@ class ScrapbooksTest {
         app.click("Take out")
         assertTrue(app.screen(), "See you there" !in app.waitFor { "See you there" !in it })
         app.waitFor { records("scrapbook_message").single { it.id == annSaid.id }.deleted }
+        // The shelf says the scrapbook has a chat.
+        app.back()
+        app.back()
+        assertTrue(app.screen(), "Summer at the lake 1 note, a chat" in app.waitFor { "Summer at the lake 1 note, a chat" in it })
     }
 
+    /** A section's menu (its More) changes it through the editor, moves it up the page and takes it off after asking. */
     @Test
-    fun mutesASectionOfThePage() {
+    fun changesMovesAndRemovesASection() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        app.type("Words", "We swam every day")
-        app.click("Add words")
-        app.click("Mute We swam every day")
-        val page = app.waitFor { "Unmute We swam every day" in it }
-        assertTrue(page, page.lines().contains("Muted"))
-        app.waitFor { mutedForAnn("scrapbook_section", "note") != null }
-    }
-
-    @Test
-    fun movesASectionUpThePage() {
-        val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        app.type("Words", "We swam every day")
-        app.click("Add words")
+        openPage(app)
+        add(app, "Note", "Note", "We swam every day")
         // The words are on the page before the list is added, so the list goes below them.
-        app.waitFor { "Mute We swam every day" in it }
-        app.type("List name", "Who brings what")
-        app.click("Add list")
-        app.click("Move up Who brings what")
-        val page = app.waitFor { "Move down Who brings what" in it }
-        assertTrue(page, page.indexOf("Who brings what") < page.indexOf("We swam every day") && "Move up Who brings what" !in page)
+        app.waitFor { "We swam every day" in it }
+        add(app, "List", "What's the list for?", "Who brings what")
+        app.waitFor { "Who brings what" in it }
+        for (step in listOf("click:More#1", "click:Change it", "wait:Change the note", "type:Note=We swam twice a day", "click:Save changes")) app.step(step)
+        app.waitFor { "We swam twice a day" in it }
+        // The list's menu moves it up; at the top, it offers no Move up.
+        app.step("click:More#2")
+        app.click("Move up")
+        val page = app.waitFor { it.indexOf("Who brings what") in 0 until it.indexOf("We swam twice a day") }
         app.waitFor { records("scrapbook_section").minByOrNull { it.body["position"].toString().toDouble() }?.body?.get("kind").toString() == "\"list\"" }
+        assertEquals("\"We swam twice a day\"", records("scrapbook_section").single { it.body["kind"].toString() == "\"note\"" }.body["text"].toString())
+        // At the top, the list's menu offers no Move up; Remove asks first.
+        app.step("click:More#1")
+        assertTrue(page, "Move up" !in app.screen() && "Move down" in app.screen())
+        for (step in listOf("click:Remove", "wait:Remove this list?", "click:Remove")) app.step(step)
+        app.waitFor { records("scrapbook_section").count { it.deleted } == 1 }
+        assertTrue(app.waitFor { "Who brings what" !in it }.contains("We swam twice a day"))
+    }
+
+    /** A gift list: a line is the member's once they'll get it, and let go again. */
+    @Test
+    fun getsAGiftOnTheList() {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val hills = server.households.values.single()
+        server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone"); put("anyoneAdds", true) })
+        server.putRecord(hills.id, "scrapbook_section", "wishes", buildJsonObject {
+            put("scrapbookId", "lake"); put("kind", "list"); put("listStyle", "gifts"); put("text", "Leo's birthday"); put("position", 1.0)
+        })
+        server.putRecord(hills.id, "scrapbook_entry", "kite", buildJsonObject { put("scrapbookId", "lake"); put("sectionId", "wishes"); put("text", "A kite"); put("position", 1.0) })
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks")) app.step(step)
+        openPage(app)
+        val list = app.waitFor { "A kite" in it && "I'll get this" in it }
+        assertTrue(list, "1 wish" in list)
+        app.click("I'll get this")
+        val mine = app.waitFor { "You're getting it" in it }
+        assertTrue(mine, "Let it go" in mine && "I'll get this" !in mine)
+        val ann = server.members.values.single { it.title == "Ann" }.id
+        app.waitFor { hills.records["scrapbook_entry/kite"]?.body?.get("claimedBy") == JsonPrimitive(ann) }
+        app.click("Let it go")
+        app.waitFor { "I'll get this" in it && "You're getting it" !in it }
     }
 
     @Test
     fun mutesTheChat() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Chat" in it }
-        app.click("Chat")
+        openPage(app)
+        for (step in listOf("click:Add", "click:Chat", "wait:Chat", "click:Chat")) app.step(step)
         // With chat notices off on this phone the bell is off: pressing it says so and mutes nothing.
         app.waitFor { it.lines().contains("[button] Unmute") }
         app.click("Unmute")

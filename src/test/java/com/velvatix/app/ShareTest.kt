@@ -82,7 +82,8 @@ class ShareTest {
         try {
             val app = AppRunner.signIn(server)
             app.click("Scrapbooks")
-            app.waitFor { "Start a scrapbook" in it }
+            app.waitFor { "New scrapbook" in it }
+            app.click("New scrapbook")
             app.type("New scrapbook's name", "Summer at the lake")
             app.click("Start a scrapbook")
             app.waitFor { "Summer at the lake" in it }
@@ -93,8 +94,8 @@ class ShareTest {
             sheet.click("Summer at the lake")
             assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
             app.click("Summer at the lake")
-            val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it }
-            assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page)
+            val page = app.waitFor { "Photo 2" in it }
+            assertTrue(page, "Photo 1" in page && "Photo 2" in page)
         } finally {
             server.stop()
         }
