@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SectionBuilder extends EffectScope implements LazyScope, hs3, ItemScope, AlertsContent, LabelContent, LinkedStarListContent, cu3 {
+public abstract class SectionBuilder extends EffectScope implements LazyScope, hs3, ItemScope, AlertsContent, LabelContent, LinkedStarListContent, cu3, ComposeScope {
     private void row(Function2 row) {
         ((Scene) this).items.add(row);
     }

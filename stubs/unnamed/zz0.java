@@ -2,7 +2,8 @@
  * Stands in for Compose UI's ComposeUiNode.Companion SetModifier setter under the obfuscated name
  * zz0 (na4.z): a Function2(node, value) the composer applies to a layout node. The name also stands
  * for an app lambda class R8 merged with it: DocumentScreens, BackupScreensKt and SlotLambda make
- * one by kind (25, 17, 3) as an icon/trailing content block. Being constructed, it is a class:
+ * one by kind (25, 17, 3) as an icon/trailing content block; kind 3, the trailing word of the
+ * scrapbook form's event row, is "Change" (ScrapbookDialogContent kind 3). Being constructed, it is a class:
  * ComposeSetter extends it, so NodeSetter (through NodeAction) is still a zz0. It extends
  * ComposableBlock3, the name some screens hold the setters by.
  */
@@ -25,6 +26,10 @@ public class zz0 extends ComposableBlock3 implements Function2<Object, Object, U
 
     @Override
     public Unit invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            new ScrapbookDialogContent((byte) 3).invoke(composer, changed);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

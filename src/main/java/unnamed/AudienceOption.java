@@ -1,10 +1,11 @@
 /*
  * One audience choice row (TaggedAction kind 6: just me, some, everyone), over the audience, the
- * item text, the current audience, the enabled flag, the select callback and an optional hint.
- * What it draws the first commit doesn't show.
+ * label for everyone, the current audience, the enabled flag, the select callback and an optional
+ * hint: the choice, marked while it is the current one, then its hint.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class AudienceOption implements Function3 {
@@ -26,6 +27,13 @@ public final class AudienceOption implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("AudienceOption: not shown in the first commit");
+        Composer c = (Composer) composer;
+        String label = audience == Audience.JustMe ? "Just me" : audience == Audience.Some ? "Some of us" : text;
+        Function0 pick = () -> onSelect.apply(audience);
+        UiNode.emit(c, null, label, pick, null, null, audience == current, enabled);
+        if (hint != null) {
+            UiNode.emit(c, null, hint, null, null, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Delete-button actions: ScrapbookContentLambda kind 13 (kind 0: the share-settings view model and the
- * pending state) and CostEditorContent (kind 24: its Delete, which opens the confirmation the
- * holder shows). Kind 0's body is not shown in the first commit.
+ * pending state) and CostEditorContent (kind 24: its Delete). Each opens the confirmation its
+ * screen shows ("Delete this scrapbook?" for kind 0), which deletes once confirmed.
  */
 package unnamed;
 
@@ -24,8 +24,8 @@ public final class DeleteAction implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 24) {
-            ((MutableState) this.first).setValue(Boolean.TRUE);
+        if (this.kind == 24 || this.kind == 0) {
+            ((MutableState) (this.kind == 0 ? this.second : this.first)).setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

@@ -1,7 +1,7 @@
 /*
  * A click on an option of the share settings screen's event picker, over the picker's view model
- * and the remembered selection. Kind 1 is the "No event" option (ComposeLambda5 kind 29); its body
- * is not shown in the first commit.
+ * and the remembered selection (the linked event's id). Kind 1 is the "No event" option
+ * (ComposeLambda5 kind 29): it links none.
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public final class EventChoice implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
+        this.selection.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-/* The leading content of SlotLambda's event row (kind 1: the event link); no file shows its body. */
+/* The leading content of SlotLambda's event row (kind 1: the linked event's occurrence, or null): the calendar's icon. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,11 @@ public final class EventLeadingContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
+        // No event linked shows the "just for fun" face, as the picker's "No event" row does.
+        Dispatcher2.icon(this.link == null ? Icons.getSmile() : Icons.getCalendar(), null, 0L, 0L, null, (Composer) composer, 0, 30);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-/* The supporting line for a linked event on a date (SlotLambda kind 12); not shown in the first commit. */
+/* The supporting line for a linked event (SlotLambda kind 12): the days of its occurrence, as the calendar words a span. */
 package unnamed;
 
 import java.time.LocalDate;
@@ -7,7 +7,7 @@ public final class EventTexts {
     private EventTexts() {
     }
 
-    public static String describe(EventLink link, LocalDate date) {
-        throw new UnsupportedOperationException("EventTexts.describe: not shown in the first commit");
+    public static String describe(CoverImage link, LocalDate date) {
+        return DateFormats.formatDateRange(link.start, link.end);
     }
 }

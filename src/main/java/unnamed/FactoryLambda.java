@@ -5,7 +5,8 @@
  * 16 ScrapbookRoute, 17 ChatRoute, 18 LinkRoute, 19 CodeRoute, 20 PersonFormRoute, 21 RolesRoute,
  * 22 AddDeviceRoute, 23 EmailSignInRoute, 24 DeleteAccountRoute, 25 RemindersRoute,
  * 26 BackupSetupRoute, 27 RecoverySheetRoute, 28 PasskeyTryRoute, 29 MemberEditorRoute. Each area's
- * screens are shown by its *Destinations class.
+ * screens are shown by its *Destinations class. Kind 30 (UserSettings, no route of the first commit
+ * binds it) is the scrapbook settings form, ScrapbookSettingsScreen.
  * Kind 14 (no nav controller) is the view-model initializer ComposeProviders remembers.
  */
 package unnamed;
@@ -49,6 +50,8 @@ public final class FactoryLambda implements Function1, Function4 {
             case 16:
             case 17:
                 return ScrapbookDestinations.show(kind, nav, scope, entry, c, flags);
+            case 30:
+                return ScrapbookSettingsScreen.show(nav, entry, c);
             case 18:
             case 19:
                 return CardDestinations.show(kind, nav, scope, entry, c, flags);

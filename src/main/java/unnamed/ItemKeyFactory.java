@@ -1,8 +1,8 @@
 /*
  * A lazy list's key function over a list (items(list, key = …)): kinds 20 and 21 (MonthlyChartContent's
  * tracked and untracked products) give, for an index, the key that the captured key selector gives
- * the item at that index, as IndexedItems does. Kind 28 (CompositionLambda2's album key selector,
- * built with no list) is not written: which field of an album is its key shows nowhere.
+ * the item at that index, as IndexedItems does. Kind 28 (CompositionLambda2's key selector, built
+ * with no list) keys an event's occurrence by its event's id.
  */
 package unnamed;
 
@@ -31,6 +31,8 @@ public final class ItemKeyFactory implements Function1<Object, Object> {
             case 20:
             case 21:
                 return this.key.invoke(this.items.get((Integer) index));
+            case 28:
+                return ((CoverImage) index).event.id;
             default:
                 throw new IllegalStateException("ItemKeyFactory kind " + this.kind + " is not written");
         }

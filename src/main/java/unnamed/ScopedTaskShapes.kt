@@ -97,7 +97,11 @@ internal suspend fun syncFamily(roster: FamilyRoster): Boolean {
 /** FamilyRoster's guests load: each guest session's sync; true when all of them are done. */
 internal suspend fun syncGuests(roster: FamilyRoster): Boolean = roster.guestRepository.checkGuestsSynced()
 
-/** A stored scrapbook's share settings as the share form reads them. */
+/**
+ * A stored scrapbook's settings as the share form's loader reads them, under its names: the title,
+ * the linked event's id (description), the audience and its viewers (members), whether anyone may
+ * add (isLocked) and the icon (emoji).
+ */
 class ScrapbookShareSettings(
     val title: String,
     val description: String?,
@@ -110,10 +114,16 @@ class ScrapbookShareSettings(
     val ownerId: String? = null,
 )
 
-/** Reads a stored scrapbook entry into its share settings. */
+/** Reads a stored scrapbook record (the fields ScrapbookCodec.scrapbookRequest writes) into its settings. */
 object ScrapbookMapper {
     @JvmStatic
-    fun fromEntry(entry: Any): ScrapbookShareSettings = notShown("ScrapbookMapper.fromEntry")
+    fun fromEntry(entry: Any): ScrapbookShareSettings {
+        val fields = (entry as RawItem).fields
+        fun text(name: String) = (fields[name] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+        fun ids(name: String) = (fields[name] as? kotlinx.serialization.json.JsonArray)?.map { (it as kotlinx.serialization.json.JsonPrimitive).content }.orEmpty()
+        return ScrapbookShareSettings(text("title") ?: "", text("eventId"), Audience.entries.firstOrNull { it.key == text("sharing") } ?: Audience.Everyone, ids("viewerIds"),
+            text("anyoneAdds") != "false", text("icon"), entry.id, ids("ownerIds").firstOrNull())
+    }
 }
 
 /** A stored event's share settings: its title and participants. */

@@ -3,10 +3,10 @@
  * and CompanionLambda hand each kind here): the first-commit screen for the route, with its view
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
  * Kind 13 (ProviderRoute13) is the shelves over the entry's ScrapbookViewModel state: how many
- * scrapbooks, each shelf's books (ShelfBook.summary) opening their ScrapbookRoute, and a new scrapbook's name with
- * Start. Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
+ * scrapbooks, each shelf's books (ShelfBook.summary) opening their ScrapbookRoute, and New scrapbook
+ * (the settings form, UserSettings). Kind 16 (ScrapbookRoute) is the scrapbook's page: its sections in order (words, links
  * with their preview's title, lists with their entries, photos) and the ways to add each (a sticker
- * cut out of a photo too), muting and moving its sections, to its chat and to sharing it. Kind 17 (ChatRoute) is the
+ * cut out of a photo too), muting and moving its sections, to its chat, to sharing it and to its settings. Kind 17 (ChatRoute) is the
  * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
  * another's (the first commit's report sheet, ReportComposables.reportScreen), and a message to send.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reported things, each on the first commit's
@@ -76,13 +76,9 @@ final class ScrapbookDestinations {
         return Unit.INSTANCE;
     }
 
-    /** Kind 13: the shelves and a new scrapbook. An empty name is refused with a word saying so. */
+    /** Kind 13: the shelves, and "New scrapbook" opening the settings form (UserSettings). */
     private static void shelves(NavController nav, ViewModelStoreOwner owner, Composer composer) {
-        ComponentRegistry app = registry(composer);
         ScrapbookViewModel vm = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
-        StateHolder name = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
         StateHolder state = RememberedState.collectAsState(vm.stateFlow, composer);
         ScrapbookShelves shelves = ((ScrapbooksState) state.getValue()).shelves;
         int count = shelves.comingUp.size() + shelves.forFun.size() + shelves.lookingBack.size();
@@ -91,26 +87,10 @@ final class ScrapbookDestinations {
         shelf(composer, nav, "Coming up", shelves.comingUp);
         shelf(composer, nav, "For fun", shelves.forFun);
         shelf(composer, nav, "Looking back", shelves.lookingBack);
-        if (hostId.getValue() == null) {
-            // Until the signed-in member is known there is nobody to start one as.
-            return;
-        }
-        field(composer, "New scrapbook's name", value -> {
-            name.setValue(value);
+        button(composer, "New scrapbook", () -> {
+            nav.navigate(new UserSettings(null, null, null));
             return Unit.INSTANCE;
         });
-        button(composer, "Start a scrapbook", () -> {
-            String title = ((String) name.getValue()).trim();
-            if (title.isEmpty()) {
-                problem.setValue("Give the scrapbook a name");
-                return Unit.INSTANCE;
-            }
-            problem.setValue(null);
-            name.setValue("");
-            launch(app, (s, c) -> ScrapbookRecords.createScrapbook((ChangeQueue) app.changeQueue.get(), title, (String) hostId.getValue(), (Continuation) c));
-            return Unit.INSTANCE;
-        });
-        text(composer, (String) problem.getValue());
     }
 
     private static void shelf(Composer composer, NavController nav, String title, List books) {
@@ -307,6 +287,10 @@ final class ScrapbookDestinations {
         });
         button(composer, "Share with another family", () -> {
             nav.navigate(new ProviderRoute22(scrapbookId));
+            return Unit.INSTANCE;
+        });
+        button(composer, "Edit scrapbook", () -> {
+            nav.navigate(new UserSettings(scrapbookId, null, null));
             return Unit.INSTANCE;
         });
     }

@@ -202,14 +202,6 @@ fun observeGuestChat(queue: ChangeQueue, roomId: String): Flow<List<SaidMessage>
 
 private fun newId() = java.util.UUID.randomUUID().toString()
 
-/** Starts a scrapbook shared with the whole family, anyone adding (ScrapbookCodec.scrapbookRequest); answers its id. */
-suspend fun createScrapbook(queue: ChangeQueue, title: String, hostId: String): String {
-    val id = newId()
-    queue.enqueue(ScrapbookCodec.scrapbookRequest(id, ScrapbookSettings(title, null, AudienceType.Everyone, emptyList(), true, null),
-        hostId, System.currentTimeMillis(), true))
-    return id
-}
-
 /** The next position after a scrapbook's sections. */
 private suspend fun nextPosition(queue: ChangeQueue, type: String, key: String, value: String): Double =
     (queue.observe(type).first().filter { it.fields.text(key) == value }.maxOfOrNull { it.fields.number("position") } ?: 0.0) + 1.0

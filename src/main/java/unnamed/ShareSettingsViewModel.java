@@ -1,13 +1,12 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 
 
 import java.util.Set;
 
-public final class ShareSettingsViewModel extends ViewModel implements EventPickerModel {
+public final class ShareSettingsViewModel extends ShareFormViewModel implements EventPickerModel, EventSlot {
    public final ChangeQueue changeQueue;
    public final UserSettings settings;
    public final boolean isCreating;
@@ -58,10 +57,11 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
       this.busyState = CardComposablesKt.stateOf(no);
       this.confirmState = CardComposablesKt.stateOf(no);
       this.errorState = CardComposablesKt.stateOf(null);
-      // CallbackDispatcher kind 4 publishes a failure's message through the same state as error.
-      this.error = this.errorState;
+      // A failure's message (TaskContinuation kind 18's save, CallbackDispatcher kind 4's delete) is
+      // the form's error (FormViewModel's), which ContinuationBody kind 20 reports.
+      this.error = super.errorState;
       this.doneState = CardComposablesKt.stateOf(no);
-      this.pendingItem = this.errorState;
+      this.pendingItem = super.errorState;
       this.isDirty = this.doneState;
       this.textState = new TextInputState(null, 3);
       this.history = this.textState;
@@ -72,6 +72,8 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
       this.tagsState = CardComposablesKt.stateOf(t12.h);
       this.enabledState = CardComposablesKt.stateOf(Boolean.TRUE);
       this.pendingState = CardComposablesKt.stateOf(null);
+      this.isLocked = this.enabledState;
+      this.fullHistory = this.enabledState;
       // Launched last, after every state holder is assigned, because the task is given this view
       // model.
       Builders.launch(RuntimeSupport.scopeOf(this), null, null, new ScopedSuspendTask((byte)7, null, this), 3);
@@ -93,10 +95,21 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
       return (Set)this.tagsState.getValue();
    }
 
-   /** The event picker's selection (ComposeLambda5 kind 29 reads it through EventPickerModel). */
+   /** The event picker's selection, the linked event's id (ComposeLambda5 kind 29 reads it through EventPickerModel). */
    @Override
    public final Object selectedEvent() {
-      return this.selectionState.getValue();
+      return this.description.getValue();
+   }
+
+   /** The linked event's id as SlotLambda kind 12's event row reads it. */
+   @Override
+   public final String eventId() {
+      return (String) this.description.getValue();
+   }
+
+   /** The form's Save: CancelPhotosTask kind 27 checks the name and viewers, then SuspendLambdaTask kind 23 stores it. */
+   public final void save() {
+      new CancelPhotosTask(0, this, ShareSettingsViewModel.class, "save", "save()V", 0, (byte) 27).invoke();
    }
    // sessionState and textState (the title field) under the names TaskDispatcher kind 14 reads them by.
    public final SessionHolder session;
@@ -132,17 +145,24 @@ public final class ShareSettingsViewModel extends ViewModel implements EventPick
       return this.tagsState;
    }
 
-   // The loader's other outputs: the stored scrapbook (if found), its description, lock and emoji,
-   // whether an existing one was not found, and whether loading has finished.
+   // The loader's other outputs, under the names it writes them by: the stored scrapbook (if found),
+   // its linked event's id (description), whether anyone may add to it (isLocked, enabledState),
+   // its icon (emoji), whether an existing one was not found, and whether loading has finished.
    public final EventStateHolder notFound = CardComposablesKt.stateOf(Boolean.FALSE);
    public final EventStateHolder scrapbook = CardComposablesKt.stateOf(null);
    public final EventStateHolder description = CardComposablesKt.stateOf(null);
-   public final EventStateHolder isLocked = CardComposablesKt.stateOf(Boolean.FALSE);
+   public final EventStateHolder isLocked;
    public final EventStateHolder emoji = CardComposablesKt.stateOf(null);
    public final EventStateHolder isLoaded = CardComposablesKt.stateOf(Boolean.FALSE);
 
-   // SuspendLambdaTask kind 23's save: whether new members see the whole history, and the id of the
-   // scrapbook once stored.
-   public final EventStateHolder fullHistory = CardComposablesKt.stateOf(Boolean.FALSE);
-   public final EventStateHolder savedId = CardComposablesKt.stateOf(null);
+   // SuspendLambdaTask kind 23's save: whether anyone may add (fullHistory, enabledState), and the
+   // id of the scrapbook once stored, which makes the form done (ContinuationBody kind 21 leaves it).
+   public final EventStateHolder fullHistory;
+   public final EventStateHolder savedId = new StateHolder(null, Marker.variantSeven) {
+      @Override
+      public void setValue(Object id) {
+         super.setValue(id);
+         doneState.setValue(Boolean.TRUE);
+      }
+   };
 }

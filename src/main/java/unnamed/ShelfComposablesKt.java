@@ -1,7 +1,8 @@
 /*
  * The scrapbook shelf's shared composables, as the share sheet, family invite and shelf screens
  * call them: the who-can-see section, a label with an icon, a stack of avatars, a book's audience
- * label, a caption and an unread badge. Their bodies are not shown in the first commit.
+ * label, a caption and an unread badge. Only the first two are written (over the first commit's
+ * audience rows, TaggedAction kind 6); the others' bodies are not shown in the first commit.
  */
 package unnamed;
 
@@ -12,8 +13,28 @@ public final class ShelfComposablesKt {
     private ShelfComposablesKt() {
     }
 
-    public static void whoCanSeeSection(Audience audience, ActionCallback onEveryone, List options, Set viewers, ActionCallback onToggleViewer, String error, boolean enabled, Step modifier, long background, Object extra, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.whoCanSeeSection: not shown in the first commit");
+    /**
+     * "Who can see it": the audience rows (picking one hands it to onAudience), and with Some the
+     * members who may be chosen (options, ChoreDetails), each marked while among the viewers and
+     * toggled by onToggleViewer with its id; then the viewers' error, if any.
+     */
+    public static void whoCanSeeSection(Audience audience, ActionCallback onAudience, List options, Set viewers, ActionCallback onToggleViewer, String error, boolean enabled, Step modifier, long background, Object extra, Composer composer, int changed, int defaults) {
+        Dispatcher2.sectionHeader(0, 0, null, composer, modifier, "Who can see it");
+        ListScope rows = new ListScope();
+        new TaggedAction("Everyone", audience, (ResultFunction) onAudience::invoke, enabled, (byte) 6).apply(rows);
+        for (Object row : rows.items) {
+            ((kotlin.jvm.functions.Function3) row).invoke(rows, composer, 0);
+        }
+        if (audience == Audience.Some) {
+            for (Object each : options) {
+                ChoreDetails member = (ChoreDetails) each;
+                UiNode.emit(composer, null, member.name, (kotlin.jvm.functions.Function0) () -> onToggleViewer.invoke(member.id), null, null,
+                        viewers.contains(member.id), enabled);
+            }
+        }
+        if (error != null) {
+            UiNode.emit(composer, null, error, null, null, null);
+        }
     }
 
     /** A label with its icon in front: the icon, then the text. */

@@ -402,7 +402,7 @@ implements Function2 {
                 return unit;
             }
             case 12: {
-                EventLink link = (EventLink) captured;
+                CoverImage link = (CoverImage) captured;
                 EventSlot slot = (EventSlot) middle;
                 xc4 sheetState = (xc4) left;
                 LocalDate date = (LocalDate) right;

@@ -1,4 +1,4 @@
-/* The click of SlotLambda's event row in the wide layout (kind 16: the sheet state); no file shows its body. */
+/* The click of SlotLambda's event row (kind 16: the sheet state): opens the event picker. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,10 @@ public final class StateClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.kind != 16) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
+        ((MutableState) this.sheetState).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

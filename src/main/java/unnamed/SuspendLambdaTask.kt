@@ -650,7 +650,7 @@ class SuspendLambdaTask(
                     // The owner is the existing record's owner, or else the current user; with
                     // neither, nothing is saved.
                     val ownerId = viewModel.existing()?.ownerId
-                        ?: (viewModel.account.state.value as Session).userId()
+                        ?: (viewModel.account.state.value as ChoreViewModel).getUserId()
                         ?: return unit
                     val memberIds = (viewModel.members.state.value as Iterable<ChoreDetails>).map { it.id }
                     val invite = viewModel.inviteField.d().j.toString()
@@ -665,12 +665,12 @@ class SuspendLambdaTask(
                     // With JustMe visibility, the record is always saved with full history on.
                     val fullHistory = viewModel.fullHistory.value as Boolean || viewModel.visibility() == AudienceType.JustMe
                     val historyNote = viewModel.historyNote.value as String?
-                    val snapshot = SettingsSnapshot(invite, restricted, visibility, shareWith, fullHistory, historyNote)
+                    val snapshot = ScrapbookSettings(invite, restricted, visibility, shareWith as List<String>, fullHistory, historyNote)
                     val id = viewModel.existing()?.id ?: IdGenerator.generate(IdGenerator.instance)
                     val store = viewModel.repository
                     // The timestamp is the wall clock in milliseconds, and the last flag tells the
                     // factory whether the record is new.
-                    val record = ScrapbookMessageFactory.build(id, snapshot, ownerId, System.currentTimeMillis(), viewModel.existing() == null)
+                    val record = ScrapbookCodec.scrapbookRequest(id, snapshot, ownerId, System.currentTimeMillis(), viewModel.existing() == null)
                     // As in kind 13, argument carries the id across the suspension for the resumed
                     // tail.
                     argument = id

@@ -9,6 +9,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 private fun notShown(what: String): Nothing =
     throw UnsupportedOperationException("$what: not shown in the first commit")
@@ -183,8 +184,8 @@ val EventEditorViewModel.destination: MutableState2 get() = selectedCountry
 val CalendarEvent.viewerIds: List<*>? get() = seenBy
 
 // Kind 23's share form under the names its save reads: the scrapbook being edited, the session
-// view state, the family members, the title field, the lock, the audience, the chosen members,
-// the description as the history note and the change queue as the repository.
+// view state, the family members, the title field, the linked event's id, the audience, the chosen
+// members, the icon as the history note and the change queue as the repository.
 fun ShareSettingsViewModel.existing(): ScrapbookShareSettings? = scrapbook.value as ScrapbookShareSettings?
 
 val ShareSettingsViewModel.account: SessionHolder get() = session
@@ -193,12 +194,31 @@ val ShareSettingsViewModel.members: SharedState get() = membersState
 
 val ShareSettingsViewModel.inviteField: TextInputState get() = textState
 
-fun ShareSettingsViewModel.restricted(): Boolean = isLocked.value as Boolean
+fun ShareSettingsViewModel.restricted(): String? = description.value as String?
 
 fun ShareSettingsViewModel.visibility(): Audience = getVisibility()
 
 fun ShareSettingsViewModel.selectedIds(): Set<*> = tags
 
-val ShareSettingsViewModel.historyNote: EventStateHolder get() = description
+val ShareSettingsViewModel.historyNote: EventStateHolder get() = emoji
 
 val ShareSettingsViewModel.repository: ChangeQueue get() = changeQueue
+
+/**
+ * The form's delete, once "Delete this scrapbook?" is confirmed: the scrapbook being edited goes
+ * from every phone and the form is done; a failure's message goes to onFailure (CallbackDispatcher
+ * kind 4, which also clears the form's busy flag).
+ */
+fun ShareSettingsViewModel.delete(onFailure: (Any?) -> Any?) {
+    val id = args.id ?: return
+    RuntimeSupport.scopeOf(this).launch {
+        try {
+            changeQueue.enqueue(ScrapbookMessage("scrapbook", id, kotlinx.serialization.json.JsonObject(emptyMap()), deleted = true))
+            doneState.value = true
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onFailure(e.message)
+        }
+    }
+}

@@ -29,23 +29,6 @@ typealias RecurrenceChoice = EventType
 @Serializable
 data class PreviewResponse(val name: String, val teamName: String)
 
-/** The share form's settings as sent in a scrapbook message. */
-data class SettingsSnapshot(
-    val invite: String,
-    val restricted: Any?,
-    val visibility: Any?,
-    val shareWith: List<Any?>,
-    val fullHistory: Boolean,
-    val historyNote: String?
-)
-
-/** Builds the stored record of a scrapbook's share settings. */
-object ScrapbookMessageFactory {
-    @JvmStatic
-    fun build(id: String, snapshot: SettingsSnapshot, ownerId: String, sentAt: Long, isNew: Boolean): SyncRecord =
-        notShown("ScrapbookMessageFactory.build")
-}
-
 /** The callback a PDF export reports through, by kind over its repository. */
 class ItemActionCallbackTask(val repository: Any?, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = notShown("kind $kind")

@@ -310,6 +310,9 @@ public final class TaskDispatcher2 implements Action1 {
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ScrapbookRoute.class), slot);
                 slot = new ComposableSlot2(-2125271760, true, new FactoryLambda(holder, (byte) 17));
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(ChatRoute.class), slot);
+                // The scrapbook settings form's route (no route class of the first commit binds it).
+                slot = new ComposableSlot2(-2125271761, true, new FactoryLambda(holder, (byte) 30));
+                ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(UserSettings.class), slot);
                 slot = new ComposableSlot2(1809235825, true, new FactoryLambda(holder, (byte) 18));
                 ComponentBinder.bind(graph, Reflection.getOrCreateKotlinClass(LinkRoute.class), slot);
                 slot = new ComposableSlot2(-1825910521, true, new FactoryLambda(holder, (byte) 19));

@@ -1,7 +1,8 @@
 /*
  * A form's validation (FormViewModel.submit's validate: answers the field errors as a map; kind 6
  * the profile form, kind 14 the share form). Kind 6 checks the role form's name (ToggleFlowHolder)
- * as the person form checks a person's; kind 14's body is not in the first commit.
+ * as the person form checks a person's; kind 14 is the scrapbook settings form's check, which
+ * TaskDispatcher kind 14 holds.
  */
 package unnamed;
 
@@ -26,6 +27,9 @@ public final class ValidationLambda implements Function0 {
                 errors.put("name", error);
             }
             return errors;
+        }
+        if (kind == 14) {
+            return new TaskDispatcher(form, (byte) 14).invoke();
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }

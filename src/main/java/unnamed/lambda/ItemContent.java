@@ -5,7 +5,8 @@
  * function (an abstract holder), so these files import this one by name. The callers hand the
  * lambda to a composableLambda wrapper, which calls it with its arguments. ItemsScreen's section
  * header actions (kinds 0 a card, 1 a document, 2 a thing in this home) are an Add button handing
- * the thing to their callback; no file shows the other bodies.
+ * the thing to their callback; kind 1 is CompositionLambda2's event row; no file shows the other
+ * bodies.
  */
 package unnamed.lambda;
 
@@ -65,6 +66,21 @@ public final class ItemContent implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return unshown();
+        if (headerAction || kind != 1) {
+            return unshown();
+        }
+        // CompositionLambda2 kind 0's event row (the occurrences, the day, the view model, the
+        // linked event's id): the event and its days, marked when it is the linked one; picking it
+        // links it.
+        unnamed.CoverImage occurrence = (unnamed.CoverImage) ((java.util.List) first).get((Integer) p2);
+        unnamed.MutableState selection = (unnamed.MutableState) fourth;
+        boolean chosen = occurrence.event.id.equals(selection.getValue());
+        kotlin.jvm.functions.Function0 pick = () -> {
+            selection.setValue(occurrence.event.id);
+            return kotlin.Unit.INSTANCE;
+        };
+        unnamed.ButtonBar.option(occurrence.event.title, null, unnamed.EventTexts.describe(occurrence, (java.time.LocalDate) second), null,
+                chosen ? new unnamed.ScrapbookDialogContent((byte) 2) : null, pick, (unnamed.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ class GuestJoinTest {
             val household = server.households.values.single()
             // Ann starts the scrapbook on her phone (its record has a title and no name), then signs out.
             val ann = AppRunner.signIn(server)
-            for (step in listOf("click:Scrapbooks", "wait:Start a scrapbook", "type:New scrapbook's name=Beach weekend", "click:Start a scrapbook")) ann.step(step)
+            for (step in listOf("click:Scrapbooks", "wait:New scrapbook", "click:New scrapbook", "wait:Save", "type:Name=Beach weekend", "click:Save", "wait:[button] Beach weekend")) ann.step(step)
             ann.waitFor { household.records.values.any { it.type == "scrapbook" } }
             val book = household.records.values.single { it.type == "scrapbook" }
             ann.back()

@@ -107,8 +107,7 @@ class PhotoDeliveryTest {
             // Ann adds a photo to a page on her phone, which then syncs its photos.
             val app = AppRunner.signIn(server)
             app.click("Scrapbooks")
-            app.type("New scrapbook's name", "Summer at the lake")
-            app.click("Start a scrapbook")
+            for (step in listOf("click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:[button] Summer at the lake")) app.step(step)
             app.click("Summer at the lake")
             System.setProperty("app.photos", beach.path)
             app.click("Add photos")

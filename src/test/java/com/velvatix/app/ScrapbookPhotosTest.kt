@@ -60,8 +60,8 @@ class ScrapbookPhotosTest {
             val dir = java.nio.file.Files.createTempDirectory("photos").toFile()
             System.setProperty("app.photos", listOf("beach.jpg", "cake.jpg").joinToString(",") { java.io.File(dir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path })
             val app = AppRunner.signIn(server)
-            for (step in listOf("click:Scrapbooks", "wait:Start a scrapbook", "type:New scrapbook's name=Summer at the lake", "click:Start a scrapbook",
-                "wait:Summer at the lake", "click:Summer at the lake", "wait:Add photos", "click:Add photos", "wait:2 photos", "back", "back", "click:Settings")) app.step(step)
+            for (step in listOf("click:Scrapbooks", "wait:New scrapbook", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save",
+                "wait:[button] Summer at the lake", "click:Summer at the lake", "wait:Add photos", "click:Add photos", "wait:2 photos", "back", "back", "click:Settings")) app.step(step)
             val row = app.waitFor { "Scrapbook photos 2 scrapbook photos kept (6 B)" in it }
             assertTrue(row, "Scrapbook photos 2 scrapbook photos kept (6 B)" in row)
         } finally {

@@ -22,8 +22,8 @@ class ScrapbookSharingTest {
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
         for (step in listOf("wait:Sign in", "click:Sign in", "type:Email=$email", "type:Password=$password", "click:Sign in", "wait:Scrapbooks",
-            "click:Scrapbooks", "wait:Start a scrapbook", "type:New scrapbook's name=Summer at the lake", "click:Start a scrapbook",
-            "wait:Summer at the lake", "click:Summer at the lake", "wait:Share with another family")) app.step(step)
+            "click:Scrapbooks", "wait:New scrapbook", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save",
+            "wait:[button] Summer at the lake", "click:Summer at the lake", "wait:Share with another family")) app.step(step)
         // The link is made for a scrapbook the server has.
         app.waitFor { server.households.values.single().records.values.any { it.type == "scrapbook" } }
         app.click("Share with another family")

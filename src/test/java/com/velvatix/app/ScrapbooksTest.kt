@@ -37,19 +37,25 @@ class ScrapbooksTest {
         System.clearProperty("app.photos")
     }
 
-    /** Signs Ann in, opens Scrapbooks and starts "Summer at the lake" (an empty name first). */
+    /** Signs Ann in, opens Scrapbooks and makes "Summer at the lake" in the settings form (an empty name first). */
     private fun startScrapbook(): AppRunner {
         server.createHousehold("The Hills", "Ann")
         server.giveLogin("ann@example.com", "kettle-42")
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
-        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks", "wait:Start a scrapbook")) app.step(step)
-        app.click("Start a scrapbook")
-        assertTrue(app.screen().contains("Give the scrapbook a name"))
-        app.type("New scrapbook's name", "Summer at the lake")
-        app.click("Start a scrapbook")
+        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks")) app.step(step)
+        accountCame(app)
+        for (step in listOf("click:Scrapbooks", "wait:New scrapbook", "click:New scrapbook", "wait:Save")) app.step(step)
+        app.click("Save")
+        assertTrue(app.screen(), app.waitFor { "Give it a name" in it }.contains("Give it a name"))
+        app.type("Name", "Summer at the lake")
+        app.click("Save")
+        app.waitFor { "[button] Summer at the lake" in it }
         return app
     }
+
+    /** Waits for the member's account, as AppRunner.signIn does: the form makes nothing until the signed-in member is known. */
+    private fun accountCame(app: AppRunner) = app.waitFor { (app.session().value as? unnamed.SignedInState)?.account?.account != null }
 
     private fun records(type: String) = server.households.values.single().records.values.filter { it.type == type }
 
@@ -60,18 +66,76 @@ class ScrapbooksTest {
             ?.takeIf { it != kotlinx.serialization.json.JsonNull }?.toString()?.trim('"')?.also { assertEquals(ann, it) }
     }
 
+    /** A scrapbook made in the form stands on the shelves; its page's Edit scrapbook opens the form again, whose Delete (confirmed) takes it away. */
     @Test
     fun startsAScrapbookOnTheShelves() {
         val app = startScrapbook()
         val shelves = app.waitFor { "Summer at the lake" in it }
-        assertTrue(shelves, "For fun" in shelves && "1 scrapbook" in shelves && "Give the scrapbook a name" !in shelves)
+        assertTrue(shelves, "For fun" in shelves && "1 scrapbook" in shelves && "Give it a name" !in shelves)
         app.waitFor { records("scrapbook").isNotEmpty() }
         assertEquals("\"Summer at the lake\"", records("scrapbook").single().body["title"].toString())
+        assertEquals("\"everyone\"", records("scrapbook").single().body["sharing"].toString())
         // The home lists it too, and tapping it there opens its page.
         app.back()
         app.waitFor { "All scrapbooks" in it }
         app.click("Summer at the lake")
         assertTrue(app.screen(), "Add words" in app.waitFor { "Add words" in it })
+        app.click("Edit scrapbook")
+        val form = app.waitFor { "Delete" in it }
+        assertTrue(form, "Edit scrapbook\n[field] Summer at the lake" in form && "[button] Everyone (chosen)" in form)
+        app.click("Delete")
+        assertTrue(app.screen(), "Delete this scrapbook?" in app.screen())
+        app.click("Delete")
+        // Deleted, it leaves the form and its page, and the phone and the server let it go.
+        app.waitFor { "All scrapbooks" !in it && "Add words" !in it && "Delete" !in it }
+        app.waitFor { records("scrapbook").single().deleted }
+        assertTrue(records("scrapbook").single().deleted)
+        assertTrue(app.screen(), "Summer at the lake" !in app.screen())
+    }
+
+    /**
+     * Ann makes "Party plans" for herself and Cara, linked to Cara's party (Some with no one else chosen is refused
+     * first), and "Beach day" for everyone; Ben's phone gets Beach day only, until Ann's edit opens Party plans to
+     * everyone.
+     */
+    @Test
+    fun aScrapbookKeptToSomeIsOnlyOnTheirPhones() {
+        server.createHousehold("The Hills", "Ann")
+        val hills = server.households.values.single()
+        val ann = server.members.values.single().id
+        val ben = server.addMember(hills.id, "Ben")
+        val cara = server.addMember(hills.id, "Cara")
+        server.putRecord(hills.id, "event", "party", buildJsonObject { put("title", "Cara's party"); put("startsOn", java.time.LocalDate.now().plusDays(9).toString()) }, ann)
+        server.giveLogin("ann@example.com", "kettle-42")
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        val signIn = listOf("wait:Sign in", "click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks")
+        for (step in signIn) app.step(step)
+        accountCame(app)
+        for (step in listOf("click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Party plans", "click:Some of us", "click:Save")) app.step(step)
+        assertTrue(app.screen(), "Choose who can see it" in app.waitFor { "Choose who can see it" in it })
+        for (step in listOf("click:Cara", "click:Change", "wait:Cara's party", "click:Cara's party", "click:Done", "click:Save", "wait:[button] Party plans",
+                "click:New scrapbook", "wait:Save", "type:Name=Beach day", "click:Save", "wait:[button] Beach day")) app.step(step)
+        val shelves = app.screen()
+        assertTrue(shelves, shelves.indexOf("Coming up") < shelves.indexOf("Party plans") && shelves.indexOf("For fun") < shelves.indexOf("Beach day"))
+        app.waitFor { records("scrapbook").size == 2 }
+        val party = records("scrapbook").single { "Party plans" in it.body.toString() }
+        assertEquals(listOf("\"some\"", "[\"${cara.id}\"]", "\"party\""), listOf("sharing", "viewerIds", "eventId").map { party.body[it].toString() })
+        val asBen = listOf("back", "click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Scrapbooks",
+            "click:Scrapbooks", "wait:Beach day")
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+        for (step in asBen) app.step(step)
+        assertTrue(app.screen(), "Party plans" !in app.screen())
+        // Ann, on her phone again, opens Party plans to everyone; it comes to Ben's.
+        for (step in listOf("back", "click:Sign out") + signIn) app.step(step)
+        accountCame(app)
+        for (step in listOf("click:Scrapbooks", "wait:Party plans", "click:Party plans", "wait:Edit scrapbook", "click:Edit scrapbook", "wait:Cara (chosen)")) app.step(step)
+        assertTrue(app.screen(), "Some of us (chosen)" in app.screen() && "Cara's party" in app.screen())
+        for (step in listOf("click:Everyone", "click:Save", "wait:Add words", "back", "back")) app.step(step)
+        app.waitFor { "\"everyone\"" == records("scrapbook").single { it.id == party.id }.body["sharing"].toString() }
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+        for (step in asBen) app.step(step)
+        assertTrue(app.screen(), "Party plans" in app.waitFor { "Party plans" in it })
     }
 
     /** A scrapbook Ann keeps to herself stays off the phone Ben joins with, its photo and chat too; the family's one comes. */

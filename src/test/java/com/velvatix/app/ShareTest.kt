@@ -82,10 +82,7 @@ class ShareTest {
         try {
             val app = AppRunner.signIn(server)
             app.click("Scrapbooks")
-            app.waitFor { "Start a scrapbook" in it }
-            app.type("New scrapbook's name", "Summer at the lake")
-            app.click("Start a scrapbook")
-            app.waitFor { "Summer at the lake" in it }
+            for (step in listOf("wait:New scrapbook", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:[button] Summer at the lake")) app.step(step)
             val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos.toTypedArray())
             // Photos get the page switcher; the Scrapbook page lists the family's scrapbooks.
             val offered = sheet.waitFor { "Summer at the lake" in it }

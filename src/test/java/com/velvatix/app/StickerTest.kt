@@ -41,10 +41,7 @@ class StickerTest {
     private fun page(): AppRunner {
         val app = AppRunner.signIn(server)
         app.click("Scrapbooks")
-        app.waitFor { "Start a scrapbook" in it }
-        app.type("New scrapbook's name", "Summer at the lake")
-        app.click("Start a scrapbook")
-        app.waitFor { "Summer at the lake" in it }
+        for (step in listOf("wait:New scrapbook", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:[button] Summer at the lake")) app.step(step)
         app.click("Summer at the lake")
         app.waitFor { "Cut out of a photo" in it }
         return app

@@ -1,7 +1,8 @@
 /*
  * Byte-tagged three-argument suspend lambdas (a Flow combine transform: two values and the
  * continuation). Kind 5 is what ShareSettingsViewModel combines the event stream with the current
- * date by; its body is not shown in the first commit.
+ * date by: the events a scrapbook can be linked to, each event's next occurrence from that day on
+ * (the occurrence the scrapbook is for), soonest first.
  */
 package unnamed;
 
@@ -29,6 +30,18 @@ public final class EventTransform extends SuspendLambda implements Function3<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 5) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        java.util.ArrayList<CoverImage> coming = new java.util.ArrayList<>();
+        for (Object record : (java.util.List) first) {
+            CalendarEvent event = EventParser.parseEvent((RawItem) record);
+            CoverImage next = event == null ? null : event.nextOccurrence((java.time.LocalDate) second);
+            if (next != null) {
+                coming.add(next);
+            }
+        }
+        coming.sort(java.util.Comparator.comparing(CoverImage::start));
+        return coming;
     }
 }
