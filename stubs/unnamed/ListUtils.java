@@ -59,8 +59,9 @@ public final class ListUtils {
     }
 
     // App rules called through this name; BackupScreens/ScreenLambda2 show only their use.
+    /** The app's rule, ShareSheetLoads.activeOn. */
     public static List filterActiveOn(java.time.LocalDate date, List photos, java.util.Map shelves) {
-        throw new UnsupportedOperationException("ListUtils.filterActiveOn: not shown in the first commit");
+        return ShareSheetLoads.activeOn(date, photos, shelves);
     }
 
     public static List orderedIds(ReminderState reminder, String selfId, java.util.ArrayList people) {

@@ -33,7 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import androidx.collection.IntObjectMap;
 
-public final class ActionLambda implements Function2, Function0 {
+public final class ActionLambda implements Function2, Function0, ActionCallback {
     /**
      * Selects the branch in invoke; 0 through 28 have their own cases and any other value falls to
      * the default branch.
@@ -797,5 +797,27 @@ public final class ActionLambda implements Function2, Function0 {
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " click: not shown in the first commit");
+    }
+
+    /**
+     * The share sheet's one-argument callbacks: kind 22 (over its ScrapbookUiState) words a scrapbook
+     * row's supporting line, its event coming up or else who sees it; kind 23 (over its view model)
+     * takes the audience picked for a new scrapbook.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 22) {
+            ReminderState book = (ReminderState) value;
+            CoverImage occasion = (CoverImage) ((ScrapbookUiState) this.state).shelves.get(book.id);
+            if (occasion != null) {
+                return occasion.event.title + " \u00b7 " + EventTexts.describe(occasion, java.time.LocalDate.now());
+            }
+            return book.audience == Audience.JustMe ? "Just you" : book.audience == Audience.Some ? "Some of you" : "Everyone";
+        }
+        if (this.kind == 23) {
+            ((ShareSheetViewModel) this.state).audience.setValue(value);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " (one argument): not shown in the first commit");
     }
 }

@@ -79,8 +79,7 @@ public final class ActionLambda2 implements Function2, ActionCallback2 {
 
     /**
      * The share sheet's "Add" action (ScrapbookShareKt, kind 12) shares only the name: a click
-     * around the sheet's view model and the caption it submits. Its body is not shown in the first
-     * commit.
+     * around the sheet's view model and the shared link it submits (LinkSyncNames.addLink).
      */
     public ActionLambda2(Object viewModel, String caption, byte kind) {
         this.kind = kind;
@@ -94,6 +93,10 @@ public final class ActionLambda2 implements Function2, ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ActionLambda2 kind " + this.kind + ": not shown in the first commit");
+        if (this.kind != 12) {
+            throw new UnsupportedOperationException("ActionLambda2 kind " + this.kind + ": not shown in the first commit");
+        }
+        LinkSyncNamesKt.addLink((ShareSheetViewModel) this.receiver, (String) this.first);
+        return Unit.INSTANCE;
     }
 }

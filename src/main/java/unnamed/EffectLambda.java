@@ -2,8 +2,9 @@
  * The app's merged lambda class the decompiled files call EffectLambda. Tag 26 is the node effect
  * ComposeHelpers2.registerEffect hands to Composer.apply on every composition (the runtime's
  * Updater.reconcile): it runs the given node effect on the node. ScrapbookShareKt also makes it as
- * an ActionCallback over three captured values: the photo grid's callback (untagged), whose body
- * the first commit does not show, and the sheet's callback once a shared document is filed (kind
+ * an ActionCallback over three captured values: the photo grid's callback (untagged: a scrapbook
+ * row's supporting line, "On now" for one whose event is on today, else as ActionLambda kind 22
+ * words it), and the sheet's callback once a shared document is filed (kind
  * 4, over the context, onAction and the member's rules): it says where it went and the sheet is
  * done.
  */
@@ -47,6 +48,9 @@ public final class EffectLambda implements Function2, ActionCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (this.tag == -1) {
+            return ((java.util.List) this.third).contains(value) ? "On now" : new ActionLambda(this.first, (byte) 22).invoke(value);
+        }
         if (this.tag != 4) {
             throw new UnsupportedOperationException("kind " + this.tag + ": not shown in the first commit");
         }

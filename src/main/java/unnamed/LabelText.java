@@ -1,8 +1,8 @@
 /*
  * Small label composables under the name their callers use: ContentLambda7 kind 3 draws a
  * selection mark, ScrapbookShareKt a caption label, PageContentLambda a styled title with a line
- * limit (show, Glance's Text); ContentLambda10 also holds a LabelText value. The other bodies are
- * not shown in the first commit.
+ * limit (show, Glance's Text); ContentLambda10 also holds a LabelText value. The selection mark's
+ * body is not shown in the first commit.
  */
 package unnamed;
 
@@ -11,8 +11,9 @@ public class LabelText {
         throw new UnsupportedOperationException("LabelText.selectionMark: not shown in the first commit");
     }
 
+    /** A plain label: the text, as ScrapbookShareKt shows what was shared. */
     public static void label(String text, Object modifier, long color, Object style, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LabelText.label: not shown in the first commit");
+        UiNode.emit(composer, modifier, text, null, null, null);
     }
 
     /** The styled title: Glance's Text with its line limit (qh9's node). */

@@ -2,7 +2,8 @@
  * The photo sharing screen's composables and helpers as their callers reach them (the Kotlin file
  * facade): a photo tile and the thumbnail cache it remembers, a row of thumbnails, a person row,
  * the suggestions section, the image loader (ContinuationState2 re-enters it) and the modifier
- * that marks a highlighted row. No file shows their bodies.
+ * that marks a highlighted row. No file shows their bodies but the row of thumbnails' (the share
+ * sheet's batch).
  */
 package unnamed;
 
@@ -21,8 +22,14 @@ public final class PhotoSharingKt {
         throw new UnsupportedOperationException("photoItem: not shown in the first commit");
     }
 
+    /** A row of the thumbnails (Bitmaps), each an image without words. */
     public static final void photoRow(Object thumbnails, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("photoRow: not shown in the first commit");
+        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+            for (Object thumbnail : (java.util.List) thumbnails) {
+                UiNode.emit((Composer) c, null, null, null, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final void personRow(Object state, Object keys, Object attributes, Object start, Object center, Object end,

@@ -74,9 +74,9 @@ public final class ReminderState {
     /** The id of the raw item whose event this reminder belongs to (SuspendTask2 kind 6); not set in the first commit. */
     public String ownerKey;
 
-    /** Whether sharing this scrapbook (ScrapbookInfo) warrants the child-safety warning (ScrapbookShareKt); not shown in the first commit. */
-    public static boolean needsWarning(Object scrapbookInfo) {
-        throw new UnsupportedOperationException("ReminderState.needsWarning: not shown in the first commit");
+    /** Whether a child sharing into this scrapbook gets the safety notice (ScrapbookShareKt): others than they see it. */
+    public static boolean needsWarning(ReminderState scrapbook) {
+        return scrapbook.audience != Audience.JustMe;
     }
 
     /** The room a new page entry of this scrapbook goes in (HistoryViewModel.findOrCreatePoint reads it as syncedAt); not set in the first commit. */

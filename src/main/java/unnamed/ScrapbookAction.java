@@ -87,7 +87,8 @@ public final class ScrapbookAction implements Function1, Function0 {
 
    /**
     * BoundLambda's "New scrapbook" row click (kind 20) shares only the name: a no-argument click
-    * over the share sheet's selection. Its body is not shown in the first commit.
+    * over the share sheet's selection, which makes a new scrapbook the sheet's choice ("new"), so
+    * the sheet asks for its name and who can see it (ScrapbookShareKt.viewersSection).
     */
    public ScrapbookAction(LinkProvider links, byte kind) {
       this(links, false, kind);
@@ -95,7 +96,8 @@ public final class ScrapbookAction implements Function1, Function0 {
 
    @Override
    public final Object invoke() {
-      throw new UnsupportedOperationException("ScrapbookAction click: not shown in the first commit");
+      ((ShareSheetViewModel) this.target).selectedId.setValue(ShareSheetViewModel.NEW_ID);
+      return UnitResult.INSTANCE;
    }
 
    /**

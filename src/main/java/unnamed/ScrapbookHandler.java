@@ -1,6 +1,6 @@
 /*
  * The leading slot of BoundLambda's "New scrapbook" row (kind 11, over the screen's colour
- * scheme). What it draws is not shown in the first commit.
+ * scheme): the add icon.
  */
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class ScrapbookHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 11) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        Dispatcher2.icon(Icons.getPlus(), null, 0L, 0L, null, (Composer) composer, 0, 30);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -234,7 +234,7 @@ public abstract class ScrapbookShareKt {
                 // The parents notice appears only for child accounts whose audience is anything
                 // other than Everyone. When the audience is Everyone the notice would add nothing,
                 // so an empty group is emitted instead.
-                if (((BookingRules) scrapbookState.getValue()).isChildAccount() && (Audience) audience.getValue() != Audience.Everyone) {
+                if (((ChoreViewModel) scrapbookState.getValue()).isChild() && (Audience) audience.getValue() != Audience.Everyone) {
                     composer.startReplaceableGroup(1321936118);
                     IconPack icons = AppIcons.pack;
                     ShelfComposablesKt.labelWithIcon("Parents can see your scrapbooks too, and what's in them.", AppIcons.getVisibility(), null, composer, 6);
@@ -726,8 +726,8 @@ public abstract class ScrapbookShareKt {
                     break;
                 }
                 element = iterator.next();
-            } while (!Equality.areEqual(((ScrapbookInfo) element).id, shareSheetViewModel.getSelectedId()));
-            ScrapbookInfo scrapbookInfo = (ScrapbookInfo) element;
+            } while (!Equality.areEqual(((ReminderState) element).id, shareSheetViewModel.getSelectedId()));
+            ReminderState scrapbookInfo = (ReminderState) element;
             // With no match the function records its restart scope with tag 2 and draws nothing.
             if (scrapbookInfo == null) {
                 recomposeScope = composer.endRestartGroup();
@@ -738,7 +738,7 @@ public abstract class ScrapbookShareKt {
                 }
                 return;
             }
-            if (((BookingRules) scrapbookBookingRules.getValue()).isChildAccount() && ReminderState.needsWarning(scrapbookInfo)) {
+            if (((ChoreViewModel) scrapbookBookingRules.getValue()).isChild() && ReminderState.needsWarning(scrapbookInfo)) {
                 composer.startReplaceableGroup(633025624);
                 String strStringResource = StringResources.stringResource(R.string.safety_sharing, composer);
                 IconPack icons = AppIcons.pack;
@@ -871,56 +871,9 @@ public abstract class ScrapbookShareKt {
         shareScreen(text, list, uri, request, ActionCallback2.of(onAction), viewModel, composer, changed);
     }
 
-    // The share sheet's parts as ShareSheetContent calls them. The card page is shareAbout under
-    // another name. The item list (shared photos) and the shared text are not shown in the first
-    // commit: each lists the family's scrapbooks, and picking one adds the view model's photo batch
-    // (as one photos section) or the text's link (with its preview) to its page; the message then
-    // says so (the sheet's effect on it, SyncRequest2 kind 28).
+    // The card page as ShareSheetContent calls it: shareAbout under another name.
     public static final void cardShare(SharedCard card, kotlin.jvm.functions.Function0 onShare, Composer composer, int changed) {
         shareAbout((ShareCardData) card, onShare, composer, changed);
-    }
-
-    public static final void itemList(ShareSheetState state, ShareSheetViewModel viewModel, Composer composer, int changed) {
-        PhotoBatch batch = (PhotoBatch) viewModel.selectedDate.getValue();
-        if (batch == null) {
-            return;
-        }
-        ArrayList<String> names = new ArrayList<>();
-        for (Object uri : batch.photos) {
-            names.add(((Uri) uri).getPath());
-        }
-        ScrapbookDestinations.text(composer, "Shared: " + DateFormats.pluralize(names.size(), "photo"));
-        scrapbookChoices(viewModel, composer, (app, book, member, c) -> ScrapbookRecords.addPhotos(viewModel.repository, book, names, member,
-                (PhotoStore) app.photoStore.get(), c));
-    }
-
-    public static final void textShare(String text, ShareSheetState state, ShareSheetViewModel viewModel, Composer composer, int changed) {
-        ScrapbookDestinations.text(composer, "Shared: " + text);
-        scrapbookChoices(viewModel, composer, (app, book, member, c) -> ScrapbookRecords.addLink(viewModel.repository,
-                new ScrapbookMediaLoader((CloudApi) app.cloudApi.get(), (SessionSyncManager) app.sessionSyncManager.get(),
-                        (GuestRepository2) app.guestRepository2.get()), book, text, member, c));
-    }
-
-    /** Adds what was shared to a scrapbook, as the signed-in member (a suspend call). */
-    private interface ShareAdder {
-        Object add(ComponentRegistry app, String scrapbookId, String memberId, kotlin.coroutines.Continuation continuation);
-    }
-
-    private static void scrapbookChoices(ShareSheetViewModel viewModel, Composer composer, ShareAdder adder) {
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        ComponentRegistry app = (ComponentRegistry) ((dagger.hilt.internal.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
-        MutableStateValue shelves = RememberedState.collectAsState(ScrapbookDestinations.remembered(composer,
-                () -> ScrapbookRecords.observeShelves(viewModel.repository, null)), composer);
-        ScrapbookShelves all = shelves.getValue() == null ? ScrapbookShelves.EMPTY : ((ScrapbooksState) shelves.getValue()).shelves;
-        for (Object each : CollectionUtils.plus(CollectionUtils.plus((Collection) all.comingUp, (Iterable) all.forFun), (Iterable) all.lookingBack)) {
-            ShelfBook book = (ShelfBook) each;
-            ScrapbookDestinations.button(composer, book.scrapbook.name, () -> {
-                String member = ((ChoreViewModel) viewModel.scrapbookState.getValue()).memberId();
-                ScrapbookDestinations.launch(app, (scope, c) -> adder.add(app, book.scrapbook.id, member, (kotlin.coroutines.Continuation) c));
-                viewModel.message.setValue("Added to " + book.scrapbook.name);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
     }
 
     /** shareScreen as ScreenContentLambda calls it, holding the sheet's view model as its LinkProvider (ShareSheetViewModel is the one). */

@@ -1,8 +1,9 @@
 /*
- * What the scrapbook share sheet draws from: the member entries offered as viewers (dates, each a
- * ChoreDetails) and the selected one's key, the photos and whether there are any, the shelves
- * keyed by date, and the calendar events by id for audience labels. Nothing in the first commit
- * builds one, so the constructor's order is this class's own.
+ * What the scrapbook share sheet draws from (ShareSheetLoads.scrapbookChoices builds it): the
+ * family's members offered as viewers (dates, each a ChoreDetails) and the signed-in member's id,
+ * the scrapbooks offered (photos, each a ReminderState) and whether any are offered, each
+ * scrapbook's linked event's coming occurrence by scrapbook id (shelves), and the calendar events
+ * by id. Nothing in the first commit builds one, so the constructor's order is this class's own.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* The select action of SlotLambda's reminder option row (kind 14: the view model and the reminder); no file shows its body. */
+/* The select action of SlotLambda's scrapbook row in the share sheet (kind 14: the view model and the scrapbook): it becomes the sheet's choice. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,10 @@ public final class SelectClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (this.kind != 14) {
+            throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        }
+        ((ShareSheetViewModel) this.viewModel).selectedId.setValue(((ReminderState) this.reminder).id);
+        return kotlin.Unit.INSTANCE;
     }
 }

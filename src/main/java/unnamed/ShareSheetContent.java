@@ -311,7 +311,7 @@ public final class ShareSheetContent implements DrawFunction {
                                 ObservedState sheetState = this.sheetState;
                                 if (!noItems) {
                                     composer.startReplaceGroup(-1719102418);
-                                    ScrapbookShareKt.itemList((ShareSheetState) sheetState.getValue(), viewModel,
+                                    ScrapbookShareKt.photosSection((ScrapbookUiState) sheetState.getValue(), viewModel,
                                             composer, 0);
                                     composer.end(false);
                                 } else {
@@ -327,7 +327,7 @@ public final class ShareSheetContent implements DrawFunction {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-1719092270);
-                                        ScrapbookShareKt.textShare(sharedText, (ShareSheetState) sheetState.getValue(),
+                                        ScrapbookShareKt.captionSection(sharedText, (ScrapbookUiState) sheetState.getValue(),
                                                 viewModel, composer, 0);
                                         composer.end(false);
                                     }

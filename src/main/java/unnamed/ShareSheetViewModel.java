@@ -2,15 +2,15 @@
  * The view model of the share sheet that takes photos, pages and text shared from another app into
  * a scrapbook (ScrapbookShareKt.shareScreen), with only what its callers use. It holds the
  * form's fields (a new scrapbook's name, the caption, who can see it), the picked photos, the
- * destination lists and the signed-in member's view (what they may see and do), and the form's
- * loading flag, field errors and general error, which the submit (SwitchLambda kind 2) sets.
- * The sheet's effect on the shared Uris (ContinuationBody kind 25) fills shareCard and the photo
- * batch (ShareSheetLoads); a share made sets message (ScrapbookShareKt's item list and shared
- * text). What fills targetName is not shown in the first commit.
+ * scrapbooks offered (scrapbookListState, a ScrapbookUiState) and the signed-in member's view
+ * (what they may see and do); as a form (FormViewModel) its busy flag, field errors and general
+ * error, which the submits (SwitchLambda kind 2's photos, ActionLambda2 kind 12's link) set.
+ * The sheet's effect on the shared Uris (ContinuationBody kind 25) fills shareCard, the photo
+ * batch and its items (ShareSheetLoads); a share made names its scrapbook (targetName, which the
+ * submits write as lastLink and pendingTitle), and the sheet says so and closes.
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ShareSheetViewModel extends ViewModel implements LinkProvider {
+public final class ShareSheetViewModel extends FormViewModel implements LinkProvider {
     /** An unsaved scrapbook's id: the name and viewers fields are for creating one. */
     public static final String NEW_ID = "new";
 
@@ -37,8 +37,8 @@ public final class ShareSheetViewModel extends ViewModel implements LinkProvider
     public final StateFlow<ChoreViewModel> scrapbookState;
     /** TRUE when signed in, FALSE when not (the sheet shows the sign-in notice), null until known. */
     public final StateFlow pageState;
-    /** The sheet's ShareSheetState; nothing in the first commit shows what fills it. */
-    public final MutableStateFlow<Object> scrapbookListState = StateFlowKt.MutableStateFlow(null);
+    /** The scrapbooks offered, with the family and their events (ShareSheetLoads.scrapbookChoices). */
+    public final StateFlow<ScrapbookUiState> scrapbookListState;
 
     /** The new scrapbook's name field and the caption field. */
     public final TextInputState selectionChannel = new TextInputState(null, 3);
@@ -50,14 +50,12 @@ public final class ShareSheetViewModel extends ViewModel implements LinkProvider
     /** The picked photos, a PhotoBatch, or null before any are loaded. */
     public final StateHolder selectedDate = StateFactory.mutableStateOf(null);
     public final StateHolder shareCard = StateFactory.mutableStateOf(null);
+    /** The scrapbook a share went to, once made: the sheet's effect (keyed on message) says so and closes. */
     public final StateHolder targetName = StateFactory.mutableStateOf(null);
-    public final StateHolder message = StateFactory.mutableStateOf(null);
-    /** The shared link once the share is made. */
-    public final MutableStateFlow<String> lastLink = StateFlowKt.MutableStateFlow(null);
-
-    public final StateHolder loading = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final StateHolder fieldErrors = StateFactory.mutableStateOf(Collections.emptyMap());
-    public final StateHolder error = StateFactory.mutableStateOf(null);
+    public final StateHolder message = targetName;
+    /** targetName under the names the photos' and the link's submits (PendingSyncCoroutine, LinkSyncCoroutine) write it by. */
+    public final StateHolder lastLink = targetName;
+    public final StateHolder pendingTitle = targetName;
 
     /** Set while the shared Uris are being read, so a second list is ignored (ContinuationBody kind 25). */
     public boolean isSaving;
@@ -74,11 +72,13 @@ public final class ShareSheetViewModel extends ViewModel implements LinkProvider
         this.pageState = FlowKt.stateIn(
                 FlowKt.map(session.flow, (value, continuation) -> value instanceof SignedInState),
                 scope, SharingStarted.Companion.getEagerly(), null);
+        this.scrapbookListState = FlowKt.stateIn(ShareSheetLoads.scrapbookChoices(this), scope, SharingStarted.Companion.getEagerly(),
+                new ScrapbookUiState(Collections.emptyList(), null, Collections.emptyList(), false, Collections.emptyMap(), Collections.emptyMap()));
     }
 
     /** True while a submit runs: inputs are disabled and the add button shows busy. */
     public boolean isLoading() {
-        return (Boolean) loading.getValue();
+        return isBusy();
     }
 
     public boolean isReady() {
@@ -115,42 +115,36 @@ public final class ShareSheetViewModel extends ViewModel implements LinkProvider
 
     /** Field name ("title", "viewers", "caption") to its error text. */
     public Map getLabels() {
-        return (Map) fieldErrors.getValue();
-    }
-
-    public void setFieldErrors(Map errors) {
-        fieldErrors.setValue(errors);
+        return fields();
     }
 
     public String getErrorMessage() {
-        return (String) error.getValue();
+        return errorMessage();
     }
 
-    public void setError(String text) {
-        error.setValue(text);
-    }
-
-    /** A new scrapbook needs a name; the text is the one the scrapbook editor gives a blank title. */
+    /**
+     * A new scrapbook needs a name (the text the scrapbook editor gives a blank title) and, kept to
+     * some, someone else to see it (the settings form's word for it, TaskDispatcher kind 14).
+     */
     public Map validate() {
-        if (NEW_ID.equals(getSelectedId()) && TextChecks.isBlank(selectionChannel.current().text)) {
-            return Collections.singletonMap("title", "Say what it is");
+        java.util.LinkedHashMap errors = new java.util.LinkedHashMap();
+        if (NEW_ID.equals(getSelectedId())) {
+            if (TextChecks.isBlank(selectionChannel.current().text)) {
+                errors.put("title", "Say what it is");
+            }
+            if (audience.getValue() == Audience.Some && getViewers().isEmpty()) {
+                errors.put("viewers", "Choose who can see it");
+            }
         }
-        return Collections.emptyMap();
+        return errors;
     }
 
-    /** The items the submit (PendingSyncCoroutine) uploads; nothing in the first commit fills it. */
+    /** The items the submit (PendingSyncCoroutine) uploads: the shared photos, once read (ShareSheetLoads). */
     public final MutableStateFlow<ShareSelection> selection = StateFlowKt.MutableStateFlow(null);
 
-    /** Creates a share for the user at the time: its token (first) and link (second), or null. Not shown in the first commit. */
-    public kotlin.Pair<String, String> createShare(String userId, long timestamp) {
-        throw new UnsupportedOperationException("createShare: not shown in the first commit");
-    }
-
-    /** The upload's go-ahead for the user (false stops it); not shown in the first commit. */
+    /** The upload's go-ahead for the member: the picked items are under way, so the sheet holds them no longer. */
     public boolean clearPending(String userId) {
-        throw new UnsupportedOperationException("clearPending: not shown in the first commit");
+        selection.setValue(null);
+        return true;
     }
-
-    /** The summary LinkSyncCoroutine shows once it has saved a link item; null until then. */
-    public final MutableStateFlow<String> pendingTitle = StateFlowKt.MutableStateFlow(null);
 }

@@ -13,7 +13,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
     public final byte kind;
     public final Object first;
     public final Object second;
-    // Where the body resumes: 0 at the start, 1 once the stored event has been asked for.
+    // Where the body resumes: 0 at the start, 1 once the stored event (or the shared photos) has been asked for.
     private int label;
 
     public SuspendStateMachine(byte kind, Continuation continuation, Object first) {
@@ -62,7 +62,15 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 17) {
-            ShareSheetLoads.readSharedPhotos((ShareSheetViewModel) first, (java.util.List) second);
+            if (label == 0) {
+                label = 1;
+                Object read = ShareSheetLoads.readSharedPhotos((ShareSheetViewModel) first, (java.util.List) second, this);
+                if (read == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return read;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

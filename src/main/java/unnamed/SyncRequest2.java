@@ -1,7 +1,7 @@
 /*
  * Kind 28: ScrapbookShareKt.shareScreen's effect keyed on the view model's message, over the view
- * model, the context and onAction: once a share is made, its message (what it was added to) shows
- * as a toast and the sheet is done.
+ * model, the context and onAction: the first commit's body, SuspendTask kind 28 (once a share names
+ * the scrapbook it went to, "Added to" it shows as a toast and the sheet is done).
  */
 package unnamed;
 
@@ -18,11 +18,6 @@ public final class SyncRequest2 extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        String message = (String) ((ShareSheetViewModel) first).message.getValue();
-        if (message != null) {
-            android.widget.Toast.makeText((Context) second, message, android.widget.Toast.LENGTH_SHORT).show();
-            onAction.invoke();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new SuspendTask(kind, null, first, second, onAction).invokeSuspend(result);
     }
 }

@@ -93,7 +93,7 @@ class UploadSyncer(
                 // The upload runs on the IO dispatcher. A false result skips the item without
                 // counting it or using an order value. An exception ends the loop after the
                 // finally block runs.
-                val bytesRead = withContext(Dispatchers.IO) { ExecutorResource.upload(audio, image) }
+                val bytesRead = withContext(Dispatchers.IO) { ExecutorResource.upload(store, audio, image) }
                 if (bytesRead) {
                     val containerId = baseOrder2.amount
                     val provider =
@@ -101,7 +101,7 @@ class UploadSyncer(
                             image,
                             nextEntry,
                             containerId,
-                            audio.uri,
+                            audio.timestamp,
                             audio.width,
                             audio.height,
                             caption,

@@ -13,11 +13,11 @@ suspend fun UploadSyncer.upload(
 ): Int = syncUploads(key, entry, items, caption, reporter, createdAt)
 
 /**
- * One picked photo the share sheet uploads (ShareSelection.items): where it is read from and its
- * pixel size, which go into the photo record syncUploads enqueues. Nothing in the first commit
- * shows it built.
+ * One picked photo the share sheet uploads (ShareSelection.items): the photo as the sheet read it
+ * (ByteChunk: its JPEG bytes, its pixel size and when it was taken), which go into the photo store
+ * and the record syncUploads enqueues.
  */
-class PendingMedia(val uri: android.net.Uri, val width: Int, val height: Int)
+typealias PendingMedia = ByteChunk
 
 /**
  * ScrapbookKt.entriesQuery for callers holding the change queue itself (UploadSyncer,
@@ -43,10 +43,14 @@ class WalletRoute(
 }
 
 /**
- * syncUploads' per-item step (called through the name ExecutorResource): reads the picked media
- * into the photo store under the given id; false skips the item. Not shown in the first commit.
+ * syncUploads' per-item step (called through the name ExecutorResource): keeps the picked photo's
+ * bytes in the photo store under the given id, where the photo sync finds it; false (no bytes)
+ * skips the item.
  */
 object MediaUploader {
-    fun upload(media: PendingMedia, id: String): Boolean =
-        throw UnsupportedOperationException("MediaUploader.upload: not shown in the first commit")
+    fun upload(store: PhotoStore, media: PendingMedia, id: String): Boolean {
+        if (media.bytes.isEmpty()) return false
+        store.save(id, media.bytes)
+        return true
+    }
 }

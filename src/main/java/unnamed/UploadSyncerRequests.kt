@@ -5,8 +5,6 @@
  */
 package unnamed
 
-import android.net.Uri
-
 /** A new section's record (ScrapbookCodec.textSectionRequest), built for the member hostId. */
 fun textSectionRequest(
     id: String,
@@ -21,22 +19,19 @@ fun textSectionRequest(
     roomId: String?,
 ): ScrapbookMessage = ScrapbookCodec.textSectionRequest(id, book, kind, body, href, style, position, hostId!!, now, roomId)
 
-/**
- * An uploaded photo's record in a section (ScrapbookCodec.photoRequest). The call hands the picked
- * media's uri where photoRequest takes the time it was taken, which the uri doesn't give: none is written.
- */
+/** An uploaded photo's record in a section (ScrapbookCodec.photoRequest), with when it was taken. */
 fun scrapbookRequest(
     id: String,
     section: Entry,
     position: Double,
-    uri: Uri,
+    takenAt: Long?,
     width: Int,
     height: Int,
     hostId: String?,
     now: Long,
     sticker: Boolean,
 ): ScrapbookMessage =
-    ScrapbookCodec.photoRequest(id, section as LibraryItem, position, null, width, height, hostId!!, now, sticker)
+    ScrapbookCodec.photoRequest(id, section as LibraryItem, position, takenAt, width, height, hostId!!, now, sticker)
 
 /** A record as the parsers read it, built from a queued message (its type first, then RawItem's parts). */
 class SectionSnapshot(val type: String, id: String, fields: kotlinx.serialization.json.JsonObject, pending: Boolean, roomId: String?) :

@@ -281,7 +281,9 @@ class ScrapbooksTest {
         val share = AppRunner.start(ShareActivity::class.java, Intent.ACTION_SEND, null, Intent.EXTRA_TEXT, "look: https://www.lakehouse.example/booking")
         share.waitFor { "Summer at the lake" in it }
         share.click("Summer at the lake")
+        share.click("Add")
         // The sheet says where it went and closes.
+        share.waitFor { ShadowToast.getTextOfLatestToast() == "Added to Summer at the lake" }
         assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
         assertTrue(share.controller.get().isFinishing)
         share.waitFor { records("scrapbook_section").isNotEmpty() }

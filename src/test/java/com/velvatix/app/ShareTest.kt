@@ -27,6 +27,11 @@ class ShareTest {
         if (action == Intent.ACTION_SEND) putExtra(Intent.EXTRA_STREAM, uris.single()) else putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
     })
 
+    /** Small JPEG photos, as a gallery shares them. */
+    private fun photos(vararg names: String) = names.map { name ->
+        File(java.nio.file.Files.createTempDirectory("share").toFile(), name).also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }
+    }
+
     @Test
     fun aSharedPdfIsFiledUnderAThing() {
         val bytes = "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray()
@@ -77,7 +82,7 @@ class ShareTest {
 
     @Test
     fun sharedPhotosGoOnAScrapbookPage() {
-        val photos = listOf("beach.jpg", "cake.jpg").map { File(java.nio.file.Files.createTempDirectory("share").toFile(), it).apply { writeBytes(byteArrayOf(1, 2, 3)) } }
+        val photos = photos("beach.jpg", "cake.jpg")
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
@@ -86,12 +91,40 @@ class ShareTest {
             val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos.toTypedArray())
             // Photos get the page switcher; the Scrapbook page lists the family's scrapbooks.
             val offered = sheet.waitFor { "Summer at the lake" in it }
-            assertTrue(offered, "Shared: 2 photos" in offered && "The Vault, as a document" in offered)
+            assertTrue(offered, "Add 2 photos" in offered && "The Vault, as a document" in offered)
             sheet.click("Summer at the lake")
+            sheet.click("Add 2 photos")
+            sheet.waitFor { ShadowToast.getTextOfLatestToast() == "Added to Summer at the lake" }
             assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
             app.click("Summer at the lake")
-            val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it }
-            assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page)
+            val page = app.waitFor { "2 photos" in it }
+            assertTrue(page, "2 photos" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Two photos shared into the app start a scrapbook: "New scrapbook" asks for its name and who can see it, and Add 2 photos makes it with both. */
+    @Test
+    fun sharedPhotosStartANewScrapbook() {
+        val server = AppRunner.household()
+        try {
+            val hills = server.households.values.single()
+            val ben = server.addMember(hills.id, "Ben")
+            AppRunner.signIn(server)
+            val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos("beach.jpg", "cake.jpg").toTypedArray())
+            sheet.waitFor { "New scrapbook" in it }
+            for (step in listOf("click:New scrapbook", "wait:Who can see it", "click:Some of us", "click:Add 2 photos")) sheet.step(step)
+            val refused = sheet.waitFor { "Say what it is" in it }
+            assertTrue(refused, "Say what it is" in refused && "Choose who can see it" in refused)
+            for (step in listOf("type:Name=Found this funny", "click:Ben", "click:Add 2 photos")) sheet.step(step)
+            sheet.waitFor { ShadowToast.getTextOfLatestToast() == "Added to Found this funny" }
+            assertTrue(sheet.controller.get().isFinishing)
+            val records = hills.records.values
+            sheet.waitFor { records.count { it.type == "scrapbook_photo" } == 2 }
+            val book = records.single { it.type == "scrapbook" }
+            assertEquals(listOf("\"Found this funny\"", "\"some\"", "[\"${ben.id}\"]"), listOf("title", "sharing", "viewerIds").map { book.body[it].toString() })
+            assertEquals(listOf(book.id, book.id), records.filter { it.type == "scrapbook_photo" }.map { (it.body["scrapbookId"] as JsonPrimitive).content })
         } finally {
             server.stop()
         }
