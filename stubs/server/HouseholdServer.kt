@@ -80,6 +80,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val albumKeys = mutableListOf<AlbumKey>()
         /** Sealed photo bytes by photo id (PUT /v1/scrapbook-photos/{id}), until the phone of every member who sees the photo holds it. */
         val photos = mutableMapOf<String, ByteArray>()
+        /** What is in a scrapbook whose sharing changed, to go again to the members whose sight of it changed (see resend). */
+        val resent = mutableListOf<Resent>()
         /** Photo ids a phone asked for (POST .../wanted) and the members holding each photo (POST .../held). */
         val wanted = mutableSetOf<String>()
         val holders = mutableMapOf<String, MutableSet<String>>()
@@ -93,6 +95,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         /** The family's Google Calendar connection (account and chosen calendar); empty until connected. */
         var calendar: JsonObject = JsonObject(mapOf("googleClientId" to JsonPrimitive(GOOGLE_CLIENT)))
     }
+    /** A record ("type/id") sent again at its own sequence number to these members only. */
+    class Resent(val seq: Long, val key: String, val members: Set<String>)
     /** An album key: the album, its id, when it was made, and its wrap for each member (member id to Base64 wrap). */
     class AlbumKey(val albumId: String, val keyId: String, val createdAt: Long, val wraps: MutableMap<String, String>)
     /** A sign-in code: which member it lets in and until when. */
@@ -112,8 +116,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      */
     class GuestFamily(val id: String, val householdId: String, val scrapbookId: String, val name: String, val colour: String?, val askedAt: Long, val invitedBy: String) {
         var isIn = false
-        /** Who is going in, as the family's phone named them, and the token its phones sync with. */
-        var people = emptyList<String>()
+        /** Who is going in, as the family's phone named them (displayName, colour, shape), and the token its phones sync with. */
+        var people = emptyList<JsonObject>()
         var token: String? = null
         /** Its phones' view of the family (a "member" record per person going in, hasLogin once their phone is in), synced to its phones only. */
         val records = linkedMapOf<String, Record>()
@@ -243,10 +247,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     fun putRecord(householdId: String, type: String, id: String, body: JsonObject, by: String = "server"): Record = synchronized(lock) {
         val household = households.getValue(householdId)
         val record = household.records.getOrPut("$type/$id") { Record(type, id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+        val before = seers(household, record)
         record.version = clock()
         record.body = JsonObject(record.body + body)
         body.keys.forEach { record.fields[it] = buildJsonObject { put("at", record.version); put("by", by) } }
         record.seq = ++household.seq
+        resend(household, record, before)
         record
     }
 
@@ -272,11 +278,12 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      * Another family asks to join a scrapbook with an invite's key (what its phone sends to /v1/guests): the invite
      * is used up, and the host family sees the family waiting until it lets it in or turns it away.
      */
-    fun askToJoin(key: String, familyName: String, colour: String? = null): GuestFamily = synchronized(lock) {
+    fun askToJoin(key: String, familyName: String, colour: String? = null, people: List<JsonObject> = emptyList()): GuestFamily = synchronized(lock) {
         val invite = invites[key]?.takeIf { it.expiresAt > clock() } ?: throw Refusal(404, "invite_gone")
         if (invite.familyId != null) throw Refusal(409, "invite_used")
         if (familyName.isBlank()) throw Refusal(400, "bad_request")
         val family = GuestFamily(newId(), invite.householdId, invite.scrapbookId, familyName.trim(), colour, clock(), invite.by)
+        family.people = people
         guestFamilies[family.id] = family
         invite.familyId = family.id
         publish(family)
@@ -399,9 +406,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             synchronized(lock) {
                 val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
                 val guest = guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }
-                val household = households.getValue(guest?.householdId ?: members[authenticate(exchange).memberId]?.householdId ?: throw Refusal(401, "device_revoked"))
-                // A guest family's phones reach the photos of its scrapbook only.
+                val member = if (guest == null) members[authenticate(exchange).memberId] ?: throw Refusal(401, "device_revoked") else null
+                val household = households.getValue(guest?.householdId ?: member!!.householdId)
+                // A guest family's phones reach the photos of its scrapbook only, a member's those of the scrapbooks the member sees.
                 if (guest != null && (household.records["scrapbook_photo/$id"]?.body?.get("scrapbookId") as? JsonPrimitive)?.content != guest.scrapbookId) throw Refusal(403, "not_allowed")
+                if (member != null && household.records["scrapbook_photo/$id"]?.let { sees(household, member.id, it) } == false) throw Refusal(403, "not_allowed")
                 if (upload == null) 200 to (household.photos[id] ?: throw Refusal(404, "not_found"))
                 else {
                     household.photos[id] = upload
@@ -424,8 +433,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             buildJsonObject { put("albumId", k.albumId); put("keyId", k.keyId); put("wrapped", k.wraps.getValue(memberId)); put("createdAt", k.createdAt) }
         }))
         put("requests", JsonArray(held.mapNotNull { k ->
-            // Members, and a guest family only for the scrapbook it is in.
-            val missing = household.photoKeys.filterKeys { it !in k.wraps && (it in members || guestFamilies[it]?.scrapbookId == k.albumId) }
+            // Members who see the scrapbook, and a guest family only for the scrapbook it is in.
+            val book = household.records["scrapbook/${k.albumId}"]
+            val missing = household.photoKeys.filterKeys { it !in k.wraps && (it in members && book?.let { b -> sees(household, it, b) } != false || guestFamilies[it]?.scrapbookId == k.albumId) }
             if (missing.isEmpty()) null else buildJsonObject {
                 put("keyId", k.keyId); put("albumId", k.albumId)
                 put("recipients", JsonArray(missing.map { (m, key) -> buildJsonObject { put("memberId", m); put("publicKey", key) } }))
@@ -489,7 +499,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             phoneCodes.remove(text("code"))
             val family = guestFamilies.getValue(phone.familyId)
             family.records["member/${phone.personId}"]?.let {
-                person(households.getValue(family.householdId), family, phone.personId, (it.body["displayName"] as JsonPrimitive).content, true)
+                person(households.getValue(family.householdId), family, phone.personId, it.body, true)
             }
             val invite = invites.values.single { it.familyId == family.id }
             return buildJsonObject {
@@ -516,13 +526,13 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject { put("scrapbookTitle", title); put("hostName", members[invite.by]?.title ?: ""); put("expiresAt", invite.expiresAt) }
             }
             "POST /v1/guests" -> {
-                // A guest family's phone asks with the link's key, its family's name and colour; it gets its own tokens.
-                val family = askToJoin(text("code") ?: throw Refusal(400, "bad_request"), text("familyName") ?: "", text("colour"))
+                // A guest family's phone asks with the link's key, its family's name, colour and people (name, colour, shape); it gets its own tokens.
+                val family = askToJoin(text("code") ?: throw Refusal(400, "bad_request"), text("familyName") ?: "", text("colour"),
+                    (fields["people"] as? JsonArray)?.filterIsInstance<JsonObject>()?.filter { it["displayName"] is JsonPrimitive } ?: emptyList())
                 val invite = invites.values.single { it.familyId == family.id }
-                family.people = (fields["people"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
                 family.token = secret()
                 // Who is going in, the one asking with this phone.
-                family.people.forEachIndexed { i, name -> person(households.getValue(family.householdId), family, newId(), name, i == 0) }
+                family.people.forEachIndexed { i, who -> person(households.getValue(family.householdId), family, newId(), who, i == 0) }
                 return buildJsonObject {
                     put("deviceToken", family.token); put("spaceKey", invite.key); put("spaceKeyHash", hash(invite.key)); put("userId", family.id)
                     put("sessionToken", family.token); put("sessionExpiration", invite.expiresAt)
@@ -582,9 +592,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
         }
         Regex("/v1/hooks/([^/]+)").matchEntire(path)?.takeIf { method == "POST" }?.let { hook ->
-            // Paperless says a document was added (its webhook): the connection shows it working.
+            // Paperless says a document was added (its webhook): the connection shows it working, and the
+            // document (its document_id) is suggested for what it belongs to.
             val household = households.values.firstOrNull { it.hookSecret == hook.groupValues[1] } ?: throw Refusal(404, "not_found")
             household.paperless = JsonObject(household.paperless!! + ("lastCalledAt" to JsonPrimitive(clock())))
+            (fields["document_id"] as? JsonPrimitive)?.contentOrNull?.let { suggest(household, it) }
             return null
         }
         // A guest family's phone syncs its scrapbook only, and only once the family is let in; it can leave.
@@ -692,6 +704,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 // The family's calendar is one of the connected account's.
                 val id = text("calendarId") ?: throw Refusal(400, "bad_request")
                 val calendar = googleCalendars.firstOrNull { (it["id"] as? JsonPrimitive)?.content == id } ?: throw Refusal(404, "calendar_not_found")
+                // Events go into the family's calendar, so one the account can only read is refused.
+                if ((calendar["writable"] as? JsonPrimitive)?.content == "false") throw Refusal(409, "calendar_read_only")
                 household.calendar = JsonObject(household.calendar + ("calendarId" to JsonPrimitive(id)) + ("calendarName" to (calendar["name"] ?: JsonNull)))
                 return household.calendar
             }
@@ -1016,6 +1030,27 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         }
     }
 
+    /**
+     * A document Paperless says was added, suggested to the family (a document_suggestion record their phones sync):
+     * for the thing whose name its title or text holds, if one does, and that thing's open date whose title it holds;
+     * the day Paperless says it was created is the day it is dated.
+     */
+    private fun suggest(household: Household, documentId: String) {
+        fun field(o: JsonObject, name: String) = (o[name] as? JsonPrimitive)?.contentOrNull
+        val document = paperless.documents.firstOrNull { field(it, "id") == documentId } ?: return
+        val text = "${field(document, "title").orEmpty()} ${field(document, "content").orEmpty()}".lowercase()
+        fun named(r: Record) = field(r.body, "title")?.lowercase()?.let { it in text } == true
+        val live = household.records.values.filter { !it.deleted }
+        val item = live.firstOrNull { it.type == "item" && named(it) }
+        val date = item?.let { thing -> live.firstOrNull { it.type == "deadline" && field(it.body, "itemId") == thing.id && field(it.body, "doneOn") == null && named(it) } }
+        putRecord(household.id, "document_suggestion", "paperless-$documentId", buildJsonObject {
+            put("state", "new"); put("source", "paperless"); put("path", documentId); put("title", field(document, "title"))
+            item?.let { put("itemId", it.id) }
+            date?.let { put("deadlineId", it.id); put("dateKind", field(it.body, "kind")) }
+            field(document, "created")?.let { put("documentDate", it.take(10)) }
+        })
+    }
+
     private fun publish(member: Member, deleted: Boolean = false) {
         val household = households[member.householdId] ?: return
         val record = household.records.getOrPut("member/${member.id}") { Record("member", member.id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
@@ -1035,18 +1070,19 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val record = household.records.getOrPut("scrapbook_family/${family.id}") { Record("scrapbook_family", family.id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
         record.body = buildJsonObject {
             put("scrapbookId", family.scrapbookId); put("name", family.name); family.colour?.let { put("colour", it) }
-            put("isIn", family.isIn); put("askedAt", family.askedAt); put("invitedBy", family.invitedBy)
+            put("isIn", family.isIn); put("askedAt", family.askedAt); put("invitedBy", family.invitedBy); put("people", JsonArray(family.people))
         }
         record.deleted = deleted
         record.version = clock()
         record.seq = ++household.seq
     }
 
-    /** One of a guest family's people as its phones see them (numbered in the host's sequence, which its phones sync by). */
-    private fun person(host: Household, family: GuestFamily, id: String, name: String, phone: Boolean) {
+    /** One of a guest family's people (name, colour, shape) as its phones see them (numbered in the host's sequence, which its phones sync by). */
+    private fun person(host: Household, family: GuestFamily, id: String, who: JsonObject, phone: Boolean) {
         val record = family.records.getOrPut("member/$id") { Record("member", id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
         record.body = buildJsonObject {
-            put("displayName", name); put("role", "GUEST"); put("guestFamilyId", family.id); put("guestOf", family.householdId); put("hasLogin", phone)
+            listOf("displayName", "colour", "shape").forEach { key -> who[key]?.let { put(key, it) } }
+            put("role", "GUEST"); put("guestFamilyId", family.id); put("guestOf", family.householdId); put("hasLogin", phone)
         }
         record.version = clock()
         record.seq = ++host.seq
@@ -1157,8 +1193,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 put("id", member.id); put("title", member.title); put("roleId", member.roleId); put("hasPassword", user.passwordHash != null)
             })
             put("household", buildJsonObject {
-                // Where its documents are kept: "paperless" once its Paperless is connected.
-                put("id", household.id); put("name", household.name); put("storage", if (household.paperless != null) "paperless" else "0")
+                // Where its documents are kept: "paperless" once its Paperless is connected, else on the family's phones.
+                put("id", household.id); put("name", household.name); put("storage", if (household.paperless != null) "paperless" else "phone")
                 put("roles", JsonArray(household.roles.map { role(it) }))
             })
         }
@@ -1173,6 +1209,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val id = c.getValue("recordId").jsonPrimitive.content
                 val version = c.getValue("version").jsonPrimitive.longOrNull ?: 0L
                 val record = household.records.getOrPut("$type/$id") { Record(type, id, JsonObject(emptyMap()), mutableMapOf(), 0L, false, 0L) }
+                val before = seers(household, record)
                 val values = record.body.toMutableMap()
                 (c["body"] as? JsonObject)?.forEach { (name, value) ->
                     val stamp = record.fields[name]?.get("at")?.jsonPrimitive?.longOrNull ?: Long.MIN_VALUE
@@ -1185,6 +1222,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 if (c["deleted"]?.jsonPrimitive?.booleanOrNull == true) record.deleted = true
                 record.version = maxOf(record.version, version)
                 record.seq = ++household.seq
+                resend(household, record, before)
                 add(buildJsonObject { put("mutationId", c.getValue("mutationId").jsonPrimitive.content); put("status", "ACCEPTED") })
             }
         }
@@ -1216,23 +1254,40 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             sharing == "some" && memberId in ids("viewerIds") || r.fields.values.any { (it["by"] as? JsonPrimitive)?.content == memberId })
     }
 
+    /** The household's members who see the record. */
+    private fun seers(household: Household, r: Record) = members.values.filter { it.householdId == household.id && sees(household, it.id, r) }.map { it.id }.toSet()
+
+    /**
+     * A scrapbook whose sharing changed (before: the members who saw it): what is in it goes again, each record at a new
+     * sequence number, to the members whose sight of it changed, as deleted to those who lost it and live to those who gained it.
+     */
+    private fun resend(household: Household, book: Record, before: Set<String>) {
+        if (book.type != "scrapbook") return
+        val changed = seers(household, book).let { after -> (before - after) + (after - before) }
+        if (changed.isEmpty()) return
+        household.records.values.filter { (it.body["scrapbookId"] as? JsonPrimitive)?.content == book.id }
+            .forEach { household.resent += Resent(++household.seq, "${it.type}/${it.id}", changed) }
+    }
+
     /**
      * Pages of records changed after the cursor (a sequence number), oldest first. For a member, a record it doesn't see
-     * goes as deleted and empty, so one whose sharing changed leaves its phone.
+     * goes as deleted and empty, so one whose sharing changed leaves its phone; what is in a scrapbook whose sharing
+     * changed comes again to the members it was resent to.
      */
     private fun pull(household: Household, cursor: String?, extra: Collection<Record> = emptyList(), member: String? = null, shown: (Record) -> Boolean = { true }): JsonElement {
         val after = cursor?.toLongOrNull() ?: 0L
-        val changed = (household.records.values.filter { shown(it) } + extra).filter { it.seq > after }.sortedBy { it.seq }
+        val again = household.resent.filter { member in it.members }.mapNotNull { s -> household.records[s.key]?.let { s.seq to it } }
+        val changed = ((household.records.values.filter { shown(it) } + extra).map { it.seq to it } + again).filter { it.first > after }.sortedBy { it.first }
         val page = changed.take(100)
         return buildJsonObject {
-            put("changes", JsonArray(page.map { r ->
+            put("changes", JsonArray(page.map { (_, r) ->
                 val kept = member != null && !sees(household, member, r)
                 buildJsonObject {
                     put("type", r.type); put("id", r.id); put("body", if (kept) JsonObject(emptyMap()) else r.body); put("fields", JsonObject(if (kept) emptyMap() else r.fields))
                     put("version", r.version); put("deleted", r.deleted || kept)
                 }
             }))
-            put("cursor", (page.lastOrNull()?.seq ?: after).toString())
+            put("cursor", (page.lastOrNull()?.first ?: after).toString())
             put("hasMore", changed.size > page.size)
         }
     }

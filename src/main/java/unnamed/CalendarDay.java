@@ -18,13 +18,17 @@ public final class CalendarDay {
         this.kind = kind;
         this.category = category;
         this.name = name;
+        this.section = new CategoryState(item.id);
+        this.icon = kind;
     }
 
-    // The section the home-care list files the entry under and the icon it draws it with
-    // (HomeCareScreenKt); no file shows either set.
-    public CategoryState section;
-    public FilterOption icon;
+    // What the home-care row (HomeCareScreenKt.HomeCareItem) reads besides: the key it is
+    // highlighted by while a pane is open on its thing (the thing's id), and the kind its icon is
+    // drawn for (the thing's). No file shows either set otherwise.
+    public final CategoryState section;
+    public final FilterOption icon;
 
-    // The day's id ScreenContentLambda asks the booking rules about; no file shows it set.
+    // The day's id ScreenContentLambda kind 5 asks the viewer about (AccessRules.allows, whose answer
+    // doesn't hang on it); no file shows it set.
     public String id;
 }

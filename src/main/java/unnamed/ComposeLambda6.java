@@ -719,7 +719,7 @@ public final class ComposeLambda6 implements Function2 {
             case 18:
                 {
                     TripDetail detail = (TripDetail) first;
-                    Trip trip = (Trip) third;
+                    ActionCard trip = (ActionCard) third;
                     String label = (String) fourth;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) composerObject;
@@ -846,8 +846,8 @@ public final class ComposeLambda6 implements Function2 {
                 {
                     SuggestedJob job = (SuggestedJob) first;
                     Function2 onAccept = (Function2) second;
-                    JobPlanner planner = (JobPlanner) third;
-                    JobDismisser dismisser = (JobDismisser) fourth;
+                    DateRange planner = (DateRange) third;
+                    DateRangeHolder dismisser = (DateRangeHolder) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : forceFalse)) {
@@ -936,14 +936,14 @@ public final class ComposeLambda6 implements Function2 {
                     ((Integer) changedObject).getClass();
                     // The text, state and two value callbacks are forwarded in slot order from
                     // first through fourth.
-                    FamilyInviteScreen.content(text, state, onAction, onSecondaryAction, composer, BitFlags.spreadBits(1));
+                    FamilyInviteUiKt.FamilyInviteScreen(text, state, onAction, onSecondaryAction, composer, BitFlags.spreadBits(1));
                     return unit;
                 }
             default:
                 {
                     // Reached by any kind not handled above. The captures are cast to a trip, its
                     // overview, an optional open callback and a label.
-                    Trip trip = (Trip) first;
+                    ActionCard trip = (ActionCard) first;
                     TripOverview overview = (TripOverview) second;
                     Function1 onOpen = (Function1) third;
                     String label = (String) fourth;

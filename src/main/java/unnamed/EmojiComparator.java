@@ -3,11 +3,13 @@
  * - 5, 13, 24 (HomeScreenLoader's cards and entries, TimelineCalculator) and 8 (HomeScreenLoader's
  *   documents, over a ListSorter): the captured value is a ready comparator, and the order is
  *   that comparator's;
- * - 6, 12, 14 (ReminderMatcher, ExpenseEditViewModel, BackupScreenLambda): the captured value is
+ * - 6, 12, 14, 16 (ReminderMatcher, ExpenseEditViewModel, BackupScreenLambda, SuspendTask2's members): the captured value is
  *   a key selector, and items are ordered by their keys, as Kotlin's compareBy(selector) does
  *   (nulls first).
- * Not written: kinds 2 (EmojiShortcodes, over the search words) and 9 (ActionDispatcher, over the
- * member list), whose orders nothing shows.
+ * - 2 (EmojiShortcodes, over the search words): icons whose own name the words start come before
+ *   those only their other search words match (the sort is stable, so the catalogues' order stands
+ *   otherwise).
+ * Not written: kind 9 (ActionDispatcher, over the member list), whose order nothing shows.
  */
 package unnamed;
 
@@ -35,12 +37,30 @@ public final class EmojiComparator implements Comparator {
                 return ((Comparator) this.captured).compare(a, b);
             case 6:
             case 12:
-            case 14: {
+            case 14:
+            case 16: {
                 Function1 selector = (Function1) this.captured;
                 return ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             }
+            case 2:
+                return Integer.compare(nameMatches(b), nameMatches(a));
             default:
                 throw new IllegalStateException("EmojiComparator kind " + this.kind + " is not written");
         }
+    }
+
+    /** How many of the search words start a word of the icon's name. */
+    private int nameMatches(Object icon) {
+        String[] nameWords = ((LazyFieldHolder) icon).subtitle.toLowerCase(java.util.Locale.ROOT).split(" ");
+        int count = 0;
+        for (Object word : (Iterable) this.captured) {
+            for (String nameWord : nameWords) {
+                if (nameWord.startsWith((String) word)) {
+                    count++;
+                    break;
+                }
+            }
+        }
+        return count;
     }
 }

@@ -157,6 +157,12 @@ class GuestRepository2(
 
     @JvmField val ioScope = database.guestSessions
 
+    /** The household's server, as a scrapbook page's view model asks it for a link's preview (ScrapbookMediaLoader). */
+    val cloudApi: CloudApi get() = apiClient
+
+    /** The guest rooms as ScrapbookPanel.scrapbookFlow reads the shelves' members again on each change of them. */
+    @JvmField val updates = database.guestSessions
+
     val pendingGuests = activeFlow.asStateFlow()
 
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -361,9 +367,9 @@ class GuestRepository2(
 
     /**
      * A guest family asks to join a scrapbook with an invite link's key (POST /v1/guests on the inviting family's
-     * server): its name, who is going in and its colour, with this phone's new identity; the answer is its session.
+     * server): its name, who is going in (GuestPersons) and its colour, with this phone's new identity; the answer is its session.
      */
-    suspend fun askToJoin(server: String, key: String, familyName: String, people: List<String>, colour: String?): GuestSession =
+    suspend fun askToJoin(server: String, key: String, familyName: String, people: List<GuestPerson>, colour: String?): GuestSession =
         createGuest(server) { device ->
             apiClient.sendUnauthenticated(
                 server,

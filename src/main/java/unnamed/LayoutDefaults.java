@@ -361,19 +361,17 @@ public abstract class LayoutDefaults {
     public static final VerticalAlignment TOP = ThemeTokens.r;
     public static final Alignment TOP_START = ThemeTokens.topStart;
 
-    /** The screen state a screen reads to know whether it is covered (HomeCareScreenKt's add button); its provider is not shown. */
-    public static final androidx.compose.runtime.CompositionLocal<Object> localScreenState = new androidx.compose.runtime.CompositionLocal<>(() -> {
-        throw new IllegalStateException("CompositionLocal localScreenState not present");
-    });
-
     /**
-     * AnimatedFrame as ScrapbookPanel calls it: the bottom content is the plain composableLambda
-     * wrapper, and the close and toggle callbacks are Function0s, run whatever the frame passes them.
+     * The screen state a screen reads to know whether it is covered (HomeCareScreenKt's add button);
+     * its provider is not shown, so a screen nothing covers reads the default, an uncovered state.
      */
-    public static final void AnimatedFrame(Step modifier, boolean visible, float topPad, float bottomPad, float sidePad, boolean extended, ComposableLambda bottomContent, Function0 onClose, Function0 onToggle, Composer composer, int $changed, int $default) {
+    public static final androidx.compose.runtime.CompositionLocal<Object> localScreenState = new androidx.compose.runtime.CompositionLocal<>(() ->
+            new ScreenState(null, null, null, null, null, 0, null, null, null, false, null, null, 0, 0));
+
+    /** AnimatedFrame as ScrapbookPanel calls it: the bottom content is the plain composableLambda wrapper. */
+    public static final void AnimatedFrame(Step modifier, boolean visible, float topPad, float bottomPad, float sidePad, boolean extended, ComposableLambda bottomContent, Function1 onClose, Function1 onToggle, Composer composer, int $changed, int $default) {
         ComposableSlot2 slot = bottomContent instanceof ComposableSlot2 ? (ComposableSlot2) bottomContent
                 : new ComposableSlot2(bottomContent.key, bottomContent.tracked, bottomContent);
-        AnimatedFrame(modifier, visible, topPad, bottomPad, sidePad, extended, slot, (Function1) arg -> onClose.invoke(),
-                (Function1) arg -> onToggle.invoke(), composer, $changed, $default);
+        AnimatedFrame(modifier, visible, topPad, bottomPad, sidePad, extended, slot, onClose, onToggle, composer, $changed, $default);
     }
 }

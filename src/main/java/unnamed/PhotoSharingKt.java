@@ -2,8 +2,8 @@
  * The photo sharing screen's composables and helpers as their callers reach them (the Kotlin file
  * facade): a photo tile and the thumbnail cache it remembers, a row of thumbnails, a person row,
  * the suggestions section, the image loader (ContinuationState2 re-enters it) and the modifier
- * that marks a highlighted row. No file shows their bodies but the row of thumbnails' (the share
- * sheet's batch).
+ * that marks a highlighted row. PhotoSharing.kt holds their bodies; the tile and its cache and the
+ * row are written from it here (the rest wait for their callers).
  */
 package unnamed;
 
@@ -13,20 +13,32 @@ public final class PhotoSharingKt {
     private PhotoSharingKt() {
     }
 
+    /**
+     * A photo's tile: its thumbnail from the app's cache (as PhotoSharing.kt's photoItem loads it)
+     * over its background, pressed as onClick while enabled. The stand-in draws no picture, so the
+     * tile shows what its modifier says of it.
+     */
     public static final void photoItem(Object id, boolean selected, float size, Object modifier, Object badge, long background,
             long foreground, Object onClick, Object onLongClick, boolean enabled, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("photoItem: not shown in the first commit");
+        photoItem(composer);
+        UiNode.emit(composer, modifier, null, enabled ? onClick : null, null, null);
     }
 
+    /** The thumbnail cache of the app's graph (PhotoSharing.kt's getViewModel). */
     public static final ThumbnailCache photoItem(Composer composer) {
-        throw new UnsupportedOperationException("photoItem: not shown in the first commit");
+        return ScrapbookDestinations.registry(composer).thumbnailCache();
     }
 
-    /** A row of the thumbnails (Bitmaps), each an image without words. */
+    /** A row of thumbnails (the share sheet's batch), as PhotoSharing.kt's photoRow: three and a "+N" tile when there are more than four. */
     public static final void photoRow(Object thumbnails, Object modifier, Composer composer, int changed) {
+        java.util.List photos = (java.util.List) thumbnails;
+        java.util.List shown = photos.size() > 4 ? photos.subList(0, 3) : photos;
         UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
-            for (Object thumbnail : (java.util.List) thumbnails) {
+            for (Object thumbnail : shown) {
                 UiNode.emit((Composer) c, null, null, null, null, null);
+            }
+            if (photos.size() > shown.size()) {
+                UiNode.emit((Composer) c, null, "+" + (photos.size() - shown.size()), null, null, null);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -191,33 +191,33 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Holding segments = (Holding) this.first;
-                Function0 facing = (Function0) this.second;
-                Function0 partial = (Function0) this.third;
+                BackupStats segments = (BackupStats) this.first;
+                ActionCallback2 facing = (ActionCallback2) this.second;
+                ActionCallback2 partial = (ActionCallback2) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrapbookUi.panel(this.flag, segments, facing, partial, composer2, BitShuffle.spreadBits(1));
+                BackupScreens.backupLocation(this.flag, segments, facing, partial, composer2, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                GuestSession session = (GuestSession) this.first;
+                GoogleLinkState session = (GoogleLinkState) this.first;
                 List grants = (List) this.second;
-                Function1 toggleGrant = (Function1) this.third;
+                Action1 toggleGrant = (Action1) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GoogleCalendarSetup.calendarList(session, grants, this.flag, toggleGrant, composer3, BitShuffle.spreadBits(1));
+                GoogleCalendarSetup.CalendarLinkSection(session, grants, this.flag, toggleGrant, composer3, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                CalendarItem calendar = (CalendarItem) this.first;
-                GuestSession selectedUserId = (GuestSession) this.second;
+                CalendarInfo calendar = (CalendarInfo) this.first;
+                GoogleLinkState selectedUserId = (GoogleLinkState) this.second;
                 Function1 toggleSelection = (Function1) this.third;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String canonicalId = calendar.id;
                     boolean writable = calendar.writable;
-                    CalendarItem selectedUser = selectedUserId.selectedCalendar;
+                    CalendarInfo selectedUser = selectedUserId.calendar;
                     // When no calendar is selected the second argument is null, so the row is
                     // never marked selected.
                     boolean isSelected = he3.f(canonicalId, selectedUser != null ? selectedUser.id : null);
@@ -504,12 +504,12 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ParsedRecord record = (ParsedRecord) this.first;
+                WebhookState record = (WebhookState) this.first;
                 RegistrationViewModel form = (RegistrationViewModel) this.second;
                 Function0 partial2 = (Function0) this.third;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaperlessSettingsScreen.settingsContent(record, form, this.flag, partial2, composer22, BitShuffle.spreadBits(1));
+                PaperlessSettingsScreen.webhookAddressSection(record, form, this.flag, partial2, composer22, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -576,12 +576,12 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                EntryItem number = (EntryItem) this.first;
+                PendingInvite number = (PendingInvite) this.first;
                 Function0 onPaste = (Function0) this.second;
                 Function0 isCharging = (Function0) this.third;
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EntryRows.entryRow(number, this.flag, onPaste, isCharging, composer28, BitShuffle.spreadBits(1));
+                FamilyInviteUiKt.PendingInviteCard(number, this.flag, onPaste, isCharging, composer28, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -71,7 +71,7 @@ class UploadSyncer(
                                 baseOrder,
                                 caption,
                                 createdAt,
-                                bearerResponse.ownerId,
+                                route.scrapbook.realm,
                             )
                         // The new entry is enqueued before any photo that points to it.
                         client.enqueue(service)

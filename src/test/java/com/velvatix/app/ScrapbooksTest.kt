@@ -10,13 +10,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import unnamed.ChangeQueue
 import unnamed.AccountPrefs
@@ -50,7 +55,7 @@ class ScrapbooksTest {
         assertTrue(app.screen(), app.waitFor { "Give it a name" in it }.contains("Give it a name"))
         app.type("Name", "Summer at the lake")
         app.click("Save")
-        app.waitFor { "[button] Summer at the lake" in it }
+        app.waitFor { "Summer at the lake Nothing in it yet" in it }
         return app
     }
 
@@ -79,7 +84,7 @@ class ScrapbooksTest {
         app.back()
         app.waitFor { "All scrapbooks" in it }
         app.click("Summer at the lake")
-        assertTrue(app.screen(), "Add words" in app.waitFor { "Add words" in it })
+        assertTrue(app.screen(), "Everyone can add" in app.waitFor { "Everyone can add" in it })
         app.click("Edit scrapbook")
         val form = app.waitFor { "Delete" in it }
         assertTrue(form, "Edit scrapbook\n[field] Summer at the lake" in form && "[button] Everyone (chosen)" in form)
@@ -87,7 +92,7 @@ class ScrapbooksTest {
         assertTrue(app.screen(), "Delete this scrapbook?" in app.screen())
         app.click("Delete")
         // Deleted, it leaves the form and its page, and the phone and the server let it go.
-        app.waitFor { "All scrapbooks" !in it && "Add words" !in it && "Delete" !in it }
+        app.waitFor { "All scrapbooks" !in it && "Everyone can add" !in it && "Delete" !in it }
         app.waitFor { records("scrapbook").single().deleted }
         assertTrue(records("scrapbook").single().deleted)
         assertTrue(app.screen(), "Summer at the lake" !in app.screen())
@@ -112,10 +117,10 @@ class ScrapbooksTest {
         val signIn = listOf("wait:Sign in", "click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks")
         for (step in signIn) app.step(step)
         accountCame(app)
-        for (step in listOf("click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Party plans", "click:Some of us", "click:Save")) app.step(step)
+        for (step in listOf("click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Party plans", "click:Some of the family", "click:Save")) app.step(step)
         assertTrue(app.screen(), "Choose who can see it" in app.waitFor { "Choose who can see it" in it })
-        for (step in listOf("click:Cara", "click:Change", "wait:Cara's party", "click:Cara's party", "click:Done", "click:Save", "wait:[button] Party plans",
-                "click:New scrapbook", "wait:Save", "type:Name=Beach day", "click:Save", "wait:[button] Beach day")) app.step(step)
+        for (step in listOf("click:Cara", "click:Change", "wait:Cara's party", "click:Cara's party", "click:Done", "click:Save", "wait:Party plans Nothing in it yet",
+                "click:New scrapbook", "wait:Save", "type:Name=Beach day", "click:Save", "wait:Beach day Nothing in it yet")) app.step(step)
         val shelves = app.screen()
         assertTrue(shelves, shelves.indexOf("Coming up") < shelves.indexOf("Party plans") && shelves.indexOf("For fun") < shelves.indexOf("Beach day"))
         app.waitFor { records("scrapbook").size == 2 }
@@ -130,78 +135,168 @@ class ScrapbooksTest {
         for (step in listOf("back", "click:Sign out") + signIn) app.step(step)
         accountCame(app)
         for (step in listOf("click:Scrapbooks", "wait:Party plans", "click:Party plans", "wait:Edit scrapbook", "click:Edit scrapbook", "wait:Cara (chosen)")) app.step(step)
-        assertTrue(app.screen(), "Some of us (chosen)" in app.screen() && "Cara's party" in app.screen())
-        for (step in listOf("click:Everyone", "click:Save", "wait:Add words", "back", "back")) app.step(step)
+        assertTrue(app.screen(), "not even its name (chosen)" in app.screen() && "Cara's party" in app.screen())
+        for (step in listOf("click:Everyone", "click:Save", "wait:Everyone can add", "back", "back")) app.step(step)
         app.waitFor { "\"everyone\"" == records("scrapbook").single { it.id == party.id }.body["sharing"].toString() }
         server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
         for (step in asBen) app.step(step)
         assertTrue(app.screen(), "Party plans" in app.waitFor { "Party plans" in it })
     }
 
-    /** A scrapbook Ann keeps to herself stays off the phone Ben joins with, its photo and chat too; the family's one comes. */
+    /** A scrapbook Ann keeps to herself, or shares with some but not Ben, stays off the phone Ben joins with, what is in it too; the family's one and one shared with him come. */
     @Test
     fun aScrapbookKeptToAnnStaysOffBensPhone() {
         server.createHousehold("The Hills", "Ann")
         val hills = server.households.values.single()
         val ann = server.members.values.single().id
         val ben = server.addMember(hills.id, "Ben")
+        val cara = server.addMember(hills.id, "Cara")
         server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone") }, ann)
-        server.putRecord(hills.id, "scrapbook", "diary", buildJsonObject {
-            put("title", "Ann's diary"); put("sharing", "just_me"); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann)))); put("viewerIds", JsonArray(emptyList()))
+        for ((id, title, viewer) in listOf(Triple("diary", "Ann's diary", null), Triple("plans", "Birthday plans", ben.id), Triple("present", "Ben's present", cara.id))) {
+            server.putRecord(hills.id, "scrapbook", id, buildJsonObject {
+                put("title", title); put("sharing", if (viewer == null) "just_me" else "some")
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ann)))); put("viewerIds", JsonArray(listOfNotNull(viewer).map { JsonPrimitive(it) }))
+            }, ann)
+        }
+        for (book in listOf("diary", "present")) for (type in listOf("scrapbook_section", "scrapbook_photo", "scrapbook_message")) {
+            server.putRecord(hills.id, type, "$book-$type", buildJsonObject { put("scrapbookId", book) }, ann)
+        }
+        val app = bensPhone(ben)
+        val shelves = app.waitFor { "Summer at the lake" in it && "Birthday plans" in it }
+        assertTrue(shelves, "Ann's diary" !in shelves && "Ben's present" !in shelves)
+        assertEquals(emptyList<Any>(), inside(app))
+    }
+
+    /**
+     * A scrapbook's sharing changed by Ann's other phone after Ben's phone has it: kept to her, it leaves his phone with what
+     * is in it, and his phone can't fetch its photo; shared again, it comes back whole (its words and photo on the page, its message in the chat).
+     */
+    @Test
+    fun aChangeOfSharingReachesBensPhone() {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val hills = server.households.values.single()
+        val ann = server.members.values.single().id
+        val ben = server.addMember(hills.id, "Ben")
+        server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone") }, ann)
+        for ((id, kind, text) in listOf(Triple("words", "note", "We swam every day"), Triple("photos", "photos", ""), Triple("chat", "chat", ""))) {
+            server.putRecord(hills.id, "scrapbook_section", id, buildJsonObject { put("scrapbookId", "lake"); put("kind", kind); put("text", text); put("position", 1.0) }, ann)
+        }
+        server.putRecord(hills.id, "scrapbook_photo", "beach", buildJsonObject {
+            put("scrapbookId", "lake"); put("sectionId", "photos"); put("name", "beach.jpg"); put("position", 1.0); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
         }, ann)
-        for (type in listOf("scrapbook_photo", "scrapbook_message")) server.putRecord(hills.id, type, "$type-1", buildJsonObject { put("scrapbookId", "diary") }, ann)
+        server.putRecord(hills.id, "scrapbook_message", "m1", buildJsonObject { put("scrapbookId", "lake"); put("body", "Bring towels"); put("by", ann); put("sentAt", System.currentTimeMillis()) }, ann)
+        hills.photos["beach"] = "sealed beach".toByteArray()
+        val app = bensPhone(ben)
+        app.waitFor { "Summer at the lake" in it && inside(app).size == 5 }
+        // Ann's other phone signs in and pushes the scrapbook's sharing, as its sync does.
+        val annToken = Json.parseToJsonElement(call("POST", "/v1/auth/login", null, """{"email":"ann@example.com","password":"kettle-42"}""").second)
+            .jsonObject["accessToken"]!!.jsonPrimitive.content
+        fun share(sharing: String) = assertEquals(200, call("POST", "/v1/sync", annToken, """{"changes":[{"type":"scrapbook","recordId":"lake",
+            "version":${System.currentTimeMillis()},"mutationId":"$sharing","body":{"sharing":"$sharing","ownerIds":["$ann"],"viewerIds":[]}}]}""").first)
+        share("just_me")
+        app.step("resume")
+        val gone = app.waitFor { "Summer at the lake" !in it && inside(app).isEmpty() }
+        assertTrue(gone, "Summer at the lake" !in gone)
+        val benToken = server.accessTokens.entries.first { server.devices[it.value.deviceId]?.memberId == ben.id }.key
+        assertEquals(403, call("GET", "/v1/scrapbook-photos/beach", benToken).first)
+        share("everyone")
+        app.step("resume")
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        val page = app.waitFor { "We swam every day" in it && "[button] Photo 1" in it }
+        assertTrue(page, "Chat" in page)
+        app.click("Chat")
+        app.waitFor { "Ann: Bring towels" in it }
+    }
+
+    /** Ben's phone joins with a code and opens Scrapbooks. */
+    private fun bensPhone(ben: HouseholdServer.Member): AppRunner {
         server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
         for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Scrapbooks", "click:Scrapbooks")) app.step(step)
-        val shelves = app.waitFor { "Summer at the lake" in it }
-        assertTrue(shelves, "Summer at the lake" in shelves && "Ann's diary" !in shelves)
+        return app
+    }
+
+    /** The sections, photos and messages the phone's change queue holds live. */
+    private fun inside(app: AppRunner): List<Any?> {
         val queue = app.registry().changeQueue.get() as ChangeQueue
-        assertEquals(emptyList<Any>(), AppRunner.offMain { runBlocking { queue.observe("scrapbook_photo").first() + queue.observe("scrapbook_message").first() } })
+        return AppRunner.offMain { runBlocking { listOf("scrapbook_section", "scrapbook_photo", "scrapbook_message").flatMap { queue.observe(it).first() } } }
+    }
+
+    /** Calls the household server as another phone does (its token as Bearer): the status and the answer's text. */
+    private fun call(method: String, path: String, token: String?, body: String? = null): Pair<Int, String> {
+        val connection = java.net.URL(server.url + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        body?.let { connection.doOutput = true; connection.outputStream.use { out -> out.write(it.toByteArray()) } }
+        val status = connection.responseCode
+        return status to (if (status < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** Opens the lake scrapbook's page from the shelves. */
+    private fun openPage(app: AppRunner): String {
+        app.waitFor { "Summer at the lake" in it }
+        app.click("Summer at the lake")
+        return app.waitFor { "Everyone can add" in it }
+    }
+
+    /** Adds words, a heading, a link or a list through the page's Add sheet: the kind, then its text. */
+    private fun add(app: AppRunner, kind: String, field: String, text: String, button: String) {
+        for (step in listOf("click:Add", "click:$kind", "type:$field=$text", "click:$button")) app.step(step)
+    }
+
+    /** A PNG file of a few red pixels, as the photo picker hands one back. */
+    private fun photo(name: String): String {
+        val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        val file = java.io.File(java.nio.file.Files.createTempDirectory("photos").toFile(), name)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return file.path
     }
 
     @Test
     fun fillsThePageWithWordsLinksListsAndPhotos() {
-        System.setProperty("app.photos", "beach.jpg,cake.jpg")
+        System.setProperty("app.photos", listOf(photo("beach.png"), photo("cake.png")).joinToString(","))
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        // The page is headed by the scrapbook's title, read from its record as the page opens.
-        val opened = app.waitFor { it.startsWith("Summer at the lake\n") }
-        assertTrue(opened, opened.startsWith("Summer at the lake\n"))
-        app.type("Web address", "not a link")
-        app.click("Add link")
+        // The page is the scrapbook's: its title, who adds, and the empty page's word.
+        val empty = openPage(app)
+        assertTrue(empty, "Summer at the lake\n" in empty && "Nothing here yet." in empty)
+        add(app, "A link", "Web address", "not a link", "Add link")
         assertTrue(app.screen().contains("That is not a web address"))
-        app.type("Words", "We swam every day")
-        app.click("Add words")
-        app.type("Web address", "www.lakehouse.example/booking")
-        app.click("Add link")
-        app.waitFor { "lakehouse.example (" in it }
-        app.type("List name", "Who brings what")
-        app.click("Add list")
-        app.waitFor { "Add to Who brings what" in it }
-        app.type("Add to Who brings what", "Ann: the tent")
-        app.click("Add to list Who brings what")
-        app.click("Add photos")
-        val page = app.waitFor { "2 photos: beach.jpg, cake.jpg" in it && "• Ann: the tent" in it }
-        assertTrue(page, "We swam every day" in page && "lakehouse.example (https://www.lakehouse.example/booking)" in page)
-        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("lakehouse.example ("))
-        assertTrue(page, "2 photos: beach.jpg, cake.jpg" in page && "• Ann: the tent" in page)
+        app.click("OK")
+        add(app, "Words", "Words", "We swam every day", "Add note")
+        add(app, "A link", "Web address", "www.lakehouse.example/booking", "Add link")
+        app.waitFor { "Open link" in it }
+        add(app, "A list", "List name", "Who brings what", "Add list")
+        app.waitFor { "Who brings what" in it }
+        app.type("Add to the list", "Ann: the tent")
+        app.click("Add to the list")
+        for (step in listOf("click:Add", "click:Photos", "wait:2 photos", "click:Add photos")) app.step(step)
+        val page = app.waitFor { "Photo 2" in it && "Ann: the tent" in it && "Open link" in it }
+        assertTrue(page, page.indexOf("We swam every day") < page.indexOf("Open link") && page.indexOf("Open link") < page.indexOf("Who brings what"))
+        assertTrue(page, "Photo 1" in page && "0 of 1" in page)
         app.waitFor { records("scrapbook_photo").size == 2 }
-        assertEquals(2, records("scrapbook_photo").size)
-        // Each section has its own place: the words first, then the link added with them.
+        // Each section has its own place: the words first, then the link added with them; the link keeps its preview's address.
         assertEquals(mapOf("\"note\"" to 1.0, "\"link\"" to 2.0, "\"list\"" to 3.0, "\"photos\"" to 4.0),
             records("scrapbook_section").associate { it.body["kind"].toString() to it.body["position"].toString().toDouble() })
+        // The link opens in the browser.
+        app.click("Open link")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://www.lakehouse.example/booking", opened.dataString)
+        // A photo taken off the page asks first.
+        app.click("Photo 1")
+        assertTrue(app.screen(), "Remove this photo?" in app.waitFor { "Remove this photo?" in it })
+        app.click("Remove")
+        app.waitFor { records("scrapbook_photo").count { it.deleted } == 1 }
+        assertTrue(app.waitFor { "Photo 2" !in it }.contains("Photo 1"))
     }
 
     @Test
     fun chatsInAScrapbook() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Chat" in it }
-        app.click("Chat")
+        openPage(app)
+        for (step in listOf("click:Add", "click:A chat", "wait:Chat", "click:Chat")) app.step(step)
         assertTrue(app.waitFor { "In this chat: Ann" in it }.contains("In this chat: Ann"))
         app.type("Message", "   ")
         app.click("Send")
@@ -212,51 +307,61 @@ class ScrapbooksTest {
         assertTrue(chat, "Ann: See you there" in chat)
         app.click("Take out See you there")
         assertTrue(app.waitFor { "See you there" !in it }.contains("No messages yet"))
-        // The shelf no longer says the scrapbook has a chat.
+        // The shelf says the scrapbook has a chat.
         app.back()
         app.back()
-        assertTrue(app.screen(), "Summer at the lake · Nothing in it yet" in app.waitFor { "Summer at the lake · Nothing in it yet" in it })
-    }
-
-    @Test
-    fun mutesASectionOfThePage() {
-        val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        app.type("Words", "We swam every day")
-        app.click("Add words")
-        app.click("Mute We swam every day")
-        val page = app.waitFor { "Unmute We swam every day" in it }
-        assertTrue(page, page.lines().contains("Muted"))
-        app.waitFor { mutedForAnn("scrapbook_section", "note") != null }
+        assertTrue(app.screen(), "Summer at the lake a chat" in app.waitFor { "Summer at the lake a chat" in it })
     }
 
     @Test
     fun movesASectionUpThePage() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Add words" in it }
-        app.type("Words", "We swam every day")
-        app.click("Add words")
+        openPage(app)
+        add(app, "Words", "Words", "We swam every day", "Add note")
         // The words are on the page before the list is added, so the list goes below them.
-        app.waitFor { "Mute We swam every day" in it }
-        app.type("List name", "Who brings what")
-        app.click("Add list")
-        app.click("Move up Who brings what")
-        val page = app.waitFor { "Move down Who brings what" in it }
-        assertTrue(page, page.indexOf("Who brings what") < page.indexOf("We swam every day") && "Move up Who brings what" !in page)
+        app.waitFor { "We swam every day" in it }
+        add(app, "A list", "List name", "Who brings what", "Add list")
+        app.waitFor { "Who brings what" in it }
+        // The list's menu (its More) moves it up; at the top, it offers no Move up.
+        app.step("click:More#2")
+        app.click("Move up")
+        val page = app.waitFor { it.indexOf("Who brings what") in 0 until it.indexOf("We swam every day") }
+        app.step("click:More#1")
+        assertTrue(page, "Move up" !in app.screen() && "Move down" in app.screen())
         app.waitFor { records("scrapbook_section").minByOrNull { it.body["position"].toString().toDouble() }?.body?.get("kind").toString() == "\"list\"" }
+    }
+
+    /** A gift list: a line is the member's once they'll get it, and let go again. */
+    @Test
+    fun getsAGiftOnTheList() {
+        server.createHousehold("The Hills", "Ann")
+        server.giveLogin("ann@example.com", "kettle-42")
+        val hills = server.households.values.single()
+        server.putRecord(hills.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("sharing", "everyone"); put("anyoneAdds", true) })
+        server.putRecord(hills.id, "scrapbook_section", "wishes", buildJsonObject {
+            put("scrapbookId", "lake"); put("kind", "list"); put("listStyle", "gifts"); put("text", "Leo's birthday"); put("position", 1.0)
+        })
+        server.putRecord(hills.id, "scrapbook_entry", "kite", buildJsonObject { put("scrapbookId", "lake"); put("sectionId", "wishes"); put("text", "A kite"); put("position", 1.0) })
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks")) app.step(step)
+        openPage(app)
+        val list = app.waitFor { "A kite" in it && "I'll get this" in it }
+        assertTrue(list, "1 wish" in list)
+        app.click("I'll get this")
+        val mine = app.waitFor { "You're getting it" in it }
+        assertTrue(mine, "Let it go" in mine && "I'll get this" !in mine)
+        val ann = server.members.values.single { it.title == "Ann" }.id
+        app.waitFor { hills.records["scrapbook_entry/kite"]?.body?.get("claimedBy") == JsonPrimitive(ann) }
+        app.click("Let it go")
+        app.waitFor { "I'll get this" in it && "You're getting it" !in it }
     }
 
     @Test
     fun mutesTheChat() {
         val app = startScrapbook()
-        app.waitFor { "Summer at the lake" in it }
-        app.click("Summer at the lake")
-        app.waitFor { "Chat" in it }
-        app.click("Chat")
+        openPage(app)
+        for (step in listOf("click:Add", "click:A chat", "wait:Chat", "click:Chat")) app.step(step)
         // With chat notices off on this phone the bell is off: pressing it says so and mutes nothing.
         app.waitFor { it.lines().contains("[button] Unmute") }
         app.click("Unmute")

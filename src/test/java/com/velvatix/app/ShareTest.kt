@@ -87,7 +87,7 @@ class ShareTest {
         try {
             val app = AppRunner.signIn(server)
             app.click("Scrapbooks")
-            for (step in listOf("wait:New scrapbook", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:[button] Summer at the lake")) app.step(step)
+            for (step in listOf("wait:New scrapbook", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:Summer at the lake Nothing in it yet")) app.step(step)
             val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos.toTypedArray())
             // Photos get the page switcher; the Scrapbook page lists the family's scrapbooks.
             val offered = sheet.waitFor { "Summer at the lake" in it }
@@ -97,8 +97,8 @@ class ShareTest {
             sheet.waitFor { ShadowToast.getTextOfLatestToast() == "Added to Summer at the lake" }
             assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
             app.click("Summer at the lake")
-            val page = app.waitFor { "2 photos" in it }
-            assertTrue(page, "2 photos" in page)
+            val page = app.waitFor { "Photo 2" in it }
+            assertTrue(page, "Photo 1" in page && "Photo 2" in page)
         } finally {
             server.stop()
         }
@@ -114,7 +114,7 @@ class ShareTest {
             AppRunner.signIn(server)
             val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos("beach.jpg", "cake.jpg").toTypedArray())
             sheet.waitFor { "New scrapbook" in it }
-            for (step in listOf("click:New scrapbook", "wait:Who can see it", "click:Some of us", "click:Add 2 photos")) sheet.step(step)
+            for (step in listOf("click:New scrapbook", "wait:Who can see it", "click:Some of the family", "click:Add 2 photos")) sheet.step(step)
             val refused = sheet.waitFor { "Say what it is" in it }
             assertTrue(refused, "Say what it is" in refused && "Choose who can see it" in refused)
             for (step in listOf("type:Name=Found this funny", "click:Ben", "click:Add 2 photos")) sheet.step(step)
