@@ -76,49 +76,22 @@ final class ScrapbookDestinations {
 
     /**
      * Kind 13: the first commit's shelves (ScrapbookPanel.Panel over its ScrapbookViewModel); a book
-     * opens its page. Until the new-scrapbook form has a route, New scrapbook asks here for a name
-     * (an empty one is refused with a word saying so) and starts the scrapbook shared with the whole
-     * family (ScrapbookRecords.createScrapbook).
+     * opens its page, New scrapbook the settings form (UserSettings with no id).
      */
     private static void shelves(NavController nav, ViewModelStoreOwner owner, Composer composer) {
-        ComponentRegistry app = registry(composer);
-        StateHolder naming = remembered(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
-        StateHolder name = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
         ScrapbookPanel.Panel(id -> {
             nav.navigate(new ScrapbookRoute((String) id));
             return Unit.INSTANCE;
         }, () -> {
-            naming.setValue(Boolean.TRUE);
+            nav.navigate(new UserSettings(null, null, null));
             return Unit.INSTANCE;
         }, null, composer, 0);
-        if (!(Boolean) naming.getValue() || hostId.getValue() == null) {
-            return;
-        }
-        field(composer, "New scrapbook's name", value -> {
-            name.setValue(value);
-            return Unit.INSTANCE;
-        });
-        button(composer, "Start a scrapbook", () -> {
-            String title = ((String) name.getValue()).trim();
-            if (title.isEmpty()) {
-                problem.setValue("Give the scrapbook a name");
-                return Unit.INSTANCE;
-            }
-            problem.setValue(null);
-            name.setValue("");
-            naming.setValue(Boolean.FALSE);
-            launch(app, (s, c) -> ScrapbookRecords.createScrapbook((ChangeQueue) app.changeQueue.get(), title, (String) hostId.getValue(), (Continuation) c));
-            return Unit.INSTANCE;
-        });
-        text(composer, (String) problem.getValue());
     }
 
     /**
      * Kind 16, and a guest room's page (its route names the room): the first commit's page,
      * ScrapbookSection.PageScreen over its SortableListViewModel (ServiceFactory2 kind 57 reads the
-     * route). Its callbacks: back; Edit scrapbook (editScrapbook); the occasion on its cover (the
+     * route). Its callbacks: back; Edit scrapbook (the settings form, UserSettings with its id); the occasion on its cover (the
      * calendar); a photo's viewer (none yet: the page's photo dialog opens on a tap, openPhotoId);
      * sharing with another family (ProviderRoute22, also answering families that ask in); the guest
      * family's phones; adding a page or changing one (the page tools below, until the page editor
@@ -129,7 +102,10 @@ final class ScrapbookDestinations {
         ScrapbookSection.PageScreen(() -> {
             nav.popBackStack();
             return Unit.INSTANCE;
-        }, ScrapbookDestinations::editScrapbook, occasion -> {
+        }, book -> {
+            nav.navigate(new UserSettings(book instanceof ScrapbookInfo ? ((ScrapbookInfo) book).id : routeId, null, null));
+            return Unit.INSTANCE;
+        }, occasion -> {
             nav.navigate(new ProviderRoute0());
             return Unit.INSTANCE;
         }, (scrapbook, photo) -> Unit.INSTANCE, book -> {
@@ -148,11 +124,6 @@ final class ScrapbookDestinations {
         if ((Boolean) tools.getValue()) {
             pageTools(composer, routeId, roomId, tools);
         }
-    }
-
-    /** The page's Edit scrapbook: the new-scrapbook form (ShareSettingsViewModel) edits it once that form has its route. */
-    private static Object editScrapbook(Object scrapbook) {
-        return Unit.INSTANCE;
     }
 
     /**

@@ -155,7 +155,7 @@ class GuestJoinTest {
             val household = server.households.values.single()
             // Ann starts the scrapbook on her phone (its record has a title and no name), then signs out.
             val ann = AppRunner.signIn(server)
-            for (step in listOf("click:Scrapbooks", "click:New scrapbook", "type:New scrapbook's name=Beach weekend", "click:Start a scrapbook",
+            for (step in listOf("click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Beach weekend", "click:Save", "wait:Beach weekend Nothing in it yet",
                     "click:Beach weekend", "click:Add", "click:Chat", "wait:Chat", "back")) ann.step(step)
             ann.waitFor { household.records.values.any { it.type == "scrapbook" } && household.records.values.any { it.type == "scrapbook_section" } }
             val book = household.records.values.single { it.type == "scrapbook" }
