@@ -109,9 +109,7 @@ class PhotoDeliveryTest {
             // Ann adds a photo to a page on her phone, which then syncs its photos.
             val app = AppRunner.signIn(server)
             app.click("Scrapbooks")
-            app.click("New scrapbook")
-            app.type("New scrapbook's name", "Summer at the lake")
-            app.click("Start a scrapbook")
+            for (step in listOf("click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:Summer at the lake Nothing in it yet")) app.step(step)
             app.click("Summer at the lake")
             System.setProperty("app.photos", beach.path)
             for (step in listOf("click:Add", "click:Photos", "wait:1 photo", "click:Add photos", "wait:Photo 1")) app.step(step)

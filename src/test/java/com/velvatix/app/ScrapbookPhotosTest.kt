@@ -62,7 +62,7 @@ class ScrapbookPhotosTest {
                 java.io.File(dir, name).apply { outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }.path
             })
             val app = AppRunner.signIn(server)
-            for (step in listOf("click:Scrapbooks", "click:New scrapbook", "type:New scrapbook's name=Summer at the lake", "click:Start a scrapbook",
+            for (step in listOf("click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:Summer at the lake Nothing in it yet",
                 "wait:Summer at the lake", "click:Summer at the lake", "wait:Everyone can add", "click:Add", "click:Photos", "wait:2 photos", "click:Add photos", "wait:Photo 2", "back", "back", "click:Settings")) app.step(step)
             val row = app.waitFor { "Scrapbook photos 2 scrapbook photos kept (" in it }
             assertTrue(row, "Scrapbook photos 2 scrapbook photos kept (" in row)
