@@ -372,6 +372,15 @@ public final class UiNode implements Composer.Node {
         throw new IllegalStateException("nothing clickable at " + text);
     }
 
+    /** Holds this node (a long press), where it or one around it takes one, even with a click around it. */
+    public void hold() {
+        Object hold = held();
+        if (hold == null) {
+            throw new IllegalStateException("nothing to hold at " + text);
+        }
+        ((Function0) hold).invoke();
+    }
+
     /** Types into this node, or the nearest text field around it: the field gets the new text. */
     public void type(String value) {
         for (UiNode node = this; node != null; node = node.parent) {

@@ -4,7 +4,8 @@
  * values). The first commit shows the rows, not this list: each section is drawn by its row in
  * ScrapbookSection (words and headings PostTextBlock, links LinkPreview, lists GiftListSection with
  * their lines, their ticking off and their "I'll get this"), photos as tiles (PhotoSharingKt.photoItem)
- * a tap on which opens the page's photo dialog (openPhotoId), a page's stickers and words as they
+ * a tap on which opens the photo's viewer (onMoveEntry, PageScreen's photo callback: the scrapbook and the
+ * photo) and a hold the page's photo dialog (openPhotoId), a page's stickers and words as they
  * say, and the chat as a row with its news that opens it. Each section offers "More" (the item
  * menu PageScreen opens for menuItemId), each list line its own (listMenuItemId).
  */
@@ -46,6 +47,7 @@ public final class EntryListContent implements Function2 {
         boolean canAdd = (Boolean) captured[13];
         StateHolder lineMenu = (StateHolder) captured[14];
         SortableListViewModel model = (SortableListViewModel) captured[15];
+        BiCallback viewPhoto = (BiCallback) captured[16];
         StateHolder openPhoto = (StateHolder) captured[17];
         ActionCallback openChat = (ActionCallback) captured[19];
         StateHolder chatNews = (StateHolder) captured[26];
@@ -84,7 +86,7 @@ public final class EntryListContent implements Function2 {
                             }, composer, 0);
                     break;
                 case Photos:
-                    photos(composer, item, axis, lines(content.photos, item.id), openPhoto);
+                    photos(composer, item, axis, lines(content.photos, item.id), content.id, viewPhoto, openPhoto);
                     break;
                 case Page:
                     stickers(composer, axis, lines(content.elements, item.id));
@@ -109,18 +111,22 @@ public final class EntryListContent implements Function2 {
         return found != null ? (List) found : Collections.emptyList();
     }
 
-    /** A photos section: its words, if any, then a tile for each photo, which opens it. */
-    private static void photos(Composer composer, LibraryItem item, Axis axis, List photos, StateHolder openPhoto) {
+    /** A photos section: its words, if any, then a tile for each photo, which opens it; held, it asks to come off the page. */
+    private static void photos(Composer composer, LibraryItem item, Axis axis, List photos, String scrapbookId, BiCallback viewPhoto, StateHolder openPhoto) {
         UiNode.emit(composer, axis.modifier, item.text.isEmpty() ? null : item.text, null, null, (c, ch) -> {
             for (int at = 0; at < photos.size(); at++) {
                 PhotoItem photo = (PhotoItem) photos.get(at);
                 ((Composer) c).startMovableGroup(-1491406284, photo.id);
                 Step tile = ClickState.semantics(EmptyModifier.INSTANCE, (Function1) properties -> {
                     SemanticsUtils.setDescription((PropertyBag) properties, (photo.forSticker ? "Sticker " : "Photo ") + (photos.indexOf(photo) + 1));
+                    SemanticsUtils.onLongClick((PropertyBag) properties, null, () -> {
+                        openPhoto.setValue(photo.id);
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 });
                 PhotoSharingKt.photoItem(photo.id, true, 96.0F, tile, null, 0L, 0L, (Function0) () -> {
-                    openPhoto.setValue(photo.id);
+                    viewPhoto.invoke(scrapbookId, photo.id);
                     return Unit.INSTANCE;
                 }, null, true, (Composer) c, 0, 0);
                 ((Composer) c).endMovableGroup();

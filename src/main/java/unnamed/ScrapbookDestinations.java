@@ -94,7 +94,7 @@ final class ScrapbookDestinations {
      * Kind 16, and a guest room's page (its route names the room): the first commit's page,
      * ScrapbookSection.PageScreen over its SortableListViewModel (ServiceFactory2 kind 57 reads the
      * route). Its callbacks: back; Edit scrapbook (the settings form, UserSettings with its id); the occasion on its cover (the
-     * calendar); a photo's viewer (none yet: the page's photo dialog opens on a tap, openPhotoId);
+     * calendar); a photo's viewer (PhotoRoute; a guest room's photos open none, PhotoSource reads the family's own);
      * sharing with another family (ProviderRoute22, also answering families that ask in); the guest
      * family's phones; adding a page or changing one (the page tools below, until the page editor
      * has a route); the chat (ChatRoute).
@@ -110,7 +110,12 @@ final class ScrapbookDestinations {
         }, occasion -> {
             nav.navigate(new ProviderRoute0());
             return Unit.INSTANCE;
-        }, (scrapbook, photo) -> Unit.INSTANCE, book -> {
+        }, (scrapbook, photo) -> {
+            if (roomId == null) {
+                nav.navigate(new PhotoRoute((String) scrapbook, (String) photo));
+            }
+            return Unit.INSTANCE;
+        }, book -> {
             nav.navigate(new ProviderRoute22(book instanceof ScrapbookInfo ? ((ScrapbookInfo) book).id : routeId));
             return Unit.INSTANCE;
         }, guest -> {

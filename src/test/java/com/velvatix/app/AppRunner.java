@@ -307,6 +307,9 @@ public final class AppRunner {
             settle();
         } else if (step.startsWith("click:")) {
             click(arg);
+        } else if (step.startsWith("hold:")) {
+            node(arg, node -> true).hold();
+            settle();
         } else if (step.startsWith("type:")) {
             String[] pair = arg.split("=", 2);
             type(pair[0], pair[1]);

@@ -133,9 +133,10 @@ class ReportsTest {
     }
 
     /**
-     * The scrapbook's photo viewer (ReportPhotoContent), opened on Bob's photo of the page: who added
-     * it and when, where it is among the page's photos; the next one pages in; Ann takes one out for
-     * everyone (it goes from the server, so from Bob's phone too); a photo reported is filed.
+     * Job 44's photo report, from the page: Bob's second photo tapped there opens the scrapbook's photo
+     * viewer (ReportPhotoContent) on it: who added it and when, where it is among the page's photos;
+     * reported, it is filed; Ann takes it out for everyone (it goes from the server, so from Bob's
+     * phone too) and the viewer pages to the one left.
      */
     @Test
     fun aPhotoOpensInTheViewer() {
@@ -145,8 +146,7 @@ class ReportsTest {
             put("addedAt", System.currentTimeMillis())
         }, bob.id)
         val app = AppRunner.signIn(server)
-        app.waitFor { AppRunner.offMain { runBlocking { (app.registry().changeQueue.get() as unnamed.ChangeQueue).observe("scrapbook_photo").first() } }.size == 2 }
-        app.open(unnamed.PhotoRoute("lake", "p2"))
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Photo 2", "click:Photo 2")) app.step(step)
         val viewer = app.waitFor { "2 of 2" in it }.lines()
         assertTrue(viewer.toString(), listOf("Bob", "Added today", "[button] Report", "[button] Take out").all { it in viewer })
         // Reported: filed for the family.

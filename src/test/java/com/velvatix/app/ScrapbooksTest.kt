@@ -307,8 +307,8 @@ class ScrapbooksTest {
         app.click("Open link")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://www.lakehouse.example/booking", opened.dataString)
-        // A photo taken off the page asks first.
-        for (step in listOf("click:Photo 1", "wait:Remove this photo?", "click:Remove")) app.step(step)
+        // A photo taken off the page (held) asks first.
+        for (step in listOf("hold:Photo 1", "wait:Remove this photo?", "click:Remove")) app.step(step)
         app.waitFor { records("scrapbook_photo").count { it.deleted } == 1 }
     }
 
