@@ -336,17 +336,20 @@ class ScrapbooksTest {
         val chat = app.waitFor { "I can bring the oars" in it }.lines()
         assertTrue(chat.toString(), chat.indexOf("Yesterday") < chat.indexOf("Bob") && chat.indexOf("Who brings the boat?") < chat.indexOf("Today")
             && chat.indexOf("Today") < chat.lastIndexOf("Bob") && chat.lastIndexOf("Bob") < chat.indexOf("I can bring the oars"))
-        // A blank message is not sent; Ann's is, sealed: Bob's phone opens it.
+        // A blank message is not sent; Ann's two are, sealed: Bob's phone opens them.
         app.type("Write a message", "   ")
         app.click("Send")
         // The blank stays in the field, unsent.
         app.type("   ", "See you there")
         app.click("Send")
         app.waitFor { records("scrapbook_message").size == 3 }
+        app.type("Write a message", "Towels too")
+        app.click("Send")
+        app.waitFor { records("scrapbook_message").size == 4 }
         val said = records("scrapbook_message")
-        assertTrue(said.toString(), said.all { it.body["sealed"] != null } && said.none { "boat" in it.body.toString() || "See you" in it.body.toString() })
-        val annSaid = said.single { it.id != "b1" && it.id != "b2" }
-        assertEquals("See you there", bobs.read(bob.id, annSaid.body, annSaid.id))
+        assertTrue(said.toString(), said.all { it.body["sealed"] != null } && said.none { listOf("boat", "See you", "Towels").any { w -> w in it.body.toString() } })
+        val annSaid = said.filter { it.id != "b1" && it.id != "b2" }.associateBy { bobs.read(bob.id, it.body, it.id) }
+        assertEquals(setOf("See you there", "Towels too"), annSaid.keys)
 
         // Held, Bob's message offers its menu: copied, then put into the scrapbook.
         app.click("I can bring the oars")
@@ -364,7 +367,7 @@ class ScrapbooksTest {
         assertTrue(app.screen(), "Take out of the chat?" in app.screen())
         app.click("Take out")
         assertTrue(app.screen(), "See you there" !in app.waitFor { "See you there" !in it })
-        app.waitFor { records("scrapbook_message").single { it.id == annSaid.id }.deleted }
+        app.waitFor { records("scrapbook_message").single { it.id == annSaid.getValue("See you there").id }.deleted }
         // The shelf says the scrapbook has a chat.
         app.back()
         app.back()
