@@ -277,7 +277,18 @@ public final class UiNode implements Composer.Node {
                 return true;
             }
         }
-        return false;
+        return held() != null;
+    }
+
+    /** With nothing to click around it, the long press a node or one around it takes (a chat message's hold), or null. */
+    private Object held() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            Object hold = UiStubs.holdOf(node.modifier);
+            if (hold != null) {
+                return hold;
+            }
+        }
+        return null;
     }
 
     /** The last dialog node under this one (UiStubs.dialog marks one), else the given one. */
@@ -337,7 +348,7 @@ public final class UiNode implements Composer.Node {
         return onClick != null ? onClick : UiStubs.clickOf(modifier);
     }
 
-    /** Clicks this node, or the nearest clickable node around it (a button around its label). */
+    /** Clicks this node, or the nearest clickable node around it (a button around its label); else holds it (long press), where that does something. */
     public void click() {
         for (UiNode node = this; node != null; node = node.parent) {
             Object handler = node.handler();
@@ -353,7 +364,21 @@ public final class UiNode implements Composer.Node {
                 return;
             }
         }
+        Object hold = held();
+        if (hold != null) {
+            ((Function0) hold).invoke();
+            return;
+        }
         throw new IllegalStateException("nothing clickable at " + text);
+    }
+
+    /** Holds this node (a long press), where it or one around it takes one, even with a click around it. */
+    public void hold() {
+        Object hold = held();
+        if (hold == null) {
+            throw new IllegalStateException("nothing to hold at " + text);
+        }
+        ((Function0) hold).invoke();
     }
 
     /** Types into this node, or the nearest text field around it: the field gets the new text. */

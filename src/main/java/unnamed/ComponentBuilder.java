@@ -26,7 +26,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             GuestFontViewModel.class, GuestListViewModel.class, ScrapbookPhotoViewModel.class,
             SettingsRepository.class, CalendarSyncWorker.class, ShareRepository.class,
             ListState.class, CardDetailViewModel.class, PendingOwner.class,
-            CardSettingsViewModel.class, CardDeliveryViewModel.class, RecoverySheetViewModel.class,
+            CardSettingsViewModel.class, ChatViewModel.class, RecoverySheetViewModel.class,
             ChoreScope.class, TripEditorViewModel.class, unnamed.chore.EventSink.class, SetupViewModel.class,
             ItemEditorViewModel.class, LeaveFamilyViewModel.class, Screen.class,
             RegistrationViewModel.class, Presenter.class, AccountViewModel.class,
@@ -37,7 +37,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             VehicleLookupViewModel.class, DocumentDetailViewModel.class, SettingsViewModel.class,
             JoinViewModel.class, DocumentViewModel.class, ScheduleViewModel.class,
             PeriodFilterViewModel.class, HistoryViewModel.class, MemberEditorViewModel.class,
-            PhotoViewModel.class, TimelineViewModel.class, ScrapbookListViewModel.class,
+            PhotoSource.class, TimelineViewModel.class, ScrapbookListViewModel.class,
             ReminderViewModel.class, PhotoGalleryViewModel.class, ReportQuery.class,
             ToggleFlowHolder.class, ScrapbookViewModel.class, ProfileSettingsViewModel.class,
             Parameters.class, ShareSettingsViewModel.class, PaywallViewModel.class,
@@ -174,7 +174,8 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
 
     /**
      * ServiceFactory2's helper: the scrapbook page's thumbnail generator (SortableListViewModel's
-     * cb3) over the app's thumbnail cache; the other view models that take it keep it unread.
+     * cb3) over the app's thumbnail cache; the other view models that take it (the chat, the reminder
+     * editor) keep it unread.
      */
     @Override
     @SuppressWarnings("unchecked")

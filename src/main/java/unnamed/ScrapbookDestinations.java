@@ -4,13 +4,11 @@
  * model from the entry (the entry is its ViewModelStoreOwner) and the route's arguments.
  * Kind 13 (ProviderRoute13) is the shelves, the first commit's ScrapbookPanel.Panel. Kind 16
  * (ScrapbookRoute, and a guest room's) is the scrapbook's page, the first commit's
- * ScrapbookSection.PageScreen; kind 26 (PageEditorRoute) its page editor, ScrapbookEditorKt.PageEditor. Kind 17 (ChatRoute) is the
- * scrapbook's chat: who is in it, its bell (muting it), the messages, who said them, taking one's own out, reporting
- * another's (the first commit's report sheet, ReportComposables.reportScreen), and a message to send.
+ * ScrapbookSection.PageScreen; kind 26 (PageEditorRoute) its page editor, ScrapbookEditorKt.PageEditor; a PhotoRoute (bound as kind 16) its
+ * photo viewer, the first commit's ReportPhotoScreens.ReportPhotoContent. Kind 17 (ChatRoute) is the
+ * scrapbook's chat, the first commit's ChatUiComposables.ChatScreen.
  * Kind 21 (ProviderRoute21, Settings → Reports) lists the household's reported things, each on the first commit's
- * report card (ReportComposables.reportCard). The first commit's chat screen
- * (ChatUiComposables.ChatScreen) is not joined yet, so the chat is drawn plainly here over the
- * scrapbook records (ScrapbookRecords).
+ * report card (ReportComposables.reportCard).
  */
 package unnamed;
 
@@ -42,10 +40,14 @@ final class ScrapbookDestinations {
                 shelves(holder, (ViewModelStoreOwner) entry, composer);
                 return Unit.INSTANCE;
             case 16:
+                if (((NavEntry) entry).route instanceof PhotoRoute) {
+                    photo(holder, composer);
+                    return Unit.INSTANCE;
+                }
                 page(holder, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
                 return Unit.INSTANCE;
             case 17:
-                chat((ViewModelStoreOwner) entry, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, null, composer);
+                chat(holder, composer);
                 return Unit.INSTANCE;
             case 20:
                 photos(scope, (ViewModelStoreOwner) entry, composer);
@@ -81,57 +83,30 @@ final class ScrapbookDestinations {
         if (kind == 16) {
             page(holder, null, ((ScrapbookRoute) ((NavEntry) entry).route).scrapbookId, composer);
         } else {
-            chat((ViewModelStoreOwner) entry, null, ((ChatRoute) ((NavEntry) entry).route).scrapbookId, composer);
+            chat(holder, composer);
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Kind 13: the first commit's shelves (ScrapbookPanel.Panel over its ScrapbookViewModel); a book
-     * opens its page. Until the new-scrapbook form has a route, New scrapbook asks here for a name
-     * (an empty one is refused with a word saying so) and starts the scrapbook shared with the whole
-     * family (ScrapbookRecords.createScrapbook).
+     * opens its page, New scrapbook the settings form (UserSettings with no id).
      */
     private static void shelves(NavController nav, ViewModelStoreOwner owner, Composer composer) {
-        ComponentRegistry app = registry(composer);
-        StateHolder naming = remembered(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
-        StateHolder name = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())), composer);
         ScrapbookPanel.Panel(id -> {
             nav.navigate(new ScrapbookRoute((String) id));
             return Unit.INSTANCE;
         }, () -> {
-            naming.setValue(Boolean.TRUE);
+            nav.navigate(new UserSettings(null, null, null));
             return Unit.INSTANCE;
         }, null, composer, 0);
-        if (!(Boolean) naming.getValue() || hostId.getValue() == null) {
-            return;
-        }
-        field(composer, "New scrapbook's name", value -> {
-            name.setValue(value);
-            return Unit.INSTANCE;
-        });
-        button(composer, "Start a scrapbook", () -> {
-            String title = ((String) name.getValue()).trim();
-            if (title.isEmpty()) {
-                problem.setValue("Give the scrapbook a name");
-                return Unit.INSTANCE;
-            }
-            problem.setValue(null);
-            name.setValue("");
-            naming.setValue(Boolean.FALSE);
-            launch(app, (s, c) -> ScrapbookRecords.createScrapbook((ChangeQueue) app.changeQueue.get(), title, (String) hostId.getValue(), (Continuation) c));
-            return Unit.INSTANCE;
-        });
-        text(composer, (String) problem.getValue());
     }
 
     /**
      * Kind 16, and a guest room's page (its route names the room): the first commit's page,
      * ScrapbookSection.PageScreen over its SortableListViewModel (ServiceFactory2 kind 57 reads the
-     * route). Its callbacks: back; Edit scrapbook (editScrapbook); the occasion on its cover (the
-     * calendar); a photo's viewer (none yet: the page's photo dialog opens on a tap, openPhotoId);
+     * route). Its callbacks: back; Edit scrapbook (the settings form, UserSettings with its id); the occasion on its cover (the
+     * calendar); a photo's viewer (PhotoRoute; a guest room's photos open none, PhotoSource reads the family's own);
      * sharing with another family (ProviderRoute22, also answering families that ask in); the guest
      * family's phones; adding a page or changing one (the page editor, PageEditorRoute, kind 26); the
      * chat (ChatRoute).
@@ -140,10 +115,18 @@ final class ScrapbookDestinations {
         ScrapbookSection.PageScreen(() -> {
             nav.popBackStack();
             return Unit.INSTANCE;
-        }, ScrapbookDestinations::editScrapbook, occasion -> {
+        }, book -> {
+            nav.navigate(new UserSettings(book instanceof ScrapbookInfo ? ((ScrapbookInfo) book).id : routeId, null, null));
+            return Unit.INSTANCE;
+        }, occasion -> {
             nav.navigate(new ProviderRoute0());
             return Unit.INSTANCE;
-        }, (scrapbook, photo) -> Unit.INSTANCE, book -> {
+        }, (scrapbook, photo) -> {
+            if (roomId == null) {
+                nav.navigate(new PhotoRoute((String) scrapbook, (String) photo));
+            }
+            return Unit.INSTANCE;
+        }, book -> {
             nav.navigate(new ProviderRoute22(book instanceof ScrapbookInfo ? ((ScrapbookInfo) book).id : routeId));
             return Unit.INSTANCE;
         }, guest -> {
@@ -160,11 +143,6 @@ final class ScrapbookDestinations {
             nav.navigate(new ChatRoute(roomId != null ? roomId : (String) scrapbookId));
             return Unit.INSTANCE;
         }, null, composer, 0);
-    }
-
-    /** The page's Edit scrapbook: the new-scrapbook form (ShareSettingsViewModel) edits it once that form has its route. */
-    private static Object editScrapbook(Object scrapbook) {
-        return Unit.INSTANCE;
     }
 
     /**
@@ -228,114 +206,23 @@ final class ScrapbookDestinations {
     }
 
     /**
-     * Kind 17: the chat. A blank message is not sent; one's own messages can be taken out. It says
-     * who is in it (on the family's own phones) and has the chat's bell, which mutes it for the member.
+     * Kind 17: the chat, the first commit's ChatScreen, which resolves its view model from the entry
+     * (ChatViewModel, over the route's scrapbook or guest room); its back arrow leaves it.
      */
-    private static void chat(ViewModelStoreOwner owner, String routeId, String roomId, Composer composer) {
-        ComponentRegistry app = registry(composer);
-        ScrapbookViewModel books = SettingsDestinations.viewModel(ScrapbookViewModel.class, owner, composer);
-        RemindersViewModel reminders = SettingsDestinations.viewModel(RemindersViewModel.class, owner, composer);
-        ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
-        StateHolder draft = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder reporting = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
-        StateHolder title = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? kotlinx.coroutines.flow.FlowKt.filterNotNull(ScrapbookRecords.observeGuestScrapbook(queue, roomId)) : ScrapbookRecords.observeTitle(queue, routeId)), composer);
-        StateHolder said = RememberedState.collectAsState(remembered(composer, () -> roomId != null
-                ? ScrapbookRecords.observeGuestChat(queue, roomId) : ScrapbookRecords.observeChat(queue, routeId)), composer);
-        String scrapbookId = bookId(routeId, title);
-        LifecycleEffects.startEffect(scrapbookId, scope -> ((LifecycleEffects.ResumeScope) scope).onStopOrDispose(scrapbookId == null ? null : open(app, roomId, scrapbookId)), composer);
-        StateHolder members = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeSayers(queue)), composer);
-        StateHolder people = RememberedState.collectAsState(remembered(composer, () -> routeId == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
-                : ScrapbookRecords.observeChatPeople(queue, routeId)), composer);
-        StateHolder chatSection = RememberedState.collectAsState(remembered(composer, () -> ScrapbookRecords.observeChatSection(queue, routeId, roomId)), composer);
-        Object named = title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).name : title.getValue();
-        text(composer, named == null ? "Chat" : "Chat · " + named);
-        if (routeId != null && people.getValue() != null && !((List) people.getValue()).isEmpty()) {
-            text(composer, "In this chat: " + String.join(", ", (List<String>) people.getValue()));
-        }
-        // The chat's mute control (the first commit's, as the chat header shows it): its section's muted_ field for this member.
-        LibraryItem section = (LibraryItem) chatSection.getValue();
-        if (section != null && hostId.getValue() != null) {
-            String me = (String) hostId.getValue();
-            ChatUiComposables.showMuteStatus(section.mutedBy.contains(me), muted -> {
-                launch(app, (s, c) -> ScrapbookRecords.muteSection(books, section, me, (Boolean) muted, (Continuation) c));
-                return Unit.INSTANCE;
-            }, reminders, composer, 0);
-        }
-        java.util.Map<String, String> names = members.getValue() == null ? java.util.Collections.emptyMap() : (java.util.Map<String, String>) members.getValue();
-        List messages = said.getValue() == null ? java.util.Collections.emptyList() : (List) said.getValue();
-        if (messages.isEmpty()) {
-            text(composer, "No messages yet");
-        }
-        for (Object each : messages) {
-            SaidMessage message = (SaidMessage) each;
-            composer.startMovableGroup(-1107296259, message.id);
-            text(composer, names.getOrDefault(message.by, "Someone") + ": " + message.body);
-            if (message.by != null && message.by.equals(hostId.getValue())) {
-                button(composer, "Take out " + message.body, () -> {
-                    launch(app, (s, c) -> ScrapbookRecords.takeOut(queue, message.id, (Continuation) c));
-                    return Unit.INSTANCE;
-                });
-            } else if (hostId.getValue() != null) {
-                button(composer, context(composer).getString(R.string.report) + " " + message.body, () -> {
-                    reporting.setValue(new UploadResult(message.id, message.by, ReportKind.Message, message.body, null));
-                    return Unit.INSTANCE;
-                });
-            }
-            composer.endMovableGroup();
-        }
-        reportSheet(composer, scrapbookId, title.getValue(), (UploadResult) reporting.getValue(), reporting, names, (String) hostId.getValue(), roomId == null);
-        if (hostId.getValue() == null || scrapbookId == null) {
-            return;
-        }
-        field(composer, "Message", value -> {
-            draft.setValue(value);
+    private static void chat(NavController nav, Composer composer) {
+        ChatUiComposables.ChatScreen(() -> {
+            nav.popBackStack();
             return Unit.INSTANCE;
-        });
-        button(composer, "Send", () -> {
-            String body = ((String) draft.getValue()).trim();
-            if (!body.isEmpty()) {
-                draft.setValue("");
-                launch(app, (s, c) -> ScrapbookRecords.say(queue, scrapbookId, body, (String) hostId.getValue(), (Continuation) c));
-            }
-            return Unit.INSTANCE;
-        });
+        }, null, null, composer, 0);
     }
 
     /**
-     * The chat on screen, the app in the foreground (started): its notification goes (ChatNotificationManager.clearChat, whose
-     * cleared chat takes no news) and it is among activeChats; once it is left or the app stopped it is neither, so what is said
-     * in it later is notified again.
+     * Kind 16 for a PhotoRoute: the photo viewer, the first commit's ReportPhotoContent, which resolves
+     * its view model from the entry (PhotoSource, over the route's scrapbook and photo); closing it leaves it.
      */
-    private static Function0 open(ComponentRegistry app, String roomId, String scrapbookId) {
-        ChatNotificationManager alerts = (ChatNotificationManager) app.chatNotificationManager.get();
-        alerts.getActiveChats().add(scrapbookId);
-        launch(app, (s, c) -> alerts.clearChat(roomId, scrapbookId, (Continuation) c));
-        return () -> {
-            alerts.getActiveChats().remove(scrapbookId);
-            kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<AddressUpdate>> cleared = alerts.getDataStore().getClearedChats();
-            cleared.setValue(kotlin.collections.SetsKt.minus(cleared.getValue(), new AddressUpdate(roomId, scrapbookId)));
-            return Unit.INSTANCE;
-        };
-    }
-
-    /**
-     * The report sheet over what another member said or added (a message, a section, a list entry,
-     * a photo: the first commit's UploadResult), while one is being reported: the first commit's
-     * ReportComposables.reportScreen, opened as its other callers open it (ReportPhotoScreens): the
-     * thing, its scrapbook, who reports (their id), whom it is about, whether the scrapbook is the
-     * family's own (not a guest room's), and closing, which ends the reporting.
-     */
-    private static void reportSheet(Composer composer, String scrapbookId, Object title, UploadResult thing, StateHolder reporting,
-            java.util.Map<String, String> names, String hostId, boolean own) {
-        if (thing == null || hostId == null || scrapbookId == null) {
-            return;
-        }
-        String about = names.get(thing.authorId);
-        ReminderState book = title instanceof ReminderState ? (ReminderState) title : new ReminderState(scrapbookId, (String) title, null);
-        ReportComposables.reportScreen(thing, book, hostId, about != null ? about : context(composer).getString(R.string.report_someone), own, () -> {
-            reporting.setValue(null);
+    private static void photo(NavController nav, Composer composer) {
+        ReportPhotoScreens.ReportPhotoContent(() -> {
+            nav.popBackStack();
             return Unit.INSTANCE;
         }, null, composer, 0);
     }
@@ -416,11 +303,6 @@ final class ScrapbookDestinations {
     private static Flow hostIdFlow(ComponentRegistry app, String roomId) {
         return roomId == null ? ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())
                 : ScrapbookRecords.guestIdFlow((GuestRepository2) app.guestRepository2.get(), roomId);
-    }
-
-    /** The scrapbook a page or chat writes to: the route's, or in a guest room the one its sync brought (null until then). */
-    private static String bookId(String routeId, StateHolder title) {
-        return routeId != null ? routeId : title.getValue() instanceof ReminderState ? ((ReminderState) title.getValue()).id : null;
     }
 
     /** A byte-tagged composable lambda's start: true when its body is to run, else its group is skipped. */

@@ -2,8 +2,8 @@
  * The household's scrapbooks as local records (the change queue's "scrapbook", "scrapbook_section",
  * "scrapbook_entry", "scrapbook_photo" and "scrapbook_message" types, which sync with the server
  * like every record): the shelves as ScrapbookPanel.scrapbookFlow reduces them (ScrapbooksState of
- * ShelfBooks), what a page's view model (SortableListViewModel) reads besides its scrapbook, the
- * chat, and the records the scrapbook screens write, built by ScrapbookCodec where it has a builder. The field
+ * ShelfBooks), what a page's view model (SortableListViewModel) reads besides its scrapbook, its
+ * chat's section, and the records the scrapbook screens write, built by ScrapbookCodec where it has a builder. The field
  * names are ScrapbookCodec's (title, eventId, scrapbookId, sectionId, kind, text, url, position,
  * ownerIds, addedAt).
  */
@@ -26,9 +26,6 @@ import kotlinx.serialization.json.JsonPrimitive
 private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 private fun JsonObject.number(name: String): Double = text(name)?.toDoubleOrNull() ?: 0.0
 private fun RawItem.live(): Boolean = fields.text("deleted") != "true"
-
-/** A chat message of a scrapbook: who said it (member id), what, when. */
-class SaidMessage(@JvmField val id: String, @JvmField val by: String?, @JvmField val body: String, @JvmField val at: Long)
 
 /** ScrapbookPanel.scrapbookFlow's scrapbook tables as ScrapbookJoin joins them: the scrapbooks, their sections, photos, list entries and the family's event records. */
 class ShelfTables(@JvmField val books: List<Scrapbook>, @JvmField val sections: List<LibraryItem>, @JvmField val photos: List<PhotoItem>,
@@ -83,15 +80,6 @@ fun shelvesState(tables: ShelfTables, context: ShelfContext, memberId: String?, 
 fun observeTitle(queue: ChangeQueue, scrapbookId: String): Flow<String?> =
     kotlinx.coroutines.flow.flow { queue.observe("scrapbook", scrapbookId).collect { emit(it?.fields?.text("title")) } }
 
-/**
- * A scrapbook's chat section (a page holds at most one), as ScrapbookKt reads it; null while it has
- * none. In a guest room (roomId), that of the scrapbook its sync brought.
- */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun observeChatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String?): Flow<LibraryItem?> =
-    if (roomId == null) chatSection(queue, scrapbookId, null)
-    else observeGuestScrapbook(queue, roomId).flatMapLatest { book -> if (book == null) kotlinx.coroutines.flow.flowOf(null) else chatSection(queue, book.id, roomId) }
-
 private fun chatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String?): Flow<LibraryItem?> =
     kotlinx.coroutines.flow.flow {
         queue.observeTyped(roomId, "scrapbook_section").collect { sections ->
@@ -100,21 +88,10 @@ private fun chatSection(queue: ChangeQueue, scrapbookId: String?, roomId: String
         }
     }
 
-/** Mutes or unmutes a section for a member (SectionMuteCoroutine, which lets the change finish even if the screen goes). */
-suspend fun muteSection(vm: ScrapbookViewModel, section: LibraryItem, memberId: String, muted: Boolean) {
-    SectionMuteCoroutine(vm, section, memberId, muted).runNonCancellable()
+/** Starts a scrapbook's chat (its chat section, the add-section sheet's Chat item) unless its page already holds one. */
+suspend fun startChat(queue: ChangeQueue, scrapbookId: String, hostId: String) {
+    if (chatSection(queue, scrapbookId, null).first() == null) addSection(queue, scrapbookId, ItemType.Chat, "", null, null, hostId)
 }
-
-/** A scrapbook's chat, oldest first. */
-@JvmOverloads
-fun observeChat(queue: ChangeQueue, scrapbookId: String, roomId: String? = null): Flow<List<SaidMessage>> =
-    kotlinx.coroutines.flow.flow {
-        queue.observeTyped(roomId, "scrapbook_message").collect { items ->
-            emit(items.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
-                .map { SaidMessage(it.id, it.fields.text("by"), it.fields.text("body") ?: "", it.fields.number("sentAt").toLong()) }
-                .sortedBy { it.at })
-        }
-    }
 
 /**
  * A guest room's scrapbook (the one its sync brings: the host family's scrapbook the guest family
@@ -134,37 +111,23 @@ fun guestEntries(queue: ChangeQueue, roomId: String): Flow<Any?> =
         if (book == null) kotlinx.coroutines.flow.flowOf(null) else ScrapbookKt.entriesQuery(ApiClient(queue.inRoom(roomId), 4.toByte()), book.id)
     }
 
-/** The chat of a guest room's scrapbook, from the records its sync brought. */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun observeGuestChat(queue: ChangeQueue, roomId: String): Flow<List<SaidMessage>> =
-    observeGuestScrapbook(queue, roomId).flatMapLatest { book ->
-        if (book == null) kotlinx.coroutines.flow.flowOf(emptyList()) else observeChat(queue, book.id, roomId)
-    }
-
 private fun newId() = java.util.UUID.randomUUID().toString()
-
-/** Starts a scrapbook shared with the whole family, anyone adding (ScrapbookCodec.scrapbookRequest); answers its id. */
-suspend fun createScrapbook(queue: ChangeQueue, title: String, hostId: String): String {
-    val id = newId()
-    queue.enqueue(ScrapbookCodec.scrapbookRequest(id, ScrapbookSettings(title, null, AudienceType.Everyone, emptyList(), true, null),
-        hostId, System.currentTimeMillis(), true))
-    return id
-}
 
 /** The next position after a scrapbook's sections. */
 private suspend fun nextPosition(queue: ChangeQueue, type: String, key: String, value: String): Double =
     (queue.observe(type).first().filter { it.fields.text(key) == value }.maxOfOrNull { it.fields.number("position") } ?: 0.0) + 1.0
 
 /**
- * Adds a section (words, a link with its preview, a list or photos) at the end of the page
- * (ScrapbookCodec.textSectionRequest); a link's preview is kept as ScrapbookKt.parseMessage reads it
- * (its address, title and picture). Answers its id.
+ * Adds a section (words, a link with its preview, a list or photos; words may quote a chat message)
+ * at the end of the page (ScrapbookCodec.textSectionRequest); a link's preview is kept as
+ * ScrapbookKt.parseMessage reads it (its address, title and picture). Answers its id.
  */
-suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, text: String, url: String?, previewTitle: String?, hostId: String): String {
+suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, text: String, url: String?, previewTitle: String?, hostId: String,
+    quoted: QuotedMessage? = null): String {
     val id = newId()
     queue.adding.withLock {
         val message = ScrapbookCodec.textSectionRequest(id, scrapbookId, kind, text, url, null,
-            nextPosition(queue, "scrapbook_section", "scrapbookId", scrapbookId), hostId, System.currentTimeMillis())
+            nextPosition(queue, "scrapbook_section", "scrapbookId", scrapbookId), hostId, System.currentTimeMillis(), teamFile = quoted)
         val preview = JsonObject(mapOf("url" to JsonPrimitive(url), "title" to JsonPrimitive(previewTitle)))
         queue.enqueue(if (previewTitle == null) message else message.copy(fields = JsonObject(message.fields + ("preview" to preview))))
     }
@@ -192,31 +155,6 @@ suspend fun addPhotos(queue: ChangeQueue, scrapbookId: String, names: List<Strin
 }
 
 /**
- * Says something in a scrapbook's chat; a message is cut to 2,000 characters, as MessageSyncer cuts
- * it. The record is in the shape the chat news merge reads a synced message in (DispatchLambda2
- * kind 4): its scrapbook, when it was sent (sentAt), who has seen it (seenBy: the sayer) and the
- * scrapbook's access as its record gives it (who made it, its sharing and viewers, whether anyone
- * adds).
- */
-suspend fun say(queue: ChangeQueue, scrapbookId: String, body: String, hostId: String) {
-    val book = queue.observe("scrapbook", scrapbookId).first()?.fields ?: JsonObject(emptyMap())
-    val access = JsonObject(mapOf(
-        "makerId" to ((book["ownerIds"] as? JsonArray)?.firstOrNull() ?: JsonNull), "sharing" to (book["sharing"] ?: JsonNull),
-        "viewerIds" to (book["viewerIds"] ?: JsonArray(emptyList())), "anyoneAdds" to (book["anyoneAdds"] ?: JsonPrimitive(false)),
-    ))
-    queue.enqueue(ScrapbookMessage("scrapbook_message", newId(), fields = JsonObject(mapOf(
-        "scrapbookId" to JsonPrimitive(scrapbookId), "body" to JsonPrimitive(body.trim().take(2000).trim()),
-        "by" to JsonPrimitive(hostId), "sentAt" to JsonPrimitive(System.currentTimeMillis()),
-        "seenBy" to JsonArray(listOf(JsonPrimitive(hostId))), "access" to access,
-    ))))
-}
-
-/** Takes one's own message out (it is marked deleted). */
-suspend fun takeOut(queue: ChangeQueue, messageId: String) {
-    queue.enqueue(ScrapbookMessage("scrapbook_message", messageId, fields = JsonObject(mapOf("deleted" to JsonPrimitive(true)))))
-}
-
-/**
  * Adds a link at the end of the page: the address as ScrapbookKt.normalizeUrl checks it (null for
  * one that is not a web address, and nothing is added), with the title the server's preview
  * (/v1/link-previews, through ScrapbookMediaLoader) gives it.
@@ -241,23 +179,6 @@ fun observeNames(queue: ChangeQueue): Flow<Map<String, String>> =
         queue.observe("member").collect { items -> emit(items.mapNotNull { ScrapbookParsing.parseFamily(it) }.associate { it.id to it.name }) }
     }
 
-/**
- * Who is in a scrapbook's chat, by name: the family's members who see the scrapbook (all of them,
- * or its maker and the members it is shared with, or its maker alone) and the families let into it.
- */
-fun observeChatPeople(queue: ChangeQueue, scrapbookId: String): Flow<List<String>> =
-    combine(queue.observe("scrapbook"), observeNames(queue), queue.observe("scrapbook_family")) { books, names, families ->
-        val book = books.firstOrNull { it.id == scrapbookId }?.fields ?: JsonObject(emptyMap())
-        fun ids(name: String) = (book[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
-        val members = when (book.text("sharing")) {
-            AudienceType.Everyone.key -> names.keys.toList()
-            AudienceType.Some.key -> ids("ownerIds") + ids("viewerIds")
-            else -> ids("ownerIds")
-        }
-        members.mapNotNull { names[it] } + families.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId && it.fields.text("isIn") == "true" }
-            .map { it.fields.text("name") ?: "" }
-    }
-
 /** Who says things in a scrapbook's chat by id: the family's members, and a guest family (it says things under its own id) by its name. */
 fun observeSayers(queue: ChangeQueue): Flow<Map<String, String>> =
     combine(observeNames(queue), queue.observe("scrapbook_family")) { members, families ->
@@ -269,12 +190,16 @@ class ShownReport(@JvmField val id: String, @JvmField val scrapbook: String, @Jv
     @JvmField val at: Long, @JvmField val scrapbookId: String? = null, @JvmField val recordId: String? = null)
 
 /**
- * What each record a report can be about says, by id: a message's words, a section's or list
- * entry's text, a photo's name; one taken out says nothing.
+ * What each record a report can be about says, by id: a message's words (opened with its
+ * scrapbook's key, none before the key has come), a section's or list entry's text, a photo's name;
+ * one taken out says nothing.
  */
 private fun reportedWords(queue: ChangeQueue): Flow<Map<String, String?>> =
-    combine(queue.observe("scrapbook_message"), queue.observe("scrapbook_section"), queue.observe("scrapbook_entry"), queue.observe("scrapbook_photo")) { m, s, e, p ->
-        (m.map { it to "body" } + s.map { it to "text" } + e.map { it to "text" } + p.map { it to "name" })
+    combine(queue.observe("scrapbook_message"), ScrapbookStore(queue.store).scrapbookKeysFlow, queue.observe("scrapbook_section"),
+        queue.observe("scrapbook_entry"), queue.observe("scrapbook_photo")) { m, keys, s, e, p ->
+        val said = m.filter { it.live() }.mapNotNull { it.fields.text("scrapbookId") }.distinct()
+            .flatMap { book -> openMessages(m, keys, book) }.associate { it.id to it.words }
+        said + (s.map { it to "text" } + e.map { it to "text" } + p.map { it to "name" })
             .filter { (record, _) -> record.live() }.associate { (record, field) -> record.id to record.fields.text(field) }
     }
 
@@ -402,7 +327,8 @@ suspend fun stagePhotos(vm: SortableListViewModel, photos: List<android.net.Uri>
  * reported message.
  */
 fun observeReported(queue: ChangeQueue, scrapbookId: String): Flow<ReportedThings> =
-    combine(queue.observe("scrapbook_report"), observeChat(queue, scrapbookId)) { reports, chat ->
+    combine(queue.observe("scrapbook_report"), openedMessages(queue.observe("scrapbook_message"), ScrapbookStore(queue.store), scrapbookId,
+        Int.MAX_VALUE, kotlinx.coroutines.flow.flowOf(emptySet()))) { reports, chat ->
         ReportedThings(reports.filter { it.live() && it.fields.text("scrapbookId") == scrapbookId }
             .groupBy { it.fields.text("recordId") }.filterKeys { it != null }.map { (recordId, filed) ->
                 SuggestionRepository().apply {
@@ -412,7 +338,7 @@ fun observeReported(queue: ChangeQueue, scrapbookId: String): Flow<ReportedThing
                         ReportEntry().apply { id = report.id; userId = ((report.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content }
                     }
                 }
-            }, chat.map { said -> ChatMessage().apply { id = said.id; authorId = said.by; text = said.body } })
+            }, chat.map { said -> ChatMessage().apply { id = said.id; authorId = said.author; text = said.words } })
     }
 
 /**

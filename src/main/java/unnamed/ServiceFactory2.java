@@ -176,7 +176,7 @@ public final class ServiceFactory2 implements rf5 {
             // Kind 13 takes nine arguments, with module.helper() eighth, between the chat
             // notification manager and the observation source. No other case reads
             // observationSource.
-            return new CardDeliveryViewModel(
+            return new ChatViewModel(
                module.context,
                (SessionSyncManager)components.sessionSyncManager.get(),
                (ChangeQueue)components.changeQueue.get(),
@@ -430,7 +430,7 @@ public final class ServiceFactory2 implements rf5 {
                module.scope()
             );
          case 45:
-            return new PhotoViewModel(
+            return new PhotoSource(
                module.context,
                (SessionSyncManager)components.sessionSyncManager.get(),
                (ChangeQueue)components.changeQueue.get(),

@@ -1,9 +1,11 @@
 /*
  * The scrapbook shelf's shared composables, as the share sheet, family invite and shelf screens
  * call them: the who-can-see section, a label with an icon, a stack of avatars, a book's audience
- * label, a caption and an unread badge. Their bodies are not shown in the first commit; the avatar
- * stack of a waiting family's card (FamilyInviteUiKt) is each member's avatar, in a row; the shelf's
- * are written from what their callers hand them (ScrapbookContentLambda kinds 12 and 21).
+ * label, a caption and an unread badge. Their bodies are not shown in the first commit; the
+ * who-can-see section is the first commit's audience rows (TaggedAction kind 6) and the members to
+ * choose; the avatar stack of a waiting family's card (FamilyInviteUiKt) is each member's avatar, in
+ * a row; the shelf's are written from what their callers hand them (ScrapbookContentLambda kinds 12
+ * and 21).
  */
 package unnamed;
 
@@ -14,8 +16,24 @@ public final class ShelfComposablesKt {
     private ShelfComposablesKt() {
     }
 
-    public static void whoCanSeeSection(Audience audience, ActionCallback onEveryone, List options, Set viewers, ActionCallback onToggleViewer, String error, boolean enabled, Step modifier, long background, Object extra, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ShelfComposablesKt.whoCanSeeSection: not shown in the first commit");
+    /**
+     * "Who can see it": the audience rows (picking one hands it to onAudience), and with Some the
+     * members who may be chosen (options, ChoreDetails), each marked while among the viewers and
+     * toggled by onToggleViewer with its id; then the viewers' error, if any.
+     */
+    public static void whoCanSeeSection(Audience audience, ActionCallback onAudience, List options, Set viewers, ActionCallback onToggleViewer, String error, boolean enabled, Step modifier, long background, Object extra, Composer composer, int changed, int defaults) {
+        Dispatcher2.sectionHeader(0, 0, null, composer, modifier, "Who can see it");
+        Dispatcher2.sectionCard(null, background, new TaggedAction("Just me", audience, onAudience, enabled, (byte) 6), composer, 0, 0);
+        if (audience == Audience.Some) {
+            for (Object each : options) {
+                ChoreDetails member = (ChoreDetails) each;
+                UiNode.emit(composer, null, member.name, (kotlin.jvm.functions.Function0) () -> onToggleViewer.invoke(member.id), null, null,
+                        viewers.contains(member.id), enabled);
+            }
+        }
+        if (error != null) {
+            UiNode.emit(composer, null, error, null, null, null);
+        }
     }
 
     /** A label with its icon in front: the icon, then the text. */

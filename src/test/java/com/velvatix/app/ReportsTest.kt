@@ -3,6 +3,7 @@ package com.velvatix.app
 import android.app.NotificationManager
 import android.content.Context
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -36,19 +37,24 @@ class ReportsTest {
     @Test
     fun reportsAMessageAndTheFamilyIsTold() {
         val bob = server.addMember(household.id, "Bob")
+        server.giveLogin("bob@example.com", "conker-7-conker", bob.id)
+        val bobs = OtherPhone(server, "bob@example.com", "conker-7-conker")
         server.putRecord(household.id, "scrapbook", "lake", buildJsonObject { put("title", "Summer at the lake"); put("addedAt", 1L) }, bob.id)
-        // Bob's page has its chat (a chat section), where he said it.
+        // Bob's page has its chat (a chat section), where he says it.
         server.putRecord(household.id, "scrapbook_section", "lake-chat", buildJsonObject { put("scrapbookId", "lake"); put("kind", "chat"); put("position", 1.0) }, bob.id)
-        server.putRecord(household.id, "scrapbook_message", "m1",
-            buildJsonObject { put("scrapbookId", "lake"); put("body", "You all smell"); put("by", bob.id); put("sentAt", 2L) }, bob.id)
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val app = AppRunner.signIn(server)
+        // Ann's phone keys the album (for Bob's phone too), and Bob says it sealed.
+        app.waitFor { AppRunner.offMain { runBlocking { (app.registry().changeQueue.get() as unnamed.ChangeQueue).observe("scrapbook", "lake").first() } } != null }
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as unnamed.PhotoRepository).isReady() } }
+        bobs.say(bob.id, "lake", "m1", "You all smell", 2L)
+        (app.registry().syncScheduler.get() as unnamed.SyncScheduler).refresh()
         // Reminders on, as Settings → Reminders turns them on.
         val on = thread { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).setFlagA(true) } }
         app.waitFor { !on.isAlive }
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Chat", "click:Chat", "wait:Report You all smell",
-                "click:Report You all smell", "wait:Report about Bob to your family", "wait:Tell us what is wrong with it.", "click:Tell us what is wrong with it.", "click:Report")) app.step(step)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Chat", "click:Chat", "wait:You all smell",
+                "click:You all smell", "click:Report", "wait:Report about Bob to your family", "wait:Tell us what is wrong with it.", "click:Tell us what is wrong with it.", "click:Report")) app.step(step)
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a message" && "Report about Bob" !in it }
         val notices = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         app.waitFor { notices.allNotifications.isNotEmpty() }
@@ -59,7 +65,8 @@ class ReportsTest {
         assertEquals(JsonPrimitive(bob.id), household.reports.single()["aboutId"])
 
         // Reported a second time: nothing new is filed or sent.
-        app.click("Report You all smell")
+        app.click("You all smell")
+        app.click("Report")
         ShadowToast.reset()
         app.click("Report")
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a message" }
@@ -123,6 +130,41 @@ class ReportsTest {
         app.open(unnamed.ProviderRoute13())
         val shelf = app.waitFor { "Summer at the lake Nothing in it yet" in it }
         assertTrue(shelf, "Summer at the lake Nothing in it yet" in shelf)
+    }
+
+    /**
+     * Job 44's photo report, from the page: Bob's second photo tapped there opens the scrapbook's photo
+     * viewer (ReportPhotoContent) on it: who added it and when, where it is among the page's photos;
+     * reported, it is filed; Ann takes it out for everyone (it goes from the server, so from Bob's
+     * phone too) and the viewer pages to the one left.
+     */
+    @Test
+    fun aPhotoOpensInTheViewer() {
+        val bob = bobsPhotoOnTheLakePage()
+        server.putRecord(household.id, "scrapbook_photo", "p2", buildJsonObject {
+            put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "cake.jpg"); put("position", 2.0); putJsonArray("ownerIds") { add(bob.id) }
+            put("addedAt", System.currentTimeMillis())
+        }, bob.id)
+        val app = AppRunner.signIn(server)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Photo 2", "click:Photo 2")) app.step(step)
+        val viewer = app.waitFor { "2 of 2" in it }.lines()
+        assertTrue(viewer.toString(), listOf("Bob", "Added today", "[button] Report", "[button] Take out").all { it in viewer })
+        // Reported: filed for the family.
+        app.click("Report")
+        app.waitFor { "Report about Bob to your family" in it }
+        // The sheet's Report, below the viewer's.
+        app.step("click:Report#2")
+        app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a photo" }
+        app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
+        assertEquals(JsonPrimitive("p2"), household.records.values.single { it.type == "scrapbook_report" }.body["recordId"])
+        // Taken out for everyone, once Ann has said so: it goes from the server, and the viewer shows the one left.
+        app.click("Take out")
+        val asked = app.screen()
+        assertTrue(asked, "It goes for everyone who sees this scrapbook, from their phones too. The original stays where it was." in asked)
+        app.step("click:Take out#2")
+        app.waitFor { household.records["scrapbook_photo/p2"]?.deleted == true }
+        val left = app.waitFor { "2 of 2" !in it && "Bob" in it }
+        assertTrue(left, "Take this photo out?" !in left && "Take out" in left && "1 of" !in left)
     }
 
     /** Bob's scrapbook "Summer at the lake" with one photos section (s1) holding beach.jpg (p1); Bob, its owner. */

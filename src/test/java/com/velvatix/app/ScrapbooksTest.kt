@@ -24,6 +24,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import unnamed.ChangeQueue
+import unnamed.PhotoRepository
+import unnamed.SyncScheduler
 import unnamed.AccountPrefs
 import server.HouseholdServer
 
@@ -42,19 +44,25 @@ class ScrapbooksTest {
         System.clearProperty("app.photos")
     }
 
-    /** Signs Ann in, opens Scrapbooks and starts "Summer at the lake" (an empty name first). */
+    /** Signs Ann in, opens Scrapbooks and makes "Summer at the lake" in the settings form (an empty name first). */
     private fun startScrapbook(): AppRunner {
         server.createHousehold("The Hills", "Ann")
         server.giveLogin("ann@example.com", "kettle-42")
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
-        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks", "click:Scrapbooks", "click:New scrapbook")) app.step(step)
-        app.click("Start a scrapbook")
-        assertTrue(app.screen().contains("Give the scrapbook a name"))
-        app.type("New scrapbook's name", "Summer at the lake")
-        app.click("Start a scrapbook")
+        for (step in listOf("click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks")) app.step(step)
+        accountCame(app)
+        for (step in listOf("click:Scrapbooks", "wait:New scrapbook", "click:New scrapbook", "wait:Save")) app.step(step)
+        app.click("Save")
+        assertTrue(app.screen(), app.waitFor { "Give it a name" in it }.contains("Give it a name"))
+        app.type("Name", "Summer at the lake")
+        app.click("Save")
+        app.waitFor { "Summer at the lake Nothing in it yet" in it }
         return app
     }
+
+    /** Waits for the member's account, as AppRunner.signIn does: the form makes nothing until the signed-in member is known. */
+    private fun accountCame(app: AppRunner) = app.waitFor { (app.session().value as? unnamed.SignedInState)?.account?.account != null }
 
     private fun records(type: String) = server.households.values.single().records.values.filter { it.type == type }
 
@@ -65,18 +73,76 @@ class ScrapbooksTest {
             ?.takeIf { it != kotlinx.serialization.json.JsonNull }?.toString()?.trim('"')?.also { assertEquals(ann, it) }
     }
 
+    /** A scrapbook made in the form stands on the shelves; its page's Edit scrapbook opens the form again, whose Delete (confirmed) takes it away. */
     @Test
     fun startsAScrapbookOnTheShelves() {
         val app = startScrapbook()
         val shelves = app.waitFor { "Summer at the lake" in it }
-        assertTrue(shelves, "For fun" in shelves && "1 scrapbook" in shelves && "Give the scrapbook a name" !in shelves)
+        assertTrue(shelves, "For fun" in shelves && "1 scrapbook" in shelves && "Give it a name" !in shelves)
         app.waitFor { records("scrapbook").isNotEmpty() }
         assertEquals("\"Summer at the lake\"", records("scrapbook").single().body["title"].toString())
+        assertEquals("\"everyone\"", records("scrapbook").single().body["sharing"].toString())
         // The home lists it too, and tapping it there opens its page.
         app.back()
         app.waitFor { "All scrapbooks" in it }
         app.click("Summer at the lake")
         assertTrue(app.screen(), "Everyone can add" in app.waitFor { "Everyone can add" in it })
+        app.click("Edit scrapbook")
+        val form = app.waitFor { "Delete" in it }
+        assertTrue(form, "Edit scrapbook\n[field] Summer at the lake" in form && "[button] Everyone (chosen)" in form)
+        app.click("Delete")
+        assertTrue(app.screen(), "Delete this scrapbook?" in app.screen())
+        app.click("Delete")
+        // Deleted, it leaves the form and its page, and the phone and the server let it go.
+        app.waitFor { "All scrapbooks" !in it && "Everyone can add" !in it && "Delete" !in it }
+        app.waitFor { records("scrapbook").single().deleted }
+        assertTrue(records("scrapbook").single().deleted)
+        assertTrue(app.screen(), "Summer at the lake" !in app.screen())
+    }
+
+    /**
+     * Ann makes "Party plans" for herself and Cara, linked to Cara's party (Some with no one else chosen is refused
+     * first), and "Beach day" for everyone; Ben's phone gets Beach day only, until Ann's edit opens Party plans to
+     * everyone.
+     */
+    @Test
+    fun aScrapbookKeptToSomeIsOnlyOnTheirPhones() {
+        server.createHousehold("The Hills", "Ann")
+        val hills = server.households.values.single()
+        val ann = server.members.values.single().id
+        val ben = server.addMember(hills.id, "Ben")
+        val cara = server.addMember(hills.id, "Cara")
+        server.putRecord(hills.id, "event", "party", buildJsonObject { put("title", "Cara's party"); put("startsOn", java.time.LocalDate.now().plusDays(9).toString()) }, ann)
+        server.giveLogin("ann@example.com", "kettle-42")
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        val signIn = listOf("wait:Sign in", "click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42", "click:Sign in", "wait:Scrapbooks")
+        for (step in signIn) app.step(step)
+        accountCame(app)
+        for (step in listOf("click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Party plans", "click:Some of the family", "click:Save")) app.step(step)
+        assertTrue(app.screen(), "Choose who can see it" in app.waitFor { "Choose who can see it" in it })
+        for (step in listOf("click:Cara", "click:Change", "wait:Cara's party", "click:Cara's party", "click:Done", "click:Save", "wait:Party plans Nothing in it yet",
+                "click:New scrapbook", "wait:Save", "type:Name=Beach day", "click:Save", "wait:Beach day Nothing in it yet")) app.step(step)
+        val shelves = app.screen()
+        assertTrue(shelves, shelves.indexOf("Coming up") < shelves.indexOf("Party plans") && shelves.indexOf("For fun") < shelves.indexOf("Beach day"))
+        app.waitFor { records("scrapbook").size == 2 }
+        val party = records("scrapbook").single { "Party plans" in it.body.toString() }
+        assertEquals(listOf("\"some\"", "[\"${cara.id}\"]", "\"party\""), listOf("sharing", "viewerIds", "eventId").map { party.body[it].toString() })
+        val asBen = listOf("back", "click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Scrapbooks",
+            "click:Scrapbooks", "wait:Beach day")
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+        for (step in asBen) app.step(step)
+        assertTrue(app.screen(), "Party plans" !in app.screen())
+        // Ann, on her phone again, opens Party plans to everyone; it comes to Ben's.
+        for (step in listOf("back", "click:Sign out") + signIn) app.step(step)
+        accountCame(app)
+        for (step in listOf("click:Scrapbooks", "wait:Party plans", "click:Party plans", "wait:Edit scrapbook", "click:Edit scrapbook", "wait:Cara (chosen)")) app.step(step)
+        assertTrue(app.screen(), "not even its name (chosen)" in app.screen() && "Cara's party" in app.screen())
+        for (step in listOf("click:Everyone", "click:Save", "wait:Everyone can add", "back", "back")) app.step(step)
+        app.waitFor { "\"everyone\"" == records("scrapbook").single { it.id == party.id }.body["sharing"].toString() }
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+        for (step in asBen) app.step(step)
+        assertTrue(app.screen(), "Party plans" in app.waitFor { "Party plans" in it })
     }
 
     /** A scrapbook Ann keeps to herself, or shares with some but not Ben, stays off the phone Ben joins with, what is in it too; the family's one and one shared with him come. */
@@ -121,10 +187,17 @@ class ScrapbooksTest {
         server.putRecord(hills.id, "scrapbook_photo", "beach", buildJsonObject {
             put("scrapbookId", "lake"); put("sectionId", "photos"); put("name", "beach.jpg"); put("position", 1.0); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann))))
         }, ann)
-        server.putRecord(hills.id, "scrapbook_message", "m1", buildJsonObject { put("scrapbookId", "lake"); put("body", "Bring towels"); put("by", ann); put("sentAt", System.currentTimeMillis()) }, ann)
+        // Ann's other phone keys the scrapbook's album and says it, sealed.
+        val annPhone = OtherPhone(server, "ann@example.com", "kettle-42")
+        annPhone.keyAlbum("lake", ann)
+        annPhone.say(ann, "lake", "m1", "Bring towels")
         hills.photos["beach"] = "sealed beach".toByteArray()
         val app = bensPhone(ben)
         app.waitFor { "Summer at the lake" in it && inside(app).size == 5 }
+        // Ben's phone asks for the album's key, which Ann's phone wraps for him.
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
+        annPhone.answerRequests(ann)
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
         // Ann's other phone signs in and pushes the scrapbook's sharing, as its sync does.
         val annToken = Json.parseToJsonElement(call("POST", "/v1/auth/login", null, """{"email":"ann@example.com","password":"kettle-42"}""").second)
             .jsonObject["accessToken"]!!.jsonPrimitive.content
@@ -143,7 +216,8 @@ class ScrapbooksTest {
         val page = app.waitFor { "We swam every day" in it && "[button] Photo 1" in it }
         assertTrue(page, "Chat" in page)
         app.click("Chat")
-        app.waitFor { "Ann: Bring towels" in it }
+        val chat = app.waitFor { "Bring towels" in it }.lines()
+        assertTrue(chat.toString(), chat.indexOf("Ann") in 0 until chat.indexOf("Bring towels"))
     }
 
     /** Ben's phone joins with a code and opens Scrapbooks. */
@@ -233,8 +307,8 @@ class ScrapbooksTest {
         app.click("Open link")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://www.lakehouse.example/booking", opened.dataString)
-        // A photo taken off the page asks first.
-        for (step in listOf("click:Photo 1", "wait:Remove this photo?", "click:Remove")) app.step(step)
+        // A photo taken off the page (held) asks first.
+        for (step in listOf("hold:Photo 1", "wait:Remove this photo?", "click:Remove")) app.step(step)
         app.waitFor { records("scrapbook_photo").count { it.deleted } == 1 }
     }
 
@@ -272,25 +346,66 @@ class ScrapbooksTest {
         phone.waitFor { "Happy birthday (a sticker)" in it }
     }
 
+    /**
+     * Ann and Bob talk in the scrapbook's chat, Bob on his own phone: what each says is sealed with
+     * the scrapbook's key (the server holds no words) and opened on the other's phone; Ann's chat
+     * shows the days and who said what, and holding a message offers its menu.
+     */
     @Test
     fun chatsInAScrapbook() {
         val app = startScrapbook()
+        val hills = server.households.values.single()
+        val bob = server.addMember(hills.id, "Bob")
+        server.giveLogin("bob@example.com", "conker-7-conker", bob.id)
+        val bobs = OtherPhone(server, "bob@example.com", "conker-7-conker")
+        app.waitFor { records("scrapbook").isNotEmpty() }
+        val lake = records("scrapbook").single().id
+        // Ann's phone keys the scrapbook's album and wraps its key for Bob, whose phone has registered its own.
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
+        bobs.say(bob.id, lake, "b1", "Who brings the boat?", System.currentTimeMillis() - 86_400_000)
+        bobs.say(bob.id, lake, "b2", "I can bring the oars")
+        (app.registry().syncScheduler.get() as SyncScheduler).refresh()
         openPage(app)
         for (step in listOf("click:Add", "click:Chat", "wait:Chat", "click:Chat")) app.step(step)
-        assertTrue(app.waitFor { "In this chat: Ann" in it }.contains("In this chat: Ann"))
-        app.type("Message", "   ")
+        val chat = app.waitFor { "I can bring the oars" in it }.lines()
+        assertTrue(chat.toString(), chat.indexOf("Yesterday") < chat.indexOf("Bob") && chat.indexOf("Who brings the boat?") < chat.indexOf("Today")
+            && chat.indexOf("Today") < chat.lastIndexOf("Bob") && chat.lastIndexOf("Bob") < chat.indexOf("I can bring the oars"))
+        // A blank message is not sent; Ann's two are, sealed: Bob's phone opens them.
+        app.type("Write a message", "   ")
         app.click("Send")
-        assertTrue(app.screen().contains("No messages yet"))
-        app.type("Message", "See you there")
+        // The blank stays in the field, unsent.
+        app.type("   ", "See you there")
         app.click("Send")
-        val chat = app.waitFor { "Ann: See you there" in it }
-        assertTrue(chat, "Ann: See you there" in chat)
-        app.click("Take out See you there")
-        assertTrue(app.waitFor { "See you there" !in it }.contains("No messages yet"))
+        app.waitFor { records("scrapbook_message").size == 3 }
+        app.type("Write a message", "Towels too")
+        app.click("Send")
+        app.waitFor { records("scrapbook_message").size == 4 }
+        val said = records("scrapbook_message")
+        assertTrue(said.toString(), said.all { it.body["sealed"] != null } && said.none { listOf("boat", "See you", "Towels").any { w -> w in it.body.toString() } })
+        val annSaid = said.filter { it.id != "b1" && it.id != "b2" }.associateBy { bobs.read(bob.id, it.body, it.id) }
+        assertEquals(setOf("See you there", "Towels too"), annSaid.keys)
+
+        // Held, Bob's message offers its menu: copied, then put into the scrapbook.
+        app.click("I can bring the oars")
+        val menu = app.screen()
+        assertTrue(menu, listOf("Copy", "Put in", "Take out", "Report", "Stop showing Bob").all { "[button] $it" in menu })
+        app.click("Copy")
+        val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("I can bring the oars", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        app.click("I can bring the oars")
+        app.click("Put in")
+        app.waitFor { records("scrapbook_section").any { it.body["messageId"] == JsonPrimitive("b2") } }
+        // Ann takes her own out, once she has said so.
+        app.click("See you there")
+        app.click("Take out")
+        assertTrue(app.screen(), "Take out of the chat?" in app.screen())
+        app.click("Take out")
+        assertTrue(app.screen(), "See you there" !in app.waitFor { "See you there" !in it })
+        app.waitFor { records("scrapbook_message").single { it.id == annSaid.getValue("See you there").id }.deleted }
         // The shelf says the scrapbook has a chat.
         app.back()
         app.back()
-        assertTrue(app.screen(), "Summer at the lake a chat" in app.waitFor { "Summer at the lake a chat" in it })
+        assertTrue(app.screen(), "Summer at the lake 1 note, a chat" in app.waitFor { "Summer at the lake 1 note, a chat" in it })
     }
 
     /** A section's menu (its More) changes it through the editor, moves it up the page and takes it off after asking. */
@@ -374,7 +489,9 @@ class ScrapbooksTest {
         val share = AppRunner.start(ShareActivity::class.java, Intent.ACTION_SEND, null, Intent.EXTRA_TEXT, "look: https://www.lakehouse.example/booking")
         share.waitFor { "Summer at the lake" in it }
         share.click("Summer at the lake")
+        share.click("Add")
         // The sheet says where it went and closes.
+        share.waitFor { ShadowToast.getTextOfLatestToast() == "Added to Summer at the lake" }
         assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
         assertTrue(share.controller.get().isFinishing)
         share.waitFor { records("scrapbook_section").isNotEmpty() }

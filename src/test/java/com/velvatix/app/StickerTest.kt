@@ -41,11 +41,7 @@ class StickerTest {
     private fun page(): AppRunner {
         val app = AppRunner.signIn(server)
         app.click("Scrapbooks")
-        app.waitFor { "New scrapbook" in it }
-        app.click("New scrapbook")
-        app.type("New scrapbook's name", "Summer at the lake")
-        app.click("Start a scrapbook")
-        app.waitFor { "Summer at the lake" in it }
+        for (step in listOf("wait:New scrapbook", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:Summer at the lake Nothing in it yet")) app.step(step)
         app.click("Summer at the lake")
         app.waitFor { "Everyone can add" in it }
         // A new page opens the page editor; its Stickers opens the sticker tools.
