@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's PagerState: the page shown (currentPage) and the page the
- * pager last came to rest on (settledPage, a state). Nothing scrolls in the node tree, so a page
- * is settled as soon as it is current.
+ * pager last came to rest on (settledPage, a state). Nothing animates in the node tree, so a page
+ * a swipe or scrollToPage comes to is settled at once.
  */
 package unnamed;
 
@@ -21,6 +21,11 @@ public final class PagerState {
     public int currentPage() {
         int count = ((Number) pageCount.invoke()).intValue();
         return Math.max(0, Math.min(((Number) settledPage.getValue()).intValue(), count - 1));
+    }
+
+    /** scrollToPage(page): the pager comes to rest on that page, kept within the pages there are. */
+    public void scrollToPage(int page) {
+        settledPage.setValue(Math.max(0, Math.min(page, ((Number) pageCount.invoke()).intValue() - 1)));
     }
 
     /** currentPage under its obfuscated name (MoneySummaryOrPhotoLambda). */

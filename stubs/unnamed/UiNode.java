@@ -381,6 +381,21 @@ public final class UiNode implements Composer.Node {
         ((Function0) hold).invoke();
     }
 
+    /** Swipes the first pager at or under this node (one whose modifier takes a swipe) by pages: 1 to the next, -1 back. */
+    public boolean swipe(int pages) {
+        Object swipe = UiStubs.valueOf(modifier, "swipe");
+        if (swipe != null) {
+            ((Function1) swipe).invoke(pages);
+            return true;
+        }
+        for (UiNode child : children) {
+            if (child.swipe(pages)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types into this node, or the nearest text field around it: the field gets the new text. */
     public void type(String value) {
         for (UiNode node = this; node != null; node = node.parent) {

@@ -290,7 +290,7 @@ public final class AppRunner {
         }
     }
 
-    /** Runs one step (click:TEXT, click:TEXT#N, type:FIELD=VALUE, wait:TEXT, widget:TEXT, back, resume or work:NAME) and answers the screen after it. */
+    /** Runs one step (click:TEXT, click:TEXT#N, hold:TEXT, type:FIELD=VALUE, swipe:left or swipe:right, wait:TEXT, widget:TEXT, back, resume or work:NAME) and answers the screen after it. */
     public String step(String step) {
         String arg = step.substring(step.indexOf(':') + 1);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("click:(.+)#(\\d+)").matcher(step);
@@ -309,6 +309,10 @@ public final class AppRunner {
             click(arg);
         } else if (step.startsWith("hold:")) {
             node(arg, node -> true).hold();
+            settle();
+        } else if (step.equals("swipe:left") || step.equals("swipe:right")) {
+            // A finger across the pager shown: to the left brings the next page, to the right the one before.
+            if (!view().root.swipe(step.equals("swipe:left") ? 1 : -1)) throw new IllegalStateException("nothing to swipe");
             settle();
         } else if (step.startsWith("type:")) {
             String[] pair = arg.split("=", 2);

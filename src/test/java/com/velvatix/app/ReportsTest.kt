@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.HouseholdServer
 import unnamed.AccountPrefs
 
 /**
@@ -133,10 +134,10 @@ class ReportsTest {
     }
 
     /**
-     * Job 44's photo report, from the page: Bob's second photo tapped there opens the scrapbook's photo
-     * viewer (ReportPhotoContent) on it: who added it and when, where it is among the page's photos;
-     * reported, it is filed; Ann takes it out for everyone (it goes from the server, so from Bob's
-     * phone too) and the viewer pages to the one left.
+     * Job 44's photo report, from the page: Bob's first photo tapped there opens the scrapbook's photo
+     * viewer (ReportPhotoContent) on it; swiped, it pages to the second: who added it and when, where
+     * it is among the page's photos; reported, it is filed; Ann takes it out for everyone (it goes
+     * from the server) and the viewer shows the one left; Bob's phone, synced, shows only that one.
      */
     @Test
     fun aPhotoOpensInTheViewer() {
@@ -146,7 +147,9 @@ class ReportsTest {
             put("addedAt", System.currentTimeMillis())
         }, bob.id)
         val app = AppRunner.signIn(server)
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Photo 2", "click:Photo 2")) app.step(step)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Photo 2", "click:Photo 1", "wait:1 of 2")) app.step(step)
+        // Swiped to the left, the pager shows the second photo.
+        app.step("swipe:left")
         val viewer = app.waitFor { "2 of 2" in it }.lines()
         assertTrue(viewer.toString(), listOf("Bob", "Added today", "[button] Report", "[button] Take out").all { it in viewer })
         // Reported: filed for the family.
@@ -165,6 +168,13 @@ class ReportsTest {
         app.waitFor { household.records["scrapbook_photo/p2"]?.deleted == true }
         val left = app.waitFor { "2 of 2" !in it && "Bob" in it }
         assertTrue(left, "Take this photo out?" !in left && "Take out" in left && "1 of" !in left)
+        // Bob's phone (this one, signed out and joined as Bob), synced: the page shows the one left.
+        repeat(3) { app.back() }
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(bob.id, Long.MAX_VALUE)
+        for (step in listOf("click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Bob", "click:Join as Bob",
+                "wait:Scrapbooks", "click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake")) app.step(step)
+        val bobs = app.waitFor { "Photo 1" in it }
+        assertTrue(bobs, "Photo 2" !in bobs)
     }
 
     /** Bob's scrapbook "Summer at the lake" with one photos section (s1) holding beach.jpg (p1); Bob, its owner. */
