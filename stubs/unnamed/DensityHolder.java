@@ -1,12 +1,13 @@
 /*
  * Stands in for Compose UI's Density(context) (androidx.compose.ui.unit.DensityImpl; mm1 under its obfuscated name): the
- * display's pixels per dp and the user's font scale, read from the context's resources.
+ * display's pixels per dp and the user's font scale, read from the context's resources; the screen-knot files read it as
+ * ScreenDensity.
  */
 package unnamed;
 
 import android.content.Context;
 
-public final class DensityHolder implements mm1 {
+public final class DensityHolder implements mm1, ScreenDensity {
     public final float density;
     public final float fontScale;
 

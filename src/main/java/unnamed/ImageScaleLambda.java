@@ -116,12 +116,12 @@ public final class ImageScaleLambda implements Function3 {
                     }
                     Step callbackStep = CallbackModifiers.withCallback(fillStep, false, (Function1) sizeCallback);
                     // These keys go to the pointer input element; they hold the fitted size, the
-                    // origin and the current scale value.
+                    // origin and the second state's value (CropDialog's mirror flag).
                     Object[] keys = new Object[3];
                     keys[0] = new PackedSize3(fittedSize);
                     keys[1] = new Durations(origin);
                     StateHolder scaleState = this.scaleState;
-                    keys[2] = (Double) scaleState.getValue();
+                    keys[2] = scaleState.getValue();
                     // Every value the drag handler captures is checked, so a new size, origin or
                     // state yields a new handler instead of one holding stale values.
                     boolean handlerChanged = composer.changed(offsetState) | composer.changedLong(origin) | composer.changedLong(fittedSize) | composer.changedInt(targetWidth) | composer.changedInt(targetHeight) | composer.changed(scaleState);

@@ -297,7 +297,7 @@ fun PhoneWaitingBanner(
 /**
  * Opens a dialog for cropping photo. The mirror flag and the crop rectangle live in saveable state
  * seeded from mirrored and crop. The photo's image is loaded asynchronously into imageState, keyed
- * by its filename, and CropDialogContent receives both states, the image, a side-by-side layout
+ * by its filename, and CropSheetContent receives both states, the image, a side-by-side layout
  * hint and the callbacks.
  */
 fun CropDialog(
@@ -381,7 +381,7 @@ fun CropDialog(
             DialogOptions(4071, false, false),
             ComposableLambdas.remember(
                 -1753104228,
-                CropDialogContent(dialogColors, width, height, cropState, mirrorState, keepAspect, mirrored, imageState, sideBySide, onDismiss, onSave),
+                CropSheetContent(width, height, cropState as xc4, mirrorState as xc4, mirrored, keepAspect, imageState as xc4, sideBySide, onDismiss, onSave),
                 composer,
             ),
             composer,

@@ -7,8 +7,8 @@
  * (Offset.plus, Rect), the bitmap an image wraps, the thumbnail cache as its image loader, the
  * background image producer and two rememberSaveable seeds; then the savers, the crop seed, the
  * palette producer and ranking, the tile's semantics, the crop accessibility action, the sheet,
- * panel and layer pieces, the background drawers, the entries' accessors, and the crop dialog's,
- * photo picker's and card editor's contents.
+ * panel and layer pieces, the background drawers, the entries' accessors, and the photo picker's
+ * and card editor's contents.
  */
 package unnamed
 
@@ -320,32 +320,6 @@ val Map.Entry<String, Entry>.kind: ItemType get() = value.kind
 val Map.Entry<String, Entry>.id: String get() = value.id
 val Map.Entry<String, Entry>.title: String get() = value.text
 val Map.Entry<String, Entry>.background: LayoutData? get() = value.background
-
-/**
- * The crop dialog's content (CropDialog): how the dialog lays out the photo and its crop frame is
- * not shown in the first commit; here it offers the two ways out, Cancel (onDismiss) and Save,
- * which hands the crop back in the photo's own (unmirrored) coordinates.
- */
-class CropDialogContent(
-    val colors: AppColours,
-    val width: Int,
-    val height: Int,
-    val cropState: ObservableValue,
-    val mirrorState: ObservableValue,
-    val keepAspect: Boolean,
-    val mirrored: Boolean,
-    val imageState: Any?,
-    val sideBySide: Boolean,
-    val onDismiss: () -> Unit,
-    val onSave: (Any?) -> Unit,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        UiNode.emit(composer, null, "Cancel", { onDismiss() }, null, null)
-        UiNode.emit(composer, null, "Save", {
-            onSave(constrainAspect(mirrorState.value as Boolean, cropState.value as NormalizedRect))
-        }, null, null)
-    }
-}
 
 /**
  * The photo picker sheet's content (PhotoPickerSheet): the header, the title, on a wide layout each

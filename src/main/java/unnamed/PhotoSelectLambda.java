@@ -1,7 +1,8 @@
 /*
  * A byte-tagged click handler: kind 3 is the crop sheet's Done action (CropSheetContent), over the
- * confirm callback, the offset state and the enabled flag, rebuilt when one of them changes. Its
- * body is not shown in the first commit.
+ * confirm callback, the crop state and whether the photo is shown mirrored, rebuilt when one of
+ * them changes: it hands the crop back in the photo's own (unmirrored) coordinates, as the crop
+ * seed (CropStateFactory) reflected it for showing.
  */
 package unnamed;
 
@@ -23,6 +24,10 @@ public final class PhotoSelectLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        }
+        onConfirm.invoke(PhotoPageUtils.constrainAspect(enabled, (NormalizedRect) start.getValue()));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,8 +64,13 @@ public final class PhotoSharingKt {
         return photoItem(composer);
     }
 
-    /** The summary line of a picker section of photos (LayoutUtils.buildPhotoSections). */
+    /**
+     * The summary line of a picker section of photos (LayoutUtils.buildPhotoSections): how many, as
+     * the page's own sections say it ("1 photo", "3 photos"); the query and pinned photos, which no
+     * caller fills, don't change it.
+     */
     public static final String describePhotos(Object photos, String query, java.util.Map pinned) {
-        throw new UnsupportedOperationException("describePhotos: not shown in the first commit");
+        int count = ((java.util.List) photos).size();
+        return count == 1 ? "1 photo" : count + " photos";
     }
 }

@@ -52,7 +52,8 @@ public abstract class ScrapbookEditorKt {
      * gives, over the editor's states: the tool open, the words item being written (its id, the
      * draft and whether it is new), the change under way, the item waiting to be taken off
      * (overlay: "Remove this sticker?"), the photo being cropped and the photo picker's layer;
-     * Layouts (ThemeAction kind 2) opens its panel through the tool it is handed as offsetX.
+     * Layouts (ThemeAction kind 2) opens its panel through the tool it is handed as offsetX; Photos
+     * (the picker's layer set) the photo sheet, Crop (the photo being cropped) CropDialog.
      * Leaving with changes asks first. Hands back whether Stickers (onSecond) is open.
      */
     public static StateHolder PageEditor(HistoryViewModel model, Function0 onLeave, Composer composer) {
@@ -87,6 +88,22 @@ public abstract class ScrapbookEditorKt {
         for (Object photo : (java.util.List) added.getValue()) {
             itemsById.put(((PhotoItem) photo).id, photo);
         }
+        // A photo of the scrapbook's other sections shown on the page is the page's too; an item whose
+        // photo this phone has can be cropped (highlighted).
+        java.util.HashSet highlighted = new java.util.HashSet();
+        for (Object each : page.items) {
+            IconConfig item = (IconConfig) each;
+            for (Object photos : snapshot.data.photos.values()) {
+                for (Object photo : (java.util.List) photos) {
+                    if (((PhotoItem) photo).id.equals(item.photoId)) {
+                        itemsById.putIfAbsent(item.photoId, photo);
+                    }
+                }
+            }
+            if (item.photoId != null && itemsById.containsKey(item.photoId)) {
+                highlighted.add(item.key);
+            }
+        }
         ItemRules rules = new ItemRules(snapshot.selectedId, point != null ? point.authorId : null);
         Function0 leave = () -> {
             if (editor.hasChanges()) {
@@ -98,12 +115,28 @@ public abstract class ScrapbookEditorKt {
         };
         Function0 save = new BackgroundTask(model, onLeave, (byte) 10);
         Function0 nothing = () -> Unit.INSTANCE;
-        TextEditorContent screen = new TextEditorContent(false, page, tool, text, itemsById, itemsById.keySet(), java.util.Collections.emptyMap(),
+        TextEditorContent screen = new TextEditorContent(false, page, tool, text, itemsById, highlighted, java.util.Collections.emptyMap(),
                 editor.selected(), rules, overlay, editor, flag, point, snapshot.selectedId, editing, wordsDraft, chosenStickerId, nothing,
                 null, false, (Boolean) saving.getValue(), onFirst, onSecond, tool, offsetY, null, null, java.util.Collections.emptyList(),
                 model.getScope(), null, new StateHolder(null), new StateHolder(null), null, null, cropping, words -> words, null, null, resetAction,
                 point != null && point.text != null && !point.text.isEmpty() ? point.text : "Page", editor.hasChanges() && !(Boolean) saving.getValue(), leave, save);
         ContainerLayout.box(EmptyModifier.INSTANCE, null, screen, composer, 0, 0);
+        if (onFirst.getValue() == PhotoLayer.Page) {
+            photosSheet(model, snapshot, editor, page, (java.util.List) added.getValue(), onFirst, composer);
+        }
+        IconConfig croppingItem = cropping.getValue() == null ? null : page.findIcon((String) cropping.getValue());
+        if (croppingItem != null && itemsById.get(croppingItem.photoId) != null) {
+            Function0 stop = () -> {
+                cropping.setValue(null);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 keep = crop -> {
+                editor.change(page.withIcon(croppingItem.with(IconConfig.CROP, crop)));
+                return stop.invoke();
+            };
+            PhotoPageUtils.CropDialog((PhotoItem) itemsById.get(croppingItem.photoId), croppingItem.crop, croppingItem.mirrored, false, keep, stop,
+                    composer, 0);
+        }
         Object removing = overlay.getValue();
         if (removing instanceof IconConfig) {
             Function0 keep = () -> {
@@ -130,6 +163,39 @@ public abstract class ScrapbookEditorKt {
                     0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         return onSecond;
+    }
+
+    /**
+     * The editor's photo picker (Photos puts the page's layer in the picker state): the first commit's
+     * sheet over the scrapbook's photos and those added in the editor (buildPhotoSections), as many as
+     * the page has room for; the chosen go on the page, each on top, the last chosen.
+     */
+    private static void photosSheet(HistoryViewModel model, UiSnapshot snapshot, PageEditorModel editor, ComposeState page, java.util.List added,
+            StateHolder layer, Composer composer) {
+        Function0 close = () -> {
+            layer.setValue(null);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 put = chosen -> {
+            ComposeState next = page;
+            for (Object each : (java.util.List) chosen) {
+                String id = IdGenerator.newId(IdGenerator.instance);
+                next = next.withIcon(IconConfig.item(id, StickerKind.Photo, 0.5, 0.5, 0.5, next.nextIndex(), null, ((PhotoItem) each).id, null,
+                        snapshot.selectedId, System.currentTimeMillis()));
+                editor.select(id);
+            }
+            editor.change(next);
+            return close.invoke();
+        };
+        java.util.HashSet used = new java.util.HashSet();
+        for (Object item : page.items) {
+            if (((IconConfig) item).photoId != null) {
+                used.add(((IconConfig) item).photoId);
+            }
+        }
+        PhotoPageUtils.PhotoPickerSheet("Photos", PhotoPageUtils.buildPhotoSections(snapshot.data, model.getOwnerId(), new java.util.ArrayList(added), null, null),
+                used, null, null, Math.max(0, 60 - page.items.size()), chosen -> Unit.INSTANCE, put, close, false, java.util.Collections.emptyList(), null,
+                composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function2 button(String label, Function0 onClick) {

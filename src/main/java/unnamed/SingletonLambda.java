@@ -1,7 +1,8 @@
 /*
  * The byte-tagged bodies of composable singletons: ItemScreensKt's unavailable dialog, raised when
  * no document scanner answers (kind 3 its title, kind 2 its text); CropSheetContent's icon button
- * content (kind 28), whose body is not in the first commit.
+ * content (kind 28), whose body is not in the first commit: the close icon, read as Cancel (the
+ * button leaves the crop as it was).
  */
 package unnamed;
 
@@ -16,6 +17,10 @@ public final class SingletonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 28) {
+            IconViews.icon(Icons.Close.getValue(), "Cancel", null, 0L, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2 && kind != 3) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }

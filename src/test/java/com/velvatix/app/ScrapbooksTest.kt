@@ -314,13 +314,16 @@ class ScrapbooksTest {
 
     /**
      * A new page made in the page editor: a layout to start from, words in a colour, words taken off after asking, Undo and
-     * Redo, leaving asked about, then kept; Ben's phone shows the page as saved.
+     * Redo, a photo of the scrapbook put on it and cropped, leaving asked about, then kept; Ben's phone shows the page as saved.
      */
     @Test
     fun editsAPageSeenOnBensPhone() {
+        System.setProperty("app.photos", photo("beach.png"))
         val app = startScrapbook()
         val ben = server.addMember(server.households.values.single().id, "Ben")
         openPage(app)
+        for (step in listOf("click:Add", "click:Photos", "click:Add photos", "wait:Photo 1")) app.step(step)
+        val beach = app.waitFor { records("scrapbook_photo").isNotEmpty() }.let { records("scrapbook_photo").single().id }
         for (step in listOf("click:Add", "click:Page", "wait:Between the dotted lines shows on every phone.", "click:Layouts",
                 "wait:Pick a layout to start from", "click:Seaside", "click:Close")) app.step(step)
         for (step in listOf("click:Words", "type:Caption=Happy birthday", "click:Coral", "click:Keep these words")) app.step(step)
@@ -331,10 +334,13 @@ class ScrapbooksTest {
         assertTrue(app.screen(), "Oops" in app.screen())
         app.click("Redo")
         assertFalse(app.screen(), "Oops" in app.screen())
+        for (step in listOf("click:Photos", "click:$beach", "click:Add", "click:Crop", "wait:Zoom in", "click:Zoom in", "click:Done#2")) app.step(step) // the crop sheet's Done
         for (step in listOf("click:Leave without keeping", "wait:Leave without keeping your changes?", "click:Keep editing", "click:Done",
                 "wait:Happy birthday (a sticker)")) app.step(step)
-        app.waitFor { records("scrapbook_element").isNotEmpty() }
-        val words = records("scrapbook_element").single().body
+        app.waitFor { records("scrapbook_element").size == 2 }
+        val words = records("scrapbook_element").single { "text" in it.body }.body
+        val cropped = records("scrapbook_element").single { "photoId" in it.body }.body
+        assertEquals(listOf("\"$beach\"", "{\"x\":0.1,\"y\":0.1,\"w\":0.8,\"h\":0.8}"), listOf(cropped["photoId"].toString(), cropped["crop"].toString()))
         assertEquals(listOf("\"Happy birthday\"", "\"#EE8572\""), listOf(words["text"].toString(), words["colour"].toString()))
         val page = records("scrapbook_section").single { it.body["kind"].toString() == "\"page\"" }.body
         assertEquals("[\"#E8F6F8\",\"#78CDD7\",\"#557F90\",\"#FFE1A8\"]", page["background"]!!.jsonObject["labels"].toString())
@@ -343,7 +349,7 @@ class ScrapbooksTest {
         val phone = bensPhone(ben)
         phone.waitFor { "Summer at the lake" in it }
         phone.click("Summer at the lake")
-        phone.waitFor { "Happy birthday (a sticker)" in it }
+        assertTrue(phone.screen(), "Happy birthday (a sticker) Photo (a sticker)" in phone.waitFor { "Happy birthday (a sticker)" in it })
     }
 
     /**
