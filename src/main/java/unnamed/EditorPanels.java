@@ -4,7 +4,8 @@
  * doesn't show them). The layout panel offers the colour layouts (ColorPalettes.THEMES) to start
  * from (onSearch, WorkDbCallback kind 0), then Close (onConfirm). The words panel
  * is the words' field under "Caption" (onChange), the colours to choose from (onReset) and "Keep
- * these words" (onClose). The sticker panel turns the sticker (onMirror) and closes (onSave).
+ * these words" (onClose). The sticker panel colours the sticker ("Choose its colours", onMirror:
+ * OverlayAction kind 2), turns it (onReset: ItemAction kind 12) and closes (onSave).
  */
 package unnamed;
 
@@ -39,12 +40,7 @@ public final class EditorPanels {
         UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
             UiNode.emit((Composer) c, null, null, null, onChange, new StickerEditorContent((byte) 16));
             new StickerEditorContent((byte) 22).invoke(c, 0);
-            for (Object each : ColorPalettes.PALETTE_D) {
-                ColourChoice colour = (ColourChoice) each;
-                ((Composer) c).startReplaceableGroup(colour.name.hashCode());
-                UiNode.emit((Composer) c, null, colour.name, (Function0) () -> onReset.invoke(colour.hex), null, null, colour.hex.equals(item.getColour()));
-                ((Composer) c).endReplaceableGroup();
-            }
+            colours((Composer) c, item.getColour(), onReset);
             UiNode.emit((Composer) c, null, null, onClose, null, new StickerEditorContent((byte) 23));
             return Unit.INSTANCE;
         });
@@ -53,9 +49,21 @@ public final class EditorPanels {
     public static void stickerPanel(IconConfig item, boolean selected, Function1 onReset, Function1 onMirror, Function0 onSave,
             Object modifier, Composer composer, int changed) {
         UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
-            UiNode.emit((Composer) c, null, "Mirror", (Function0) () -> onMirror.invoke(!item.mirrored), null, null, item.mirrored);
+            new StickerEditorContent((byte) 24).invoke(c, 0);
+            colours((Composer) c, item.getLook(), onMirror);
+            UiNode.emit((Composer) c, null, "Mirror", (Function0) () -> onReset.invoke(item.with(IconConfig.MIRRORED, !item.mirrored)), null, null, item.mirrored);
             UiNode.emit((Composer) c, null, null, onSave, null, new StickerEditorContent((byte) 21));
             return Unit.INSTANCE;
         });
+    }
+
+    /** The colours to choose from (ColorPalettes.PALETTE_D), the chosen one marked; a colour picked goes to onPick as its hex. */
+    private static void colours(Composer composer, String chosen, Function1 onPick) {
+        for (Object each : ColorPalettes.PALETTE_D) {
+            ColourChoice colour = (ColourChoice) each;
+            composer.startReplaceableGroup(colour.name.hashCode());
+            UiNode.emit(composer, null, colour.name, (Function0) () -> onPick.invoke(colour.hex), null, null, colour.hex.equals(chosen));
+            composer.endReplaceableGroup();
+        }
     }
 }

@@ -148,6 +148,8 @@ public final class EntryListContent implements Function2 {
                 if (shows == null) {
                     shows = ComposeHostKt.getStringOrNull(element, "sticker");
                 }
+                // A shape sticker's key is "shape:" and its style's (BitmapUtils).
+                shows = shows != null && shows.startsWith("shape:") ? shows.substring(6) : shows;
                 Text.render((shows != null ? shows : "Photo") + " (" + ItemKind.Sticker.singular + ")", null, 0L, null, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
             }

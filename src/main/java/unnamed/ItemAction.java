@@ -1,6 +1,8 @@
 /*
- * The sticker panel's reset (kind 12, with the editing holder) and the photo panel's reset (kind 13,
- * with the photo item) (PageEditorContent). Their bodies are not in the first commit.
+ * The sticker panel's change (kind 12, with the editing holder) and the photo panel's reset (kind 13,
+ * with the photo item) (PageEditorContent). Kind 12 puts the sticker as changed (mirrored) on the
+ * page, the first change of a panel session beginning the change Undo takes back (editing holds
+ * its id meanwhile), as OverlayAction's colour does. Kind 13's body is not in the first commit.
  */
 package unnamed;
 
@@ -19,6 +21,16 @@ public final class ItemAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 12) {
+            IconConfig changed = (IconConfig) value;
+            xc4 editing = (xc4) target;
+            if (editing.getValue() == null) {
+                editor.begin();
+                editing.setValue(changed.key);
+            }
+            editor.c(editor.b().withIcon(changed));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ItemAction kind " + kind + ": not shown in the first commit");
     }
 }

@@ -1,9 +1,11 @@
 /*
- * The sticker panel's mirror callback (PageEditorContent, kind 2). Its body is not in the first
- * commit.
+ * The sticker panel's colour (PageEditorContent, kind 2): the chosen sticker takes the colour
+ * picked (its look) on the page. The first change of a panel session begins the change Undo takes
+ * back (editing holds the sticker's id while it is under way), as the words panel's changes do.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OverlayAction implements Function1 {
@@ -21,6 +23,15 @@ public final class OverlayAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("OverlayAction kind " + kind + ": not shown in the first commit");
+        IconConfig current = editor.b().findIcon(item.key);
+        if (current == null) {
+            return Unit.INSTANCE;
+        }
+        if (editing.getValue() == null) {
+            editor.begin();
+            editing.setValue(item.key);
+        }
+        editor.c(editor.b().withIcon(current.with(IconConfig.LOOK, value)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The page editor's preview (TextEditorContent draws it above or beside the tools), written plainly
  * from what TextEditorContent hands it: the page as it stands, each item in its layer order as what
- * it shows (words as their words, a shape sticker as its shape and caption, a photo as a photo or a
- * kept sticker), the chosen one marked; tapping an item chooses it (the editing bar then offers what
+ * it shows (words as their words, a shape sticker as its shape and caption, drawn as a stamp, a
+ * photo as a photo or a kept sticker), the chosen one marked; tapping an item chooses it (the editing bar then offers what
  * can be done to it), tapping it again lets it go. Words being written (the words tool's item) show
  * as they stand. Nothing is measured or drawn beyond that (the Compose stand-in draws nothing);
  * aspect is the page's shape in the window, and translations, which nothing else shows being
@@ -72,6 +72,10 @@ public final class PreviewPane implements Function3 {
                 IconConfig item = (IconConfig) each;
                 ((Composer) c).startMovableGroup(-1340182151, item.key);
                 boolean chosen = selected != null && selected.key.equals(item.key);
+                ShapeItem stamp = stamp(item);
+                if (stamp != null) {
+                    StampText.renderStamp(item, stamp, EmptyModifier.INSTANCE, (Composer) c, 0);
+                }
                 UiNode.emit((Composer) c, null, shows(item, itemsById), (Function0) () -> {
                     editor.select(chosen ? null : item.key);
                     return Unit.INSTANCE;
@@ -95,8 +99,20 @@ public final class PreviewPane implements Function3 {
                 PhotoItem photo = (PhotoItem) photosById.get(item.photoId);
                 return photo != null && photo.forSticker ? "Sticker" : "Photo";
             }
-            default:
-                return item.text.isEmpty() ? String.valueOf(item.shape) : item.shape + " · " + item.text;
+            default: {
+                String shape = item.shape != null && item.shape.startsWith("shape:") ? item.shape.substring(6) : String.valueOf(item.shape);
+                return item.text.isEmpty() ? shape : shape + " · " + item.text;
+            }
         }
+    }
+
+    /** A shape sticker's style ("shape:" and its key), drawn as a stamp (StampText), or null. */
+    static ShapeItem stamp(IconConfig item) {
+        for (ShapeItem style : ShapeItem.values()) {
+            if (item.kind == StickerKind.Sticker && ("shape:" + style.key).equals(item.shape)) {
+                return style;
+            }
+        }
+        return null;
     }
 }

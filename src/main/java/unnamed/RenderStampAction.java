@@ -1,7 +1,8 @@
 /*
- * The draw block of a text stamp (StampText): draws the stamp's text with the style's look over
- * its background colour in the ink colour, measured with the text measurer, run by the drawing
- * modifier as (draw scope, size). Its drawing is not shown in the first commit.
+ * The draw block of a stamp (StampText.renderStamp), run by the drawing modifier as (draw scope,
+ * size): the style's outline (CountdownIcon, sized to the draw area) in the background colour, its
+ * details in the ink colour. The stamp's words are not drawn here: renderStamp lays them out in the
+ * style's text rectangle itself (renderStampText), so the text and measurer are only kept.
  */
 package unnamed;
 
@@ -27,6 +28,8 @@ public final class RenderStampAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object size) {
-        throw new UnsupportedOperationException("RenderStampAction: not shown in the first commit");
+        dx1 draw = (dx1) scope;
+        new CountdownIcon((ShapeItem) style, size instanceof Long ? (Long) size : draw.f()).draw(draw, backgroundColor, inkColor);
+        return kotlin.Unit.INSTANCE;
     }
 }

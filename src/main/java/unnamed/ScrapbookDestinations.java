@@ -57,14 +57,10 @@ final class ScrapbookDestinations {
                 return Unit.INSTANCE;
             case 26: {
                 HistoryViewModel editor = SettingsDestinations.viewModel(HistoryViewModel.class, (ViewModelStoreOwner) entry, composer);
-                StateHolder stickers = ScrapbookEditorKt.PageEditor(editor, () -> {
+                ScrapbookEditorKt.PageEditor(editor, () -> {
                     holder.popBackStack();
                     return Unit.INSTANCE;
                 }, composer);
-                // The editor's Stickers (its onSecond) opens the sticker tools, until its sticker sheet is joined.
-                if (stickers != null && Boolean.TRUE.equals(stickers.getValue())) {
-                    pageTools(composer, editor.getStore().id, null, stickers);
-                }
                 return Unit.INSTANCE;
             }
             case 22:
@@ -143,66 +139,6 @@ final class ScrapbookDestinations {
             nav.navigate(new ChatRoute(roomId != null ? roomId : (String) scrapbookId));
             return Unit.INSTANCE;
         }, null, composer, 0);
-    }
-
-    /**
-     * The page editor's sticker tools until its sticker sheet is joined: a sticker (StickerSheet:
-     * a shape or words) or one cut out of a photo, each put on a page of its own, and Close.
-     */
-    private static void pageTools(Composer composer, String routeId, String roomId, StateHolder open) {
-        ComponentRegistry app = registry(composer);
-        ChangeQueue queue = ((ChangeQueue) app.changeQueue.get()).inRoom(roomId);
-        StateHolder problem = remembered(composer, () -> StateFactory.mutableStateOf(null));
-        StateHolder hostId = RememberedState.collectAsState(remembered(composer, () -> hostIdFlow(app, roomId)), composer);
-        StateHolder book = RememberedState.collectAsState(remembered(composer, () -> roomId != null ? ScrapbookRecords.observeGuestScrapbook(queue, roomId)
-                : kotlinx.coroutines.flow.FlowKt.flowOf(new ReminderState(routeId, "", null))), composer);
-        String scrapbookId = book.getValue() != null ? ((ReminderState) book.getValue()).id : null;
-        if (hostId.getValue() == null || scrapbookId == null) {
-            return;
-        }
-        sticker(app, composer, queue, scrapbookId, (String) hostId.getValue());
-        StickerSheet.show(app, composer, queue, scrapbookId, (String) hostId.getValue(), problem);
-        text(composer, (String) problem.getValue());
-        button(composer, "Close", () -> {
-            open.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /**
-     * The page's sticker maker (the sticker tool's "Cut out of a photo"): the photo the picker hands
-     * back is cut out (StickerMakerViewModel, AppSyncCoroutine kind 8); the cut-out shows as "Your
-     * sticker" until it is kept on the page (Done) or dropped (Close). A photo that can't be read or
-     * has nothing standing out says so instead.
-     */
-    private static void sticker(ComponentRegistry app, Composer composer, ChangeQueue queue, String scrapbookId, String hostId) {
-        Context context = context(composer);
-        StickerMakerViewModel maker = remembered(composer, () -> new StickerMakerViewModel(new DeviceStickerSegmenter(), new ContentStickerLoader(context)));
-        StateHolder picked = remembered(composer, () -> StateFactory.mutableStateOf(""));
-        StateHolder draft = RememberedState.collectAsState(maker.getDraft(), composer);
-        StateHolder error = RememberedState.collectAsState(maker.getError(), composer);
-        CoroutineScope scope = (CoroutineScope) app.coroutineScope.get();
-        button(composer, "Cut out of a photo", () -> {
-            List<String> photos = PhotoPicker.pick(1);
-            if (!photos.isEmpty()) {
-                java.io.File photo = new java.io.File(photos.get(0));
-                picked.setValue(photo.getName());
-                StickerNamesKt.cutOut(maker, scope, android.net.Uri.fromFile(photo));
-            }
-            return Unit.INSTANCE;
-        });
-        if (draft.getValue() != null) {
-            text(composer, "Your sticker");
-            button(composer, "Done", () -> {
-                StickerNamesKt.keep(maker, scope, queue, (PhotoStore) app.photoStore.get(), scrapbookId, (String) picked.getValue(), hostId);
-                return Unit.INSTANCE;
-            });
-            button(composer, "Close", () -> {
-                maker.getDraft().setValue(null);
-                return Unit.INSTANCE;
-            });
-        }
-        text(composer, (String) error.getValue());
     }
 
     /**
@@ -299,12 +235,6 @@ final class ScrapbookDestinations {
         }, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get("review " + scrapbookId, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SortableListViewModel.class));
     }
 
-    /** Who adds on a page or in a chat: the signed-in member, or in a guest room the guest family (its session's id there). */
-    private static Flow hostIdFlow(ComponentRegistry app, String roomId) {
-        return roomId == null ? ScrapbookRecords.memberIdFlow((SessionRepository) app.sessionRepository.get())
-                : ScrapbookRecords.guestIdFlow((GuestRepository2) app.guestRepository2.get(), roomId);
-    }
-
     /** A byte-tagged composable lambda's start: true when its body is to run, else its group is skipped. */
     static boolean runs(Object composer, Object changed) {
         int flags = (Integer) changed;
@@ -338,10 +268,6 @@ final class ScrapbookDestinations {
 
     static void button(Composer composer, String label, Function0 onClick) {
         node(composer, label, onClick, null);
-    }
-
-    static void field(Composer composer, String label, Function1 onValueChange) {
-        node(composer, label, null, onValueChange);
     }
 
     /** One node in a group keyed by what it shows, so nodes keep to their own texts as the lists above them change. */

@@ -104,6 +104,9 @@ public abstract class ScrapbookEditorKt {
                 model.getScope(), null, new StateHolder(null), new StateHolder(null), null, null, cropping, words -> words, null, null, resetAction,
                 point != null && point.text != null && !point.text.isEmpty() ? point.text : "Page", editor.hasChanges() && !(Boolean) saving.getValue(), leave, save);
         ContainerLayout.box(EmptyModifier.INSTANCE, null, screen, composer, 0, 0);
+        if (Boolean.TRUE.equals(onSecond.getValue()) && point != null) {
+            stickerSheet(model, editor, point, snapshot.selectedId, onSecond, composer);
+        }
         Object removing = overlay.getValue();
         if (removing instanceof IconConfig) {
             Function0 keep = () -> {
@@ -130,6 +133,85 @@ public abstract class ScrapbookEditorKt {
                     0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         return onSecond;
+    }
+
+    /**
+     * The editor's sticker sheet (its Stickers, onSecond): the first commit's sticker list
+     * (StickerListItem's rows: the stickers kept in this scrapbook, then the shapes) and "Cut out of
+     * a photo", whose cut-out shows as "Your sticker" until it is kept (Done: the view model keeps it
+     * as a photo for a sticker) or dropped (Close); a photo that can't be read or has nothing standing
+     * out says so instead. What is picked or kept goes on the page being edited, in its middle on top
+     * (a change Undo takes back), by the member, and the sheet closes: the page's save sends it. A
+     * shape is keyed "shape:" and its style's key at its style's size, as ComposeLambda8 kind 15 makes
+     * one. The list's picture and file entries (DividerRow) are left out: making a sticker from a
+     * picture or a file (importSticker) is not written.
+     */
+    static void stickerSheet(HistoryViewModel model, PageEditorModel editor, Entry point, String memberId, StateHolder open, Composer composer) {
+        ComponentRegistry app = ScrapbookDestinations.registry(composer);
+        android.content.Context context = ScrapbookDestinations.context(composer);
+        StickerMakerViewModel maker = ScrapbookDestinations.remembered(composer,
+                () -> new StickerMakerViewModel(new DeviceStickerSegmenter(), new ContentStickerLoader(context)));
+        StateHolder draft = RememberedState.collectAsState(maker.getDraft(), composer);
+        StateHolder error = RememberedState.collectAsState(maker.getError(), composer);
+        StateHolder kept = RememberedState.collectAsState(ScrapbookDestinations.remembered(composer,
+                () -> StickerNamesKt.observeStickers((ChangeQueue) app.changeQueue.get())), composer);
+        kotlin.jvm.functions.Function1 put = made -> {
+            editor.change(editor.b().withIcon((IconConfig) made));
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        java.util.List<RowItem> rows = new java.util.ArrayList<>();
+        for (Object each : kept.getValue() == null ? java.util.List.of() : (java.util.List) kept.getValue()) {
+            if (model.getStore().id.equals(((PhotoItem) each).scrapbookId)) {
+                if (rows.isEmpty()) {
+                    rows.add(new HeaderRow("kept", "Stickers kept in this scrapbook", "Stickers kept in this scrapbook"));
+                }
+                rows.add(new PhotoRow((PhotoItem) each));
+            }
+        }
+        rows.add(new HeaderRow("shapes", "Shapes", "Shapes"));
+        for (ShapeItem shape : ShapeItem.values()) {
+            rows.add(new ShapeKey(shape));
+        }
+        kotlin.jvm.functions.Function1 onKept = photo -> put.invoke(IconConfig.item(IdGenerator.newId(IdGenerator.instance), StickerKind.Photo,
+                0.5, 0.5, 0.5, editor.b().nextIndex(), "", ((PhotoItem) photo).id, null, memberId, System.currentTimeMillis()));
+        kotlin.jvm.functions.Function1 onShape = shape -> put.invoke(IconConfig.item(IdGenerator.newId(IdGenerator.instance), StickerKind.Sticker,
+                0.5, 0.5, ((ShapeItem) shape).size, editor.b().nextIndex(), "", null, "shape:" + ((ShapeItem) shape).key, memberId, System.currentTimeMillis()));
+        // Taking a kept sticker off the list (its long click) is not part of picking one.
+        StickerListItem row = new StickerListItem(rows, java.util.Set.of(), java.util.Set.of(), false, onKept, Callbacks.NO_OP, onShape, null,
+                null, null, null, null, null, null, "");
+        LazyScope scope = new LazyScope() {
+        };
+        for (int at = 0; at < rows.size(); at++) {
+            RowItem each = rows.get(at);
+            composer.startMovableGroup(-1107296259, each instanceof PhotoRow ? ((PhotoRow) each).item.id
+                    : each instanceof HeaderRow ? ((HeaderRow) each).key : ((ShapeKey) each).key);
+            row.invoke(scope, at, composer, 0);
+            composer.endMovableGroup();
+        }
+        ScrapbookDestinations.button(composer, "Cut out of a photo", () -> {
+            java.util.List<String> photos = PhotoPicker.pick(1);
+            if (!photos.isEmpty()) {
+                StickerNamesKt.cutOut(maker, model.getScope(), android.net.Uri.fromFile(new java.io.File(photos.get(0))));
+            }
+            return Unit.INSTANCE;
+        });
+        if (draft.getValue() != null) {
+            new StickerEditorContent((byte) 15).invoke(composer, 0);
+            UiNode.emit(composer, null, null, (Function0) () -> {
+                StickerNamesKt.keep(maker, model, point, memberId, onKept);
+                return Unit.INSTANCE;
+            }, null, new StickerEditorContent((byte) 25));
+            UiNode.emit(composer, null, null, (Function0) () -> {
+                maker.getDraft().setValue(null);
+                return Unit.INSTANCE;
+            }, null, new StickerEditorContent((byte) 21));
+        }
+        ScrapbookDestinations.text(composer, (String) error.getValue());
+        UiNode.emit(composer, null, null, (Function0) () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, new StickerEditorContent((byte) 21));
     }
 
     private static kotlin.jvm.functions.Function2 button(String label, Function0 onClick) {

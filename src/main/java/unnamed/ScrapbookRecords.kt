@@ -169,10 +169,6 @@ suspend fun addLink(queue: ChangeQueue, loader: ScrapbookMediaLoader, scrapbookI
 fun memberIdFlow(sessions: SessionRepository): Flow<String?> =
     kotlinx.coroutines.flow.flow { sessions.accountFlow.collect { emit((it as? CacheFile)?.profile?.memberId) } }
 
-/** In a guest room, the guest family's id (its session's member id): who adds there; null once it has left. */
-fun guestIdFlow(guests: GuestRepository2, roomId: String): Flow<String?> =
-    kotlinx.coroutines.flow.flow { guests.guestSessionStore.guestSessions.collect { list -> emit(list.firstOrNull { it.id == roomId }?.memberId()) } }
-
 /** The family's members' names by id (their member records, as the home reads them). */
 fun observeNames(queue: ChangeQueue): Flow<Map<String, String>> =
     kotlinx.coroutines.flow.flow {

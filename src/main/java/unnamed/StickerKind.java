@@ -1,13 +1,13 @@
 /*
- * What a scrapbook page item is: a sticker (shape or icon), a photo, or words. Unlike the editor's
+ * What a scrapbook page item is: a photo, a sticker (shape or icon), or words. Unlike the editor's
  * tool kind (EditorTool) an item always has one, so there is no None; screens switch on the
- * ordinal in this order.
+ * ordinal in this order (PageEditorContent's Mirror: 0 a photo, 1 a sticker by what it shows, 2 words).
  */
 package unnamed;
 
 public enum StickerKind {
-   Sticker,
    Photo,
+   Sticker,
    Words;
 
    /**

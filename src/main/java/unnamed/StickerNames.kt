@@ -4,10 +4,8 @@
  * the error it shows, and the cut-out outcomes. A photo's subject is found by the on-device
  * segmentation (its foreground mask), cut out along that mask and trimmed to it here; a kept
  * sticker is a scrapbook photo marked forSticker (the flag ScrapbookCodec.photoRequest writes and the
- * news leaves out), its image in the photo store. Making a sticker from a file (kind 9) is not
- * reached from a screen yet, so createSticker and decodeSvg still throw. A sticker picked from the
- * list (StickerListItem: the family's kept stickers, the shapes, a words sticker) is put on the
- * page as a scrapbook_element (ScrapbookCodec.elementRequest's fields) in a page section of its own.
+ * news leaves out), its image in the photo store, saved with the page it is put on. Making a sticker
+ * from a file (kind 9) is not reached from a screen yet, so createSticker and decodeSvg still throw.
  */
 package unnamed
 
@@ -16,6 +14,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,8 +23,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** A finished sticker (the import hands it to its callback unread). */
@@ -130,31 +127,17 @@ fun StickerMakerViewModel.cutOut(scope: CoroutineScope, uri: Uri) {
 }
 
 /**
- * Keeps the draft as a sticker of the scrapbook (its own photos section, as photos added together
- * get one): the cut-out saved as a PNG in the photo store under the new photo's id, and its record,
- * marked forSticker, named as the photo it was cut from. Without a draft nothing is kept.
+ * Keeps the draft as a sticker on the page being edited (point): the cut-out, saved as a PNG under
+ * a new photo's id, becomes a photo kept for a sticker (HistoryViewModel.recordMeasurement, held
+ * back from the photo sync until the page is saved), which onKept puts on the page; the editor's
+ * save sends its record with the page. Without a draft nothing is kept.
  */
-fun StickerMakerViewModel.keep(scope: CoroutineScope, queue: ChangeQueue, store: PhotoStore, scrapbookId: String, name: String, hostId: String) {
+fun StickerMakerViewModel.keep(model: HistoryViewModel, point: Entry, memberId: String, onKept: (PhotoEntry) -> Unit) {
     val image = draft.value?.image ?: return
     draft.value = null
-    scope.launch {
-        val id = java.util.UUID.randomUUID().toString()
+    model.viewModelScope.launch {
         val png = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        // The id stays pinned until its record is queued, so a photo sync in between (which
-        // deletes files no record wants) leaves the new file alone, as UploadSyncer pins its uploads.
-        synchronized(store.lock) { store.pinned.add(id) }
-        try {
-            withContext(Dispatchers.IO) { store.put(id, png) }
-            val sectionId = addSection(queue, scrapbookId, ItemType.Photos, "", null, null, hostId)
-            queue.enqueue(ScrapbookMessage("scrapbook_photo", id, fields = JsonObject(mapOf(
-                "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "name" to JsonPrimitive(name),
-                "position" to JsonPrimitive(1.0), "width" to JsonPrimitive(image.width), "height" to JsonPrimitive(image.height),
-                "forSticker" to JsonPrimitive(true),
-                "ownerIds" to JsonArray(listOf(JsonPrimitive(hostId))), "addedAt" to JsonPrimitive(System.currentTimeMillis()),
-            ))))
-        } finally {
-            store.unpin(listOf(id))
-        }
+        model.recordMeasurement(ByteChunk(png, image.width, image.height, null), point, memberId)?.let(onKept)
     }
 }
 
@@ -215,23 +198,3 @@ fun observeStickers(queue: ChangeQueue): Flow<List<PhotoItem>> =
         photos.filter { it.fields["deleted"] != JsonPrimitive(true) }.mapNotNull { ScrapbookKt.parsePhoto(it) }
             .filter { it.forSticker }.sortedBy { it.addedAt ?: 0L }
     }
-
-/**
- * Puts a picked sticker on the scrapbook's page: a page section of its own (as a kept cut-out gets
- * its own photos section) holding one scrapbook_element of the given kind, in the page's middle at
- * the unit size: a shape by its style's key (sticker), words by their text, a kept cut-out by its
- * photo (photoId).
- */
-suspend fun placeSticker(queue: ChangeQueue, scrapbookId: String, kind: StickerKind, sticker: String?, text: String?, photoId: String?, hostId: String) {
-    val sectionId = addSection(queue, scrapbookId, ItemType.Page, "", null, null, hostId)
-    val fields = mutableMapOf<String, kotlinx.serialization.json.JsonElement>(
-        "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "kind" to JsonPrimitive(kind.key),
-        "x" to JsonPrimitive(0.5), "y" to JsonPrimitive(0.5), "width" to JsonPrimitive(1.0), "angle" to JsonPrimitive(0.0), "layer" to JsonPrimitive(1.0),
-    )
-    sticker?.let { fields["sticker"] = JsonPrimitive(it) }
-    text?.takeIf { it.isNotBlank() }?.let { fields["text"] = JsonPrimitive(it.trim()) }
-    photoId?.let { fields["photoId"] = JsonPrimitive(it) }
-    fields["ownerIds"] = JsonArray(listOf(JsonPrimitive(hostId)))
-    fields["addedAt"] = JsonPrimitive(System.currentTimeMillis())
-    queue.enqueue(ScrapbookMessage("scrapbook_element", java.util.UUID.randomUUID().toString(), fields = JsonObject(fields)))
-}

@@ -14,10 +14,11 @@ import server.HouseholdServer
 import unnamed.PhotoStore
 
 /**
- * Job 39 from the start: on a scrapbook's page Ann cuts a sticker out of a photo the picker hands
- * back (a red ball on a white backdrop), keeps it, and the page shows it; the cut-out kept on the
- * phone is the ball alone. A photo where nothing stands out is refused with the word saying so.
- * The sticker tool lists the shapes and a words sticker; a picked one lands on the page.
+ * Job 39 from the start: in the page editor's Stickers Ann cuts a sticker out of a photo the picker
+ * hands back (a red ball on a white backdrop), keeps it on the page, saves the page, and the page
+ * shows it; the cut-out kept on the phone is the ball alone. A photo where nothing stands out is
+ * refused with the word saying so. A shape picked from the sticker list lands on the page, its
+ * panel (Look) colours and turns it, and the page's save sends it so.
  */
 @RunWith(RobolectricTestRunner::class)
 class StickerTest {
@@ -58,10 +59,8 @@ class StickerTest {
         System.setProperty("app.photos", picked)
         app.click("Cut out of a photo")
         app.waitFor { "Your sticker" in it }
-        // The sticker tool's Done (the editor's own, keeping the page, comes first), then back to the page.
-        for (step in listOf("click:Done#2", "wait:Add a sticker", "click:Leave without keeping")) app.step(step)
-        val shown = app.waitFor { "Sticker 1" in it }
-        assertTrue(shown, "Your sticker" !in shown)
+        // The sheet's Done keeps it on the page (the editor's own Done, saving the page, comes first).
+        for (step in listOf("click:Done#2", "wait:Tap something", "click:Done", "wait:Photo (a sticker)")) app.step(step)
         app.waitFor { records("scrapbook_photo").isNotEmpty() }
         val record = records("scrapbook_photo").single()
         assertEquals("true", record.body["forSticker"].toString())
@@ -84,21 +83,17 @@ class StickerTest {
     }
 
     @Test
-    fun picksAShapeAndAWordsStickerForThePage() {
+    fun picksAShapeAndColoursIt() {
         val app = page()
-        app.click("Add a sticker")
-        app.waitFor { "Ticket" in it && "Words sticker" in it }
-        app.click("Ticket")
-        app.waitFor { records("scrapbook_element").size == 1 }
-        app.click("Add a sticker")
-        app.waitFor { "Words sticker" in it }
-        app.type("Sticker words", "Happy birthday")
-        app.click("Words sticker")
-        app.waitFor { records("scrapbook_element").size == 2 }
-        app.click("Leave without keeping")
-        val shown = app.waitFor { "Happy birthday (a sticker)" in it && "Ticket (a sticker)" in it }
-        assertTrue(shown, "Words sticker" !in shown)
-        app.waitFor { records("scrapbook_element").size == 2 }
-        assertEquals(setOf("sticker", "words"), records("scrapbook_element").map { it.body["kind"].toString().trim('"') }.toSet())
+        // A shape goes on the page being edited, and its panel (Look) colours and turns it.
+        for (step in listOf("click:Ticket", "wait:Tap something", "click:Ticket", "click:Look", "wait:Choose its colours", "click:Coral", "click:Mirror",
+                "click:Close")) app.step(step)
+        assertTrue(records("scrapbook_element").isEmpty())
+        app.click("Done")
+        app.waitFor { records("scrapbook_element").isNotEmpty() }
+        val sticker = records("scrapbook_element").single().body
+        assertEquals(listOf("\"sticker\"", "\"shape:Ticket\"", "\"#EE8572\"", "true"),
+            listOf("kind", "sticker", "look", "mirrored").map { sticker[it].toString() })
+        app.waitFor { "Ticket (a sticker)" in it }
     }
 }
