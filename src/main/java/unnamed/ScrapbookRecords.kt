@@ -154,17 +154,6 @@ suspend fun addPhotos(queue: ChangeQueue, scrapbookId: String, names: List<Strin
     }
 }
 
-/**
- * Adds a link at the end of the page: the address as ScrapbookKt.normalizeUrl checks it (null for
- * one that is not a web address, and nothing is added), with the title the server's preview
- * (/v1/link-previews, through ScrapbookMediaLoader) gives it.
- */
-suspend fun addLink(queue: ChangeQueue, loader: ScrapbookMediaLoader, scrapbookId: String, address: String, hostId: String): String? {
-    val url = ScrapbookKt.normalizeUrl(address) ?: return null
-    val preview = loader.loadLinkPreview(url, queue.room)
-    return addSection(queue, scrapbookId, ItemType.Link, preview?.title ?: url, url, preview?.title, hostId)
-}
-
 /** The signed-in member's id (null signed out or in the sample family). */
 fun memberIdFlow(sessions: SessionRepository): Flow<String?> =
     kotlinx.coroutines.flow.flow { sessions.accountFlow.collect { emit((it as? CacheFile)?.profile?.memberId) } }
