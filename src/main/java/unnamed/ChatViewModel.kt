@@ -198,14 +198,13 @@ class ChatViewModel(
         viewModelScope.launch { hide(hidden, room.first(), senderId) }
     }
 
+    /** The change queue SectionMuteCoroutine sends the chat section's mute change on. */
+    val connection: ChangeQueue get() = queue
+
     /** Mutes or unmutes the chat (its section) for the member, as a page's section is muted. */
     fun mute(memberId: String, muted: Boolean) {
         val section = uiState.value.section ?: return
-        viewModelScope.launch {
-            val key = "muted_" + memberId.replace("-", "")
-            queue.inRoom(section.roomId).enqueue(ScrapbookMessage("scrapbook_section", section.id,
-                JsonObject(mapOf(key to if (muted) JsonPrimitive(memberId) else kotlinx.serialization.json.JsonNull))))
-        }
+        viewModelScope.launch { SectionMuteCoroutine(this@ChatViewModel, section, memberId, muted).runNonCancellable() }
     }
 
     /** Lets a child who waits talk in the chat (or not): the scrapbook's record lists its talkers. */

@@ -12,7 +12,6 @@ public final class ScrapbookViewModel extends ViewModel {
 
    public ScrapbookViewModel(SessionSyncManager api, ChangeQueue client, GuestRepository2 guests, LogSink log, ChatNewsCache chatNews) {
       super();
-      this.connection = client;
       this.sessionState = HostFlags.buildViewState(api, ViewModelScopes.scopeFor(this));
       this.stateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(ScrapbookPanel.create(client, guests, log, chatNews, this.sessionState), ViewModelScopes.scopeFor(this),
             kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), ScrapbookPanel.DefaultState);
@@ -26,7 +25,4 @@ public final class ScrapbookViewModel extends ViewModel {
    /** The scrapbooks state ScrapbookPanel.Panel shows: the shelves ScrapbookPanel.scrapbookFlow
     * builds from the household's records, ScrapbookPanel.DefaultState until they are read. */
    public final StateFlow stateFlow;
-
-   /** The change queue SectionMuteCoroutine sends a section's mute change on. */
-   public final ChangeQueue connection;
 }

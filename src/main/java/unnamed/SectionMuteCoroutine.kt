@@ -1,6 +1,8 @@
 /*
  * Sends a message that mutes or unmutes one scrapbook section, tied to the section's id and
- * version; runNonCancellable lets the send finish even if the caller is cancelled.
+ * version; runNonCancellable lets the send finish even if the caller is cancelled. The store is the
+ * chat's view model (ComposableLambdaBlock's mute switch, ReminderAction kind 0, hands it and the
+ * member whose key it is); the decompiler named its class ScrapbookViewModel.
  */
 package unnamed
 
@@ -11,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class SectionMuteCoroutine(
-    private val store: ScrapbookViewModel,
+    private val store: ChatViewModel,
     private val section: Entry,
     private val sectionKey: String,
     private val muted: Boolean,
