@@ -24,7 +24,7 @@ typealias gt6 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 fun Job.u(continuation: Continuation<*>): Any? = callWith(continuation) { join() }
 
 /*
- * Kind 23's joins: bw4 is the page's Filter (DispatchLambda3 hands LaunchLambda kind 23 the same
+ * Kind 23's joins: bw4 is the page's Filter (DispatchLambda3 hands ActionEvent kind 23 the same
  * slot), vq4 the page background LayoutData (a its type, b colours, c scale, e photo id, f fit, g flag; vq4.a
  * its copy with defaults) and the editor's page a LayoutSource (a its background).
  */
@@ -52,10 +52,14 @@ var PageEditorModel.e: Any?
     get() = pendingSnapshot
     set(value) { pendingSnapshot = value as ComposeState? }
 
-/** Rearranges a page for a new background, keeping the elements arranges accepts. Not in the first commit. */
+/**
+ * The page for a new background: ColorUtilsKt.recolorWords, which gives the words the member may
+ * change (arranges) the text colour the new background asks for, when it asks for another.
+ */
 object dc8 {
+    @Suppress("UNCHECKED_CAST")
     fun g(page: LayoutSource, background: LayoutData, arranges: Any?): LayoutSource =
-        throw UnsupportedOperationException("dc8.g: not shown in the first commit")
+        ColorUtilsKt.recolorWords(page as ComposeState, background, ActionCallback { (arranges as (Any?) -> Any?)(it) })
 }
 
 /** What kind 2 hands its text field state to: the view, the changed flag and the count it keeps. */

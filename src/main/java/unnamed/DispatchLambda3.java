@@ -150,7 +150,7 @@ public final class DispatchLambda3 implements Function1 {
                 // A null Uri is ignored, so neither captured callback runs when nothing was
                 // picked.
                 if (uri != null) {
-                    Builders.launch(coroutineScope, null, null, new LaunchLambda(context, uri, uriCallback, uriCallback2, null, (byte) 6), 3);
+                    Builders.launch(coroutineScope, null, null, new ActionEvent(context, uri, uriCallback, uriCallback2, null, (byte) 6), 3);
                 }
                 return unit;
             case 4:
@@ -781,7 +781,7 @@ public final class DispatchLambda3 implements Function1 {
                 // Only the first photo is loaded; an empty list launches nothing.
                 PhotoItem photoItem = (PhotoItem) CollectionUtils.firstOrNull(photos);
                 if (photoItem != null) {
-                    Builders.launch(coroutineScope3, null, null, new LaunchLambda(thumbnailCache, photoItem, composeView, filter, null, (byte) 23), 3);
+                    Builders.launch(coroutineScope3, null, null, new ActionEvent(thumbnailCache, photoItem, composeView, filter, null, (byte) 23), 3);
                 }
                 return unit;
             case 26:

@@ -2,7 +2,8 @@
  * The scrapbook page editor's tool panels as PageEditorContent calls them: the layout panel, the
  * words panel and the sticker panel, written plainly from what they are handed (the first commit
  * doesn't show them). The layout panel offers the colour layouts (ColorPalettes.THEMES) to start
- * from (onSearch, WorkDbCallback kind 0), then Close (onConfirm). The words panel
+ * from (onSearch, WorkDbCallback kind 0), the page's photos to put behind it (onClear), then Close
+ * (onConfirm). The words panel
  * is the words' field under "Caption" (onChange), the colours to choose from (onReset) and "Keep
  * these words" (onClose). The sticker panel colours the sticker ("Choose its colours", onMirror:
  * OverlayAction kind 2), turns it (onReset: ItemAction kind 12) and closes (onSave).
@@ -28,6 +29,15 @@ public final class EditorPanels {
                 NamedColour theme = (NamedColour) each;
                 ((Composer) c).startReplaceableGroup(theme.name.hashCode());
                 UiNode.emit((Composer) c, null, theme.name, (Function0) () -> onSearch.invoke(theme), null, null, theme == onAddFirst);
+                ((Composer) c).endReplaceableGroup();
+            }
+            // A photo of the page behind it: DispatchLambda3 kind 25 (onClear) takes the photos chosen,
+            // shown by their ids as the photo picker's are, the one behind the page (layout) marked.
+            for (Object each : photos) {
+                PhotoItem photo = (PhotoItem) each;
+                ((Composer) c).startReplaceableGroup(photo.id.hashCode());
+                UiNode.emit((Composer) c, null, photo.id, (Function0) () -> onClear.invoke(List.of(photo)), null, null,
+                        layout != null && photo.id.equals(((LayoutData) layout).photoId));
                 ((Composer) c).endReplaceableGroup();
             }
             UiNode.emit((Composer) c, null, null, onConfirm, null, new StickerEditorContent((byte) 21));

@@ -51,8 +51,9 @@ public abstract class Filter {
     public String selectedId;
     public boolean isDefault;
 
-    /** Whether an element stays where the page arranges it (ActionEvent kind 23 passes bw4::arranges
-     *  to the rearrangement); not shown in the first commit. */
+    /** Whether a new page background may recolour the element's words (ActionEvent kind 23 passes
+     *  bw4::arranges to dc8.g, ColorUtilsKt.recolorWords); the page editor's rules
+     *  (ScrapbookEditorKt.ItemRules) say, and no other filter reaches it. */
     public boolean arranges(IconConfig element) {
         throw new UnsupportedOperationException("Filter.arranges: not shown in the first commit");
     }

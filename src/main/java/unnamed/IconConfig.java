@@ -187,12 +187,13 @@ public final class IconConfig {
    public final AspectSpec aspect = null;
    /**
     * A new page item as the page editor puts one on the page: its id (also its name), kind, place
-    * and size (the page's width is 1), layer, words, photo and shape, who added it and when.
+    * and size (the page's width is 1), layer, words, photo and shape, who added it and when; no
+    * caption yet (blank, as the photo sheet reads it).
     */
    public static IconConfig item(String id, StickerKind kind, double x, double y, double width, double layer, String text,
          String photoId, String shape, String author, long createdAt) {
       return new IconConfig(new Object[] {id, id, null, kind, x, y, width, 0.0, layer, null, null, photoId,
-            text == null ? "" : text, null, shape, null, null, null, null, null, null, null, false, author, null, createdAt, null});
+            text == null ? "" : text, null, shape, null, null, null, null, null, null, null, false, author, null, createdAt, ""});
    }
 
    /** This item with the property in slot (its mask bit) set to value. */
@@ -202,8 +203,8 @@ public final class IconConfig {
       return new IconConfig(v);
    }
 
-   /** Slots of with: its words, place, angle, layer, crop, colours and mirroring. */
-   public static final int TEXT = 12, X = 4, Y = 5, ANGLE = 7, LAYER = 8, CROP = 13, LOOK = 15, COLOUR = 16, MIRRORED = 22;
+   /** Slots of with: its words, place, angle, layer, crop, colours, a photo's frame and mirroring. */
+   public static final int TEXT = 12, X = 4, Y = 5, ANGLE = 7, LAYER = 8, CROP = 13, LOOK = 15, COLOUR = 16, FRAME = 20, MIRRORED = 22;
 
    /** A page item read from its scrapbook_element record (the fields ScrapbookCodec.elementProperties writes). */
    public static IconConfig fromRecord(RawItem record) {
@@ -228,7 +229,7 @@ public final class IconConfig {
             ScrapbookKt.stringField(record, "lettering"), record.fields.containsKey("textSize") ? number(record, "textSize", 0.0) : null,
             ScrapbookKt.stringField(record, "behind"), text(record, "frame").isEmpty() ? ScrapbookKt.stringField(record, "behindColour") : text(record, "frame"),
             ScrapbookKt.stringField(record, "align"), "true".equals(String.valueOf(record.fields.get("mirrored"))), author, null,
-            (long) number(record, "addedAt", 0.0), null, record.roomId};
+            (long) number(record, "addedAt", 0.0), "", record.roomId};
       return new IconConfig(v);
    }
 

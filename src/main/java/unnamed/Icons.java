@@ -570,7 +570,7 @@ public class Icons {
     }
 
     /** ScreenContentLambda3's Crop button icon: the Crop entry, read lazily. */
-    public static final kotlin.Lazy cropIcon = kotlin.LazyKt.lazy(() -> Crop);
+    public static final kotlin.Lazy cropIcon = kotlin.LazyKt.lazy(() -> Crop.getValue());
 
     /** ScreenContentLambda3's caption button icon; the first commit does not show its drawing. */
     public static final kotlin.Lazy captionIcon = kotlin.LazyKt.lazy(() -> Fallback.getValue());

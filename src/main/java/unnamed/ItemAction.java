@@ -1,8 +1,9 @@
 /*
- * The sticker panel's change (kind 12, with the editing holder) and the photo panel's reset (kind 13,
+ * The sticker panel's change (kind 12, with the editing holder) and the photo panel's frame (kind 13,
  * with the photo item) (PageEditorContent). Kind 12 puts the sticker as changed (mirrored) on the
  * page, the first change of a panel session beginning the change Undo takes back (editing holds
- * its id meanwhile), as OverlayAction's colour does. Kind 13's body is not in the first commit.
+ * its id meanwhile), as OverlayAction's colour does. Kind 13 puts the frame chosen (a frame style's
+ * id, LayoutUtils' FrameStyles) on the photo, one change Undo takes back.
  */
 package unnamed;
 
@@ -31,6 +32,8 @@ public final class ItemAction implements Function1 {
             editor.c(editor.b().withIcon(changed));
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ItemAction kind " + kind + ": not shown in the first commit");
+        // Kind 13: the frame chosen in the photo panel's sheet (ComposableScreenContent kind 3) on the photo.
+        editor.change(editor.b().withIcon(((IconConfig) target).with(IconConfig.FRAME, value)));
+        return kotlin.Unit.INSTANCE;
     }
 }

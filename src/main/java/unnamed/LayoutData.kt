@@ -18,7 +18,7 @@ data class LayoutData(
     @JvmField val photoId: String? = null,
     @JvmField val fit: String? = null,
     @JvmField val flag: Boolean = false,
-) {
+) : PageLayout {
     // The decompiled callers read the style under these names too.
     @Transient @JvmField val kind: String = type
     @Transient @JvmField val title: String = type

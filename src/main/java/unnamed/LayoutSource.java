@@ -17,6 +17,7 @@ public class LayoutSource {
 
     public LayoutSource(LayoutData canvas, List items) {
         this.canvas = this.background = canvas;
+        this.layout = canvas;
         this.items = this.elements = items;
     }
 
@@ -44,6 +45,6 @@ public class LayoutSource {
         throw new UnsupportedOperationException("withRange: not shown in the first commit");
     }
 
-    /** The page's layout, as the page editor's layout panel takes it (PageEditorContent); nothing sets it. */
-    public PageLayout layout;
+    /** The page's background, as the page editor's layout panel takes it (PageEditorContent). */
+    public final PageLayout layout;
 }

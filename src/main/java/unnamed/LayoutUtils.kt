@@ -709,8 +709,8 @@ fun PageBackgroundLayer(
 }
 
 /**
- * Shows the card editor in a panel; every argument goes to CardEditorContent, which
- * ComposableLambdas.remember holds under a fixed key.
+ * Shows the card editor in a panel; every argument goes to CardEditorContent (ComposableScreenContent
+ * kind 3), which ComposableLambdas.remember holds under a fixed key.
  */
 fun CardEditorSheet(
     card: PageCard?,
@@ -733,7 +733,7 @@ fun CardEditorSheet(
     if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         Panels.show(
             null,
-            ComposableLambdas.remember(486023938, CardEditorContent(onDismiss, card, onChange, onDone, editing, onDelete), composer),
+            ComposableLambdas.remember(486023938, ComposableScreenContent(onDismiss, card, onChange, onDone, editing, onDelete), composer),
             composer,
             48,
             1,

@@ -368,23 +368,3 @@ class PhotoPickerContent(
         }
     }
 }
-
-/**
- * The card editor's content (CardEditorSheet): how it edits the card is not shown in the first
- * commit; here it offers Done (onDone), Delete while editing an existing card (onDelete), and
- * Cancel (onDismiss).
- */
-class CardEditorContent(
-    val onDismiss: () -> Unit,
-    val card: PageCard?,
-    val onChange: (Any?) -> Unit,
-    val onDone: () -> Unit,
-    val editing: Boolean,
-    val onDelete: () -> Unit,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        UiNode.emit(composer, null, "Done", { onDone() }, null, null)
-        if (editing) UiNode.emit(composer, null, "Delete", { onDelete() }, null, null)
-        UiNode.emit(composer, null, "Cancel", { onDismiss() }, null, null)
-    }
-}

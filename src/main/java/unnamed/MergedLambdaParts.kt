@@ -35,31 +35,31 @@ interface a94 {
     val a: LocalDate
 }
 
-/** A scrapbook element of kinds 23 and 25; a is its id. */
-interface m35 {
-    val a: String?
-}
+/** The photo kinds 23 and 25 load (the page editor's photos, scrapbook photos); a is its id. */
+typealias m35 = PhotoItem
 
-/** A loaded photo of kind 23; a is its colour. */
-interface p35 {
-    val a: String?
-}
+val PhotoItem.a: String? get() = id
+
+/** What kind 23 loads of a photo, its palette; a is its dominant colour, as a page background's colour. */
+typealias p35 = PhotoPalette
+
+val PhotoPalette.a: String? get() = ColorUtilsKt.colorToHex(dominant.color)
 
 /** The keyed item of kind 27; l is its key. */
 interface h46 {
     val l: Any?
 }
 
-/** Loads an item by key at a size (kind 25 asks for 1024). */
-interface v45 {
-    fun a(key: Any?, size: Int, continuation: w41?): Any?
-}
+/** Loads a photo by key at a size (kind 25 asks for 1024): the thumbnail cache the page editor is handed. */
+typealias v45 = ThumbnailCache
 
-/** Loads the photo of an element through a v45 (kind 23). */
+fun ThumbnailCache.a(key: Any?, size: Int, continuation: w41?): Any? = callWith(continuation!!) { load(key as String, size) }
+
+/** Loads the palette of an element's photo through a v45 (kind 23): LayoutUtils' loadPhotoPalette (fetchPalette). */
 object uv4 {
     @JvmStatic
     fun i(loader: v45?, elementId: Any?, continuation: w41?): Any? =
-        throw UnsupportedOperationException("uv4.i: not shown in the first commit")
+        callWith(continuation!!) { loadPhotoPalette(loader!!, elementId as String) }
 }
 
 /** A widget action callback, as Glance's ActionCallback: kind 0 checks a class against it and runs a. */

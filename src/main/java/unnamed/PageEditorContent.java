@@ -686,7 +686,7 @@ public final class PageEditorContent implements Function2 {
           Object clearAction = $composer.rememberedValue();
           if (clearChanged || clearAction == empty) {
             // onClear is rebuilt when the drag or drop state, the editor or the rules change.
-            clearAction = new StateFilterAction(dragState, dropState, editor, itemRules);
+            clearAction = new DispatchLambda3(dragState, dropState, editor, itemRules, (byte) 25);
             $composer.updateRememberedValue(clearAction);
           }
           Function1 onClear = (Function1) clearAction;

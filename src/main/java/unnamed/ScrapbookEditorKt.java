@@ -118,7 +118,7 @@ public abstract class ScrapbookEditorKt {
         TextEditorContent screen = new TextEditorContent(false, page, tool, text, itemsById, highlighted, java.util.Collections.emptyMap(),
                 editor.selected(), rules, overlay, editor, flag, point, snapshot.selectedId, editing, wordsDraft, chosenStickerId, nothing,
                 null, false, (Boolean) saving.getValue(), onFirst, onSecond, tool, offsetY, null, null, java.util.Collections.emptyList(),
-                model.getScope(), null, new StateHolder(null), new StateHolder(null), null, null, cropping, words -> words, null, null, resetAction,
+                model.getScope(), ScrapbookDestinations.registry(composer).thumbnailCache(), new StateHolder(null), new StateHolder(null), null, null, cropping, words -> words, null, null, resetAction,
                 point != null && point.text != null && !point.text.isEmpty() ? point.text : "Page", editor.hasChanges() && !(Boolean) saving.getValue(), leave, save);
         ContainerLayout.box(EmptyModifier.INSTANCE, null, screen, composer, 0, 0);
         if (onFirst.getValue() == PhotoLayer.Page) {
@@ -311,6 +311,12 @@ public abstract class ScrapbookEditorKt {
 
         @Override
         public boolean canMove(IconConfig item) {
+            return accepts(item);
+        }
+
+        /** Whether a new background may recolour the item's words (ActionEvent kind 23): the member's own. */
+        @Override
+        public boolean arranges(IconConfig item) {
             return accepts(item);
         }
     }

@@ -1,8 +1,9 @@
 /*
  * The scrapbook editor's shared pieces as its screens call them (colour choosers and swatches,
  * section labels and headers, lettering/backing/cut style lists, gaps, the timer content). The
- * first commit shows the calls but not these bodies nor the lists' entries: the composables throw,
- * and the lists and gaps stay empty/zero until their contents are known.
+ * first commit shows the calls but not these bodies nor the lists' entries: the composables throw
+ * (but for the plain row and title the photo sheet draws), and the lists and gaps stay empty/zero
+ * until their contents are known.
  */
 package unnamed;
 
@@ -61,12 +62,14 @@ public final class ScrapbookUi {
         throw notShown("t");
     }
 
+    /** A row that does what it says when tapped (the photo sheet's "Photo", which closes it). */
     public static void actionRow(String label, Function0 onClick, Composer composer, int changed) {
-        throw notShown("actionRow");
+        UiNode.emit(composer, null, label, onClick, null, null);
     }
 
+    /** A section's title. */
     public static void header(String title, Object modifier, Composer composer, int changed, int defaults) {
-        throw notShown("header");
+        UiNode.emit(composer, modifier, title, null, null, null);
     }
 
     public static void sectionLabel(String label, Object modifier, Composer composer, int changed, int defaults) {

@@ -335,15 +335,19 @@ class ScrapbooksTest {
         app.click("Redo")
         assertFalse(app.screen(), "Oops" in app.screen())
         for (step in listOf("click:Photos", "click:$beach", "click:Add", "click:Crop", "wait:Zoom in", "click:Zoom in", "click:Done#2")) app.step(step) // the crop sheet's Done
+        // The photo's Frame sheet: a print, which asks for a caption, the sheet closed (Photo); then the photo behind the page (Layouts).
+        for (step in listOf("click:Frame", "click:Print", "wait:Write a caption", "click:Photo#2", "click:Layouts", "click:$beach", "wait:$beach (chosen)", "click:Close")) app.step(step)
         for (step in listOf("click:Leave without keeping", "wait:Leave without keeping your changes?", "click:Keep editing", "click:Done",
                 "wait:Happy birthday (a sticker)")) app.step(step)
         app.waitFor { records("scrapbook_element").size == 2 }
         val words = records("scrapbook_element").single { "text" in it.body }.body
         val cropped = records("scrapbook_element").single { "photoId" in it.body }.body
-        assertEquals(listOf("\"$beach\"", "{\"x\":0.1,\"y\":0.1,\"w\":0.8,\"h\":0.8}"), listOf(cropped["photoId"].toString(), cropped["crop"].toString()))
+        assertEquals(listOf("\"$beach\"", "{\"x\":0.1,\"y\":0.1,\"w\":0.8,\"h\":0.8}", "\"print\""),
+            listOf(cropped["photoId"].toString(), cropped["crop"].toString(), cropped["frame"].toString()))
         assertEquals(listOf("\"Happy birthday\"", "\"#EE8572\""), listOf(words["text"].toString(), words["colour"].toString()))
         val page = records("scrapbook_section").single { it.body["kind"].toString() == "\"page\"" }.body
-        assertEquals("[\"#E8F6F8\",\"#78CDD7\",\"#557F90\",\"#FFE1A8\"]", page["background"]!!.jsonObject["labels"].toString())
+        // Behind the page, the beach photo (softened), its colour that of the photo (beach.png is red).
+        assertEquals("{\"type\":\"photo\",\"labels\":[\"#FE0000\"],\"photoId\":\"$beach\",\"fit\":\"soft\"}", page["background"].toString())
         // Ann's phone signs out, and Ben's phone (this device, joined as Ben) opens the page.
         for (step in listOf("back", "back", "click:Sign out", "wait:Join a family")) app.step(step)
         val phone = bensPhone(ben)
