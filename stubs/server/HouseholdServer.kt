@@ -176,7 +176,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     /** The build the server offers; none until the operator publishes one. */
     var release: Release? = null
     private val random = SecureRandom()
-    private val lock = Any()
+    val lock = Any()
     val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 

@@ -89,11 +89,12 @@ class PaperlessTest {
             assertTrue(page, "Heat Co" in page && "No documents from Paperless yet" !in page)
             // The link reaches the household: Paperless's document 7, for the boiler's service.
             val deadline = System.currentTimeMillis() + 10_000
-            while (household.records.values.none { it.type == "document" } && System.currentTimeMillis() < deadline) {
+            // The server's handler threads write the records while this reads them: read under its lock.
+            while (synchronized(server.lock) { household.records.values.none { it.type == "document" } } && System.currentTimeMillis() < deadline) {
                 app.settle()
                 Thread.sleep(20)
             }
-            val link = household.records.values.single { it.type == "document" }.body
+            val link = synchronized(server.lock) { household.records.values.single { it.type == "document" } }.body
             assertTrue(link.toString(), link["path"].toString() == "\"7\"" && link["deadlineId"].toString() == "\"d1\"" && link["source"].toString() == "\"paperless\"")
         } finally {
             server.stop()
@@ -131,8 +132,8 @@ class PaperlessTest {
             app.click("Add to Family car")
             val none = app.waitFor { "All caught up" in it }
             assertTrue(none, "Documents added to Paperless show here when they look like they belong to something you track." in none)
-            app.waitFor { household.records.values.any { it.type == "document" } }
-            val link = household.records.values.single { it.type == "document" }.body
+            app.waitFor { synchronized(server.lock) { household.records.values.any { it.type == "document" } } }
+            val link = synchronized(server.lock) { household.records.values.single { it.type == "document" } }.body
             assertTrue(link.toString(), link["path"].toString() == "\"9\"" && link["deadlineId"].toString() == "\"mot\"" && link["itemId"].toString() == "\"car\"")
             app.back()
             app.back()
