@@ -3,8 +3,8 @@
  * SyncRepository), which can't be had: a small working one on the JDK's HttpServer, bound to
  * 127.0.0.1, with every account, device, token and record held in memory. Bodies use the field
  * names of the app's own serializers. A household is made with createHousehold (or by main), which
- * hands out the owner's sign-in token; the app signs in with it (/v1/auth/token or
- * /v1/enrolments/redeem), gives the account an email and password (/v1/me/register) and later signs
+ * hands out the owner's sign-in token; the app signs in with it
+ * (/v1/enrolments/redeem), gives the account an email and password (/v1/me/register) and later signs
  * in with those (/v1/auth/login); the app's sign-up makes one with its owner's account (/v1/households). Email codes are printed instead of mailed. The operator publishes
  * an app build with publishRelease; /app/latest.json describes it and /app/velvatix.apk serves it.
  */
@@ -510,7 +510,6 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
         }
         when ("$method $path") {
-            "POST /v1/auth/token" -> return signInWithCode(text("token") ?: throw Refusal(400, "bad_request"), fields["device"])
             "POST /v1/enrolments/redeem" -> return signInWithCode(text("code") ?: throw Refusal(400, "bad_request"), fields["device"])
             "POST /v1/enrolments/preview" -> {
                 // What a code offers, without using it up: the household and the member it signs in as.

@@ -273,8 +273,6 @@ class CloudApi(
     suspend fun checkEmail(): Unit = send(HttpMethod.Post, "/v1/me/email/check")
     /** Gives the household's session an account; the server then mails the code confirmEmail sends. */
     suspend fun register(request: RegisterRequest): Unit = send<Unit>(HttpMethod.Post, "/v1/me/register", Json.encodeToString(RegisterRequest.serializer(), request))
-    /** Signs in to a server with a token the household handed out; the answer is the new session. */
-    suspend fun fetchAccountWithToken(serverUrl: String, token: String): AccountProfile = sendUnauthenticated(serverUrl, HttpMethod.Post, "/v1/auth/token", Json.encodeToString(TokenLoginRequest.serializer(), TokenLoginRequest(token)), SessionTokens.serializer())
     /** Creates a household with its first member's account on a server; the answer is the new session. */
     suspend fun createHousehold(serverUrl: String, request: CreateHouseholdRequest): AccountProfile = sendUnauthenticated(serverUrl, HttpMethod.Post, "/v1/households", Json.encodeToString(CreateHouseholdRequest.serializer(), request), SessionTokens.serializer())
     /** Signs in to a server with an email and password; the answer is the new session. */

@@ -111,10 +111,6 @@ data class LoginRequest(val email: String, val password: String)
 @Serializable
 data class RegisterRequest(val email: String, val password: String)
 
-/** Body of POST /v1/auth/token: the sign-in token a household hands out (a link or code). */
-@Serializable
-data class TokenLoginRequest(val token: String)
-
 /** The JSON format SessionSyncManager encodes its /v1/me bodies with: kotlinx's default one. */
 object MeSession {
     val json: Json = Json

@@ -1,10 +1,7 @@
 /*
- * The answer to an enrolment redeem (EnrolmentRedeemer.redeemWithBody decodes it and returns it);
- * no caller in the first commit reads a field of it.
+ * The answer to an enrolment redeem (EnrolmentRedeemer.redeemWithBody decodes it and returns it):
+ * the new device's session, as a sign-in answers (SessionTokens), which connectWithToken loads.
  */
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-@Serializable
-class RedeemEnrolmentResponse
+typealias RedeemEnrolmentResponse = AccountProfile

@@ -127,7 +127,7 @@ class SessionSyncManager(
     }
 
     suspend fun connectWithToken(serverUrl: String, token: String) {
-        refreshAndSync(serverUrl) { httpClient.fetchAccountWithToken(serverUrl, token) }
+        refreshAndSync(serverUrl) { EnrolmentRedeemer(this, serverUrl, token).redeemWithBody() as AccountInfo }
     }
 
     /**

@@ -5,7 +5,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.Json
 import server.HouseholdServer
+
+/** The phone that joined first signs in with the household's code and its device key, as a joining phone does (EnrolmentRedeemer). */
+suspend fun CloudApi.redeem(server: String, code: String, keys: java.security.KeyPair): AccountProfile = post(server, HttpMethod.Post, "/v1/enrolments/redeem",
+    Json.encodeToString(RedeemEnrolmentRequest.serializer(), RedeemEnrolmentRequest(code, EnrolmentDevice("Phone", keys))), SessionTokens.serializer())
 
 /** Job 3: an account made on the household server signs in through CloudApi and reads /v1/me. */
 class HouseholdSignInTest {
@@ -27,7 +33,7 @@ class HouseholdSignInTest {
             val sessions = Sessions()
             val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.v1"))
             // The household's sign-in token lets this phone in; the account then gets an email and password.
-            sessions.stored = StoredSession(url, api.fetchAccountWithToken(url, token))
+            sessions.stored = StoredSession(url, api.redeem(url, token, java.security.KeyPairGenerator.getInstance("EC").generateKeyPair()))
             api.register(RegisterRequest("ann@example.com", "kettle-42"))
 
             val wrong = runCatching { api.fetchAccount(url, "ann@example.com", "kettle-41") }.exceptionOrNull()

@@ -34,6 +34,8 @@ class JoinTest {
             val home = app.waitFor { "Nothing here yet" in it }
             assertTrue(home, "Family" in home && "Sign out" in home)
             assertEquals(ann.id, (app.session().value as SignedInState).account.memberId)
+            // The code was redeemed with this device's name and key, which later sign its token refreshes.
+            assertTrue(server.devices.values.single { it.memberId == ann.id }.publicKey != null)
         } finally {
             server.stop()
         }

@@ -14,6 +14,7 @@ import unnamed.Dispatcher4
 import unnamed.GuestRepository
 import unnamed.HouseholdSignInTest
 import unnamed.RegisterRequest
+import unnamed.redeem
 import unnamed.SignedInState
 import unnamed.StoredSession
 import unnamed.SyncJobRunner
@@ -82,8 +83,9 @@ class OnboardingTest {
         val token = server.createHousehold("The Hills", "Ann")
         runBlocking {
             val sessions = HouseholdSignInTest.Sessions()
-            val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.first-phone"))
-            sessions.stored = StoredSession(server.url, api.fetchAccountWithToken(server.url, token))
+            val keys = SyncJobRunner("velvatix.device.first-phone")
+            val api = CloudApi(Dispatcher4(null, null), sessions, keys)
+            sessions.stored = StoredSession(server.url, api.redeem(server.url, token, keys.keyPair()))
             api.register(RegisterRequest("ann@example.com", "kettle-42"))
         }
     }
