@@ -3,7 +3,8 @@
  * stored under (getWidgetConfig). Content is the setup screen a subclass may draw
  * (CountdownSetupActivity does); the base draws none of its own. As Android asks of a widget's
  * configure activity, leaving without a choice answers RESULT_CANCELED for the widget
- * (appWidgetId), and a choice (save) is kept in the widget's state, drawn, and answered RESULT_OK.
+ * (appWidgetId); a choice is kept in the widget's state, drawn, and answered RESULT_OK by
+ * WidgetRefreshAction's finishWidgetConfigAction.
  */
 package unnamed;
 
@@ -38,13 +39,6 @@ public abstract class BaseWidgetConfigActivity extends BaseComposeActivity {
             Content(null, back, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** Keeps the chosen value for the widget under getWidgetConfig, draws the widget with it and answers RESULT_OK. */
-    public void save(GlanceAppWidget widget, String value) {
-        widget.state(appWidgetId).set(getWidgetConfig(), value);
-        widget.update(this, appWidgetId);
-        setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId));
     }
 
     // What a setup screen reads (CountdownSetupActivity's content: its data source and the lock),

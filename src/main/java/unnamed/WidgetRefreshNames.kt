@@ -19,15 +19,27 @@ val VelvatixWidgetReceiver.widget: VelvatixWidget get() = getWidget()
 /** The preference key the setup activity's widget keeps its setting under. */
 fun BaseWidgetConfigActivity.preferences(): Preferences.Key<*> = widgetConfig
 
-/** Stores a widget's chosen id under its key. */
+/** Stores a widget's chosen id under its key, in the state of the widget placed as appWidgetId. */
 object WidgetConfigStore {
-    suspend fun save(context: android.content.Context, appWidgetId: Int, key: Preferences.Key<*>, selectedId: String): Unit =
-        notShown("WidgetConfigStore.save")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(context: android.content.Context, appWidgetId: Int, key: Preferences.Key<*>, selectedId: String) {
+        placedWidget(context, appWidgetId).state(appWidgetId)[key as Preferences.Key<String>] = selectedId
+    }
 }
 
 /** Asks the widget [appWidgetId] to draw again with its new setting. */
-suspend fun requestWidgetUpdate(context: android.content.Context, appWidgetId: Int): Unit =
-    notShown("requestWidgetUpdate")
+suspend fun requestWidgetUpdate(context: android.content.Context, appWidgetId: Int) {
+    placedWidget(context, appWidgetId).update(context, appWidgetId)
+}
+
+/** The widget placed as appWidgetId: the one drawn by the app's widget receiver the launcher bound it to. */
+private fun placedWidget(context: android.content.Context, appWidgetId: Int): VelvatixWidget {
+    val manager = android.appwidget.AppWidgetManager.getInstance(context)
+    val receivers = context.packageManager.queryBroadcastReceivers(
+        android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName), 0)
+    val receiver = receivers.first { appWidgetId in manager.getAppWidgetIds(android.content.ComponentName(context, it.activityInfo.name)) }
+    return (Class.forName(receiver.activityInfo.name).getDeclaredConstructor().newInstance() as VelvatixWidgetReceiver).widget
+}
 
 /** The scope a progress run's lambda runs in. */
 interface ProgressScope
