@@ -445,7 +445,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
 
     /** POST /v1/scrapbook-keys: a new album key, or more wraps of a known one. */
     private fun addAlbumKey(household: Household, fields: JsonObject): JsonElement? {
-        val albumId = (fields["albumId"] as? JsonPrimitive)?.content ?: throw Refusal(400, "bad_request")
+        val albumId = (fields["scrapbookId"] as? JsonPrimitive)?.content ?: throw Refusal(400, "bad_request")
         val keyId = (fields["keyId"] as? JsonPrimitive)?.content ?: throw Refusal(400, "bad_request")
         val wraps = (fields["wraps"] as? JsonArray ?: throw Refusal(400, "bad_request")).map { it.jsonObject }
             .associate { it.getValue("deviceId").jsonPrimitive.content to it.getValue("wrapped").jsonPrimitive.content }
@@ -627,7 +627,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 "PUT /v1/devices/photo-key" -> { households.getValue(family.householdId).photoKeys[family.id] = (fields["publicKey"] as? JsonPrimitive)?.content ?: throw Refusal(400, "bad_request"); null }
                 "GET /v1/scrapbook-keys" -> albumKeys(households.getValue(family.householdId), family.id)
                 "GET /v1/scrapbook-photos/asked" -> buildJsonObject { put("photoIds", JsonArray(emptyList())) }
-                "POST /v1/scrapbook-keys" -> if ((fields["albumId"] as? JsonPrimitive)?.content != family.scrapbookId) throw Refusal(403, "not_allowed")
+                "POST /v1/scrapbook-keys" -> if ((fields["scrapbookId"] as? JsonPrimitive)?.content != family.scrapbookId) throw Refusal(403, "not_allowed")
                     else addAlbumKey(households.getValue(family.householdId), fields)
                 else -> {
                     // The family holds, or asks for, a photo: kept as a member's would be.

@@ -180,8 +180,9 @@ class CloudApi(
     suspend fun leaveGuest(): Unit =
         send(HttpMethod.Post, "/v1/guests/leave")
 
-    suspend fun uploadKeys(body: ScrapbookKeysUpload) =
-        send<Unit>(HttpMethod.Post, "/v1/scrapbook-keys", Json.encodeToString(ScrapbookKeysUpload.serializer(), body))
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadKeys(body: ShareKeyRequest) =
+        send<Unit>(HttpMethod.Post, "/v1/scrapbook-keys", Json.encodeToString(ShareKeyRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<ShareKeyRequest>, body))
     suspend fun fetchScrapbookKeys(): ScrapbookKeys =
         send(HttpMethod.Get, "/v1/scrapbook-keys", deserializer = ScrapbookKeys.serializer())
 

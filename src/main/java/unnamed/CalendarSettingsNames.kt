@@ -28,10 +28,14 @@ class HostBlockLambda(
 /** The queue a travel's document change is sent through. */
 val PhotoTravel.channel: ChangeQueue get() = notShown("PhotoTravel.channel")
 
-/** The paywall's API, its error text and its saving flag under the names kind 2 uses. */
+/** The paywall's API, its error text, its saving flag and the travel it shows under the names kind 2 uses. */
 val PaywallViewModel.api: CloudApi get() = config
 val PaywallViewModel.errorMessage: MutableState2 get() = error
 val PaywallViewModel.isSaving: MutableState2 get() = loading
+val PaywallViewModel.currentValue get() = travel
 
-/** Saves the enabled setting and gives back its new value. */
-suspend fun CloudApi.setEnabled(enabled: Boolean): Any? = notShown("CloudApi.setEnabled")
+/** Saves the copies setting (PUT /v1/scrapbook-photos/copies) and gives back the travel the server then reports. */
+suspend fun CloudApi.setEnabled(enabled: Boolean): Any? {
+    copyPhotos(enabled)
+    return travel(this)
+}

@@ -76,14 +76,6 @@ data class AlbumKeyRecipient(val memberId: String, val publicKey: String)
 @Serializable
 data class AskedPhotosResponse(val photoIds: List<String>)
 
-/** Body of POST /v1/scrapbook-keys: one album key (keyId) wrapped for each listed member. */
-@Serializable
-data class ScrapbookKeysUpload(
-    val albumId: String,
-    val keyId: String,
-    val wraps: List<@Serializable(with = KeyWrapSerializer::class) KeyWrap?>,
-)
-
 /** Body of POST /v1/reports: the scrapbook, the record reported and whom it is about. */
 @Serializable
 data class Report(val scrapbookId: String, val recordId: String, val aboutId: String?)

@@ -46,14 +46,10 @@ public final class PaywallViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> travel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
-     * The "Keep a copy here too" switch (BoundLambda kind 18): asks the server to keep sealed copies
-     * or not, then shows the travel it reports (PhotoDelivery.keepCopies).
+     * The "Keep a copy here too" switch (BoundLambda kind 18): CalendarSettingsSaveLambda kind 2 asks
+     * the server to keep sealed copies or not, then shows the travel it reports.
      */
     public final void keepCopies(boolean keep) {
-        Builders.launch(ViewModelScopes.scope(this), null, null,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> PhotoDelivery.keepCopies(this, keep, (kotlin.coroutines.Continuation) continuation), 3);
+        Builders.launch(ViewModelScopes.scope(this), null, null, new CalendarSettingsSaveLambda(this, keep), 3);
     }
-
-    /** The saved setting's value as CalendarSettingsSaveLambda kind 2 last got it back; null before any save. */
-    public final MutableState2 currentValue = CardComposablesKt.stateOf(null);
 }

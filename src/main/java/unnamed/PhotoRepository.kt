@@ -359,9 +359,9 @@ private suspend fun KeyManager.getOrCreateKeyPair(memberId: String, register: su
     ensureRegistered(memberId, register)
 
 /** The key upload body; the name is PhotoRepository's own, ScrapbookSection's PendingUpload is another thing. */
-private fun PendingUpload(albumId: String, keyId: String, wraps: List<KeyWrap>) = ScrapbookKeysUpload(albumId, keyId, wraps)
+private fun PendingUpload(albumId: String, keyId: String, wraps: List<KeyWrap>) = ShareKeyRequest(albumId, keyId, wraps)
 
-private suspend fun CloudApi.postKey(upload: ScrapbookKeysUpload) = uploadKeys(upload)
+private suspend fun CloudApi.postKey(upload: ShareKeyRequest) = uploadKeys(upload)
 
 /** The album keys (GET /v1/scrapbook-keys). */
 private suspend fun CloudApi.fetchPhotoKeys() = fetchScrapbookKeys()

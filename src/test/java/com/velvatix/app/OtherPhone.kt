@@ -59,7 +59,7 @@ class OtherPhone(private val server: server.HouseholdServer, email: String, pass
      */
     fun keyAlbum(scrapbookId: String, memberId: String) {
         val key = ByteArray(32).also { CryptoUtil.random.nextBytes(it) }
-        json("POST", "/v1/scrapbook-keys", token, """{"albumId":"$scrapbookId","keyId":"$scrapbookId-key","wraps":[{"deviceId":"$memberId","wrapped":"${wrap(key, "$scrapbookId-key", memberId, keys.public)}"}]}""", conflict = true)
+        json("POST", "/v1/scrapbook-keys", token, """{"scrapbookId":"$scrapbookId","keyId":"$scrapbookId-key","wraps":[{"deviceId":"$memberId","wrapped":"${wrap(key, "$scrapbookId-key", memberId, keys.public)}"}]}""", conflict = true)
     }
 
     /** Answers the server's requests: the album keys the member holds, wrapped for each member (or guest family) still missing one. */
@@ -71,7 +71,7 @@ class OtherPhone(private val server: server.HouseholdServer, email: String, pass
                 val to = recipient["memberId"]!!.jsonPrimitive.content
                 """{"deviceId":"$to","wrapped":"${wrap(key, keyId, to, CryptoUtil.decodePublicKey(recipient["publicKey"]!!.jsonPrimitive.content))}"}"""
             }
-            json("POST", "/v1/scrapbook-keys", token, """{"albumId":"$albumId","keyId":"$keyId","wraps":[$wraps]}""")
+            json("POST", "/v1/scrapbook-keys", token, """{"scrapbookId":"$albumId","keyId":"$keyId","wraps":[$wraps]}""")
         }
     }
 

@@ -61,7 +61,7 @@ class PhotoDeliveryTest {
             fun wrapFor(memberId: String, publicKey: java.security.PublicKey) = Base64.getEncoder().encodeToString(
                 CryptoUtil.wrapKey(publicKey, albumKey, CryptoUtil.keyInfo("key-1", memberId)))
             json(server, "POST", "/v1/scrapbook-keys", token,
-                """{"albumId":"lake","keyId":"key-1","wraps":[{"deviceId":"${tom.id}","wrapped":"${wrapFor(tom.id, tomKeys.public)}"}]}""")
+                """{"scrapbookId":"lake","keyId":"key-1","wraps":[{"deviceId":"${tom.id}","wrapped":"${wrapFor(tom.id, tomKeys.public)}"}]}""")
             json(server, "POST", "/v1/sync", token, """{"changes":[{"type":"scrapbook_photo","recordId":"beach","version":1,"mutationId":"m1",
                 "body":{"scrapbookId":"lake","sectionId":"page-1","position":1.0,"ownerIds":["${tom.id}"],"width":4,"height":3}}]}""")
             val photo = "a beach at noon".toByteArray()
@@ -80,7 +80,7 @@ class PhotoDeliveryTest {
             val request = json(server, "GET", "/v1/scrapbook-keys", token, null)["requests"]!!.jsonArray.single().jsonObject
             val annPublic = (request["recipients"]!!.jsonArray.single() as JsonObject)["publicKey"]!!.jsonPrimitive.content
             json(server, "POST", "/v1/scrapbook-keys", token,
-                """{"albumId":"lake","keyId":"key-1","wraps":[{"deviceId":"$annId","wrapped":"${wrapFor(annId, CryptoUtil.decodePublicKey(annPublic))}"}]}""")
+                """{"scrapbookId":"lake","keyId":"key-1","wraps":[{"deviceId":"$annId","wrapped":"${wrapFor(annId, CryptoUtil.decodePublicKey(annPublic))}"}]}""")
 
             // Ann's next sync fetches, opens and keeps the photo, and tells the server she holds it.
             assertTrue(AppRunner.offMain { runBlocking { photos.isReady() } })
