@@ -852,10 +852,18 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
             "GET /v1/sync" -> return pull(household, query["cursor"], member = member.id)
             "GET /v1/scrapbook-photos" -> {
-                // How photos travel (PhotoTravel): the stand-in holds no photo in transit yet, so none is on its way
-                // or waiting to be collected; it allows sealed copies, kept as the family sets (a parent may change it).
+                // How photos travel (PhotoTravel): by member, the photos this member sees that the member's phone has not
+                // sent yet (with when it was last seen), and the photos here that the member's phone has not collected;
+                // it allows sealed copies, kept as the family sets (a parent may change it).
+                val live = household.records.values.filter { it.type == "scrapbook_photo" && !it.deleted }
+                val toCome = live.filter { it.body["sent"]?.toString() != "true" && ownerOf(it) != member.id && sees(household, member.id, it) }.groupBy { ownerOf(it) }
+                val notCollected = live.filter { it.id in household.photos }.flatMap { photo ->
+                    household.photoKeys.keys.filter { it != ownerOf(photo) && it !in household.holders[photo.id].orEmpty() && it in members && sees(household, it, photo) }
+                }.groupingBy { it }.eachCount()
                 return buildJsonObject {
-                    put("toCome", JsonArray(emptyList())); put("notCollected", JsonArray(emptyList()))
+                    put("toCome", buildJsonArray { toCome.forEach { (owner, photos) -> add(buildJsonObject { put("memberId", owner); put("photos", photos.size)
+                        devices.values.filter { it.memberId == owner }.mapNotNull { it.lastSeenAt }.maxOrNull()?.let { put("lastOnline", it) } }) } })
+                    put("notCollected", buildJsonArray { notCollected.forEach { (memberId, photos) -> add(buildJsonObject { put("memberId", memberId); put("photos", photos) }) } })
                     put("keepsCopies", household.keepsCopies); put("copiesAllowed", true)
                     put("canChangeCopies", household.roles.firstOrNull { it.id == member.roleId }?.role in setOf("PARENT", "owner"))
                 }

@@ -36,7 +36,7 @@ import java.util.Map;
  * casts, the error shows up as a ClassCastException when invoke runs, not when the instance is
  * built.
  */
-public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Function1 {
+public final class ActionLambda4 implements Function2 {
     // Selects which captured lambda body invoke runs.
     public final byte kind;
     /**
@@ -549,7 +549,7 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
                         // The person is looked up in the map by personId, and an id with no entry
                         // passes null to personRow. The row is marked selected when personId
                         // equals the state's selectedId.
-                        PeopleRows.personRow(notCollected, (ChoreDetails) people.get(notCollected.personId),
+                        ScrapbookUiKt.photosRow(notCollected, (ChoreDetails) people.get(notCollected.personId),
                                 Equality.areEqual(notCollected.personId, ((SelectionState) state.getValue()).selectedId),
                                 composer, 0);
                     } else {
@@ -1000,46 +1000,5 @@ public final class ActionLambda4 implements Function2, kotlin.jvm.functions.Func
         this.third = icon;
         this.first = label;
         this.second = onClick;
-    }
-
-    /**
-     * FamilyScreenLambda's "Still on their way" row content (kind 6, a one-argument lambda) shares
-     * only the name: it captures the photos on their way, the members, the photos by member, today,
-     * the zone and the account state. Its body is not shown in the first commit; it is written
-     * plainly in invoke, a line per member.
-     */
-    public Object[] rowCaptures;
-
-    public ActionLambda4(java.util.List photos, java.util.List members, java.util.LinkedHashMap byMember, LocalDate today,
-            java.time.ZoneId zone, unnamed.state.StateHolder account, byte kind) {
-        this(photos, members, byMember, kind);
-        this.rowCaptures = new Object[]{today, zone, account};
-    }
-
-    @Override
-    public final Object invoke(Object scope) {
-        if (this.kind == 6) {
-            // One line per member with photos on their way (first, PhotosToCome) or not yet
-            // collected (second, PhotosNotCollected), named from third (member id to name).
-            Scene scene = (Scene) scope;
-            java.util.Map names = (java.util.Map) this.third;
-            for (Object each : (java.util.List) this.first) {
-                PhotosToCome coming = (PhotosToCome) each;
-                photoRow(scene, DateFormats.pluralize(coming.photos, "photo") + " on their way to " + names.getOrDefault(coming.memberId, "a phone"));
-            }
-            for (Object each : (java.util.List) this.second) {
-                PhotosNotCollected waiting = (PhotosNotCollected) each;
-                photoRow(scene, DateFormats.pluralize(waiting.photos, "photo") + " not yet collected by " + names.getOrDefault(waiting.memberId, "a phone"));
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("ActionLambda4 kind " + this.kind + " as a one-argument lambda: not shown in the first commit");
-    }
-
-    private static void photoRow(Scene scene, String line) {
-        scene.items.add((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ScrapbookDestinations.text((Composer) composer, line);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

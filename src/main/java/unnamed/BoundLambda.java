@@ -482,7 +482,7 @@ public final class BoundLambda implements Function2 {
                 SocketUtils.section((CollectionUtils2) this.first, this.flag ? 1 : 0, (oz0) this.second, (Composer) obj, BitShuffle.spreadBits(3073));
                 return Unit.INSTANCE;
             case 17:
-                ScrapbookUiKt.photosRow((PhotosNotCollected) this.first, (DetailViewModel) this.second, this.flag, (Composer) obj, BitShuffle.spreadBits(1));
+                ScrapbookUiKt.photosRow((PhotosNotCollected) this.first, (ChoreDetails) this.second, this.flag, (Composer) obj, BitShuffle.spreadBits(1));
                 return Unit.INSTANCE;
             case 18:
                 PhotoTravel photoTravel = (PhotoTravel) this.first;

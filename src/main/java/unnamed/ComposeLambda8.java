@@ -289,12 +289,12 @@ public final class ComposeLambda8 implements Function2 {
     }
 
     /**
-     * Block 21 renders one member's day cell. The member is looked up in membersById by the item's
-     * member id, and an id missing from the map passes null to memberDay. selected compares that
+     * Block 21 renders one member's photos on their way (TaskDispatcher2 kind 6). The member is looked up in membersById by the item's
+     * member id, and an id missing from the map passes null to drawIncomingPhotoStatus. selected compares that
      * id with the selection state's selectedMemberId.
      */
     private final Object assignmentItemContent(Object firstArg, Object secondArg) {
-        AssignmentItem item = (AssignmentItem) this.first;
+        PhotosToCome item = (PhotosToCome) this.first;
         LinkedHashMap membersById = (LinkedHashMap) this.second;
         LocalDate day = (LocalDate) third;
         ZoneId zone = (ZoneId) this.fourth;
@@ -308,7 +308,7 @@ public final class ComposeLambda8 implements Function2 {
             // NullPointerException here.
             day.getClass();
             zone.getClass();
-            MemberCalendarKt.memberDay(item, member, selected, day, zone, composer, 0);
+            ScrapbookUiKt.drawIncomingPhotoStatus(item, member, selected, day, zone, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

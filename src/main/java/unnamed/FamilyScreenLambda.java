@@ -1161,7 +1161,7 @@ public final class FamilyScreenLambda implements Function3 {
                 boolean changed = composer.changedInstance(photoTravel) | composer.changedInstance(list) | composer.changedInstance(linkedHashMap) | composer.changed(accountStateFlow2) | composer.changedInstance(localDate) | composer.changedInstance(zoneId);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == EmptyMarker.EMPTY) {
-                    ActionLambda4 actionLambda4 = new ActionLambda4(photoTravel, list, linkedHashMap, localDate, zoneId, accountStateFlow2, (byte) 6);
+                    TaskDispatcher2 actionLambda4 = new TaskDispatcher2(photoTravel, list, linkedHashMap, localDate, zoneId, accountStateFlow2, (byte) 6);
                     composer.updateRememberedValue(actionLambda4);
                     rememberedValue = actionLambda4;
                 }

@@ -166,14 +166,21 @@ final class ScrapbookDestinations {
     /**
      * Kind 20 (Settings → Scrapbook photos): how the family's scrapbook photos travel between its
      * phones, the first commit's explanation (FamilyScreenLambda kind 6) over PaywallViewModel and
-     * the server's PhotoTravel it loads; this phone's own queue (PhotoQueueState) is empty so far.
+     * the server's PhotoTravel it loads, its rows named from the family's members by id; this phone's
+     * own queue (PhotoQueueState) is empty so far.
      */
     private static void photos(Object scope, ViewModelStoreOwner owner, Composer composer) {
         PaywallViewModel vm = SettingsDestinations.viewModel(PaywallViewModel.class, owner, composer);
         StateHolder queued = remembered(composer, () -> StateFactory.mutableStateOf(new PhotoQueueState(null, java.util.Collections.emptyList(), false)));
         StateHolder travel = RememberedState.collectAsState(vm.travel, composer);
+        ChangeQueue queue = (ChangeQueue) registry(composer).changeQueue.get();
+        Object people = RememberedState.collectAsState(remembered(composer, () -> queue.observeMembers(null)), composer).getValue();
+        java.util.LinkedHashMap members = new java.util.LinkedHashMap();
+        for (Object each : people == null ? java.util.Collections.emptyList() : (List) people) {
+            members.put(((ChoreDetails) each).id, each);
+        }
         text(composer, context(composer).getString(R.string.family_scrapbook_photos));
-        new FamilyScreenLambda(travel.getValue(), vm, queued, new java.util.LinkedHashMap(), java.time.LocalDate.now(), java.time.ZoneId.systemDefault(), (byte) 6)
+        new FamilyScreenLambda(travel.getValue(), vm, queued, members, java.time.LocalDate.now(), java.time.ZoneId.systemDefault(), (byte) 6)
                 .invoke(scope, composer, 0);
     }
 

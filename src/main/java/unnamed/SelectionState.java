@@ -1,14 +1,14 @@
 /*
  * What the first commit calls SelectionState, one class for its readers: the scheduler's ui state
- * (LambdaDispatcher kinds 16/17 read entry), the member and person pickers (ComposeLambda8 reads
- * selectedMemberId, ActionLambda4 selectedId), and the text selection SuggestionAction kind 3
- * resolves a range in (registry, rangeResolver, callbacks, pendingSelection). No caller builds one.
+ * (LambdaDispatcher kinds 16/17 read entry), the photo travel list's rows (ComposeLambda8 kind 21
+ * reads selectedMemberId, ActionLambda4 kind 18 selectedId; PhotoQueueState is one), and the text
+ * selection SuggestionAction kind 3 resolves a range in (registry, rangeResolver, callbacks, pendingSelection).
  */
 package unnamed;
 
 import java.util.Map;
 
-public final class SelectionState {
+public class SelectionState {
     public Entry entry;
     public String selectedMemberId;
     public String selectedId;

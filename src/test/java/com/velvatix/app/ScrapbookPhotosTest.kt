@@ -3,13 +3,16 @@ package com.velvatix.app
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.serialization.json.jsonObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 
 /**
  * Job 43 from the start, the part that runs: Settings → Scrapbook photos shows how photos travel as
- * the server reports it, and a parent turns on sealed copies on the server; a child can't.
+ * the server reports it (a photo Tom's phone has not sent yet waits for it, one it sent is held for
+ * Bea's phone to collect), and a parent turns on
+ * sealed copies on the server; a child can't.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScrapbookPhotosTest {
@@ -25,11 +28,23 @@ class ScrapbookPhotosTest {
     fun aParentKeepsSealedCopiesOnTheServer() {
         val server = AppRunner.household()
         try {
+            val householdId = server.households.keys.single()
+            val tom = server.addMember(householdId, "Tom")
+            server.putRecord(householdId, "scrapbook", "lake", kotlinx.serialization.json.Json.parseToJsonElement("""{"title":"Summer at the lake"}""").jsonObject, tom.id)
+            server.putRecord(householdId, "scrapbook_photo", "beach", kotlinx.serialization.json.Json.parseToJsonElement(
+                """{"scrapbookId":"lake","sectionId":"page-1","position":1.0,"ownerIds":["${tom.id}"]}""").jsonObject, tom.id)
+            val bea = server.addMember(householdId, "Bea")
+            server.households.getValue(householdId).photoKeys[bea.id] = "bea's photo key"
+            server.putRecord(householdId, "scrapbook_photo", "cake", kotlinx.serialization.json.Json.parseToJsonElement(
+                """{"scrapbookId":"lake","sectionId":"page-1","position":2.0,"ownerIds":["${tom.id}"],"sent":true}""").jsonObject, tom.id)
+            server.households.getValue(householdId).photos["cake"] = "sealed".toByteArray()
             val app = photosScreen(server, "ann@example.com", "kettle-42-kettle")
             assertTrue(app.screen(), "While this is off, a photo is lost" in app.screen())
+            val travel = app.waitFor { "1 photo on their way from Tom" in it }
+            assertTrue(travel, "1 photo on their way from Tom\nWaiting" in travel && "1 photo not yet collected by Bea\nHeld" in travel)
             app.click("Keep a copy here too")
             val screen = app.waitFor { "The server keeps a sealed copy of every photo" in it }
-            assertTrue(screen, "How photos travel" in screen && "No photos on their way" in screen)
+            assertTrue(screen, "How photos travel" in screen && "1 photo on their way from Tom" in screen)
             assertTrue(server.households.values.single().keepsCopies)
         } finally {
             server.stop()
