@@ -25,8 +25,10 @@ class ScrapbookSharingTest {
     private fun shareScreen(server: HouseholdServer, email: String, password: String): AppRunner {
         val app = AppRunner.start(null, null)
         app.useServer(server.url)
-        for (step in listOf("wait:Sign in", "click:Sign in", "type:Email=$email", "type:Password=$password", "click:Sign in", "wait:Scrapbooks",
-            "click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:Summer at the lake Nothing in it yet",
+        for (step in listOf("wait:Sign in", "click:Sign in", "type:Email=$email", "type:Password=$password", "click:Sign in", "wait:Scrapbooks")) app.step(step)
+        // The form saves for the signed-in account ("Sign in again to make a scrapbook" until it has come).
+        app.waitFor { (app.session().value as? unnamed.SignedInState)?.account?.account != null }
+        for (step in listOf("click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:Summer at the lake Nothing in it yet",
             "wait:Summer at the lake", "click:Summer at the lake", "wait:Everyone can add")) app.step(step)
         // The link is made for a scrapbook the server has.
         app.waitFor { server.households.values.single().records.values.any { it.type == "scrapbook" } }

@@ -79,7 +79,7 @@ class ScrapbooksTest {
         val app = startScrapbook()
         val shelves = app.waitFor { "Summer at the lake" in it }
         assertTrue(shelves, "For fun" in shelves && "1 scrapbook" in shelves && "Give it a name" !in shelves)
-        app.waitFor { records("scrapbook").isNotEmpty() }
+        app.waitFor { records("scrapbook").any { it.body["title"] != null } }
         assertEquals("\"Summer at the lake\"", records("scrapbook").single().body["title"].toString())
         assertEquals("\"everyone\"", records("scrapbook").single().body["sharing"].toString())
         // The home lists it too, and tapping it there opens its page.
