@@ -1,25 +1,20 @@
 /*
  * The household's regional settings: home country, time zone id, first day of the week and home
- * currency. Settings that the family never stored fall back to DEFAULT_HOME.
+ * currency, the first commit's ProfileLabel record (its string form names it FamilyHome) under the
+ * names its readers use. Settings that the family never stored fall back to DEFAULT_HOME.
  */
 package unnamed;
 
 import java.time.DayOfWeek;
-import java.util.Objects;
 
-public class FamilyHome {
+public class FamilyHome extends ProfileLabel {
     public static final FamilyHome DEFAULT_HOME = new FamilyHome("GB", "Europe/London", DayOfWeek.MONDAY, "GBP");
 
     public final String homeCountry;
-    public final String timeZone;
-    public final DayOfWeek weekStart;
     public final String homeCurrency;
     // HomeScreenLoader reads the country, week start and currency under these names.
     public final String countryCode;
     public final DayOfWeek firstDayOfWeek;
-    public final String currency;
-    // ScreenContentLambda3 reads the country under this name.
-    public final String country;
     // ContentLambda7 kind 25 (the home option row) reads country, time zone and currency as these.
     public final String title;
     public final String subtitle;
@@ -28,14 +23,11 @@ public class FamilyHome {
     public final String currencyCode;
 
     public FamilyHome(String homeCountry, String timeZone, DayOfWeek weekStart, String homeCurrency) {
+        super(homeCountry, timeZone, weekStart, homeCurrency);
         this.homeCountry = homeCountry;
-        this.timeZone = timeZone;
-        this.weekStart = weekStart;
         this.homeCurrency = homeCurrency;
         this.countryCode = homeCountry;
         this.firstDayOfWeek = weekStart;
-        this.currency = homeCurrency;
-        this.country = homeCountry;
         this.title = homeCountry;
         this.subtitle = timeZone;
         this.detail = homeCurrency;
@@ -52,20 +44,6 @@ public class FamilyHome {
 
     public static FamilyHome copy(FamilyHome home, String timeZone, DayOfWeek weekStart, String homeCurrency, int mask) {
         return copy$default(home, timeZone, weekStart, homeCurrency, mask);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof FamilyHome)) {
-            return false;
-        }
-        FamilyHome home = (FamilyHome) other;
-        return Objects.equals(homeCountry, home.homeCountry) && Objects.equals(timeZone, home.timeZone) && weekStart == home.weekStart && Objects.equals(homeCurrency, home.homeCurrency);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(homeCountry, timeZone, weekStart, homeCurrency);
     }
 
     /**

@@ -1,24 +1,25 @@
 /*
  * The kinds of thing the household keeps, with the keys DocumentTypes lists in the same order
- * (switches and icon tables go by ordinal, so the order must not change). An item stores its kind
- * as the key; fromKey turns it back, falling back to Document like DocumentTypes.findType.
+ * (switches and icon tables go by ordinal, so the order must not change) and the date categories
+ * DocumentTypes gives each. An item stores its kind as the key; fromKey turns it back, falling
+ * back to Document like DocumentTypes.findType.
  */
 package unnamed;
 
 import java.util.List;
 
 public enum FilterOption {
-    Passport("passport", "Passport", "Like \"Passport\"", StorageType.Vault, DocKind.IDENTITY, List.of(ListSnapshot.Identity, ListSnapshot.Other)),
-    DrivingLicence("driving_licence", "Driving licence", "Like a driving licence", StorageType.Vault, DocKind.IDENTITY, List.of(ListSnapshot.Licence, ListSnapshot.Other)),
-    IdCard("id_card", "ID card", "Like \"ID card\"", StorageType.Vault, DocKind.IDENTITY, List.of(ListSnapshot.Identity, ListSnapshot.Other)),
-    Visa("visa", "Visa", "Like \"US visa\"", StorageType.Vault, DocKind.IDENTITY, List.of(ListSnapshot.Identity, ListSnapshot.Other)),
-    Vehicle("vehicle", "Vehicle", "Like \"Family car\"", StorageType.Home, DocKind.OTHER, List.of(ListSnapshot.Mot, ListSnapshot.Tax, ListSnapshot.CompulsoryInsurance, ListSnapshot.Insurance, ListSnapshot.Service, ListSnapshot.Warranty, ListSnapshot.Bill, ListSnapshot.Other)),
-    Property("property", "Home", "Like \"Our house\"", StorageType.Home, DocKind.OTHER, List.of(ListSnapshot.Insurance, ListSnapshot.Tax, ListSnapshot.Service, ListSnapshot.Maintenance, ListSnapshot.Warranty, ListSnapshot.Bill, ListSnapshot.Other)),
-    Policy("policy", "Policy", "Like \"Travel insurance\"", StorageType.Home, DocKind.OTHER, List.of(ListSnapshot.Insurance, ListSnapshot.Other)),
-    PropertySystem("property_system", "Home system", "Like \"Boiler\"", StorageType.Home, DocKind.OTHER, List.of(ListSnapshot.Service, ListSnapshot.Maintenance, ListSnapshot.Insurance, ListSnapshot.Warranty, ListSnapshot.Bill, ListSnapshot.Other)),
-    Appliance("appliance", "Appliance", "Like \"Washing machine\"", StorageType.Home, DocKind.OTHER, List.of(ListSnapshot.Warranty, ListSnapshot.Service, ListSnapshot.Maintenance, ListSnapshot.Insurance, ListSnapshot.Bill, ListSnapshot.Other)),
-    Subscription("subscription", "Subscription", "Like \"Streaming\"", StorageType.Home, DocKind.OTHER, List.of(ListSnapshot.Subscription, ListSnapshot.Other)),
-    Document("document", "Document", "What it's called", StorageType.Vault, DocKind.OTHER, List.of(ListSnapshot.values()));
+    Passport("passport", "Passport", "Like \"Passport\"", StorageType.Vault, DocKind.IDENTITY),
+    DrivingLicence("driving_licence", "Driving licence", "Like a driving licence", StorageType.Vault, DocKind.IDENTITY),
+    IdCard("id_card", "ID card", "Like \"ID card\"", StorageType.Vault, DocKind.IDENTITY),
+    Visa("visa", "Visa", "Like \"US visa\"", StorageType.Vault, DocKind.IDENTITY),
+    Vehicle("vehicle", "Vehicle", "Like \"Family car\"", StorageType.Home, DocKind.OTHER),
+    Property("property", "Home", "Like \"Our house\"", StorageType.Home, DocKind.OTHER),
+    Policy("policy", "Policy", "Like \"Travel insurance\"", StorageType.Home, DocKind.OTHER),
+    PropertySystem("property_system", "Home system", "Like \"Boiler\"", StorageType.Home, DocKind.OTHER),
+    Appliance("appliance", "Appliance", "Like \"Washing machine\"", StorageType.Home, DocKind.OTHER),
+    Subscription("subscription", "Subscription", "Like \"Streaming\"", StorageType.Home, DocKind.OTHER),
+    Document("document", "Document", "What it's called", StorageType.Vault, DocKind.OTHER);
 
     /** Kotlin-style companion: callers null-check it before a lookup. */
     public static final Companion Companion = new Companion();
@@ -46,7 +47,7 @@ public enum FilterOption {
     /** Identity papers are titled with their owner's name ("Sam's passport"). */
     public final boolean ownerPrefixed;
 
-    FilterOption(String key, String label, String hint, StorageType storage, DocKind kind, List<ListSnapshot> categories) {
+    FilterOption(String key, String label, String hint, StorageType storage, DocKind kind) {
         this.key = key;
         this.code = key;
         this.label = label;
@@ -54,8 +55,13 @@ public enum FilterOption {
         this.hint = hint;
         this.storage = storage;
         this.kind = kind;
-        // A list that answers contains(null) (no category chosen yet) with false, as Kotlin's lists do.
-        this.categories = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(categories));
+        // The kind's date categories as DocumentTypes lists them. A list that answers contains(null)
+        // (no category chosen yet) with false, as Kotlin's lists do.
+        java.util.ArrayList<ListSnapshot> categories = new java.util.ArrayList<>();
+        for (Object date : DocumentTypes.findType(key).dates) {
+            categories.add(ListSnapshot.fromCode((String) date));
+        }
+        this.categories = java.util.Collections.unmodifiableList(categories);
         this.config = new Config(categories.get(0));
         this.ownerPrefixed = kind == DocKind.IDENTITY;
     }

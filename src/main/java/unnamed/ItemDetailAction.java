@@ -17,7 +17,7 @@ public final class ItemDetailAction implements Function2 {
     public final String title;
     public final List deadlines;
     public final ItemDetail detail;
-    public final Filter filter;
+    public final ItemKeys filter;
     public final boolean expanded;
     public final boolean editing;
     public final ArrayList actions;
@@ -31,7 +31,7 @@ public final class ItemDetailAction implements Function2 {
     public final Function1 onOpen;
     public final Function0 onEdit;
 
-    public ItemDetailAction(ItemDefinition item, String title, List deadlines, ItemDetail detail, Filter filter,
+    public ItemDetailAction(ItemDefinition item, String title, List deadlines, ItemDetail detail, ItemKeys filter,
             boolean expanded, boolean editing, ArrayList actions, Function0 onDismiss, Function1 onSelect,
             Function1 onToggle, Function1 onRemove, boolean busy, Function0 onAdd,
             Function0 onShare, Function1 onOpen, Function0 onEdit, int mask) {

@@ -51,9 +51,9 @@ fun markDone(vm: ItemEditorViewModel) {
     Preconditions.scopeFor(vm).launch {
         val date = vm.current() ?: return@launch
         if (!date.isDone()) {
-            val changes = DeadlineFactory.completeOccurrence(date, LocalDate.now(), null, vm.thing(), 0) as List<ScrapbookMessage>
-            // The done day and the next occurrence go together, even if the editor closes meanwhile.
-            withContext(NonCancellable) { forEachSuspending(vm.dataSource, changes) }
+            // The done day and the next occurrence (due miles from the mileage projected for today)
+            // go together, even if the editor closes meanwhile.
+            withContext(NonCancellable) { vm.planNextReminder(date) }
         }
     }
 }

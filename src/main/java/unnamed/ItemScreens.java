@@ -120,13 +120,12 @@ public abstract class ItemScreens {
     }
 
     // The item's sections that ItemDetailAction restarts: ItemScreensKt.showOtherDates under the
-    // name and argument types this file's callers give it (the same seventeen arguments in order,
-    // the keys typed Filter here).
-    public static final void render(ItemDefinition item, String title, java.util.List deadlines, ItemDetail detail, Filter filter,
+    // name this file's callers give it (the same seventeen arguments in order).
+    public static final void render(ItemDefinition item, String title, java.util.List deadlines, ItemDetail detail, ItemKeys filter,
             boolean expanded, boolean editing, java.util.ArrayList actions, Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onRemove, boolean busy, Function0 onAdd,
             Function0 onShare, kotlin.jvm.functions.Function1 onOpen, Function0 onEdit, Composer composer, int changed) {
-        ItemScreensKt.showOtherDates(item, title, deadlines, detail, (ItemKeys) filter, expanded, editing, actions, onDismiss, onSelect,
+        ItemScreensKt.showOtherDates(item, title, deadlines, detail, filter, expanded, editing, actions, onDismiss, onSelect,
                 onToggle, onRemove, busy, onAdd, onShare, onOpen, onEdit, composer, changed);
     }
 

@@ -1038,7 +1038,7 @@ public abstract class ItemScreensKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OtherDatesBlock(entry, itemSubtitle, cards, details,
+            scope.updateScope(new ItemDetailAction(entry, itemSubtitle, cards, details,
                     keys, isLive, purchasedWithCredit, periods, onAddDateCallback,
                     onEditCallback, onAddNoteCallback, onAddServiceRecordCallback,
                     autoAddDocuments, onUpdateDateCallback, onCompleteCallback,

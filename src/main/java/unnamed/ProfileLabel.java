@@ -1,19 +1,24 @@
 /*
- * Immutable record of a home country, time zone, week start and currency (FamilyHome gives the
- * value equality and hash), with a readable string form. DEFAULT_HOME is a ready-made instance. copy builds a
+ * Immutable record of a home country, time zone, week start and currency, with value equality, a
+ * combined hash and a readable string form. DEFAULT_HOME is a ready-made instance. copy builds a
  * new record that always keeps the source's country.
  */
 package unnamed;
 
 import java.time.DayOfWeek;
 
-// The same home record FamilyHome holds (its string form says so): SyncItemsCoroutine reads the
-// form's home under this name and hands it to VehicleLookupViewModel.getHint(FamilyHome).
-public final class ProfileLabel extends FamilyHome {
+public class ProfileLabel {
     public static final ProfileLabel DEFAULT_HOME = new ProfileLabel("GB", "Europe/London", DayOfWeek.MONDAY, "GBP");
+    public final String country;
+    public final String timeZone;
+    public final DayOfWeek weekStart;
+    public final String currency;
 
     public ProfileLabel(String country, String timeZone, DayOfWeek weekStart, String currency) {
-        super(country, timeZone, weekStart, currency);
+        this.country = country;
+        this.timeZone = timeZone;
+        this.weekStart = weekStart;
+        this.currency = currency;
     }
 
     // Bits 2, 4 and 8 of the mask keep the source's time zone, week start and currency.
@@ -31,6 +36,39 @@ public final class ProfileLabel extends FamilyHome {
             currency = source.currency;
         }
         return new ProfileLabel(country, timeZone, weekStart, currency);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProfileLabel)) {
+            return false;
+        }
+        ProfileLabel profileLabel = (ProfileLabel) other;
+        if (!Equality.areEqual(this.country, profileLabel.country)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.timeZone, profileLabel.timeZone)) {
+            return false;
+        }
+        // weekStart is an enum, so comparing by identity is enough.
+        if (this.weekStart != profileLabel.weekStart) {
+            return false;
+        }
+        if (!Equality.areEqual(this.currency, profileLabel.currency)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode is called directly on country and currency, so they must not be null. timeZone
+        // goes through ColorStops.mixHash with the running result times 31.
+        int result = this.country.hashCode();
+        return this.currency.hashCode() + ((this.weekStart.hashCode() + ColorStops.mixHash(this.timeZone, result * 31, 31)) * 31);
     }
 
     @Override

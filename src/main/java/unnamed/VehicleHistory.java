@@ -547,10 +547,12 @@ public abstract class VehicleHistory {
 
     /**
      * projectMileage under the name DeadlineContinuation calls it by, with the item read from the
-     * editor's document-info state it passes.
+     * editor's document-info state it passes (no projection while the editor has no item, as
+     * DeadlineContinuation's null check means).
      */
     public static Integer projectDueDate(EventStateHolder itemState, LocalDate today) {
-        return projectMileage((ItemDefinition) itemState.getValue(), today);
+        ItemDefinition item = (ItemDefinition) itemState.getValue();
+        return item == null ? null : projectMileage(item, today);
     }
 
     /** collectMileageReadings under the name SuggestionDecisionLambda reads the item's readings by. */

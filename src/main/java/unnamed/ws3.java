@@ -1,7 +1,7 @@
 /*
  * DocumentScreens' two lambdas under the short name ws3: kind 16 is the vault screen's header slot
  * (content, view model, source name, settings): the screen's title, the connected source when there
- * is one, the papers the family received and hasn't added yet (DocumentsSummary's card, while there
+ * is one, the papers the family received and hasn't added yet (ListChipContent's card, while there
  * are some), and the search field over the view model's search state, which VaultScreen filters by;
  * kind 17 runs DocumentsSummary again with the same arguments (its restart block).
  */
@@ -54,8 +54,9 @@ public final class ws3 implements Function2<Object, Object, Object> {
             if (model.papers != null) {
                 List received = ((ReadOnlyResult) RememberedState.collect(model.papers.resultsFlow, c).getValue()).entries;
                 if (!received.isEmpty()) {
-                    DocumentScreens.DocumentsSummary(model.papers.detected(received), model.papers.sourceLabel(), (Function0) model.onReview,
-                            n98.k(h84.h, 16.0F, 10.0F, 16.0F, 0.0F, 8), c, 0);
+                    // The first commit's summary slot (ListChipContent 0) draws their card.
+                    AccountStateFlow papers = () -> model.papers.detected(received);
+                    new ListChipContent(model.papers.sourceLabel(), (Function0) model.onReview, papers, (byte) 0).invoke(null, c, 0);
                 }
             }
             FormFields.textField(((DocumentsViewModel) this.second).searchState, "Search", null, null, null, true, 0, 1, 1, null, null, null, null,
