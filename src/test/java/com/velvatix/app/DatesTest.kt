@@ -68,6 +68,45 @@ class DatesTest {
     }
 
     /**
+     * A service due by date or at 50,000 miles, repeating yearly or every 10,000, marked done: the next one is due at the
+     * mileage the car's readings (45,000 ninety days ago, 47,000 ten days ago: 25 a day) project for today, plus 10,000.
+     */
+    @Test
+    fun aMileageDateMarkedDoneRollsOnFromTodaysMiles() {
+        val server = AppRunner.household()
+        try {
+            val household = server.members.values.first().householdId
+            val today = LocalDate.now()
+            server.putRecord(household, "item", "car", buildJsonObject {
+                put("title", JsonPrimitive("Family car")); put("kind", JsonPrimitive("vehicle")); put("registration", JsonPrimitive("AB12CDE"))
+                put("dvsa", kotlinx.serialization.json.Json.parseToJsonElement("""{"checkedAt":0,"registration":"AB12CDE","tests":[{"testedOn":"${today.minusDays(90)}","passed":true,
+                    "odometerValue":45000},{"testedOn":"${today.minusDays(10)}","passed":true,"odometerValue":47000}]}"""))
+            })
+            server.putRecord(household, "deadline", "service", buildJsonObject {
+                put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("Service")); put("kind", JsonPrimitive("service"))
+                put("dueOn", JsonPrimitive(today.plusMonths(6).toString())); put("dueMiles", JsonPrimitive(50000))
+                put("repeatMonths", JsonPrimitive(12)); put("repeatMiles", JsonPrimitive(10000))
+            })
+            val app = AppRunner.signIn(server)
+            app.waitFor { "Things" in it }
+            app.click("Things")
+            app.waitFor { "Family car" in it }
+            app.click("Family car")
+            app.waitFor { "Service" in it }
+            app.click("Service")
+            app.waitFor { "Mark as done" in it }
+            app.click("Mark as done")
+            fun next() = synchronized(server.lock) {
+                server.households.values.single().records.values.singleOrNull { it.type == "deadline" && it.id != "service" }?.body?.get("dueMiles")?.toString()
+            }
+            app.waitFor { next() != null }
+            org.junit.Assert.assertEquals("57250", next())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
      * A new date with a title and a due date (the picker opens on today) is saved and listed on the thing's page, also when
      * the editor is left with back as it is stored (its save not yet back on the main thread).
      */
