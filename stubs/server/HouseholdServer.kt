@@ -64,9 +64,28 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var documentIds: Set<String> = emptySet()
     }
     class Record(val type: String, val id: String, var body: JsonObject, val fields: MutableMap<String, JsonObject>, var version: Long, var deleted: Boolean, var seq: Long)
+    /**
+     * A household's records, which the tests read on their own thread while the server's threads write them: each
+     * write and read takes the map's lock, and values, entries and keys are walked over copies taken under it, so a test's read
+     * never meets a write half done (a ConcurrentModificationException).
+     */
+    class Records : LinkedHashMap<String, Record>() {
+        @Synchronized override fun put(key: String, value: Record): Record? = super.put(key, value)
+        @Synchronized override fun remove(key: String): Record? = super.remove(key)
+        @Synchronized override fun get(key: String): Record? = super.get(key)
+        private fun copy() = synchronized(this) { ArrayList(super.values) }
+        // A live view (a test may keep it and read it again) whose every walk goes over a copy.
+        override val values: MutableCollection<Record> get() = object : AbstractMutableCollection<Record>() {
+            override val size get() = this@Records.size
+            override fun iterator() = copy().iterator()
+            override fun add(element: Record) = throw UnsupportedOperationException()
+        }
+        override val entries: MutableSet<MutableMap.MutableEntry<String, Record>> get() = synchronized(this) { LinkedHashSet(super.entries) }
+        override val keys: MutableSet<String> get() = synchronized(this) { LinkedHashSet(super.keys) }
+    }
     class Household(val id: String, val name: String) {
         val roles = mutableListOf<Role>()
-        val records = linkedMapOf<String, Record>()
+        val records = Records()
         var seq = 0L
         /** The family's recovery sheet: its public key, the member who made it and when; none until one is made. */
         var recoverySheet: JsonObject? = null
@@ -120,7 +139,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var people = emptyList<JsonObject>()
         var token: String? = null
         /** Its phones' view of the family (a "member" record per person going in, hasLogin once their phone is in), synced to its phones only. */
-        val records = linkedMapOf<String, Record>()
+        val records = Records()
     }
     /** A code a guest family's phone made for another of its people's phone (POST /v1/guests/phones): it works once, for a day. */
     class PhoneCode(val familyId: String, val personId: String, val expiresAt: Long)
