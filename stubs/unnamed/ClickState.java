@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose foundation's ClickableKt and Compose UI's SemanticsModifierKt under the
- * name the decompiled files call them by (clickable, clickableWith, withActionOnClick; semantics,
+ * name the decompiled files call them by (clickable, clickableWith; semantics, withActionOnClick,
  * mergedSemantics, b, clearSemantics, clearAndSetSemantics). Each helper adds one UiStubs.Data
  * element to the chain it receives, as if6 does: a click helper's Function0 argument is what
  * UiNode.click runs (UiStubs.Data picks it up); a semantics block is only kept.
@@ -45,8 +45,14 @@ public final class ClickState implements Function1<Object, Object> {
         return UiStubs.modify("semantics", modifier, mergeDescendants, properties);
     }
 
-    public static Modifier withActionOnClick(Object modifier, boolean enabled, Object onClick) {
-        return UiStubs.modify("withActionOnClick", modifier, enabled, onClick);
+    /**
+     * Modifier.semantics(mergeDescendants, properties) under the name ReceiptComposablesKt calls it
+     * by (a page's photo slip, its footer and action buttons): kept as "describedSemantics", whose
+     * content description the printed tree shows as a reader says it (UiNode: an icon-only button
+     * by it, a node without text of its own on a line of its own).
+     */
+    public static Modifier withActionOnClick(Object modifier, boolean mergeDescendants, Object properties) {
+        return UiStubs.modify("describedSemantics", modifier, mergeDescendants, properties);
     }
 
     public static Modifier semantics(Object modifier, Object properties) {

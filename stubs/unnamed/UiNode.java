@@ -133,9 +133,16 @@ public final class UiNode implements Composer.Node {
         return out.toString();
     }
 
-    /** The node's text, else its click's label (a date field's overlay). */
+    /**
+     * The node's text, else its click's label (a date field's overlay); a node that does nothing
+     * shows what a "describedSemantics" block says of it (a page's photo slip).
+     */
     private String shown() {
-        return text != null ? text : UiStubs.labelOf(modifier);
+        if (text != null) {
+            return text;
+        }
+        String label = UiStubs.labelOf(modifier);
+        return label != null || handler() != null || onValueChange != null ? label : UiStubs.describedOf(modifier);
     }
 
     private void print(StringBuilder out, int depth) {
@@ -189,11 +196,16 @@ public final class UiNode implements Composer.Node {
 
     /**
      * A control's label: the texts inside it, else (an icon-only button) what the code gives it
-     * instead: the names of the icons inside it, else a content description its semantics set
+     * instead: what its own "describedSemantics" say of it, the names of the icons inside it, else a
+     * content description its semantics set
      * (their blocks run only then: most bodies are not in the first commit).
      */
     private String label() {
         List<String> names = texts(new ArrayList<>());
+        String described = names.isEmpty() ? UiStubs.describedOf(modifier) : null;
+        if (described != null) {
+            return described;
+        }
         if (names.isEmpty()) {
             collect(node -> UiStubs.iconName(UiStubs.valueOf(node.modifier, "icon")), names);
         }

@@ -147,6 +147,26 @@ public final class UiStubs {
         return description == null ? null : description.toString();
     }
 
+    /** The content description a modifier chain's "describedSemantics" blocks give (ClickState.withActionOnClick), or null. */
+    static String describedOf(Object modifier) {
+        if (!(modifier instanceof Step)) {
+            return null;
+        }
+        Object[] found = {null};
+        ((Step) modifier).foldIn((acc, element) -> {
+            if (element instanceof Data && ((Data) element).name.equals("describedSemantics")) {
+                SemanticsConfig config = new SemanticsConfig();
+                ((Function1) ((Data) element).values.get(1)).invoke(config);
+                Object set = config.values.get(SemanticsUtils.CONTENT_DESCRIPTION);
+                if (set != null) {
+                    found[0] = set.toString();
+                }
+            }
+            return acc;
+        }, null);
+        return (String) found[0];
+    }
+
     /** What a modifier chain's semantics blocks set under key (a Kotlin block's receiver: under name), the last one's; or null. */
     private static Object semantic(Object modifier, SemanticsKey key, String name) {
         if (!(modifier instanceof Step)) {

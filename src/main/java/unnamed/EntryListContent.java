@@ -51,6 +51,8 @@ public final class EntryListContent implements Function2 {
         StateHolder openPhoto = (StateHolder) captured[17];
         ActionCallback openChat = (ActionCallback) captured[19];
         StateHolder chatNews = (StateHolder) captured[26];
+        // The scrapbook's photos by id (ScrapbookSection's photosById), which a page's photo slips show.
+        Map photos = (Map) captured[20];
         for (Object each : (List) captured[0]) {
             LibraryItem item = (LibraryItem) each;
             composer.startMovableGroup(-1491406283, item.id);
@@ -88,13 +90,27 @@ public final class EntryListContent implements Function2 {
                 case Photos:
                     photos(composer, item, axis, lines(content.photos, item.id), content.id, viewPhoto, openPhoto);
                     break;
-                case Page:
-                    // A tap on the page opens the page editor on it (onEditEntry, PageScreen's page callback).
-                    stickers(composer, new Axis((Modifier) ClickState.clickable(axis.modifier, (Function0) () -> {
-                        ((ActionCallback) captured[22]).invoke(item);
-                        return Unit.INSTANCE;
-                    })), lines(content.elements, item.id));
+                case Page: {
+                    // A page: its background, items and footer (ReceiptComposablesKt.renderPageList), its photos from the
+                    // scrapbook's; Change this page opens the page editor on it (onEditEntry, PageScreen's page callback),
+                    // More for this page the section's menu.
+                    List pageIds = (List) captured[21];
+                    List cards = new java.util.ArrayList();
+                    for (Object element : lines(content.elements, item.id)) {
+                        cards.add(IconConfig.fromRecord((RawItem) element));
+                    }
+                    cards.sort(java.util.Comparator.comparingDouble(card -> ((IconConfig) card).layer));
+                    LayoutData background = item.background != null ? item.background : new LayoutData(null, null, 0, 127);
+                    ReceiptComposablesKt.renderPageList(new PageSheet(new PatternSpec(background.type, background.labels, background.scale, background.seed)),
+                            cards, photos, here(photos, PhotoSharingKt.photoItem(composer).getPhotoStore()), members, author, content.name, pageIds.indexOf(item.id) + 1, pageIds.size(), (Function0) () -> {
+                                ((ActionCallback) captured[22]).invoke(item);
+                                return Unit.INSTANCE;
+                            }, (Function0) () -> {
+                                itemMenu.setValue(item.id);
+                                return Unit.INSTANCE;
+                            }, EmptyModifier.INSTANCE, composer, 0);
                     break;
+                }
                 case Chat: {
                     Integer news = (Integer) chatNews.getValue();
                     ListRows.row("Chat", axis.modifier, news != null && news > 0 ? DateFormats.pluralize(news, "new message") : null, null, null,
@@ -139,21 +155,14 @@ public final class EntryListContent implements Function2 {
         });
     }
 
-    /** A page's stickers and words stickers (its elements), each as what it shows. */
-    private static void stickers(Composer composer, Axis axis, List elements) {
-        UiNode.emit(composer, axis.modifier, null, null, null, (c, ch) -> {
-            for (Object each : elements) {
-                RawItem element = (RawItem) each;
-                String shows = ComposeHostKt.getStringOrNull(element, "text");
-                if (shows == null) {
-                    shows = ComposeHostKt.getStringOrNull(element, "sticker");
-                }
-                // A shape sticker's key is "shape:" and its style's (BitmapUtils).
-                shows = shows != null && shows.startsWith("shape:") ? shows.substring(6) : shows;
-                Text.render((shows != null ? shows : "Photo") + " (" + ItemKind.Sticker.singular + ")", null, 0L, null, 0L, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+    /** The ids of the photos this phone has (its photo store holds them). */
+    private static java.util.Set here(Map photos, PhotoStore store) {
+        java.util.Set ids = new java.util.HashSet();
+        for (Object id : photos.keySet()) {
+            if (store.contains((String) id)) {
+                ids.add(id);
             }
-            return Unit.INSTANCE;
-        });
+        }
+        return ids;
     }
 }

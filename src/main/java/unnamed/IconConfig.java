@@ -57,6 +57,7 @@ public final class IconConfig {
       this.photoId = (String) v[11];
       this.text = (String) v[12];
       this.crop = (NormalizedRect) v[13];
+      this.aspect = this.crop;
       this.shape = (String) v[14];
       this.color = (String) v[15];
       this.textColor = (String) v[16];
@@ -181,18 +182,19 @@ public final class IconConfig {
    // null for the family's own), which it reads under this name.
    public final String version;
 
-   // Whether a ticket marker is highlighted, and the cut of a photo slip (ReceiptComposablesKt);
-   // no constructor caller passes either, so they keep their defaults.
+   // Whether a ticket marker is highlighted (ReceiptComposablesKt); no constructor caller passes it.
    public final boolean highlighted = false;
-   public final AspectSpec aspect = null;
+   // The cut of a photo slip (ReceiptComposablesKt.renderSlip): its crop.
+   public final NormalizedRect aspect;
    /**
     * A new page item as the page editor puts one on the page: its id (also its name), kind, place
-    * and size (the page's width is 1), layer, words, photo and shape, who added it and when; no
-    * caption yet (blank, as the photo sheet reads it).
+    * and size (the page's width is 1), layer, words, photo (also its label, which ReceiptComposablesKt
+    * looks a photo slip's photo up by) and shape, who added it and when; no caption yet (blank, as
+    * the photo sheet reads it).
     */
    public static IconConfig item(String id, StickerKind kind, double x, double y, double width, double layer, String text,
          String photoId, String shape, String author, long createdAt) {
-      return new IconConfig(new Object[] {id, id, null, kind, x, y, width, 0.0, layer, null, null, photoId,
+      return new IconConfig(new Object[] {id, id, null, kind, x, y, width, 0.0, layer, photoId, null, photoId,
             text == null ? "" : text, null, shape, null, null, null, null, null, null, null, false, author, null, createdAt, ""});
    }
 
@@ -206,7 +208,7 @@ public final class IconConfig {
    /** Slots of with: its words, place, angle, layer, crop, colours, a photo's frame and mirroring. */
    public static final int TEXT = 12, X = 4, Y = 5, ANGLE = 7, LAYER = 8, CROP = 13, LOOK = 15, COLOUR = 16, FRAME = 20, MIRRORED = 22;
 
-   /** A page item read from its scrapbook_element record (the fields ScrapbookCodec.elementProperties writes). */
+   /** A page item read from its scrapbook_element record (the fields ScrapbookCodec.elementProperties writes; its photo also its label, as item's). */
    public static IconConfig fromRecord(RawItem record) {
       String kind = ScrapbookKt.stringField(record, "kind");
       StickerKind type = StickerKind.Sticker;
@@ -222,7 +224,7 @@ public final class IconConfig {
       }
       Object crop = record.fields.get("crop");
       Object[] v = {record.id, record.id, null, type, number(record, "x", 0.5), number(record, "y", 0.5), number(record, "width", 1.0),
-            number(record, "angle", 0.0), number(record, "layer", 0.0), null, null, ScrapbookKt.stringField(record, "photoId"),
+            number(record, "angle", 0.0), number(record, "layer", 0.0), ScrapbookKt.stringField(record, "photoId"), null, ScrapbookKt.stringField(record, "photoId"),
             text(record, "text"), crop instanceof kotlinx.serialization.json.JsonObject
                   ? kotlinx.serialization.json.Json.Default.decodeFromJsonElement(NormalizedRect.serializer(), (kotlinx.serialization.json.JsonElement) crop) : null,
             ScrapbookKt.stringField(record, "sticker"), ScrapbookKt.stringField(record, "look"), ScrapbookKt.stringField(record, "colour"),

@@ -379,11 +379,29 @@ public abstract class ImageComposables {
     }
 
     /**
-     * The sticker aspect (a painter or a TextAspect) an icon config is drawn with
-     * (ComposableLambdaBlock, ReceiptComposablesKt); not shown in the first commit. Generic until
-     * the callers' StickerAspect exists.
+     * The sticker aspect an icon config is drawn with (ReceiptComposablesKt.renderItem, the sticker
+     * editor in ComposableLambdaBlock), read from its sticker key as resolveIcon reads it: a shape
+     * ("shape:" and its style) is a stamp, an emoji ("emoji:" and its short code) a text marker, a
+     * picture or an icon the picture of its photo; no key, or one naming nothing, draws nothing.
      */
+    @SuppressWarnings("unchecked")
     public static <T> T toPainter(IconConfig iconConfig) {
-        throw new UnsupportedOperationException("ImageComposables.toPainter: not shown in the first commit");
+        String key = iconConfig.shape;
+        StickerAspect aspect = EmptyAspect.INSTANCE;
+        if (key != null && key.startsWith("shape:")) {
+            for (ShapeItem style : ShapeItem.values()) {
+                if (style.key.equals(key.substring(6))) {
+                    aspect = new StampAspect(style);
+                }
+            }
+        } else if (key != null && key.startsWith("emoji:")) {
+            LazyFieldHolder emoji = EmojiShortcodes.findEmoji(key.substring(6));
+            if (emoji != null) {
+                aspect = new TextAspect(emoji);
+            }
+        } else if (!(resolveIcon(iconConfig) instanceof NoIconSource)) {
+            aspect = new ImageAspect(iconConfig.imageRef);
+        }
+        return (T) aspect;
     }
 }

@@ -1,11 +1,12 @@
 /*
- * The smallest scale a page background is drawn at (ReceiptComposablesKt.buildPattern). Its value
- * is not in the first commit: it stays null, so a pattern built before it is known fails there.
+ * The smallest scale a page background is drawn at (ReceiptComposablesKt.buildPattern): half the
+ * patterns' own size, so a scattered pattern (whose count grows with 1 / scale²) draws at most four
+ * times its shapes.
  */
 package unnamed;
 
 public final class PatternDefaults {
-    public static final Double minScale = null;
+    public static final Double minScale = 0.5;
 
     private PatternDefaults() {
     }

@@ -1,6 +1,7 @@
 /*
- * Reads a pattern spec's name as a PatternKind (ReceiptComposablesKt.buildPattern). Which names
- * map to which kind is not in the first commit.
+ * Reads a pattern spec's name as a PatternKind (ReceiptComposablesKt.buildPattern): a pattern by
+ * its kind's name; the plain paper, a photo behind the page and any name no kind carries draw no
+ * shapes (the page's ground colour only). The app's papers name only "plain" (PaperPattern).
  */
 package unnamed;
 
@@ -9,6 +10,11 @@ public final class PatternKindParser {
     }
 
     public static PatternKind parse(String name) {
-        throw new UnsupportedOperationException("pattern names: not shown in the first commit");
+        for (PatternKind kind : PatternKind.values()) {
+            if (kind.name().equalsIgnoreCase(name)) {
+                return kind;
+            }
+        }
+        return PatternKind.NONE;
     }
 }

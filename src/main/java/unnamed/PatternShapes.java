@@ -1,7 +1,10 @@
 /*
  * Path helpers for ReceiptComposablesKt.buildPattern on the -1600..1600 by -1400..1400 canvas.
- * closedPath, rectPath and rotated are what their names say; how a spec is normalized, where a
- * repeat starts, and how cross lines and stripes are laid out are not in the first commit.
+ * closedPath, rectPath and rotated are what their names say; a spec is normalized to a name, at
+ * least a ground colour, a scale and its seed; a repeat starts on a multiple of its spacing at or
+ * before the canvas edge, so patterns line up with the page's centre; cross lines run across the
+ * canvas every spacing, stripes are strips of the given width every spacing (down the page, or
+ * across it when flagged), in colour 1.
  */
 package unnamed;
 
@@ -15,19 +18,35 @@ public final class PatternShapes {
     }
 
     public static PatternSpec normalized(PatternSpec spec) {
-        throw new UnsupportedOperationException("pattern spec normalizing: not shown in the first commit");
+        List colors = spec.colors != null && !spec.colors.isEmpty() ? spec.colors : java.util.Collections.singletonList("#FFFFFA");
+        return new PatternSpec(spec.name != null ? spec.name : "plain", colors, spec.scale != null && spec.scale > 0 ? spec.scale : 1.0, spec.seed);
     }
 
     public static double alignStart(double start, double spacing) {
-        throw new UnsupportedOperationException("pattern alignment: not shown in the first commit");
+        return Math.floor(start / spacing) * spacing;
     }
 
     public static ArrayList crossLines(double spacing) {
-        throw new UnsupportedOperationException("pattern cross lines: not shown in the first commit");
+        ArrayList lines = new ArrayList();
+        for (double y = alignStart(-1400.0, spacing); y <= 1400.0; y += spacing) {
+            lines.add(new MoveTo(-1600.0, y));
+            lines.add(new LineTo(1600.0, y));
+        }
+        return lines;
     }
 
-    public static List stripes(double spacing, double width, boolean flag) {
-        throw new UnsupportedOperationException("pattern stripes: not shown in the first commit");
+    public static List stripes(double spacing, double width, boolean across) {
+        ArrayList strips = new ArrayList();
+        if (across) {
+            for (double y = alignStart(-1400.0, spacing); y < 1400.0; y += spacing) {
+                strips.addAll(rectPath(-1600.0, y, 1600.0, y + width));
+            }
+        } else {
+            for (double x = alignStart(-1600.0, spacing); x < 1600.0; x += spacing) {
+                strips.addAll(rectPath(x, -1400.0, x + width, 1400.0));
+            }
+        }
+        return java.util.Collections.singletonList(new FillShape(strips, 1));
     }
 
     /** A path through the (x, y) pairs, closed back to the first. */

@@ -1,12 +1,10 @@
 /*
- * The page editor's preview (TextEditorContent draws it above or beside the tools), written plainly
- * from what TextEditorContent hands it: the page as it stands, each item in its layer order as what
- * it shows (words as their words, a shape sticker as its shape and caption, drawn as a stamp, a
- * photo as a photo or a kept sticker), the chosen one marked; tapping an item chooses it (the editing bar then offers what
- * can be done to it), tapping it again lets it go. Words being written (the words tool's item) show
- * as they stand. Nothing is measured or drawn beyond that (the Compose stand-in draws nothing);
- * aspect is the page's shape in the window, and translations, which nothing else shows being
- * filled, is not needed for that.
+ * The page editor's preview (TextEditorContent draws it above or beside the tools), from what
+ * TextEditorContent hands it: the page as it stands, each item in its layer order drawn by
+ * ReceiptComposablesKt.renderStripe (photos with the photos here, highlighted, and their owners,
+ * translations: the members by id), the chosen one marked; tapping an item chooses it (the editing
+ * bar then offers what can be done to it), tapping it again lets it go. Words being written (the
+ * words tool's item) show as they stand. aspect is the page's shape in the window.
  */
 package unnamed;
 
@@ -67,19 +65,30 @@ public final class PreviewPane implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
+        // Each item is drawn as the page shows it (ReceiptComposablesKt.renderStripe, as the first
+        // commit's page canvas ArcLabelDrawer draws it), placed at the page's scale: the page as
+        // wide as the window (the stand-in measures nothing), its shape the page's aspect.
+        float width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        float height = aspect > 0 ? width / aspect : width * 16.0F / 9.0F;
+        float scale = ReceiptComposablesKt.scaleFactor(width, height);
+        long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        Map members = translations != null ? translations : java.util.Collections.emptyMap();
         UiNode.emit((Composer) composer, modifier, null, null, null, (Function2) (c, ch) -> {
             for (Object each : page.items) {
                 IconConfig item = (IconConfig) each;
                 ((Composer) c).startMovableGroup(-1340182151, item.key);
                 boolean chosen = selected != null && selected.key.equals(item.key);
-                ShapeItem stamp = stamp(item);
-                if (stamp != null) {
-                    StampText.renderStamp(item, stamp, EmptyModifier.INSTANCE, (Composer) c, 0);
-                }
-                UiNode.emit((Composer) c, null, shows(item, itemsById), (Function0) () -> {
+                // Tapped, the item is chosen (the editing bar then offers what can be done to it),
+                // tapped again let go; it is named by what it shows where it shows no words.
+                Step choose = Toggles.toggleable(ReceiptComposablesKt.stickerPlacement(scale, size, item), chosen, true, null, (Function0) () -> {
                     editor.select(chosen ? null : item.key);
                     return Unit.INSTANCE;
-                }, null, null, chosen);
+                }, 0);
+                Step named = ClickState.semantics(choose, (kotlin.jvm.functions.Function1) properties -> {
+                    SemanticsUtils.setDescription((PropertyBag) properties, shows(item, itemsById));
+                    return Unit.INSTANCE;
+                });
+                ReceiptComposablesKt.renderStripe(item, itemsById, highlighted, members, scale, named, (Composer) c, 0);
                 ((Composer) c).endMovableGroup();
             }
             if (wordsItem != null && page.findIcon(wordsItem.key) == null && !wordsItem.text.isEmpty()) {
@@ -104,15 +113,5 @@ public final class PreviewPane implements Function3 {
                 return item.text.isEmpty() ? shape : shape + " · " + item.text;
             }
         }
-    }
-
-    /** A shape sticker's style ("shape:" and its key), drawn as a stamp (StampText), or null. */
-    static ShapeItem stamp(IconConfig item) {
-        for (ShapeItem style : ShapeItem.values()) {
-            if (item.kind == StickerKind.Sticker && ("shape:" + style.key).equals(item.shape)) {
-                return style;
-            }
-        }
-        return null;
     }
 }

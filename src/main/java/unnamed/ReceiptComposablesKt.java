@@ -438,7 +438,7 @@ public abstract class ReceiptComposablesKt {
         // pattern.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Density density = (Density) composer.consume(CompositionLocals.density);
-            AspectSpec aspect = iconConfig.aspect;
+            NormalizedRect aspect = iconConfig.aspect;
             double width = iconConfig.width;
             float aspectRatio = (float) PhotoSizing.aspectRatio(photoItem, aspect);
             double scaleValue = scale;
@@ -1574,9 +1574,10 @@ public abstract class ReceiptComposablesKt {
         return new TextStyleSet(color, size, weight, family, 0L, 0L, textAlign, 0, lineHeight, 16613336);
     }
 
-    /** The stamp look's font and colour (primary TextFont, secondary TextColour) for a keyword (StampText); not shown. */
+    /** The stamp look's font family and weight (primary TextFont, secondary TextColour) for a keyword (StampText), as fontFor picks them. */
     public static final TypedHolder2 pickLookStyle(String look) {
-        throw new UnsupportedOperationException("ReceiptComposablesKt.pickLookStyle: not shown in the first commit");
+        FontChoice choice = fontFor(look);
+        return new TypedHolder2(new TextFont(java.util.Collections.singletonList(choice.family)), choice.weight, (byte) 0);
     }
 
     /** scaleFactor under the name ArcLabelDrawer calls. */

@@ -1,6 +1,7 @@
 /*
- * The window-size check the page footer makes (ScreenInfo.isCompact: is the screen
- * narrower than the given width, read through the composer). The first commit does not show it.
+ * The window-size check the page footer makes (ScreenInfo.isCompact): is the window narrower than
+ * the given width in dp; the footer leaves the width to its default (the 1 bit of the mask), a
+ * compact window's 600 dp.
  */
 package unnamed;
 
@@ -8,7 +9,8 @@ public final class ScreenInfo {
     private ScreenInfo() {
     }
 
-    public static boolean isCompact(float width, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenInfo.isCompact: not shown in the first commit");
+    public static boolean isCompact(float width, Composer composer, int defaults) {
+        android.content.res.Configuration configuration = android.content.res.Resources.getSystem().getConfiguration();
+        return configuration.screenWidthDp < ((defaults & 1) != 0 ? 600.0F : width);
     }
 }

@@ -1,17 +1,25 @@
 /*
  * The repeatable random source a page background is drawn with (ReceiptComposablesKt.buildPattern):
- * the same seed gives the same shapes. Its generator is not in the first commit.
+ * the same seed gives the same shapes. buildPattern sets the seed before the first draw.
  */
 package unnamed;
 
 public final class SeededRandom {
     public int seed;
+    private java.util.Random random;
+
+    private java.util.Random random() {
+        if (random == null) {
+            random = new java.util.Random(seed);
+        }
+        return random;
+    }
 
     public double nextDouble() {
-        throw new UnsupportedOperationException("seeded random: not shown in the first commit");
+        return random().nextDouble();
     }
 
     public int nextInt(int bound) {
-        throw new UnsupportedOperationException("seeded random: not shown in the first commit");
+        return random().nextInt(bound);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Kind 20: the semantics block of a photo slip (ReceiptComposablesKt.renderSlip) over its caption,
- * owner name and status. Which properties it sets is not shown in the first commit.
+ * Kind 20: the semantics block of a photo slip (ReceiptComposablesKt.renderSlip), merged over the
+ * slip: the photo named by whose it is and its caption, and its status (on its way, waiting for a
+ * phone) as its state.
  */
 package unnamed;
 
@@ -21,6 +22,12 @@ public final class SlipSemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        PropertyBag properties = (PropertyBag) receiver;
+        String photo = ownerName != null ? "Photo from " + ownerName : "Photo";
+        SemanticsUtils.setDescription(properties, caption != null ? photo + ": " + caption : photo);
+        if (status != null) {
+            SemanticsUtils.setStateText(properties, status);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -336,9 +336,9 @@ class ScrapbooksTest {
         assertFalse(app.screen(), "Oops" in app.screen())
         for (step in listOf("click:Photos", "click:$beach", "click:Add", "click:Crop", "wait:Zoom in", "click:Zoom in", "click:Done#2")) app.step(step) // the crop sheet's Done
         // The photo's Frame sheet: a print, which asks for a caption, the sheet closed (Photo); then the photo behind the page (Layouts).
-        for (step in listOf("click:Frame", "click:Print", "wait:Write a caption", "click:Photo#2", "click:Layouts", "click:$beach", "wait:$beach (chosen)", "click:Close")) app.step(step)
+        for (step in listOf("click:Frame", "click:Print", "wait:Write a caption", "click:Photo", "click:Layouts", "click:$beach", "wait:$beach (chosen)", "click:Close")) app.step(step)
         for (step in listOf("click:Leave without keeping", "wait:Leave without keeping your changes?", "click:Keep editing", "click:Done",
-                "wait:Happy birthday (a sticker)")) app.step(step)
+                "wait:Change this page")) app.step(step)
         app.waitFor { records("scrapbook_element").size == 2 }
         val words = records("scrapbook_element").single { "text" in it.body }.body
         val cropped = records("scrapbook_element").single { "photoId" in it.body }.body
@@ -353,7 +353,10 @@ class ScrapbooksTest {
         val phone = bensPhone(ben)
         phone.waitFor { "Summer at the lake" in it }
         phone.click("Summer at the lake")
-        assertTrue(phone.screen(), "Happy birthday (a sticker) Photo (a sticker)" in phone.waitFor { "Happy birthday (a sticker)" in it })
+        // The page as ReceiptComposablesKt draws it: the words, the photo's slip (whose it is), the footer (author, title, page).
+        val bens = phone.waitFor { "Change this page" in it }
+        assertTrue(bens, "Happy birthday\nPhoto from Ann\nA\nSummer at the lake\n1 of 1\n[button] Change this page\n[button] More for this page" in bens)
+        for (step in listOf("click:Change this page", "wait:Stickers")) phone.step(step)
     }
 
     /**

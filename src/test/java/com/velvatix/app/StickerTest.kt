@@ -60,7 +60,7 @@ class StickerTest {
         app.click("Cut out of a photo")
         app.waitFor { "Your sticker" in it }
         // The sheet's Done keeps it on the page (the editor's own Done, saving the page, comes first).
-        for (step in listOf("click:Done#2", "wait:Tap something", "click:Done", "wait:Photo (a sticker)")) app.step(step)
+        for (step in listOf("click:Done#2", "wait:Tap something", "click:Done", "wait:Photo from Ann")) app.step(step)
         app.waitFor { records("scrapbook_photo").isNotEmpty() }
         val record = records("scrapbook_photo").single()
         assertEquals("true", record.body["forSticker"].toString())
@@ -94,6 +94,6 @@ class StickerTest {
         val sticker = records("scrapbook_element").single().body
         assertEquals(listOf("\"sticker\"", "\"shape:Ticket\"", "\"#EE8572\"", "true"),
             listOf("kind", "sticker", "look", "mirrored").map { sticker[it].toString() })
-        app.waitFor { "Ticket (a sticker)" in it }
+        app.waitFor { "Change this page" in it }
     }
 }
