@@ -46,6 +46,13 @@ public class Renderer implements ScreenDensity {
         this.alpha = alpha;
     }
 
+    /** graphicsLayer's rotationZ (degrees): kept only, nothing is drawn (a placed sticker's angle). */
+    public float rotationZ;
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
     }

@@ -1,7 +1,7 @@
 /*
  * Kind 1: the draw-behind block of a "highlight" text sticker (ReceiptComposablesKt.renderLine):
- * the tint and the state holding the measured text layout. Its drawing is not shown in the first
- * commit.
+ * once the words are measured (the state holding their layout is set), the tint behind them; before
+ * that, nothing.
  */
 package unnamed;
 
@@ -20,6 +20,10 @@ public final class HighlightDrawLambda implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        if (textLayout.getValue() != null) {
+            DrawScope scope = (DrawScope) drawScope;
+            DrawScope.drawRect(scope, tint, 0L, scope.getSize(), 1.0F, null, 120);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

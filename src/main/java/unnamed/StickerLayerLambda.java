@@ -1,6 +1,6 @@
 /*
- * Kind 1: the graphics-layer block of a placed sticker (ReceiptComposablesKt.stickerPlacement).
- * Which layer properties it sets from the sticker is not shown in the first commit.
+ * Kind 1: the graphics-layer block of a placed sticker (ReceiptComposablesKt.stickerPlacement): the
+ * sticker turned by its angle (degrees) and, when mirrored, flipped left to right.
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class StickerLayerLambda implements Function1 {
 
     @Override
     public Object invoke(Object layerScope) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        Renderer layer = (Renderer) layerScope;
+        layer.setRotationZ((float) iconConfig.angle);
+        if (iconConfig.mirrored) {
+            layer.setScaleX(-1.0F);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 /*
  * The layout block that places a sticker (ReceiptComposablesKt.stickerPlacement) from the page
- * scale, the page size and the sticker. Its measuring is not shown in the first commit.
+ * scale, the page size and the sticker: the sticker measured as wide as its width at the page's
+ * scale (its height its own), its centre at the page's centre moved by its place at that scale, as
+ * the first commit's page canvas (ArcLabelDrawer) anchors a chosen item; it takes no room of its
+ * own in the page, as ContentLayout places its label.
  */
 package unnamed;
 
@@ -19,6 +22,11 @@ public final class StickerPlacementLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object measurable, Object constraints) {
-        throw new UnsupportedOperationException("StickerPlacementLambda: not shown in the first commit");
+        int width = Math.max(1, Math.round((float) (iconConfig.width * scale)));
+        Paint2 placeable = ((DensityScope) measurable).measure(ConstraintsFactory.create(width, width, 0, 0, 12));
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F + (float) (iconConfig.x * scale);
+        float y = Float.intBitsToFloat((int) size) / 2.0F + (float) (iconConfig.y * scale);
+        long centre = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return ((LayoutScope) scope).layout(0, 0, LineMaps.empty, new PackedOffsetDrawer(placeable, centre, 0.0F));
     }
 }

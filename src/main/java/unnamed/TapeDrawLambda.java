@@ -1,6 +1,6 @@
 /*
- * Kind 6: the draw-behind block of a "tape" text sticker (ReceiptComposablesKt.renderLine) in the
- * given tint. Its drawing is not shown in the first commit.
+ * Kind 6: the draw-behind block of a "tape" text sticker (ReceiptComposablesKt.renderLine): a strip
+ * of tape in the given tint over the padded box behind the words.
  */
 package unnamed;
 
@@ -17,6 +17,8 @@ public final class TapeDrawLambda implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        DrawScope scope = (DrawScope) drawScope;
+        DrawScope.drawRect(scope, tint, 0L, scope.getSize(), 1.0F, null, 120);
+        return kotlin.Unit.INSTANCE;
     }
 }
