@@ -3,7 +3,7 @@
  * facade): a photo tile and the thumbnail cache it remembers, a row of thumbnails, a person row,
  * the suggestions section, the image loader (ContinuationState2 re-enters it) and the modifier
  * that marks a highlighted row. PhotoSharing.kt holds their bodies; the tile and its cache and the
- * row are written from it here (the rest wait for their callers).
+ * row are written from it here, the highlight modifier hands on to it (the rest wait for their callers).
  */
 package unnamed;
 
@@ -49,8 +49,9 @@ public final class PhotoSharingKt {
         throw new UnsupportedOperationException("loadImages: not shown in the first commit");
     }
 
+    /** PhotoSharing.kt's conditionalModifier: the modifier drawn at half opacity while highlighted (a ticket marker's). */
     public static final Step conditionalModifier(Step modifier, boolean highlighted) {
-        throw new UnsupportedOperationException("conditionalModifier: not shown in the first commit");
+        return (Step) PhotoSharingUi.conditionalModifier(androidx.compose.ui.ModifierKt.modifierOf(modifier), highlighted);
     }
 
     /** photoItem under the name LayoutUtils.kt's photo tiles call it by (the thumbnail of one photo). */
