@@ -424,9 +424,9 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
             YearMonth month = YearMonth.from(today);
             LocalDate horizon = today.plusDays(30L);
             // Currency taken from the home currency together with the cost items and payments;
-            // singleOrNull is applied to that list, and inCurrency then filters cost items by the
+            // the first of that list (the home's when it has costs) is the card's, and inCurrency then filters cost items by the
             // value.
-            String mainCurrency = (String) CollectionUtils.singleOrNull(MoneyReportsKt.currencies(currency, costItems, upcomingPayments));
+            String mainCurrency = (String) CollectionUtils.first(MoneyReportsKt.currencies(currency, costItems, upcomingPayments));
             ArrayList inCurrency = MoneyReportsKt.inCurrency(mainCurrency, costItems);
             // Year-to-date and month-to-date totals run from the first day of the year or month up
             // to today.

@@ -1,6 +1,6 @@
 /*
  * What the date editor's view model (ItemEditorViewModel) does off the screen, in its scope: it
- * loads the thing and, when editing, the date into the form; it marks the date done (today) or
+ * loads the thing and, when editing, the date into the form (a new one, the title and repeat its route gives); it marks the date done (today) or
  * paid (with the confirmed day and amount), which rolls a repeating date on to its next
  * occurrence (DeadlineFactory.completeOccurrence, completeWithAmount); it marks a done date not
  * done again; and it says who is on it. Each change goes through the change queue, which syncs it.
@@ -41,6 +41,11 @@ fun load(vm: ItemEditorViewModel) {
             date.currency?.let { vm.currency.value = it }
             date.dueMiles?.let { FormFieldUtil.setText(vm.secondTextField, it.toString()) }
             date.repeatMiles?.let { FormFieldUtil.setText(vm.thirdTextField, it.toString()) }
+        } else if (vm.navArgs.title != null) {
+            // A new date for a suggested job starts from its title and repeat.
+            vm.selectedTitle = vm.navArgs.title
+            FormFieldUtil.setText(vm.titleField, vm.navArgs.title)
+            vm.typeIndex.intValue = vm.navArgs.repeatMonths
         }
         vm.primaryFlag.value = true
     }

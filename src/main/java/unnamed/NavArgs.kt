@@ -13,6 +13,9 @@ data class NavArgs(@JvmField val value: String) {
     // opens on and whether the schedule shows. The document route doesn't carry them.
     @JvmField var deadlineId: String? = null
     @JvmField var showSchedule: Boolean = false
+    // A new date's title and repeat in months, from the route (a suggested home job's).
+    @JvmField var title: String? = null
+    @JvmField var repeatMonths: Int = 0
     // The item editor reads the route's id as the item it edits (navArgs.itemId).
     @JvmField val itemId: String = value
 }

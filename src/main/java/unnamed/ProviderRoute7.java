@@ -1,7 +1,8 @@
 /*
  * The date editor's route (ProviderRoute7), which SuspendTask's default kind pushes for a BookingItem result: item id, deadline id, two
- * values the caller leaves at their defaults (mask bits 2 and 3; nothing shows their type, so they
- * stay null), and whether it is to be paid.
+ * values a BookingItem leaves at their defaults (mask bits 2 and 3), and whether it is to be paid. The
+ * two are what a new date starts from, as the editor's form holds it (selectedTitle and the repeat):
+ * the title and the repeat in months of the suggested home job the home care page adds.
  */
 package unnamed;
 
@@ -11,11 +12,11 @@ import java.util.Objects;
 public final class ProviderRoute7 {
     public final String itemId;
     public final String deadlineId;
-    public final Object third;
-    public final Object fourth;
+    public final String third;
+    public final Integer fourth;
     public final boolean pay;
 
-    public ProviderRoute7(String itemId, String deadlineId, Object third, Object fourth, boolean pay, int defaults) {
+    public ProviderRoute7(String itemId, String deadlineId, String third, Integer fourth, boolean pay, int defaults) {
         this.itemId = itemId;
         this.deadlineId = deadlineId;
         this.third = (defaults & 4) != 0 ? null : third;

@@ -52,6 +52,9 @@ final class ThingsDestinations {
             arguments.putString("value", date.itemId);
             arguments.putString("deadlineId", date.deadlineId);
             arguments.putBoolean("showSchedule", date.pay);
+            // A suggested job's title and repeat, which a new date starts from.
+            arguments.putString("title", date.third);
+            arguments.putInt("repeatMonths", date.fourth == null ? 0 : date.fourth);
             ItemEditorViewModel model = SettingsDestinations.viewModel(ItemEditorViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
             Function1 onClose = ignored -> {
                 holder.navigateUp();
@@ -249,8 +252,11 @@ final class ThingsDestinations {
                 holder.navigate(new ProviderRoute7((String) itemId, (String) deadlineId, false));
                 return Unit.INSTANCE;
             };
+            android.content.res.Resources resources = ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
             kotlin.jvm.functions.Function2 onAccept = (home, job) -> {
-                holder.navigate(new ProviderRoute7(((ItemDefinition) home).id, null, false));
+                HomeJobRule rule = ((SuggestedJob) job).rule;
+                holder.navigate(new ProviderRoute7(((ItemDefinition) home).id, null, resources.getString(((SuggestedJob) job).words.title),
+                        (int) rule.repeatMonths, false, 0));
                 return Unit.INSTANCE;
             };
             DateRangeHolder model = SettingsDestinations.viewModel(DateRangeHolder.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);

@@ -138,7 +138,7 @@ class HomeCareTest {
     /**
      * A UK home's page of home care (the Home area's home-care Show all): its date, then its
      * suggested jobs each under when its rules put them; one marked not needed hides until shown
-     * again; one added opens a new date on the home.
+     * again; one added opens a new date on the home filled from the job, and is scheduled there.
      */
     @Test
     fun aUkHomesSuggestedJobsShowByMonth() {
@@ -165,8 +165,17 @@ class HomeCareTest {
             assertFalse(hidden, "Test the smoke and CO alarms" in hidden)
             app.click("Show 1 hidden job")
             app.waitFor { "Test the smoke and CO alarms" in it && "hidden" !in it }
+            // The job's Add a date opens the form filled from it; Add schedules it on the home.
             app.click("Add a date")
-            app.waitFor { "What's due" in it && "Our house" in it }
+            val form = app.waitFor { "[field] Test the smoke and CO alarms" in it }
+            assertTrue(form, "Our house" in form && "[button] Every month (chosen)" in form)
+            app.click("Choose a date")
+            app.click("OK")
+            app.click("Add")
+            val saved = app.waitFor { "Scheduled" in it && "Test the smoke and CO alarms" in it }
+            assertTrue(saved, saved.lines().any { it.startsWith("[button] Test the smoke and CO alarms") })
+            val fields = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single { it.id != "d1" }.fields
+            assertTrue(fields.toString(), fields["itemId"] == JsonPrimitive("h1") && fields["repeatMonths"] == JsonPrimitive(1))
             // A scheduled date the viewer may change opens in the date editor.
             app.step("back")
             app.click("Service the boiler")

@@ -41,7 +41,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 1: the Home area's money card: this year's costs and this month's, and a tap opens Money. */
+    /** Job 1: the Home area's money card: this year's costs in the home's currency, the others after them, this month's, and a tap opens Money. */
     @Test
     fun theHomeAreasMoneyCardOpensMoney() {
         val server = AppRunner.household()
@@ -54,13 +54,14 @@ class MoneyTest {
                     queue.enqueue(ScrapbookMessage("expense", "e1", cost(JsonPrimitive(42))))
                     queue.enqueue(ScrapbookMessage("expense", "e2", cost(JsonPrimitive(8), spentOn = today.withDayOfYear(1))))
                     queue.enqueue(ScrapbookMessage("expense", "e3", cost(JsonPrimitive(100), spentOn = today.minusYears(1))))
+                    queue.enqueue(ScrapbookMessage("expense", "e4", cost(JsonPrimitive(25), "EUR", spentOn = today.withDayOfYear(1))))
                 }
             }
             app.click("Home")
             val month = today.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
             val thisMonth = if (today.monthValue == 1) "£50.00" else "£42.00"
             val card = app.waitFor { "Family spending in ${today.year} £50.00" in it }
-            assertTrue(card, "[button] Family spending in ${today.year} £50.00 $month: $thisMonth Nothing due in the next 30 days" in card)
+            assertTrue(card, "[button] Family spending in ${today.year} £50.00 and €25.00 in other currencies $month: $thisMonth" in card)
             app.click("Family spending in ${today.year}")
             app.waitFor { it.contains("Household £50.00") }
         } finally {
