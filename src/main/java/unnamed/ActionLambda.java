@@ -764,8 +764,8 @@ public final class ActionLambda implements Function2, Function0, ActionCallback 
 
     /**
      * Click actions that share only the name and capture several values: ScreenLambda2's delete or
-     * unlink action (kind 16), ComposeLambda6's passkey (1) and import (3) actions. Only the
-     * import's body is written (invoke).
+     * unlink action (kind 16: the presenter, the screen's back, the dialog's state), ComposeLambda6's
+     * passkey (1) and import (3) actions. The import's and the delete's bodies are written (invoke).
      */
     public Object[] captures;
 
@@ -794,6 +794,14 @@ public final class ActionLambda implements Function2, Function0, ActionCallback 
             // The import dialog's Add: the chosen event comes in as the kind chosen, and the dialog closes.
             ((ListState) captures[0]).add((EventDetails) captures[1], (EntryKind) ((MutableState2) captures[2]).getValue());
             ((MutableState2) captures[3]).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 16) {
+            // The document's Delete or Unlink, confirmed: the dialog closes, the document goes (or
+            // leaves its thing), and the screen closes (its onConnect, back).
+            ((xc4) captures[2]).setValue(Boolean.FALSE);
+            ((Presenter) captures[0]).remove();
+            ((Function0) captures[1]).invoke();
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " click: not shown in the first commit");

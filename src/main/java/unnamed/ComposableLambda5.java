@@ -89,7 +89,7 @@ public final class ComposableLambda5 implements Function2 {
             return unit;
          }
          case 5: {
-            ItemRemoval removal = (ItemRemoval) payload;
+            ReminderCard removal = (ReminderCard) payload;
             ItemDefinition item = removal.item;
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
@@ -99,7 +99,7 @@ public final class ComposableLambda5 implements Function2 {
                   message = ButtonRow.join("It's removed from ", item.name,
                         " and deleted from your family's devices. It can't be got back.");
                } else {
-                  String origin = removal.source.origin;
+                  String origin = removal.document.source;
                   if (origin.equals("paperless")) {
                      origin = "Paperless";
                   } else if (origin.equals("phone")) {

@@ -1,10 +1,10 @@
 /*
  * A byte-tagged lambda with four captured values. Kind 9 (ScreenContentLambda kind 2) is the
- * document screen's top-bar actions over the document's details (first), the pinned state
+ * document screen's top-bar actions over the document's details (first), the menu's shown state
  * (second), the presenter and the open state (fourth) of the screen's sheet, which is the "Delete
- * this document?" / "Unlink this document?" confirmation (AccountScreens.renderConnectionSection).
- * What the actions offer and the confirming click (ActionLambda kind 16) are not shown in the first
- * commit, so none is offered; the details show in the bottom bar (ScreenContentLambda kind 3).
+ * this document?" / "Unlink this document?" confirmation (AccountScreens.renderConnectionSection):
+ * the first commit's body is ScreenContentLambda4 kind 9 (its menu), which this forwards to with
+ * the states in the order its constructor takes them (details, shown, presenter, confirm).
  * A coordinator's draw block (ComposableBlock2 kind 22) runs one as a Function0 under read
  * observation; that body is not shown in the first commit.
  */
@@ -46,6 +46,6 @@ public final class DrawBlock implements Function0<Object>, Function2<Object, Obj
         if (kind != 9) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
-        return Unit.INSTANCE;
+        return new ScreenContentLambda4((xc4) first, (xc4) second, third, fourth, (byte) 9).invoke(rowScope, composer, changed);
     }
 }

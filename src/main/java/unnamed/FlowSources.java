@@ -21,7 +21,10 @@ public final class FlowSources {
         return (Flow) (collector, continuation) -> records.collect((value, emitted) -> ((FlowCollector) collector).emit(documents((List) value), emitted), continuation);
     }
 
-    /** The document records as Elements, under the field names the document writes use. */
+    /**
+     * The document records as Elements, under the field names the document writes use. A record
+     * with no source is kept in the vault (the vault's own records carry none), and reads as such.
+     */
     static List documents(List records) {
         List out = new ArrayList();
         for (Object each : records) {
@@ -29,7 +32,7 @@ public final class FlowSources {
             out.add(new Element(item.id, ReminderParser.readString(item, "itemId"), ReminderParser.readString(item, "deadlineId"),
                     ReminderParser.readString(item, "kind"), ReminderParser.readString(item, "title"), ReminderParser.readString(item, "subtitle"),
                     ReminderParser.readString(item, "notes"), ReminderParser.parseLocalDate(item, "date"), ReminderParser.readPositiveInt(item, "pages"),
-                    "true".equals(ReminderParser.readString(item, "private")), item.pending, ReminderParser.readString(item, "source"),
+                    "true".equals(ReminderParser.readString(item, "private")), item.pending, java.util.Objects.requireNonNullElse(ReminderParser.readString(item, "source"), "vault"),
                     ReminderParser.readString(item, "path")));
         }
         return out;

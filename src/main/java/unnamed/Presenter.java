@@ -85,6 +85,27 @@ public final class Presenter extends ViewModel implements DocumentModel {
         return uiState;
     }
 
+    /**
+     * The confirm dialog's Delete or Unlink (ActionLambda kind 16), for the document the screen
+     * shows (its details, a ReminderCard): one kept on this phone goes, here and at the server; one
+     * kept elsewhere leaves its thing, as deleting a thing leaves it (a vault document stays in
+     * the vault without a thing; a Paperless document's link goes, the document stays in
+     * Paperless). The write is not cancelled with the screen, which closes at once.
+     */
+    public final void remove() {
+        ReminderCard card = (ReminderCard) ((StateFlow) this.items).getValue();
+        if (card == null) {
+            return;
+        }
+        Element document = card.document;
+        ScrapbookMessage change = "vault".equals(document.source)
+                ? new ScrapbookMessage("document", document.id, new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+                        "itemId", kotlinx.serialization.json.JsonNull.INSTANCE)), false, null)
+                : new ScrapbookMessage("document", document.id, new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()), true, null);
+        qb9.d(ci8.a(this), kotlinx.coroutines.NonCancellable.INSTANCE, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> changeQueue.enqueue(change, (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
     public final void dismiss() {
         throw new UnsupportedOperationException("Presenter.dismiss: not shown in the first commit");
     }

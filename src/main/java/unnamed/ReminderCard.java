@@ -1,7 +1,9 @@
 /*
  * A document's reminder card (HomeScreenLoader): the document and its item, whether the viewer
  * owns the item, the cost (null when the viewer may not see costs), whether costs are visible,
- * whether the viewer may edit, the linked deadline and the "title · due · cost" summary.
+ * whether the viewer may edit (hasActions: the document screen's menu shows only then,
+ * ScreenContentLambda4 kind 9), the linked deadline and the "title · due · cost" summary. The
+ * removal dialog (ComposableLambda5 kind 5) reads its thing and the document's source.
  */
 package unnamed;
 
@@ -11,7 +13,7 @@ public final class ReminderCard {
     public final boolean isOwner;
     public final ReminderResult cost;
     public final boolean costsVisible;
-    public final boolean editable;
+    public final boolean hasActions;
     public final Deadline deadline;
     public final String summary;
 
@@ -22,7 +24,7 @@ public final class ReminderCard {
         this.isOwner = isOwner;
         this.cost = cost;
         this.costsVisible = costsVisible;
-        this.editable = editable;
+        this.hasActions = editable;
         this.deadline = deadline;
         this.summary = summary;
     }

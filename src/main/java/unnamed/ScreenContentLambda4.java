@@ -1441,14 +1441,14 @@ public final class ScreenContentLambda4 implements Function3 {
                     // class.
                     dt6 menuStateHolder = (xc4) fourthValue;
                     xc4 showMenu = (xc4) firstValue;
-                    ActionRef actions = (ActionRef) secondValue;
+                    Presenter actions = (Presenter) secondValue;
                     xc4 confirmState = (xc4) thirdValue;
                     pw5 rowScope = (pw5) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        OverflowMenuState menuState = (OverflowMenuState) menuStateHolder.getValue();
+                        ReminderCard menuState = (ReminderCard) menuStateHolder.getValue();
                         if (menuState != null && menuState.hasActions) {
                             composer.startReplaceGroup(-1766902119);
                             z44 boxPolicy = w70.c(na4.i, false);
@@ -1480,7 +1480,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             // The icon content lives in a static field and is created on first
                             // use; later calls in any instance pass the same oz0.
                             if (menuIcon == null) {
-                                SingletonContentLambda iconContent = new SingletonContentLambda((byte) 13);
+                                SingletonContentLambda iconContent = new SingletonContentLambda((byte) 15);
                                 menuIcon = OverflowMenuSingletons.menuIcon = new oz0(-858689665, false, iconContent);
                             }
                             mv9.d(onOpen, null, false, null, null, menuIcon, composer, 1572870, 62);
@@ -1514,8 +1514,8 @@ public final class ScreenContentLambda4 implements Function3 {
                     // text and 1 for its icon slot, with a WriteActionLambda over actions,
                     // menuState and showMenu. The second uses text 2, the shared cancel icon and a
                     // MenuActionLambda over showMenu and confirmState.
-                    ActionRef actions = (ActionRef) firstValue;
-                    OverflowMenuState menuState = (OverflowMenuState) secondValue;
+                    Presenter actions = (Presenter) firstValue;
+                    ReminderCard menuState = (ReminderCard) secondValue;
                     xc4 confirmState = (xc4) fourthValue;
                     xc4 showMenu = (xc4) thirdValue;
                     ox0 column = (ox0) receiver;

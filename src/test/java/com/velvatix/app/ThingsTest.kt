@@ -173,6 +173,65 @@ class ThingsTest {
         }
     }
 
+    /**
+     * Job 30: a document's menu on its screen, opened from its thing's page: Unlink, once confirmed,
+     * leaves a vault document in the Vault without its thing (Cancel keeping it); Delete, once
+     * confirmed, takes a document kept on this phone off the server too.
+     */
+    @Test
+    fun aDocumentIsUnlinkedOrDeletedFromItsMenu() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            fun document(id: String, title: String, source: String?) = ScrapbookMessage("document", id, buildJsonObject {
+                put("itemId", JsonPrimitive("i1"))
+                put("title", JsonPrimitive(title))
+                source?.let { put("source", JsonPrimitive(it)); put("path", JsonPrimitive("scan-7")) }
+            })
+            app.sync(BOILER, document("v1", "Boiler manual", null), document("f1", "Warranty scan", "phone"))
+            val records = server.households.values.single().records
+            fun record(id: String) = synchronized(server.lock) { records["document/$id"] }
+            app.waitFor { record("v1") != null && record("f1") != null }
+            app.click("Things")
+            app.waitFor { "Boiler" in it }
+            app.click("Boiler")
+            app.waitFor { "Boiler manual" in it }
+            app.click("Boiler manual")
+            app.waitFor { "More" in it }
+            app.click("More")
+            app.click("Unlink")
+            val asked = app.waitFor { "Unlink this document?" in it }
+            assertTrue(asked, "It stays in Vault; it just won't show on Boiler any more." in asked)
+            app.click("Cancel")
+            assertTrue(app.screen(), "Unlink this document?" !in app.screen() && "\"itemId\":\"i1\"" in record("v1")!!.body.toString())
+            app.click("More")
+            app.click("Unlink")
+            app.waitFor { "Unlink this document?" in it }
+            fun nodes(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap(::nodes)
+            nodes(app.view().root).last { it.text == "Unlink" }.click()
+            fun unlinked() = record("v1")!!.let { !it.deleted && "\"itemId\":\"i1\"" !in it.body.toString() }
+            app.waitFor { unlinked() }
+            val page = app.waitFor { "Warranty scan" in it && "Boiler manual" !in it }
+            app.click("Warranty scan")
+            app.waitFor { "More" in it }
+            app.click("More")
+            app.click("Delete")
+            val delete = app.waitFor { "Delete this document?" in it }
+            assertTrue(delete, "It's removed from Boiler and deleted from your family's devices." in delete)
+            nodes(app.view().root).last { it.text == "Delete" }.click()
+            app.waitFor { record("f1")!!.deleted }
+            app.waitFor { "Warranty scan" !in it && "Boiler" in it }
+            // The unlinked one is still in the Vault.
+            app.back()
+            app.back()
+            app.waitFor { "Vault" in it }
+            app.click("Vault")
+            assertTrue(page, "Boiler manual" in app.waitFor { "Boiler manual" in it })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 30: papers show by owner as paper cards: whose, the issuing country unless it is the home's, and the days left. */
     @Test
     fun papersShowByOwnerWithTheirDaysLeft() {
