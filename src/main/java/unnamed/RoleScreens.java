@@ -1,47 +1,30 @@
 /*
- * The roles screen (RolesRoute): the household's roles, each opening its settings below the list
- * (RoleSettingsContent over the role form, ToggleFlowHolder). A manager edits the roles below
- * their own; everyone else reads them with the first commit's explanation of why not. The first
- * commit holds the settings column but not the screen around it, so it is written here.
+ * The roles screen (RolesRoute): the first commit holds its content (ScreenLambda kind 24: the
+ * explanation, the card of roles, RoleLambda kind 2, each opening its settings in place) but not the
+ * screen around it, so the titled section is written here over the role form (ToggleFlowHolder),
+ * which is the role being edited; the expanded role is the one it has selected.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import java.util.List;
 
 public final class RoleScreens {
     private RoleScreens() {
     }
 
     public static void roles(Function0 onBack, ToggleFlowHolder model, Composer composer) {
-        Object session = FlowStates.collectAsState(model.sessionSyncManager.flow, composer).getValue();
-        ChoreViewModel viewer = HostFlags.resolveHostFlags(session instanceof SignedInState ? ((SignedInState) session).account : null);
-        StateHolder members = FlowStates.collectAsState(model.members, composer);
-        String selectedId = (String) model.selected.getValue();
-        Function2 rows = (c, flags) -> {
-            Composer rc = (Composer) c;
-            ListEntry selected = null;
-            for (ListEntry role : (List<ListEntry>) viewer.roles()) {
-                Function0 open = () -> {
-                    model.select(role);
-                    return Unit.INSTANCE;
-                };
-                Dispatcher2.optionRow(role.name, null, null, null, null, open, rc, 0, 0);
-                if (role.id.equals(selectedId)) {
-                    selected = role;
-                }
-            }
-            if (selected != null) {
-                // Only roles below the viewer's own may be changed, by someone who manages the family.
-                ListEntry own = viewer.myRole();
-                boolean isManager = viewer.canManageRoles() && own != null && selected.rank < own.rank;
-                new RoleSettingsContent(isManager, model, !model.isBusy(), selected, new StateHolder(viewer), members).invoke(ox0.a, rc, 0);
-            }
+        // Read here so the screen draws again when the account (its roles) or the members come.
+        FlowStates.collectAsState(model.sessionSyncManager.flow, composer).getValue();
+        FlowStates.collectAsState(model.members, composer).getValue();
+        Function1 onChange = role -> {
+            model.select((ListEntry) role);
             return Unit.INSTANCE;
         };
-        CommonDialogKt.showSectionWithIcon("Roles", onBack, null, null, null, null, null, null, null, rows, composer, 0, 0);
+        ScreenLambda help = new ScreenLambda(new StateHolder(model), model.selected, onChange, (byte) 24);
+        Function2 content = (c, flags) -> help.invoke(ox0.a, c, 0);
+        CommonDialogKt.showSectionWithIcon("Roles", onBack, null, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

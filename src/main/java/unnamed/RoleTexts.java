@@ -1,5 +1,5 @@
 /*
- * The explanatory paragraphs of ScreenLambda's roles screen. No file shows their style.
+ * The explanatory paragraphs of ScreenLambda's roles screen. No file shows their style: plain text.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class RoleTexts {
     }
 
     public static void paragraph(String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RoleTexts.paragraph: not shown in the first commit");
+        Text.render(text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }
