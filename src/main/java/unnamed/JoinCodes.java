@@ -53,9 +53,17 @@ public final class JoinCodes {
         return code == null ? null : new EnrolmentRequest(null, code);
     }
 
-    /** The join-code card ScreenLambda shows (code, person, member, sample, new-code action); not shown in the first commit. */
+    /**
+     * The join-code card ScreenLambda kind 0 shows (code, person, member, sample, new-code action). The
+     * first commit doesn't show its body: the QR code of the link the new phone scans, the code to
+     * type, whom it adds, and a new code.
+     */
     public static void codeCard(JoinCode code, String personName, Member member, boolean sample, kotlin.jvm.functions.Function0 onNewCode,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("codeCard: not shown in the first commit");
+        QrCodeKt.qrCode(code.link, "QR code for " + personName + "'s phone", null, composer, 0);
+        Text.render(code.code, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Text.render("The code works once. Anyone with it can add a phone as " + personName + ".", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 0);
+        ButtonBlock.textButton("Make a new code", onNewCode, null, null, false, true, null, null, composer, 0, 0);
     }
 }

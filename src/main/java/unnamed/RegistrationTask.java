@@ -1,7 +1,8 @@
 /*
  * Byte-tagged suspend blocks launched as coroutines. Kind 1 is RefreshableViewModel's
  * registration task: it asks the household API for an enrolment code for the route's member and
- * puts the result in uiState, replacing the LoadingMarker that refresh set. Not written: kind 6
+ * puts the code (CodeReady) or its failure (CodeFailed) in uiState, replacing the LoadingMarker that
+ * refresh set. Not written: kind 6
  * (StateTask's undispatched job that moves a FloatState towards a source with a GradientStyle),
  * whose body no caller shows.
  */
@@ -54,17 +55,26 @@ public final class RegistrationTask extends SuspendLambda implements Function2<O
             throw new UnsupportedOperationException("kind 6: not shown in the first commit");
         }
         RefreshableViewModel model = (RefreshableViewModel) this.owner;
-        if (this.label == 0) {
-            ResultKt.throwOnFailure(result);
-            this.label = 1;
-            result = model.args.createEnrolment(model.sessionId, this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = model.args.createEnrolment(model.sessionId, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
             }
-        } else {
-            ResultKt.throwOnFailure(result);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            // ScreenLambda kind 0 shows the message with Try again (refresh).
+            model.uiState.setValue(new CodeFailed("Couldn't make a code. Check the connection and try again."));
+            return Unit.INSTANCE;
         }
-        model.uiState.setValue(result);
+        EnrolmentDto enrolment = (EnrolmentDto) result;
+        model.uiState.setValue(new CodeReady(new JoinCode(enrolment.getCode(), enrolment.getEnrolmentUrl())));
         return Unit.INSTANCE;
     }
 }

@@ -1730,10 +1730,10 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                     NodeSetter setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
                     NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     // Case 0 shows how to add a device for a person. first is the person's name,
-                    // second the JoinCodeModel and third the MutableState of the member the code
+                    // second the RefreshableViewModel and third the MutableState of the member the code
                     // is for.
                     String personName = (String) first;
-                    JoinCodeModel model = (JoinCodeModel) second;
+                    RefreshableViewModel model = (RefreshableViewModel) second;
                     StateValue memberState = (MutableState) third;
                     Composer2 scope = (Composer2) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1793,7 +1793,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                                 smallStyle, composer, 6, 0, 131066);
                         // A sample model adds a banner saying the code does not work. Real codes
                         // get an empty group in the same position.
-                        if (model.isSample) {
+                        if (model.isEnabled) {
                             composer.startReplaceGroup(-1173657477);
                             IconSet iconSet = Icons.DEFAULT;
                             StatusChip.banner("This is a sample code. It won't sign in a real device.", Icons.info(), null, null, composer, 6,
@@ -1806,8 +1806,8 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                         // The code state is read once. Loading shows a spinner, a failure shows
                         // the message and a retry, and a ready code shows the card. Anything else
                         // is reported as unexpected.
-                        CodeState codeState = (CodeState) model.codeState.getValue();
-                        if (Checks.areEqual(codeState, CodeLoading.INSTANCE)) {
+                        CodeState codeState = (CodeState) model.uiState.getValue();
+                        if (Checks.areEqual(codeState, LoadingMarker.INSTANCE)) {
                             composer.startReplaceGroup(1763261728);
                             Modifier fullWidth = Sizes.fillMaxWidth(empty, 1.0F);
                             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, LayoutConstants.CENTER_HORIZONTALLY, composer, 48);
@@ -1839,7 +1839,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                                 // This retry call and the one for the ready card refer to the same
                                 // newCode method but are kept in separate slots within their own
                                 // groups. Each is rebuilt when the model instance changes.
-                                newCodeValue = new CodeCall(0, model, JoinCodeModel.class, "newCode", "newCode()V", 0, (byte) 0);
+                                newCodeValue = new CodeCall(0, model, RefreshableViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
                                 composer.updateRememberedValue(newCodeValue);
                             }
                             KFunction newCodeRef = (KFunction) newCodeValue;
@@ -1860,11 +1860,11 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                             // when no member is set. It is passed to the card along with the
                             // person's name and whether the model is a sample.
                             Member currentMember = (Member) memberState.getValue();
-                            boolean sample = model.isSample;
+                            boolean sample = model.isEnabled;
                             boolean modelChanged = composer.changedInstance(model);
                             Object newCodeValue = composer.rememberedValue();
                             if (modelChanged || newCodeValue == emptyValue) {
-                                newCodeValue = new CodeCall(0, model, JoinCodeModel.class, "newCode", "newCode()V", 0, (byte) 1);
+                                newCodeValue = new CodeCall(0, model, RefreshableViewModel.class, "refresh", "refresh()V", 0, (byte) 1);
                                 composer.updateRememberedValue(newCodeValue);
                             }
                             JoinCodes.codeCard(code, personName, currentMember, sample, (Function0) (KFunction) newCodeValue, composer, 0);

@@ -182,8 +182,12 @@ class FamilyTest {
             app.waitFor { "Set up their device" in it }
             app.click("Set up their device")
             val screen = app.waitFor { "works once" in it && "Cara's phone" in it }
-            val code = server.enrolments.entries.single { server.members[it.value.memberId]?.title == "Cara" }.key
-            assertTrue(screen, "QR code for Cara's phone" in screen && code in screen)
+            val code = synchronized(server.lock) { server.enrolments.entries.single { server.members[it.value.memberId]?.title == "Cara" }.key }
+            assertTrue(screen, "For Cara" in screen && "QR code for Cara's phone" in screen && code in screen && "sample code" !in screen)
+            // A new code replaces it on the screen.
+            app.click("Make a new code")
+            val again = app.waitFor { "works once" in it && code !in it }
+            assertTrue(again, synchronized(server.lock) { server.enrolments.keys.any { it != code && it in again } })
         } finally {
             server.stop()
         }
