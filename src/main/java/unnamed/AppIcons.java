@@ -30,10 +30,8 @@ public final class AppIcons extends Icons {
     /** The icon set object ComposeLambda8 reads before taking an icon (IconRegistry). */
     public static final IconRegistry registry = new IconRegistry();
 
-    /** The share icon ComposeLambda8's join link card shows; the catalogue has no share drawing. */
-    public static final kotlin.Lazy shareIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.shareIcon: not shown in the first commit");
-    });
+    /** The share icon ComposeLambda8's join link card shows: the catalogue's SHARE entry. */
+    public static final kotlin.Lazy shareIcon = SHARE;
 
     /**
      * The kind icons TripListKt.kindIcon reads (birthday, trip, school), taken as TextStyleSpec;

@@ -1,6 +1,7 @@
 /*
  * The share (kind 0) and copy (kind 1) buttons of ComposeLambda8's join link card, over the link
- * and the callback. What each hands the callback is not in the first commit.
+ * and the callback. The first commit doesn't show what each hands the callback: the link, once
+ * there is one (the card disables Copy link until then, and Share link does nothing).
  */
 package unnamed;
 
@@ -19,6 +20,9 @@ public final class LinkActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (joinLink != null) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(joinLink);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

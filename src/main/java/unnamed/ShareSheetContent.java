@@ -12,6 +12,7 @@ package unnamed;
 import unnamed.lambda.DrawFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -373,8 +374,8 @@ public final class ShareSheetContent implements DrawFunction {
     }
 
     /**
-     * That body: the invite link (Make a link while there is none; then the link and Share link,
-     * which hands it to the share sheet with the scrapbook's name), what became of asking for one
+     * That body: the invite card (ComposeLambda8 kind 12; Make a link under it while there is no
+     * link; Share link hands it to the share sheet with the scrapbook's name), what became of asking for one
      * (the share status), and the families waiting to be let in, each on its card: Let them in
      * chooses it, so the sheet's let-in dialog asks; Not now turns it away.
      */
@@ -383,15 +384,24 @@ public final class ShareSheetContent implements DrawFunction {
         FamilyInviteViewModel vm = (FamilyInviteViewModel) familyInvite[1];
         Context context = (Context) familyInvite[2];
         xc4 selectedFamilyId = (xc4) familyInvite[4];
+        // The first commit's invite card (ComposeLambda8 kind 12): the scrapbook, the link's QR code (a
+        // spinner until there is one), Share link and Copy link (disabled until then).
+        ReminderState book = (ReminderState) FlowStates.collectAsState(vm.scrapbook, composer).getValue();
+        Function1 onShare = link -> {
+            vm.share(context, ((JoinLink) link).qrContent);
+            return Unit.INSTANCE;
+        };
+        Function1 onCopy = link -> {
+            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("Link", ((JoinLink) link).qrContent));
+            return Unit.INSTANCE;
+        };
+        AppPalette palette = ((AppColours) composer.consume(ThemeLocals.appTheme)).colors;
+        new ComposeLambda8(palette, book == null ? "" : book.name, invite == null ? null : new JoinLink(invite.url), onShare, onCopy, (byte) 12)
+                .invoke(composer, 0);
         if (invite == null) {
             ScrapbookSharing.button(composer, "Make a link", () -> {
                 vm.makeLink();
-                return Unit.INSTANCE;
-            });
-        } else {
-            ScrapbookSharing.text(composer, invite.url);
-            ScrapbookSharing.button(composer, "Share link", () -> {
-                vm.share(context, invite.url);
                 return Unit.INSTANCE;
             });
         }

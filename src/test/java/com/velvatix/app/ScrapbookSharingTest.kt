@@ -54,8 +54,13 @@ class ScrapbookSharingTest {
             assertTrue(app.screen(), "They see this scrapbook only. Nothing else of yours." in app.screen())
             app.click("Share with another family")
             app.click("Make a link")
-            val made = app.waitFor { "velvatix://scrapbook" in it }
-            val link = Regex("velvatix://scrapbook\\S+").find(made)!!.value
+            val made = app.waitFor { "QR code to join" in it }
+            assertTrue(made, "QR code to join Summer at the lake" in made)
+            // Copy link puts the link on the clipboard.
+            app.click("Copy link")
+            val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+            val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
+            assertTrue(link, link.startsWith("velvatix://scrapbook"))
             app.click("Share link")
             // The share sheet is the chooser the app starts (other activities, such as a permission request, may come first).
             val shell = shadowOf(RuntimeEnvironment.getApplication())
