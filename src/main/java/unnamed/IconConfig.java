@@ -87,13 +87,13 @@ public final class IconConfig {
    }
 
    // The constructor's 24 values skip bits 13, 22 and 24, which new items leave unset; the mask
-   // marks defaults the values already carry (nulls), so it is not needed to read them.
+   // marks defaults the values already carry (nulls), but for the words (bit 12), blank by default.
    public IconConfig(String id, String name, String sourceId, StickerKind kind, double offsetX, double offsetY,
          double width, double angle, double layer, String label, String header, String photoId, String text,
          Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
          String author, Long createdAt, String caption, int mask) {
       this(new Object[] {id, name, sourceId, kind, offsetX, offsetY, width, angle, layer, label, header, photoId,
-            text, null, a13, a14, a15, a16, a17, a18, a19, a20, false, author, null, createdAt, caption});
+            text == null && (mask & (1 << 12)) != 0 ? "" : text, null, a13, a14, a15, a16, a17, a18, a19, a20, false, author, null, createdAt, caption});
    }
 
    private Object[] values() {

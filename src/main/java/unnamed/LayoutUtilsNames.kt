@@ -322,7 +322,7 @@ val Map.Entry<String, Entry>.title: String get() = value.text
 val Map.Entry<String, Entry>.background: LayoutData? get() = value.background
 
 /**
- * The photo picker sheet's content (PhotoPickerSheet): the header, the title, on a wide layout each
+ * The photo picker sheet's content (PhotoPickerSheet): the header, the page's heading, the title, on a wide layout each
  * section's title and summary, each photo of the sections (tapping one selects or unselects its
  * filename: a locked one stays, a single-select picker keeps only the last, and no more than
  * maxSelection are kept), and the confirm button, which hands the chosen photos to onConfirm.
@@ -346,6 +346,8 @@ class PhotoPickerContent(
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         UiStubs.invokeContent(header, composer)
+        // The page's photo sheet's heading and how many are chosen (ScrapbookContentLambda kind 0).
+        ScrapbookContentLambda(ArrayList(chosen), (composer.consume(LocalTypographyKey.key) as AppTheme).colours, 0.toByte()).invoke(composer, 0)
         if (title != null) UiNode.emit(composer, null, title, null, null, null)
         for (section in sections) {
             if (showSections) UiNode.emit(composer, null, "${section.title} ${section.value}", null, null, null)

@@ -157,6 +157,24 @@ public abstract class ScrapbookEditorKt {
             Dialogs.alertDialog(keep, button("Remove", remove), null, button("Keep it", keep), null, new StickerEditorContent((byte) 14), null,
                     0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
+        // The back key closes what is open over the editor first (the photo or sticker sheet, the
+        // crop, the question asked), else leaves as the header's back does: asking first with changes.
+        BackHandlers.backHandler(true, () -> {
+            if (onFirst.getValue() != null) {
+                onFirst.setValue(null);
+            } else if (Boolean.TRUE.equals(onSecond.getValue())) {
+                onSecond.setValue(Boolean.FALSE);
+            } else if (cropping.getValue() != null) {
+                cropping.setValue(null);
+            } else if (overlay.getValue() != null) {
+                overlay.setValue(null);
+            } else if ((Boolean) leaving.getValue()) {
+                leaving.setValue(Boolean.FALSE);
+            } else {
+                leave.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         if ((Boolean) leaving.getValue()) {
             Function0 stay = () -> {
                 leaving.setValue(Boolean.FALSE);
@@ -196,21 +214,21 @@ public abstract class ScrapbookEditorKt {
                 used.add(((IconConfig) item).photoId);
             }
         }
-        PhotoPageUtils.PhotoPickerSheet("Photos", PhotoPageUtils.buildPhotoSections(snapshot.data, model.getOwnerId(), new java.util.ArrayList(added), null, null),
+        PhotoPageUtils.PhotoPickerSheet(null, PhotoPageUtils.buildPhotoSections(snapshot.data, model.getOwnerId(), new java.util.ArrayList(added), null, null),
                 used, null, null, Math.max(0, 60 - page.items.size()), chosen -> Unit.INSTANCE, put, close, false, java.util.Collections.emptyList(), null,
                 composer, 0, 0);
     }
 
     /**
      * The editor's sticker sheet (its Stickers, onSecond): the first commit's sticker list
-     * (StickerListItem's rows: the stickers kept in this scrapbook, then the shapes) and "Cut out of
-     * a photo", whose cut-out shows as "Your sticker" until it is kept (Done: the view model keeps it
+     * (StickerListItem's rows: the stickers kept in this scrapbook, then "From a picture", "From a
+     * file" and "Cut out of a photo" (DividerRow), then the shapes). A picture (the photo picker's) or
+     * a file (the documents picker's) is made into a sticker by importSticker and kept as a cut-out
+     * is; a cut-out shows as "Your sticker" until it is kept (Done: the view model keeps it
      * as a photo for a sticker) or dropped (Close); a photo that can't be read or has nothing standing
      * out says so instead. What is picked or kept goes on the page being edited, in its middle on top
      * (a change Undo takes back), by the member, and the sheet closes: the page's save sends it. A
-     * shape is keyed "shape:" and its style's key at its style's size, as ComposeLambda8 kind 15 makes
-     * one. The list's picture and file entries (DividerRow) are left out: making a sticker from a
-     * picture or a file (importSticker) is not written.
+     * shape is made by ComposeLambda8 kind 15.
      */
     static void stickerSheet(HistoryViewModel model, PageEditorModel editor, Entry point, String memberId, StateHolder open, Composer composer) {
         ComponentRegistry app = ScrapbookDestinations.registry(composer);
@@ -235,33 +253,51 @@ public abstract class ScrapbookEditorKt {
                 rows.add(new PhotoRow((PhotoItem) each));
             }
         }
+        rows.add(DividerRow.INSTANCE);
         rows.add(new HeaderRow("shapes", "Shapes", "Shapes"));
         for (ShapeItem shape : ShapeItem.values()) {
             rows.add(new ShapeKey(shape));
         }
         kotlin.jvm.functions.Function1 onKept = photo -> put.invoke(IconConfig.item(IdGenerator.newId(IdGenerator.instance), StickerKind.Photo,
                 0.5, 0.5, 0.5, editor.b().nextIndex(), "", ((PhotoItem) photo).id, null, memberId, System.currentTimeMillis()));
-        kotlin.jvm.functions.Function1 onShape = shape -> put.invoke(IconConfig.item(IdGenerator.newId(IdGenerator.instance), StickerKind.Sticker,
-                0.5, 0.5, ((ShapeItem) shape).size, editor.b().nextIndex(), "", null, "shape:" + ((ShapeItem) shape).key, memberId, System.currentTimeMillis()));
-        // Taking a kept sticker off the list (its long click) is not part of picking one.
-        StickerListItem row = new StickerListItem(rows, java.util.Set.of(), java.util.Set.of(), false, onKept, Callbacks.NO_OP, onShape, null,
-                null, null, null, null, null, null, "");
-        LazyScope scope = new LazyScope() {
+        // A shape is made by ComposeLambda8 kind 15 (at the page's corner, labelled with the shape's
+        // name) for the page's entry, on top; it goes in the middle.
+        kotlin.jvm.functions.Function1 onShape = shape -> put.invoke(((IconConfig) new ComposeLambda8(point, (ShapeItem) shape, "",
+                ((ShapeItem) shape).label, () -> System.currentTimeMillis()).invoke(IdGenerator.newId(IdGenerator.instance), editor.b().nextIndex()))
+                .with(IconConfig.X, 0.5).with(IconConfig.Y, 0.5));
+        Function0 onPicture = () -> {
+            java.util.List<String> photos = PhotoPicker.pick(1);
+            if (!photos.isEmpty()) {
+                StickerNamesKt.makeSticker(maker, model, point, memberId, android.net.Uri.fromFile(new java.io.File(photos.get(0))), onKept);
+            }
+            return Unit.INSTANCE;
         };
-        for (int at = 0; at < rows.size(); at++) {
-            RowItem each = rows.get(at);
-            composer.startMovableGroup(-1107296259, each instanceof PhotoRow ? ((PhotoRow) each).item.id
-                    : each instanceof HeaderRow ? ((HeaderRow) each).key : ((ShapeKey) each).key);
-            row.invoke(scope, at, composer, 0);
-            composer.endMovableGroup();
-        }
-        ScrapbookDestinations.button(composer, "Cut out of a photo", () -> {
+        Function0 onFile = () -> {
+            android.net.Uri file = FolderPicker.openDocument(context);
+            if (file != null) {
+                StickerNamesKt.makeSticker(maker, model, point, memberId, file, onKept);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 onCutout = () -> {
             java.util.List<String> photos = PhotoPicker.pick(1);
             if (!photos.isEmpty()) {
                 StickerNamesKt.cutOut(maker, model.getScope(), android.net.Uri.fromFile(new java.io.File(photos.get(0))));
             }
             return Unit.INSTANCE;
-        });
+        };
+        // Taking a kept sticker off the list (its long click) is not part of picking one.
+        StickerListItem row = new StickerListItem(rows, java.util.Set.of(), java.util.Set.of(), false, onKept, Callbacks.NO_OP, onShape, null,
+                null, null, null, onPicture, onFile, onCutout, "");
+        LazyScope scope = new LazyScope() {
+        };
+        for (int at = 0; at < rows.size(); at++) {
+            RowItem each = rows.get(at);
+            composer.startMovableGroup(-1107296259, each instanceof PhotoRow ? ((PhotoRow) each).item.id
+                    : each instanceof HeaderRow ? ((HeaderRow) each).key : each instanceof ShapeKey ? ((ShapeKey) each).key : "new");
+            row.invoke(scope, at, composer, 0);
+            composer.endMovableGroup();
+        }
         if (draft.getValue() != null) {
             new StickerEditorContent((byte) 15).invoke(composer, 0);
             UiNode.emit(composer, null, null, (Function0) () -> {

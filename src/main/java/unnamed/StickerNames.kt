@@ -4,8 +4,8 @@
  * the error it shows, and the cut-out outcomes. A photo's subject is found by the on-device
  * segmentation (its foreground mask), cut out along that mask and trimmed to it here; a kept
  * sticker is a scrapbook photo marked forSticker (the flag ScrapbookCodec.photoRequest writes and the
- * news leaves out), its image in the photo store, saved with the page it is put on. Making a sticker
- * from a file (kind 9) is not reached from a screen yet, so createSticker and decodeSvg still throw.
+ * news leaves out), its image in the photo store, saved with the page it is put on. A sticker made
+ * from a picture or a file (kind 9) is its image as picked, kept the same way.
  */
 package unnamed
 
@@ -30,6 +30,12 @@ interface Sticker
 
 /** How a sticker is drawn (the import passes it on unread). */
 interface StickerStyle
+
+/** A sticker drawn as its picture is, with nothing added round it (a picked picture or file). */
+object PlainSticker : StickerStyle
+
+/** A sticker made from an image (createSticker): the image, how it is drawn and its name. */
+class MadeSticker(val image: Bitmap, val style: StickerStyle, val label: String) : Sticker
 
 /** A cut-out shown before it is kept: its preview and the image it was made from. */
 class StickerDraft(val preview: Bitmap, val image: Bitmap)
@@ -70,8 +76,9 @@ class StickerMakerViewModel(val segmenter: StickerSegmenter, val imageLoader: St
         error.value = message
     }
 
+    /** The sticker an image makes; none from an empty image. */
     fun createSticker(image: Bitmap, style: StickerStyle, label: String): Sticker? =
-        throw UnsupportedOperationException("StickerMakerViewModel.createSticker: not shown in the first commit")
+        if (image.width > 0 && image.height > 0) MadeSticker(image, style, label) else null
 }
 
 /**
@@ -135,6 +142,22 @@ fun StickerMakerViewModel.cutOut(scope: CoroutineScope, uri: Uri) {
 fun StickerMakerViewModel.keep(model: HistoryViewModel, point: Entry, memberId: String, onKept: (PhotoEntry) -> Unit) {
     val image = draft.value?.image ?: return
     draft.value = null
+    keepImage(model, point, memberId, image, onKept)
+}
+
+/**
+ * Makes a sticker of the picture or file at uri (AppSyncCoroutine kind 9, named after the file) and
+ * keeps it as keep does; one that can't be made shows importSticker's error instead.
+ */
+fun StickerMakerViewModel.makeSticker(model: HistoryViewModel, point: Entry, memberId: String, uri: Uri, onKept: (PhotoEntry) -> Unit) {
+    isImporting.value = true
+    error.value = null
+    val job = AppSyncCoroutine(this, uri, { made: Sticker -> keepImage(model, point, memberId, (made as MadeSticker).image, onKept) },
+        PlainSticker, uri.lastPathSegment ?: "")
+    model.viewModelScope.launch { job(null) }
+}
+
+private fun keepImage(model: HistoryViewModel, point: Entry, memberId: String, image: Bitmap, onKept: (PhotoEntry) -> Unit) {
     model.viewModelScope.launch {
         val png = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         model.recordMeasurement(ByteChunk(png, image.width, image.height, null), point, memberId)?.let(onKept)
@@ -189,8 +212,45 @@ fun isSvg(bytes: ByteArray): Boolean {
     return start.startsWith("<") && start.contains("<svg")
 }
 
-fun decodeSvg(bytes: ByteArray): Bitmap? =
-    throw UnsupportedOperationException("decodeSvg: not shown in the first commit")
+/**
+ * Draws an SVG drawing's plain shapes (rect, circle, ellipse in their fill colours) on an image of
+ * its size (width and height, else its viewBox's); null for one that can't be read.
+ */
+fun decodeSvg(bytes: ByteArray): Bitmap? = try {
+    val parser = android.util.Xml.newPullParser()
+    parser.setInput(bytes.inputStream(), null)
+    var canvas: android.graphics.Canvas? = null
+    var image: Bitmap? = null
+    var scale = 1f
+    while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+        if (parser.eventType != org.xmlpull.v1.XmlPullParser.START_TAG) continue
+        fun number(name: String) = parser.getAttributeValue(null, name)?.trim()?.removeSuffix("px")?.toFloatOrNull() ?: 0f
+        if (parser.name == "svg" && image == null) {
+            val box = parser.getAttributeValue(null, "viewBox")?.trim()?.split(Regex("[\\s,]+"))?.map { it.toFloat() }
+            val width = number("width").takeIf { it > 0 } ?: box?.get(2) ?: break
+            val height = number("height").takeIf { it > 0 } ?: box?.get(3) ?: break
+            image = Bitmap.createBitmap(width.toInt().coerceIn(1, 2048), height.toInt().coerceIn(1, 2048), Bitmap.Config.ARGB_8888)
+            canvas = android.graphics.Canvas(image)
+            if (box != null && box[2] > 0) scale = width / box[2]
+            continue
+        }
+        val fill = parser.getAttributeValue(null, "fill")
+        if (canvas == null || fill == "none") continue
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.color = try { android.graphics.Color.parseColor(fill ?: "black") } catch (e: IllegalArgumentException) { android.graphics.Color.BLACK }
+        canvas.save()
+        canvas.scale(scale, scale)
+        when (parser.name) {
+            "rect" -> canvas.drawRect(number("x"), number("y"), number("x") + number("width"), number("y") + number("height"), paint)
+            "circle" -> canvas.drawCircle(number("cx"), number("cy"), number("r"), paint)
+            "ellipse" -> canvas.drawOval(number("cx") - number("rx"), number("cy") - number("ry"), number("cx") + number("rx"), number("cy") + number("ry"), paint)
+        }
+        canvas.restore()
+    }
+    image
+} catch (e: Exception) {
+    null
+}
 
 /** The family's kept stickers: photos kept for a sticker in any of its scrapbooks, oldest first. */
 fun observeStickers(queue: ChangeQueue): Flow<List<PhotoItem>> =

@@ -314,7 +314,8 @@ class ScrapbooksTest {
 
     /**
      * A new page made in the page editor: a layout to start from, words in a colour, words taken off after asking, Undo and
-     * Redo, a photo of the scrapbook put on it and cropped, leaving asked about, then kept; Ben's phone shows the page as saved.
+     * Redo, a photo of the scrapbook put on it (the Photos sheet closed by the back key first) and cropped, the back key asking
+     * about leaving, then kept; Ben's phone shows the page as saved.
      */
     @Test
     fun editsAPageSeenOnBensPhone() {
@@ -334,10 +335,13 @@ class ScrapbooksTest {
         assertTrue(app.screen(), "Oops" in app.screen())
         app.click("Redo")
         assertFalse(app.screen(), "Oops" in app.screen())
+        // The Photos sheet (its heading) closes on the back key, leaving the editor open.
+        val closed = listOf("click:Photos", "wait:Choose up to 12, from this scrapbook or this device.", "back").map { app.step(it) }.last()
+        assertTrue(closed, "Photos for this page" !in closed && "Undo" in closed)
         for (step in listOf("click:Photos", "click:$beach", "click:Add", "click:Crop", "wait:Zoom in", "click:Zoom in", "click:Done#2")) app.step(step) // the crop sheet's Done
         // The photo's Frame sheet: a print, which asks for a caption, the sheet closed (Photo); then the photo behind the page (Layouts).
         for (step in listOf("click:Frame", "click:Print", "wait:Write a caption", "click:Photo#2", "click:Layouts", "click:$beach", "wait:$beach (chosen)", "click:Close")) app.step(step)
-        for (step in listOf("click:Leave without keeping", "wait:Leave without keeping your changes?", "click:Keep editing", "click:Done",
+        for (step in listOf("back", "wait:Leave without keeping your changes?", "click:Keep editing", "click:Done",
                 "wait:Happy birthday (a sticker)")) app.step(step)
         app.waitFor { records("scrapbook_element").size == 2 }
         val words = records("scrapbook_element").single { "text" in it.body }.body

@@ -82,6 +82,32 @@ class StickerTest {
         assertTrue(records("scrapbook_photo").isEmpty())
     }
 
+    /** A sticker from an SVG file (the documents picker's) is made through importSticker and saved with the page. */
+    @Test
+    fun makesAStickerFromAFile() {
+        val app = page()
+        val svg = File.createTempFile("sun", ".svg").apply { writeText("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 30 20\"><circle cx=\"10\" cy=\"10\" r=\"8\" fill=\"#FFC000\"/></svg>") }
+        System.setProperty("app.document", svg.path)
+        try {
+            for (step in listOf("click:From a file", "wait:Tap something", "click:Done", "wait:Photo (a sticker)")) app.step(step)
+        } finally {
+            System.clearProperty("app.document")
+        }
+        app.waitFor { records("scrapbook_element").isNotEmpty() }
+        val photo = records("scrapbook_photo").single()
+        assertEquals("true", photo.body["forSticker"].toString())
+        assertEquals("\"${photo.id}\"", records("scrapbook_element").single().body["photoId"].toString())
+        assertEquals(30, BitmapFactory.decodeFile((app.registry().photoStore.get() as PhotoStore).fileFor(photo.id).path).width)
+    }
+
+    /** The back key with a change asks first; Leave goes without saving it. */
+    @Test
+    fun leavesWithoutKeepingAShape() {
+        val app = page()
+        for (step in listOf("click:Stamp", "wait:Tap something", "back", "wait:Leave without keeping your changes?", "click:Leave", "wait:Everyone can add")) app.step(step)
+        assertTrue(records("scrapbook_element").isEmpty())
+    }
+
     @Test
     fun picksAShapeAndColoursIt() {
         val app = page()
@@ -94,6 +120,9 @@ class StickerTest {
         val sticker = records("scrapbook_element").single().body
         assertEquals(listOf("\"sticker\"", "\"shape:Ticket\"", "\"#EE8572\"", "true"),
             listOf("kind", "sticker", "look", "mirrored").map { sticker[it].toString() })
+        // Made for the page (ComposeLambda8 kind 15): the scrapbook's and the page's ids.
+        val page = records("scrapbook_section").single { it.body["kind"].toString() == "\"page\"" }
+        assertEquals(listOf(page.body["scrapbookId"].toString(), "\"${page.id}\""), listOf(sticker["scrapbookId"].toString(), sticker["sectionId"].toString()))
         app.waitFor { "Ticket (a sticker)" in it }
     }
 }
