@@ -89,7 +89,7 @@ class StickerTest {
         val svg = File.createTempFile("sun", ".svg").apply { writeText("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 30 20\"><circle cx=\"10\" cy=\"10\" r=\"8\" fill=\"#FFC000\"/></svg>") }
         System.setProperty("app.document", svg.path)
         try {
-            for (step in listOf("click:From a file", "wait:Tap something", "click:Done", "wait:Photo (a sticker)")) app.step(step)
+            for (step in listOf("click:From a file", "wait:Tap something", "click:Done", "wait:Change this page")) app.step(step)
         } finally {
             System.clearProperty("app.document")
         }
