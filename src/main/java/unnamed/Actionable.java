@@ -9,8 +9,8 @@ public interface Actionable extends ChecklistEntry {
 
     String getItemId();
 
-    /** Whether the entry is complete (TripListKt); not shown in the first commit. */
+    /** Whether the check is done (TripListKt colours its row so): nothing is left to act on. */
     default boolean isComplete() {
-        throw new UnsupportedOperationException("isComplete: not shown in the first commit");
+        return !isActionable();
     }
 }

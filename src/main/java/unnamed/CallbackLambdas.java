@@ -21,8 +21,9 @@ public final class CallbackLambdas implements Function0, kotlin.jvm.functions.Fu
     }
 
     /**
-     * EventCard's travel-documents callback (kind 1), a Function1 over onApprove and onDecline;
-     * which of them a document answer reaches is not shown in the first commit.
+     * EventCard's travel-documents callback (kind 1), a Function1 over onApprove and onDecline: a
+     * trip check's "Sort it out" (TripListKt's rows). A check about a thing opens it (its id to
+     * onApprove, as the home's trip alert opens one); any other goes to onDecline as it is.
      */
     public kotlin.jvm.functions.Function1 onApprove;
     public kotlin.jvm.functions.Function1 onDecline;
@@ -35,6 +36,10 @@ public final class CallbackLambdas implements Function0, kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 1) {
+            String itemId = ((Actionable) value).getItemId();
+            return itemId != null ? this.onApprove.invoke(itemId) : this.onDecline.invoke(value);
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

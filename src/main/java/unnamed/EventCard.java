@@ -213,7 +213,7 @@ public final class EventCard implements Function3 {
                     // through xp.u and are joined with a spaced middle dot.
                     String subtitle = mw0.a0(xp.u(new String[]{typeLabel, whenText, timeRange, repeatText, countryName, event.notSynced ? notSyncedText : null}), " \u00b7 ", null, null,
                             null, 62);
-                    EventsPageKt.NextTripHeader(occurrence, namesSummary, n12.h, today, null, headerCallback, null, subtitle, composer, 221568, 64);
+                    TripListKt.NextTripHeader((CoverImage) occurrence, namesSummary, n12.h, today, null, headerCallback, null, subtitle, composer, 221568, 64);
                     dt6 currentUser = this.$currentUser;
                     // Can be null; the loop below excludes any member whose id matches this value
                     // through he3.f.
@@ -458,7 +458,7 @@ public final class EventCard implements Function3 {
                                             documentsCallback = new CallbackLambdas(onApprove, onDecline, (byte) 1);
                                             composer.updateRememberedValue(documentsCallback);
                                         }
-                                        EventsPageKt.TravelDocuments(occurrence, documents, today, (Function1) documentsCallback, true, false, composer, 221184, 0);
+                                        TripListKt.SortedTripSection((CoverImage) occurrence, documents, today, (Function1) documentsCallback, true, false, composer, 221184, 0);
                                         composer.startReplaceGroup(-352427027);
                                         // One rule text per entry in travelAreas (the passport rules), each resolved
                                         // from the same string resource, inside its own Z/p pair.

@@ -12,10 +12,6 @@ public final class NextTrip {
     public final CoverImage trip;
     public final String who;
     public final List checks;
-    // The home trip card (ScreenContentLambda4 kind 14) reads a next trip's kind, title and fields.
-    public HomeKind kind;
-    public String title;
-    public List fields;
     public NextTrip(CoverImage tripSummary, String str, List list) {
         this.trip = tripSummary;
         this.who = str;

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NextTripHeaderRecompose implements Function2 {
@@ -16,13 +17,13 @@ public final class NextTripHeaderRecompose implements Function2 {
     public final List list;
     public final LocalDate date;
     public final Function0 callback;
-    public final Callback name;
+    public final Function1 name;
     public final ViewModifier modifier;
     public final String heading;
     public final int sizeHint;
     public final int alpha;
 
-    public NextTripHeaderRecompose(CoverImage cover, String title, List list, LocalDate date, Function0 callback, Callback name,
+    public NextTripHeaderRecompose(CoverImage cover, String title, List list, LocalDate date, Function0 callback, Function1 name,
             ViewModifier modifier, String heading, int sizeHint, int alpha) {
         this.cover = cover;
         this.title = title;

@@ -134,7 +134,12 @@ final class PlanningDestinations {
                     holder.navigateUp();
                     return Unit.INSTANCE;
                 };
-                EventsScreenKt.EventsScreen(onBack, onEdit, none, none, none, none, model, composer, 0);
+                // A trip check about a thing (its "Sort it out") opens that thing.
+                Function1 onOpenThing = itemId -> {
+                    holder.navigate(new ProviderRoute7((String) itemId, null, false));
+                    return Unit.INSTANCE;
+                };
+                EventsScreenKt.EventsScreen(onBack, onEdit, onOpenThing, none, none, none, model, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -32,7 +32,7 @@ public final class RecomposeBlock implements Function2 {
     public final CoverImage coverImage;
     public final java.util.List actionables;
     public final java.time.LocalDate date;
-    public final Callback name;
+    public final Function1 name;
     public final boolean rowFlag;
     public final boolean plainStyle;
     public final int alpha;
@@ -68,7 +68,7 @@ public final class RecomposeBlock implements Function2 {
 
     private RecomposeBlock(int caller, ActionCallback2 onConnect, Function1 onDisconnect, Function1 onRefresh, Function2 content,
             Presenter presenter, JoinViewModel joinViewModel, CoverImage coverImage, java.util.List actionables, java.time.LocalDate date,
-            Callback name, boolean rowFlag, boolean plainStyle, int changed, int alpha, byte kind) {
+            Function1 name, boolean rowFlag, boolean plainStyle, int changed, int alpha, byte kind) {
         this.onBack = null;
         this.onEdit = null;
         this.onOpenDate = null;
@@ -107,7 +107,7 @@ public final class RecomposeBlock implements Function2 {
         this(2, null, null, null, null, null, joinViewModel, null, null, null, null, false, false, changed, 0, kind);
     }
 
-    public RecomposeBlock(CoverImage coverImage, java.util.List actionables, java.time.LocalDate date, Callback name, boolean rowFlag,
+    public RecomposeBlock(CoverImage coverImage, java.util.List actionables, java.time.LocalDate date, Function1 name, boolean rowFlag,
             boolean plainStyle, int sizeHint, int alpha, byte kind) {
         this(3, null, null, null, null, null, null, coverImage, actionables, date, name, rowFlag, plainStyle, sizeHint, alpha, kind);
     }

@@ -314,7 +314,7 @@ public final class ScreenContentLambda4 implements Function3 {
 
     /**
      * Kind 14 shows one tripCard for trip, with the given today. It passes an open lambda, a
-     * field-action lambda and a sharedBounds modifier keyed on trip.kind.entity.id inside the
+     * field-action lambda and a sharedBounds modifier keyed on the trip's event id inside the
      * scope read from TransitionLocals.LocalAnimatedScope.
      */
     private final Object drawSuggestions(Object receiver, Object composerArg, Object changedArg) {
@@ -327,9 +327,9 @@ public final class ScreenContentLambda4 implements Function3 {
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            HomeKind tripKind = trip.kind;
-            String title = trip.title;
-            List fields = trip.fields;
+            CoverImage tripKind = trip.trip;
+            String title = trip.who;
+            List fields = trip.checks;
             boolean openChanged = composer.changed(onOpen) | composer.changedInstance(trip);
             Object openAction = composer.rememberedValue();
             xn9 empty = e11.a;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composer.updateRememberedValue(fieldAction);
             }
             TripList.tripCard(tripKind, title, fields, today, onOpenTrip, (Function1) fieldAction,
-                    SharedBounds.sharedBounds(n98.i(h84.h, 16.0F, 0.0F, 2), trip.kind.entity.id,
+                    SharedBounds.sharedBounds(n98.i(h84.h, 16.0F, 0.0F, 2), trip.trip.event.id,
                             ((TransitionScopes) composer.consume(TransitionLocals.LocalAnimatedScope)).animatedScope, composer, 6),
                     null, composer, 0, 128);
         } else {

@@ -1,7 +1,8 @@
 /*
  * The home screen's trip card as ScreenContentLambda4 calls it: tripCard (kind 14, a next trip's
- * card with its fields, open and field actions). Its drawing is not in the first commit. (Kind 20,
- * the trip alert, is TripListKt.MoreToSortNote.)
+ * card: the trip, who goes, its checks, open and check actions). It is TripListKt.NextTripHeader
+ * under this name, its heading left to the default. (Kind 20, the trip alert, is
+ * TripListKt.MoreToSortNote.)
  */
 package unnamed;
 
@@ -14,8 +15,8 @@ public final class TripList {
     private TripList() {
     }
 
-    public static final void tripCard(HomeKind kind, String title, List fields, LocalDate today, Function0 onOpen,
-            Function1 onFieldAction, k84 modifier, Object extra, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("tripCard: not shown in the first commit");
+    public static final void tripCard(CoverImage trip, String who, List checks, LocalDate today, Function0 onOpen,
+            Function1 onCheck, ViewModifier modifier, String heading, Composer composer, int changed, int defaults) {
+        TripListKt.NextTripHeader(trip, who, checks, today, onOpen, onCheck, modifier, heading, composer, changed, defaults);
     }
 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velvatix.app.debug.R;
 
@@ -28,7 +29,7 @@ public abstract class TripListKt {
      * caller's change bits, and alpha marks which of rowFlag and plainStyle were left at their
      * defaults.
      */
-    public static final void SortedTripSection(CoverImage coverImage, List actionables, LocalDate date, Callback name, boolean rowFlag, boolean plainStyle, Composer shadowHost, int sizeHint, int alpha) {
+    public static final void SortedTripSection(CoverImage coverImage, List actionables, LocalDate date, Function1 name, boolean rowFlag, boolean plainStyle, Composer shadowHost, int sizeHint, int alpha) {
         shadowHost.startRestartGroup(-866600502);
         // one bit pair per parameter telling whether it changed since the last composition
         int dirty = (shadowHost.changed(coverImage) ? 4 : 2) | sizeHint | (shadowHost.changedInstance(actionables) ? 32 : 16) | (shadowHost.changed(date) ? 256 : 128) | (shadowHost.changed(name) ? 2048 : 1024);
@@ -191,7 +192,7 @@ public abstract class TripListKt {
      * the modifier was omitted, and bit 0x80 means the heading was omitted. Both defaults are
      * filled in between startDefaults and endDefaults.
      */
-    public static final void NextTripHeader(CoverImage cover, String title, List list, LocalDate date, Function0 callback, Callback name, ViewModifier modifier, String heading, Composer shadowHost, int sizeHint, int alpha) {
+    public static final void NextTripHeader(CoverImage cover, String title, List list, LocalDate date, Function0 callback, Function1 name, ViewModifier modifier, String heading, Composer shadowHost, int sizeHint, int alpha) {
         shadowHost.startRestartGroup(1377660702);
         // one bit pair per parameter telling whether it changed since the last composition
         int dirty = (shadowHost.changed(cover) ? 4 : 2) | sizeHint | (shadowHost.changedInstance(title) ? 32 : 16);

@@ -1,10 +1,15 @@
 /*
  * The body of one trip row in TripListKt's sorted section, made with everything the row draws
- * from (its corners, colours, texts and actionable). The first commit does not show the body.
+ * from (its corners, colours, texts and actionable): the check's headline over its detail (the
+ * destination named), and while it is not done and rows offer it (rowFlag), "Sort it out", which
+ * hands the check to name (a done one has its own colours, content).
  */
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TripRowLambda implements Function2 {
@@ -12,7 +17,7 @@ public final class TripRowLambda implements Function2 {
     public final long content;
     public final boolean complete;
     public final String sortItOut;
-    public final Callback name;
+    public final Function1 name;
     public final Actionable actionable;
     public final boolean plainStyle;
     public final AppColors colors;
@@ -22,7 +27,7 @@ public final class TripRowLambda implements Function2 {
     public final CoverImage coverImage;
     public final LocalDate date;
 
-    public TripRowLambda(CardCorners corners, long content, boolean complete, String sortItOut, Callback name, Actionable actionable,
+    public TripRowLambda(CardCorners corners, long content, boolean complete, String sortItOut, Function1 name, Actionable actionable,
             boolean plainStyle, AppColors colors, String countryName, StringResources strings, boolean rowFlag, CoverImage coverImage,
             LocalDate date) {
         this.corners = corners;
@@ -42,6 +47,18 @@ public final class TripRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("TripRowLambda: not shown in the first commit");
+        String headline = TripCheckUtilsKt.describeTripIssue(actionable, coverImage.event.title, strings);
+        String detail = TripCheckUtilsKt.describeTripIssue(actionable, coverImage, countryName, date, strings);
+        UiNode.emit((Composer) composer, corners, null, null, null, (c, ch) -> {
+            UiNode.emit((Composer) c, null, headline, null, null, null);
+            if (detail != null) {
+                UiNode.emit((Composer) c, null, detail, null, null, null);
+            }
+            if (!complete && rowFlag) {
+                Buttons.textButton(0, 0, (Function0) () -> name.invoke(actionable), (Composer) c, null, EmptyModifier.INSTANCE, sortItOut, false);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }
