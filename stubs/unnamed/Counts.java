@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Counts extends gu3 {
+public final class Counts extends gu3 implements HostState {
     /** The companion the saver hangs on; callers read it only to load the class, never use it. */
     public static final Key2 KEY = null;
 

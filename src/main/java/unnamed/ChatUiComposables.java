@@ -800,12 +800,12 @@ public abstract class ChatUiComposables {
                     (Function1) listContent, composer, 200070, 0, 976);
             boolean showScrollButton = (Boolean) scrolledAway.getValue();
             // The scroll button fades and scales in and out, sits at the bottom-end corner with 12
-            // padding, and its NavHostKt tagged 6 holds the coroutine scope and list state.
+            // padding, and its ComposeLambda5 tagged 6 holds the coroutine scope and list state.
             EnterAnim enter = Transitions.fadeIn(null, 0.0F, 3).plus(Transitions.scaleIn(null, 0.0F, 7));
             ExitAnim exit = Transitions.fadeOut(null, 0.0F, 3).plus(Transitions.scaleOut(7, 0.0F));
             BoxAlignment bottomEnd = ThemeTokens.BOTTOM_END;
             Visibility.animated(showScrollButton, PaddingKt.paddingAll(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 12.0F), enter, exit,
-                    null, ComposableBlock3.composableLambda(1683033431, new NavHostKt(coroutineScope, listState, (byte) 6), composer),
+                    null, ComposableBlock3.composableLambda(1683033431, new ComposeLambda5(coroutineScope, listState, (byte) 6), composer),
                     composer, 200064, 16);
             // endGroup(true) closes the box node opened above.
             composer.end(true);

@@ -5,8 +5,9 @@
  * buttons: each kind writes one fixed value into the state, true to open the dialog, false or null
  * to close it (the state holds a Boolean flag or the id of what the dialog shows).
  *
- * Built from a coroutine scope and a HostState (ComposeLambda5 kind 6, a text button on the host's
- * surface), it is that button's click; what the click launches no file of the first commit shows.
+ * Built from a coroutine scope and a HostState (ComposeLambda5 kind 6, the chat's Latest button over
+ * its list's state), it is that button's click: the list scrolls to its newest message, the first
+ * item (the chat's list is laid out newest first).
  */
 package unnamed;
 
@@ -54,7 +55,9 @@ public final class ClickAction implements ActionCallback2 {
     @Override
     public final Object invoke() {
         if (this.host != null) {
-            throw new UnsupportedOperationException("kind " + this.kind + " with a HostState: not shown in the first commit");
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> this.host.animateScrollToItem(0, 0, c));
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             // The report card's take-out button opens its dialog; a scrapbook page's Add its sheet.

@@ -1,6 +1,6 @@
 /*
  * The viewer as the photo viewer reads it (PhotoSource.familyState): as the report sheet does, the
- * signed-in member's own name (a report is sent under it) and whether a scrapbook is the family's
+ * signed-in member's id (a report is filed under it, as the chat's and the page's are) and whether a scrapbook is the family's
  * own (not a guest room's); as the pager does (Keys), whether they see the scrapbook, their id and
  * their role, whose level a photo's take-out asks.
  */
@@ -14,7 +14,7 @@ public final class FamilyMembers extends Keys {
     }
 
     public String ownName() {
-        return access.account != null ? access.account.member.title : null;
+        return access.currentUserId();
     }
 
     public boolean includes(ReminderState reminder) {

@@ -1,7 +1,7 @@
 /*
  * The photo viewer's state (PhotoSource.uiState), which its readers cast to three names: here
  * (ReportPhotoContent: the photos, the scrapbook they belong to, null while it is not read, the
- * name a report is sent under, null for the family's own, and the members searched for a photo's
+ * reporter id a report is filed under, null for the family's own (FamilyMembers gives the member's id), and the members searched for a photo's
  * owner), ScrapbookSnapshot (the take-out dialog: the page as loaded) and Flags (the pager: loaded,
  * the members, the viewer's id).
  */

@@ -159,7 +159,11 @@ class ReportsTest {
         app.step("click:Report#2")
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a photo" }
         app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
-        assertEquals(JsonPrimitive("p2"), household.records.values.single { it.type == "scrapbook_report" }.body["recordId"])
+        val filed = synchronized(server.lock) { household.records.values.single { it.type == "scrapbook_report" }.body }
+        // Filed under Ann's member id, as a message's report is.
+        val ann = synchronized(server.lock) { server.members.values.single { it.householdId == household.id && it.title == "Ann" } }
+        assertEquals(JsonPrimitive("p2"), filed["recordId"])
+        assertEquals("[\"${ann.id}\"]", filed["ownerIds"].toString())
         // Taken out for everyone, once Ann has said so: it goes from the server, and the viewer shows the one left.
         app.click("Take out")
         val asked = app.screen()
