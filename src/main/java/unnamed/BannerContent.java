@@ -79,7 +79,7 @@ public final class BannerContent implements Function2 {
                     composer.startReplaceGroup(-1201);
                     if (((xc4) a[5]).getValue() == LoadState.Locked) {
                         ComponentRegistry app = ScrapbookDestinations.registry(composer);
-                        UnlockState model = UnlockState.of(LocalViewModelStoreOwner.current(composer), (LoadingStateHolder2) app.loadingStateHolder.get());
+                        UnlockState model = UnlockState.of(LocalViewModelStoreOwner.current(composer), app);
                         AttentionUi.UnlockScreen(Alignment2.base, model, composer, 1);
                     }
                     composer.end(false);

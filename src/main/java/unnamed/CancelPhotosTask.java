@@ -56,7 +56,9 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
     @Override
     public final Object run() {
         if (this.onUnlock != null) {
-            throw new UnsupportedOperationException("CancelPhotosTask over onUnlock (unlock prompt): not shown in the first commit");
+            // The unlock target's click asks the prompt again, with the title the screen's own
+            // effect asks it with (ContinuationBody kind 7).
+            return this.onUnlock.invoke("Unlock velvatix", null);
         }
         try {
             // Shared empty error map, used to clear field errors and as the starting value for
@@ -445,8 +447,8 @@ public final class CancelPhotosTask extends FunctionReferenceImpl implements NoA
 
     /**
      * The decompiler gave this name to the unlock screen's prompt action too (ComposeScreens
-     * launches the prompt with one built over its onUnlock, state 19); what it does is not shown
-     * in the first commit, so run() refuses it rather than taking case 19.
+     * hands one built over its onUnlock, state 19, to the unlock target): run() asks the prompt
+     * rather than taking case 19.
      */
     public Function2 onUnlock;
 

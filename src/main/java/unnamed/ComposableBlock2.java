@@ -809,13 +809,17 @@ public final class ComposableBlock2 implements Function2, kotlin.jvm.functions.F
     public String unshownKind;
 
     /**
-     * AttentionUi's scaffold body (tagged kind 1): the modifier, the lock state, the dispatch
-     * function, the view model, the context, the initial state, the summary and status states and
-     * the pending state. The first commit doesn't show it; UnlockScaffold draws it.
+     * AttentionUi's scaffold body (tagged kind 1): the modifier, the Cards-button state, the dispatch
+     * function, the view model, the context, the can-ask state, the name and status states and
+     * the pending state. The body is ComposeScreens' unlock section (variant 4): the unlock target
+     * asking the prompt through dispatch, "Unlock as" the name, or without a screen lock the way
+     * out, then the Cards button and the prompt's last error.
      */
     public ComposableBlock2(Object modifier, Object state, Function2 dispatch, Object viewModel, Object context, Object state2, Object state3, Object state4, Object state5, byte classId) {
         this(modifier, state, classId);
-        this.body = new UnlockScaffold(dispatch, (MutableState) state4, (MutableState) state5);
+        ComposeScreens section = new ComposeScreens(dispatch, (LockController) viewModel, (android.content.Context) context,
+                (MutableState) state2, (MutableState) state3, (MutableState) state, (MutableState) state4);
+        this.body = (composer, changed) -> section.invoke(ox0.a, composer, 1);
     }
 
     /** The body the scaffold constructor hands on to. */

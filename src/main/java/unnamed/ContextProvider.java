@@ -2,8 +2,9 @@
  * The app's byte-tagged Function0 over the Android Context. Kinds 2 and 4 give this device's name
  * (GuestRepository2 and SessionSyncManager send it when a device is enrolled): the name the user
  * gave the phone in its settings, else its model. Kind 3 is the preferences file ObservableFactory
- * makes the app's DataStore over. Kinds 5 (the screen-lock setup button) and 6 (the cards button)
- * are not written: no caller shows what they do.
+ * makes the app's DataStore over. The unlock screen's buttons: kind 5 (Set up a screen lock) opens
+ * Android's security settings, kind 6 (Cards) the cards wallet, which opens while the app is locked
+ * when cards don't ask.
  */
 package unnamed;
 
@@ -32,6 +33,12 @@ public final class ContextProvider implements Function0<Object> {
             case 3:
                 // The app's preferences file; the first commit names it nowhere, so "settings".
                 return ty8.a(context, "settings");
+            case 5:
+                context.startActivity(new android.content.Intent(Settings.ACTION_SECURITY_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                context.startActivity(new android.content.Intent(context, com.velvatix.app.cards.CardsActivity.class).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContextProvider kind " + this.kind + " not written");
         }

@@ -1,4 +1,8 @@
-/* The unlock screen's prompt pieces ComposeScreens' unlock section calls: launching the system prompt once, and the muted text colour. Their bodies are not in the first commit. */
+/*
+ * The unlock section's pieces ComposeScreens calls under these names: launchPrompt is the unlock
+ * target (AttentionUi.UnlockButton, drawn above the heading) whose click asks the prompt, and
+ * mutedTextColor the hint's colour: the theme's muted text, as the unlock target reads its theme.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,10 +12,10 @@ public final class UnlockPrompt {
     }
 
     public static void launchPrompt(Function0 onLaunch, Composer composer, int changed) {
-        throw new UnsupportedOperationException("UnlockPrompt.launchPrompt: not shown in the first commit");
+        AttentionUi.UnlockButton(onLaunch::invoke, composer, changed);
     }
 
     public static long mutedTextColor(Composer composer) {
-        throw new UnsupportedOperationException("UnlockPrompt.mutedTextColor: not shown in the first commit");
+        return ((AppTheme) composer.consume(LocalTypographyKey.theme)).colours.mutedText;
     }
 }

@@ -11,7 +11,7 @@ public final class UnlockScreen {
 
     public static void show(Object modifier, Object onUnlocked, Composer composer, int changed) {
         ComponentRegistry app = ScrapbookDestinations.registry(composer);
-        UnlockState model = UnlockState.of(LocalViewModelStoreOwner.current(composer), (LoadingStateHolder2) app.loadingStateHolder.get());
+        UnlockState model = UnlockState.of(LocalViewModelStoreOwner.current(composer), app);
         AttentionUi.UnlockScreen(Alignment2.base, model, composer, 1);
     }
 }

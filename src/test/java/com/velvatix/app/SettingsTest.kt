@@ -164,7 +164,7 @@ class SettingsTest {
         }
     }
 
-    /** Job 16: back after the timeout, the app shows the unlock screen; the prompt fails without a screen lock and opens the app with one. */
+    /** Job 16: back after the timeout the app is locked; with the screen lock gone it offers the way out and the cards, else the prompt opens it. */
     @Test
     fun lockedAfterTheTimeoutAndUnlockedByThePrompt() {
         val server = AppRunner.household()
@@ -176,26 +176,26 @@ class SettingsTest {
             app.click("After 5 minutes")
             val lock = app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2
             app.waitFor { (lock.stateFlow.value as? LockSettings)?.afterSeconds == 300 }
-            // Six minutes away; meanwhile the screen lock is taken off the phone.
-            app.controller.pause().stop()
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(6))
-            val keyguard = Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java))
-            keyguard.setIsDeviceSecure(false)
-            app.controller.restart().resume()
-            val locked = app.waitFor { "Unlock velvatix" in it }
-            assertTrue(locked, "Use your fingerprint, face or screen lock" in locked && "Lock after leaving" !in locked)
-            app.click("Unlock")
-            app.waitFor { "No screen lock is set up on this device" in it }
-            assertEquals(unnamed.LoadState.Locked, lock.loadingState.value)
-            // With a screen lock again, the prompt confirms and the app opens (at its home).
-            keyguard.setIsDeviceSecure(true)
-            app.click("Unlock")
-            val open = app.waitFor { "Unlock velvatix" !in it && "Sign out" in it }
-            assertTrue(open, "Unlock velvatix" !in open && "Settings" in open)
+            // Six minutes away with the screen lock: the prompt asks by itself and opens the app.
+            away(app, 6)
+            app.waitFor { lock.lockCount.value == 1 && lock.loadingState.value == unnamed.LoadState.Open && "Sign out" in it }
+            // Six more, and meanwhile the screen lock is taken off the phone.
+            away(app, 6) { Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(false) }
+            val locked = app.waitFor { "Turn the lock off" in it }
+            assertTrue(locked, "no longer has a screen lock" in locked && "Set up a screen lock" in locked && "Cards" in locked && "Sign out" !in locked)
+            app.click("Turn the lock off")
+            app.waitFor { "Sign out" in it && (lock.stateFlow.value as? LockSettings)?.enabled == false }
             assertEquals(unnamed.LoadState.Open, lock.loadingState.value)
         } finally {
             server.stop()
         }
+    }
+
+    private fun away(app: AppRunner, minutes: Long, meanwhile: () -> Unit = {}) {
+        app.controller.pause().stop()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(minutes))
+        meanwhile()
+        app.controller.restart().resume()
     }
 
     /** Job 16: with "Ask before showing a card" on, a card opened (as its shortcut opens it) while the app is locked asks first. */
@@ -212,17 +212,15 @@ class SettingsTest {
             app.waitFor { ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as? LockSettings)?.cardsAsk == true }
             app.controller.pause().stop()
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2))
-            // The screen lock taken off meanwhile, the prompt fails and the card stays hidden; with it back, Unlock shows the card.
+            // The screen lock taken off meanwhile, the lock can't ask and the card stays hidden; with it back, the prompt shows the card.
             val keyguard = Shadows.shadowOf(app.activity().getSystemService(android.app.KeyguardManager::class.java))
             keyguard.setIsDeviceSecure(false)
             val cards = AppRunner.start(com.velvatix.app.cards.CardsActivity::class.java, null, null, "cardId", "c1")
-            cards.waitFor { "Unlock velvatix" in it }
-            cards.click("Unlock")
-            val locked = cards.waitFor { "No screen lock is set up on this device" in it }
-            assertTrue(locked, "Unlock velvatix" in locked && "Corner Shop" !in locked)
+            val locked = cards.waitFor { "Turn the lock off" in it }
+            assertTrue(locked, "Corner Shop" !in locked && "[button] Cards" !in locked)
             keyguard.setIsDeviceSecure(true)
-            cards.click("Unlock")
-            assertTrue(cards.screen(), "Turn over" in cards.waitFor { "Turn over" in it })
+            val again = AppRunner.start(com.velvatix.app.cards.CardsActivity::class.java, null, null, "cardId", "c1")
+            assertTrue(again.screen(), "Turn over" in again.waitFor { "Turn over" in it })
         } finally {
             server.stop()
         }
