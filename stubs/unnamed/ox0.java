@@ -5,11 +5,12 @@
  * interface under the name other files give ColumnScope; a flow row hands the same scope (vi2,
  * ChipRowScope), and
  * a card (CalendarCell) its content the same one as its BoxScope, and a bottom sheet (TextLayout) its
- * content the same one as ShareSheetContent's ComposeScope.
+ * content the same one as ShareSheetContent's ComposeScope, and a titled card (SectionCard) its
+ * content the same one as the timeline toggle's PointerWindow.
  */
 package unnamed;
 
-public final class ox0 implements Composer2, vi2, BoxScope, ChipRowScope, ComposeScope {
+public final class ox0 implements Composer2, vi2, BoxScope, ChipRowScope, ComposeScope, PointerWindow {
     public static final ox0 a = new ox0();
 
     private ox0() {

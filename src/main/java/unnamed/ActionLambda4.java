@@ -411,7 +411,7 @@ public final class ActionLambda4 implements Function2 {
                         // body is a composable lambda wrapping the timeline view model and the
                         // shown holder.
                         SectionCard.show("Plan", null, DateText.formatDate(date), ComposableBlock3.composableLambda(1708406206,
-                                new PlanContent(timeline, shown, (byte) 24), composer), composer, 3078, 2);
+                                new ComposeLambda5(timeline, shown, (byte) 24), composer), composer, 3078, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -138,9 +138,9 @@ public final class ActionLambda5 implements Function2, Function1 {
         }
     }
 
-    // CalendarUi's grid lambda (kind 5): the decompiler gave it this class's name; it captures the
-    // model, today, the display list, the month callback and the loading flag, and is passed to
-    // SharedUi.screenList as its item callback. Its body is not shown in the first commit.
+    // CalendarUi's list filler (kind 5): the decompiler gave it this class's name; it captures the
+    // model, today, the display list, the entry callback and the loading flag, the captures of
+    // ReusableLambdaBlock case 5 (the plan list), which is its body.
     public CalendarViewModel model;
     public java.time.LocalDate today;
     public java.util.List display;
@@ -157,37 +157,41 @@ public final class ActionLambda5 implements Function2, Function1 {
     }
 
     /**
-     * The grid as CalendarUi casts it (Function1, over the screen list's scope): the month the
-     * model shows (today's until another is chosen) as CalendarUi.MonthCalendar, from the home's
-     * first day of the week, or in Week mode today's week as CalendarUi.WeekRow. A day tapped is
-     * the picked one, handed on to the day callback; back to today shows today's month again.
+     * The list under the Plan card (Function1 over the screen list's scope). Switched to the
+     * calendar (TimelineMode.Month), the month the model shows (today's until another is chosen)
+     * comes first as CalendarUi.MonthCalendar, from the home's first day of the week, or in Week
+     * mode today's week as CalendarUi.WeekRow; a day tapped is the one whose entries the plan
+     * lists. Then ReusableLambdaBlock case 5: the timeline's groups, or the chosen day's entries.
      */
     @Override
     public final Object invoke(Object item) {
-        ((Scene) item).items.add((Function2) (c, ch) -> {
-            Composer composer = (Composer) c;
-            java.time.DayOfWeek firstDay = ((PlanState) model.state.getValue()).firstDayOfWeek;
-            java.util.Locale locale = java.util.Locale.getDefault();
-            Function1 onSelect = day -> {
-                model.selectedDay.setValue(day);
-                return onPrev.invoke(day);
-            };
-            if (model.mode.getValue() != MonthOrWeek.Month) {
-                CalendarUi.WeekRow(CalendarWeeks.daysOfWeek(today, firstDay), today, display, locale, onSelect, h84.h, composer, 0);
+        TimelineViewModel timeline = (TimelineViewModel) model;
+        if (timeline.viewMode.getValue() != TimelineMode.Timeline) {
+            ((Scene) item).items.add((Function2) (c, ch) -> {
+                Composer composer = (Composer) c;
+                java.time.DayOfWeek firstDay = ((PlanState) model.state.getValue()).firstDayOfWeek;
+                java.util.Locale locale = java.util.Locale.getDefault();
+                Function1 onSelect = day -> {
+                    timeline.selectedDate.setValue(day);
+                    return Unit.INSTANCE;
+                };
+                if (model.mode.getValue() != MonthOrWeek.Month) {
+                    CalendarUi.WeekRow(CalendarWeeks.daysOfWeek(today, firstDay), today, display, locale, onSelect, h84.h, composer, 0);
+                    return Unit.INSTANCE;
+                }
+                java.time.YearMonth shown = (java.time.YearMonth) model.shownMonth.getValue();
+                CalendarUi.MonthCalendar(shown != null ? shown : java.time.YearMonth.from(today), today, (java.time.LocalDate) timeline.selectedDate.getValue(),
+                        firstDay, locale, display, month -> {
+                            model.shownMonth.setValue(month);
+                            return Unit.INSTANCE;
+                        }, onSelect, () -> {
+                            model.shownMonth.setValue(null);
+                            timeline.selectedDate.setValue(null);
+                            return Unit.INSTANCE;
+                        }, h84.h, composer, 0);
                 return Unit.INSTANCE;
-            }
-            java.time.YearMonth shown = (java.time.YearMonth) model.shownMonth.getValue();
-            CalendarUi.MonthCalendar(shown != null ? shown : java.time.YearMonth.from(today), today, (java.time.LocalDate) model.selectedDay.getValue(),
-                    firstDay, locale, display, month -> {
-                        model.shownMonth.setValue(month);
-                        return Unit.INSTANCE;
-                    }, onSelect, () -> {
-                        model.shownMonth.setValue(null);
-                        model.selectedDay.setValue(null);
-                        return Unit.INSTANCE;
-                    }, h84.h, composer, 0);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+            });
+        }
+        return new ReusableLambdaBlock((byte) 5, model, today, display, onPrev, loading).invoke(item);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * The day callback CalendarScreen hands its grid (kind 3): a day tapped on the month goes to the
- * screen's onDayClick (PlanningDestinations keeps the calendar on the month for a day).
+ * The entry callback CalendarScreen hands its plan list (kind 3; ReusableLambdaBlock case 5 asks
+ * it for each row's click): an event's row hands the entry to the screen's onDayClick
+ * (PlanningDestinations opens the event's detail); a thing's date opens nothing.
  */
 package unnamed;
 
@@ -19,6 +20,7 @@ public final class CalendarScreenLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return onDayClick.invoke(p0);
+        PlanEntry entry = (PlanEntry) p0;
+        return entry.eventId == null ? null : (kotlin.jvm.functions.Function0) () -> onDayClick.invoke(entry);
     }
 }

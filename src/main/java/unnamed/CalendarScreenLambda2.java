@@ -1,7 +1,6 @@
 /*
- * The body CalendarScreen hands SharedUi.screenList: fills the list with the filter chips (when
- * there is more than one kind) and the visible entries as CalendarUi.EventItem rows; the month or
- * week is ActionLambda5 kind 5.
+ * The body CalendarScreen hands SharedUi.screenList: the filter chips (when there is more than
+ * one kind); the plan's entries (and the month, switched to the calendar) are ActionLambda5 kind 5.
  */
 package unnamed;
 
@@ -58,21 +57,6 @@ public final class CalendarScreenLambda2 implements Function1 {
                         return kotlin.Unit.INSTANCE;
                     }, null, null, option == filter, false, null, null, (Composer) c, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        // The visible entries (those on the day picked on the month, once one is) as
-        // CalendarUi.EventItem rows, told from today; an event's row opens it (onDayClick is handed
-        // the entry: PlanningDestinations opens the event detail for it).
-        LocalDate picked = (LocalDate) model.selectedDay.getValue();
-        for (Object entry : display) {
-            PlanEntry planned = (PlanEntry) entry;
-            if (picked != null && !planned.occursOn(picked)) {
-                continue;
-            }
-            Function0 open = planned.eventId == null ? null : () -> onDayClick.invoke(planned);
-            scene.items.add((kotlin.jvm.functions.Function2) (c, ch) -> {
-                CalendarUi.EventItem(planned, today, open, planned.date.isBefore(today), planned.done, (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -17,7 +17,6 @@ public class CalendarViewModel extends ViewModel {
     public StateFlow chores;
     public final MutableStateFlow filter = StateFlowKt.MutableStateFlow(FilterOptions.All);
     public final MutableStateFlow mode = StateFlowKt.MutableStateFlow(MonthOrWeek.Month);
-    /** The month the calendar shows (null: today's) and the day picked on it (null: none). */
+    /** The month the calendar shows (null: today's); the day picked on it is the timeline's selectedDate. */
     public final MutableState2 shownMonth = CardComposablesKt.stateOf(null);
-    public final MutableState2 selectedDay = CardComposablesKt.stateOf(null);
 }

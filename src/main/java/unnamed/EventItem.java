@@ -1,6 +1,7 @@
 /*
- * One row of ScreenLambda's event list (the item, today, its click, and whether a divider goes
- * above and below it). No file shows what the row draws.
+ * One row of ScreenLambda's plan section (kind 17: the entry, today, its click, and whether an
+ * entry comes before and after it): CalendarUi.EventItem, whose last two flags draw the timeline's
+ * line above and below the row.
  */
 package unnamed;
 
@@ -13,6 +14,6 @@ public final class EventItem {
 
     public static void row(Object item, LocalDate today, Function0 onClick, boolean dividerAbove, boolean dividerBelow, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("EventItem.row: not shown in the first commit");
+        CalendarUi.EventItem((PlanEntry) item, today, onClick, dividerAbove, dividerBelow, composer, changed, defaults);
     }
 }

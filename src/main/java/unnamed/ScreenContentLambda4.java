@@ -363,7 +363,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * when none match, and each row gets the Function0 that onEntry.g returns for its entry.
      */
     private final Object drawDayEntries(Object receiver, Object composerArg, Object changedArg) {
-        CalendarSource calendar = (CalendarSource) this.first;
+        TimelineViewModel calendar = (TimelineViewModel) this.first;
         LocalDate today = (LocalDate) this.second;
         List entries = (List) third;
         Function1 onEntry = (Function1) this.fourth;

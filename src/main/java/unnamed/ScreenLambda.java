@@ -675,7 +675,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                PlanItem item = (PlanItem) element;
+                PlanEntry item = (PlanEntry) element;
                 // The two flags tell each row whether an item comes before it and whether one
                 // comes after it. For three items, index 0 gives false and true, 1 gives true and
                 // true, and 2 gives true and false. A single item gives false and false. The click

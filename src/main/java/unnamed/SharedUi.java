@@ -12,11 +12,11 @@ public final class SharedUi {
     public static void screenList(Object modifier, boolean ready, float footerWidth, float top, float bottom, boolean scroll,
             oz0 header, Function1 onItem, Function1 body, Composer composer, int changed, int defaults) {
         // A lazy column: the header, then, once the screen is ready, the rows its two fillers add
-        // (onItem's first, then body's) to the list scope. Nothing scrolls or pads here.
+        // to the list scope (body's first: the calendar's filter chips over its plan, onItem's). Nothing scrolls or pads here.
         Scene scene = new Scene();
         if (ready) {
-            onItem.invoke(scene);
             body.invoke(scene);
+            onItem.invoke(scene);
         }
         UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
             UiStubs.invokeContent(header, (Composer) c);

@@ -35,8 +35,7 @@ class CalendarTest {
             val app = AppRunner.start(null, null)
             app.useServer(server.url)
             for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben", "wait:Calendar", "click:Calendar")) app.step(step)
-            val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + LocalDate.now().year
-            val calendar = app.waitFor { month in it && "Swimming gala" in it && "Add" in it }
+            val calendar = app.waitFor { "Swimming gala" in it && "Add" in it }
             assertTrue(calendar, "Plan" in calendar && "Add" in calendar && "Staff party" !in calendar)
         } finally {
             server.stop()
@@ -169,31 +168,35 @@ class CalendarTest {
         }
     }
 
-    /** Job 21: the plan lists what's coming up, a thing's date and an event, and the soonest not booked in is the Plan card's highlight. */
+    /**
+     * Job 21: the plan lists what's coming up, things' dates and an event, grouped by how soon they are due; its toggle
+     * switches to the calendar (today's entries: none) and back.
+     */
     @Test
-    fun thePlanListsDatesAndEventsSoonestFirst() {
+    fun thePlanGroupsWhatIsComingUp() {
         val server = AppRunner.household()
         try {
             val household = server.members.values.first().householdId
-            val soon = LocalDate.now().plusDays(3)
+            val today = LocalDate.now()
             server.putRecord(household, "item", "car", buildJsonObject { put("title", JsonPrimitive("Family car")); put("kind", JsonPrimitive("vehicle")) })
-            server.putRecord(household, "deadline", "mot", buildJsonObject {
-                put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("MOT")); put("kind", JsonPrimitive("mot")); put("dueOn", JsonPrimitive(soon.toString()))
-            })
-            // The service, due sooner, is booked in already.
-            server.putRecord(household, "deadline", "service", buildJsonObject {
-                put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("Service")); put("kind", JsonPrimitive("service"))
-                put("dueOn", JsonPrimitive(soon.minusDays(1).toString())); put("bookedFor", JsonPrimitive(soon.toString()))
-            })
+            for ((id, due) in listOf("Service" to today.minusDays(3), "MOT" to today.plusDays(10), "Insurance" to today.plusMonths(3))) {
+                server.putRecord(household, "deadline", id, buildJsonObject {
+                    put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive(id)); put("kind", JsonPrimitive("other")); put("dueOn", JsonPrimitive(due.toString()))
+                })
+            }
             server.putRecord(household, "event", "gala",
-                buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(soon.plusDays(5).toString())) })
+                buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(today.plusDays(20).toString())) })
             val app = AppRunner.signIn(server)
             app.click("Calendar")
-            val plan = app.waitFor { "Service" in it && "MOT" in it && "Swimming gala" in it }
-            // The Plan card (under its date) highlights the MOT; the list under the month then has the service, the MOT and the gala.
-            val lines = plan.lines()
-            val list = plan.substringAfter("[button] All")
-            assertTrue(plan, lines[lines.indexOf("Plan") + 2] == "MOT" && list.indexOf("Service") in 0 until list.indexOf("MOT") && list.indexOf("MOT") < list.indexOf("Swimming gala"))
+            val plan = app.waitFor { "Insurance" in it && "MOT" in it && "Swimming gala" in it && "Service" in it }
+            val nextMonth = today.plusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+            val order = listOf("Overdue", "Service", "This fortnight", "MOT", "By the end of $nextMonth", "Swimming gala", "Later", "Insurance").map { plan.indexOf(it) }
+            assertTrue(plan, order.all { it >= 0 } && order == order.sorted())
+            app.click("Show the calendar")
+            val month = app.waitFor { "Nothing on this day." in it }
+            assertTrue(month, "Today, " in month && today.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + today.year in month && "This fortnight" !in month)
+            app.click("Show the timeline")
+            app.waitFor { "This fortnight" in it && "Nothing on this day." !in it }
         } finally {
             server.stop()
         }
@@ -333,7 +336,7 @@ class CalendarTest {
         }
     }
 
-    /** The month steps to the next and back to today's, and a day tapped on it lists only what is on that day. */
+    /** Switched to the calendar, the month steps to the next and back to today's, and a day tapped on it lists only what is on that day. */
     @Test
     fun aDayTappedOnTheMonthListsItsEvents() {
         val server = AppRunner.household()
@@ -345,7 +348,9 @@ class CalendarTest {
             val app = AppRunner.signIn(server)
             app.click("Calendar")
             val month = { day: LocalDate -> day.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + day.year }
-            app.waitFor { "School fair ·" in it && month(LocalDate.now()) in it }
+            app.waitFor { "School fair ·" in it }
+            app.click("Show the calendar")
+            app.waitFor { month(LocalDate.now()) in it && "School fair ·" !in it }
             app.click("Next month")
             app.waitFor { month(next) in it && "Back to today" in it }
             app.click("11")
@@ -353,7 +358,7 @@ class CalendarTest {
             assertTrue(day, "School fair ·" in day && month(next) in day)
             app.click("Back to today")
             val today = app.waitFor { month(LocalDate.now()) in it && "Back to today" !in it }
-            assertTrue(today, "Swimming gala ·" in today && "School fair ·" in today)
+            assertTrue(today, "Nothing on this day." in today && "School fair ·" !in today)
         } finally {
             server.stop()
         }
