@@ -173,6 +173,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      */
     val googleCalendars = mutableListOf<JsonObject>()
     val googleEvents = mutableListOf<JsonObject>()
+    /** Why Google refuses the household calendar's sync (the run sets it; null: it syncs), which the connection reports. */
+    @Volatile var calendarSyncError: String? = null
     /** The build the server offers; none until the operator publishes one. */
     var release: Release? = null
     private val random = SecureRandom()
@@ -679,7 +681,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 return buildJsonObject { put("address", "$url/v1/hooks/${household.hookSecret}") }
             }
             "DELETE /v1/connections/documents/hook" -> { household.hookSecret = null; household.paperless?.let { household.paperless = JsonObject(it - "lastCalledAt") }; return null }
-            "GET /v1/connections/calendar" -> return household.calendar
+            "GET /v1/connections/calendar" -> return calendarSyncError?.let { JsonObject(household.calendar + ("syncError" to JsonPrimitive(it))) } ?: household.calendar
             "PUT /v1/connections/calendar/account" -> {
                 // The Google grant (the sign-in stand-in's token: "granted ACCOUNT SCOPES") must
                 // include the calendar; the account becomes the family's, connected by this member.
@@ -705,7 +707,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val calendar = googleCalendars.firstOrNull { (it["id"] as? JsonPrimitive)?.content == id } ?: throw Refusal(404, "calendar_not_found")
                 // Events go into the family's calendar, so one the account can only read is refused.
                 if ((calendar["writable"] as? JsonPrimitive)?.content == "false") throw Refusal(409, "calendar_read_only")
-                household.calendar = JsonObject(household.calendar + ("calendarId" to JsonPrimitive(id)) + ("calendarName" to (calendar["name"] ?: JsonNull)))
+                // Chosen, it is synced at once.
+                household.calendar = JsonObject(household.calendar + ("calendarId" to JsonPrimitive(id)) + ("calendarName" to (calendar["name"] ?: JsonNull))
+                    + ("lastSyncedAt" to JsonPrimitive(System.currentTimeMillis())))
                 return household.calendar
             }
             "GET /v1/calendar/events" -> {

@@ -13,6 +13,9 @@ class CalendarConnection(
     val calendarId: String? = null,
     val calendarName: String? = null,
     val googleClientId: String? = null,
+    // Why the server's last sync with the calendar failed (null: it worked), and when it last caught up.
+    val syncError: String? = null,
+    val lastSyncedAt: Long? = null,
 )
 
 @Serializable

@@ -24,6 +24,11 @@ suspend fun loadConnection(model: ShareRepository) {
         // any) and the account's calendars to choose from; the import screen opens from there.
         shown.calendarLink = connection.account?.let { CalendarLink().apply { calendarId = connection.calendarId; calendarName = connection.calendarName } }
         shown.onPickEvents = model.onPickEvents
+        shown.syncError = connection.syncError
+        shown.lastSyncMillis = connection.lastSyncedAt
+        shown.sample = model.calendarRepository.hasCalendarConnection()
+        // The family, to name who connected the account (FamilyScreenLambda kind 0 reads this state as the members).
+        model.selectedCalendarId.value = model.changeQueue.observeMembers(null).first()
         model.calendars.value = if (connection.account == null) null else model.calendarRepository.fetchCalendars().map {
             val calendar = it as JsonObject
             CalendarInfo(calendar.text("id"), calendar.text("name"), calendar.flag("writable") ?: true, calendar.flag("primary") ?: false)

@@ -683,8 +683,14 @@ public abstract class GoogleCalendarSetup {
 
     // FamilyScreenLambda's calendar-sync sections over a loaded GoogleConnection; not shown in
     // the first commit.
-    public static final void ConnectionHeader(GoogleConnection connection, List calendars, boolean busy, Composer composer, int changed) {
-        // The header's text and buttons are the sections below; the header itself draws nothing.
+    public static final void ConnectionHeader(GoogleConnection connection, List members, boolean busy, Composer composer, int changed) {
+        // The status card: PageContentLambda kind 1 over the connection as a GoogleCalendar (the
+        // server's Google client as its config), the family to name who connected it, and whether
+        // this is the sample household.
+        GoogleCalendar calendar = new GoogleCalendar(connection.accountName, connection.account, connection.calendarLink,
+                connection.syncError, connection.lastSyncMillis);
+        new PageContentLambda(calendar, members == null ? java.util.Collections.emptyList() : members, connection.sample, (byte) 1)
+                .invoke(null, composer, 0);
     }
 
     public static final void GoogleSignInSection(GoogleConnection connection, AccessRights rights, List members, boolean busy,

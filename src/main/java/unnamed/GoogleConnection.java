@@ -12,4 +12,9 @@ public class GoogleConnection {
     public LinkedAccount account;
     /** Opens the import screen of the chosen calendar's events (the screen's destination gives it; null for none). */
     public kotlin.jvm.functions.Function0 onPickEvents;
+    /** The server's last sync with the calendar: why it failed (null: it worked) and when it caught up. */
+    public String syncError;
+    public Long lastSyncMillis;
+    /** The sample household, which has no calendar (its status card says so). */
+    public boolean sample;
 }

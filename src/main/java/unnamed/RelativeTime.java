@@ -1,6 +1,6 @@
 /*
  * How long ago a moment was, in words, as PageContentLambda shows a calendar's last sync ("caught up
- * " + format(lastSync)). The wording is not shown in the first commit.
+ * " + format(lastSync)): the app's "5 minutes ago" (Formats.timeAgo).
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class RelativeTime {
     }
 
     public static String format(long epochMillis) {
-        throw new UnsupportedOperationException("RelativeTime.format: not shown in the first commit");
+        return Formats.timeAgo(epochMillis);
     }
 }

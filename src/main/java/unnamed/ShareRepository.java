@@ -31,6 +31,7 @@ public final class ShareRepository extends ViewModel {
     /** The connected account's calendars (CalendarInfo); null while none are fetched. */
     public final MutableStateFlow calendars = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow accountEmail = StateFlowKt.MutableStateFlow(null);
+    /** The family's members (Member), as the screen's sections read this state; null until loaded. */
     public final MutableStateFlow selectedCalendarId = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow shareState = StateFlowKt.MutableStateFlow(null);

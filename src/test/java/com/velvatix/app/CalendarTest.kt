@@ -451,7 +451,7 @@ class CalendarTest {
             val app = AppRunner.signIn(server)
             app.click("Settings")
             app.click("Google Calendar")
-            app.waitFor { "Connect Google Calendar" in it }
+            assertTrue("Not connected" in app.waitFor { "Connect Google Calendar" in it })
             app.click("Connect Google Calendar")
             val calendars = app.waitFor { "Connected with your Google account." in it && "Bank holidays" in it }
             assertTrue(calendars, "[button] Hill family The account's own calendar" in calendars && "[button] Bank holidays" !in calendars
@@ -459,13 +459,17 @@ class CalendarTest {
             val account = server.households.values.single().calendar["account"].toString()
             assertTrue(account, "ann.hill@gmail.com" in account)
             app.click("Hill family")
-            app.waitFor { "Choose events" in it }
+            val connected = app.waitFor { "Choose events" in it && "kept in step with Hill family, both ways." in it }
+            assertTrue(connected, "Connected" in connected && "ann.hill@gmail.com, connected by Ann · caught up" in connected)
+            // Google refuses the next sync: the card says so, with the reason.
+            server.calendarSyncError = "Google refused the calendar."
             app.click("School")
             app.waitFor { "Use School instead?" in it }
             app.click("Use it")
             val chosen = { server.households.values.single().calendar["calendarId"].toString() }
             app.waitFor { "sch" in chosen() }
             assertTrue(chosen(), "sch" in chosen())
+            app.waitFor { "Not working" in it && "Google refused the calendar." in it }
             app.click("Disconnect")
             app.waitFor { "Disconnect Google Calendar?" in it }
             // The dialog's own Disconnect, on top of the section's.
@@ -475,6 +479,18 @@ class CalendarTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** The sample household has no calendar: Google Calendar's card says so. */
+    @Test
+    fun theSampleFamilyHasNoGoogleCalendar() {
+        val app = AppRunner.start(null, null)
+        app.click("Try a sample family")
+        app.waitFor { "Settings" in it }
+        app.click("Settings")
+        app.click("Google Calendar")
+        val card = app.waitFor { "Sample household" in it }
+        assertTrue(card, "The sample household has no calendar." in card && "Not connected" !in card)
     }
 
     /**
