@@ -29,11 +29,8 @@ public final class CardListLambda implements Function1 {
         for (Object item : source.cards) {
             CardItem card = (CardItem) item;
             scene.items.add((Function2<Object, Object, Object>) (composer, changed) -> {
-                Function2 mark = card.id.equals(selectedId) ? (Function2<Object, Object, Object>) (c, ch) -> {
-                    IconImage.render(Icons.Check.getValue(), "Selected", null, 0L, (Composer) c, 48, 12);
-                    return Unit.INSTANCE;
-                } : null;
-                ListRows.listRow(card.title, null, null, null, mark,
+                // The row's mark is ComposeLambda kind 24: a tick on the card shown now.
+                ListRows.listRow(card.title, null, null, null, new ComposeLambda(selectedId, card, (byte) 24),
                         (kotlin.jvm.functions.Function0) () -> onSelect.invoke(card.id), (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -1,6 +1,6 @@
 /*
- * The selected mark of a card chip (ComposeLambda kind 24): a "Selected" node when selected,
- * nothing otherwise.
+ * The selected mark of a card row (ComposeLambda kind 24: the widget chooser's card shown now): a
+ * tick described "Selected" when selected, nothing otherwise.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class ChipHelper {
 
     public static void selectedMark(boolean selected, Composer composer, int changed) {
         if (selected) {
-            UiNode.emit(composer, null, "Selected", null, null, null);
+            IconImage.render(Icons.Check.getValue(), "Selected", null, 0L, composer, 48, 12);
         }
     }
 }

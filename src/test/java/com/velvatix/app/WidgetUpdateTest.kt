@@ -254,6 +254,9 @@ class WidgetUpdateTest {
         // At the launcher's size it draws the card's code (its image says the code), not the badge drawn when no size is known.
         val shown = CardWidget().session(id)!!.root.print()
         assertTrue(shown, "SWIM-204" in shown && "Tap to open" !in shown)
+        // Its setup opened again marks the kept card.
+        AppRunner.startWith(CardSetupActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).waitFor { "Swim Club" in it && "Selected" in it }
         // Tapping the card's barcode opens the card.
         CardWidget().session(id)!!.root.find("Swim Club").click()
         assertEquals("c1", Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("cardId"))
