@@ -1439,7 +1439,8 @@ public abstract class CardComposablesKt2 {
 
     // SelectorComposable calls the cards screen; its body is not shown in the first commit.
     public static final void cards(ActionCallback2 navigator, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CardComposablesKt2.cards: not shown in the first commit");
+        // addCardButton under another name (its restart, SelectorComposable kind 10, calls it so).
+        addCardButton(navigator::invoke, composer, changed);
     }
 
     /** cardFavouriteDetail for ComposeTask, whose modifier slot holds a Step (every stand-in Step is a Modifier). */

@@ -1,7 +1,7 @@
 /*
  * The card list ScreenContentLambda (kind 0) shows under the name GroupFilter.cardList: the list,
- * its map, the filter text, the select and action callbacks and a modifier. Its body is not shown
- * in the first commit.
+ * its map, the filter text, the select and action callbacks and a modifier: the restart of
+ * CardComposablesKt2.cardList, whose body it is.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class GroupFilter {
 
     public static void cardList(List list, Map map, String text, Function1 onSelect, Function0 onAction, k84 modifier, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("GroupFilter.cardList: not shown in the first commit");
+        CardComposablesKt2.cardList(list, map, text, onSelect, onAction, (Modifier) modifier, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A list's trailing "add" item content with its click callback (DispatchLambda2 kind 3). Its body
- * is not in the first commit.
+ * A list's trailing "add" item content with its click callback (DispatchLambda2 kind 3): kind 0,
+ * the card strip's, is CardComposablesKt2.addCardButton.
  */
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class ItemSlot implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            CardComposablesKt2.addCardButton(onClick::invoke, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }
