@@ -81,12 +81,13 @@ class ReportsTest {
         app.waitFor { "Reported by Ann today" in it }
         app.click("Open")
         // A parent's page shows the report card there too, with its Take out and Seen to.
-        val page = app.waitFor { "Summer at the lake\n" in it && "[button] Chat" in it }
+        // The card names Ann "You" once her phone knows its own member id (until then, by her name).
+        val page = app.waitFor { "Summer at the lake\n" in it && "[button] Chat" in it && "You reported" in it }
         assertTrue(page, "You reported a message of Bob\nYou all smell\n[button] Take out\n[button] Seen to" in page)
 
         app.open(unnamed.ProviderRoute21())
         // The report card: who reported what of whom, in which scrapbook, with what it says.
-        val card = app.waitFor { "You all smell" in it }
+        val card = app.waitFor { "You all smell" in it && "You reported" in it }
         assertTrue(card, "Summer at the lake" in card && "You reported a message of Bob" in card)
         // Seen to: the report goes, from the server too; the message stays (it is its sayer's to take out).
         assertTrue(card, "Take out" !in card && "Seen to" in card)
