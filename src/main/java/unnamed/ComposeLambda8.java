@@ -1010,9 +1010,9 @@ public final class ComposeLambda8 implements Function2 {
             case 11:
                 {
                     AppPalette palette = (AppPalette) first;
-                    FamilyLink link = (FamilyLink) second;
+                    PreviewData link = (PreviewData) second;
                     Function0 onOpen = (Function0) third;
-                    LinkedFamily linkedFamily = (LinkedFamily) fourth;
+                    ItemEntry linkedFamily = (ItemEntry) fourth;
                     ScrapbookInfo scrapbook = (ScrapbookInfo) fifth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;

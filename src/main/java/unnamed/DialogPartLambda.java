@@ -27,8 +27,8 @@ public final class DialogPartLambda implements Function2, Function3 {
         }
         switch (kind) {
             case 4:
-                PreviewData preview = ((ItemEntry) target).preview;
-                TextLabel.render(preview != null && preview.title != null ? "Leave \u201c" + preview.title + "\u201d?" : "Leave this scrapbook?", null, 0L, null,
+                ScrapbookInfo left = ((ItemEntry) target).guest;
+                TextLabel.render(left != null && left.title != null ? "Leave \u201c" + left.title + "\u201d?" : "Leave this scrapbook?", null, 0L, null,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -29,9 +29,11 @@ fun followGuests(flag: MutableStateFlow<Any?>, repository: GuestRepository2) {
  * Fills the guest home's state as the first commit builds it (TimelineBuilder mode 2): a month per
  * scrapbook a guest's sync brought (its room, since the guest joined), the scrapbooks under the
  * title the host gave them (the app writes a title; a scrapbook of older records may have only a
- * name), each owned by the host the guest session names (who invited), and today. Nothing of the
- * scrapbooks' sections, photos, events, people or chat news reaches the home here, so it lists no
- * activity.
+ * name), each owned by the host the guest session names (who invited), and today. A guest whose
+ * family the host has not let in yet has nothing synced: its month is the scrapbook the session
+ * asked to join, and its row has no link to the host's family (so it waits, and does not open).
+ * Nothing of the scrapbooks' sections, photos, events, people or chat news reaches the home here,
+ * so it lists no activity.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -43,20 +45,34 @@ fun followGuestHome(model: TimeZoneHolder) {
             if (guests.isEmpty()) {
                 flowOf(emptyList())
             } else {
-                combine(guests.map { guest -> model.changeQueue.observeTyped(guest.databaseName, "scrapbook").map { rows -> rows.map { guest.databaseName to it } } }) { it.flatMap { rows -> rows } }
+                combine(guests.map { guest -> model.changeQueue.observeTyped(guest.databaseName, "scrapbook").map { rows -> guest.databaseName to rows } }) { it.toList() }
             }
-        }.collect { rows ->
+        }.collect { rooms ->
             val months = ArrayList<MonthItem>()
             val books = ArrayList<Scrapbook>()
-            for ((room, record) in rows.filter { (_, record) -> (record.fields["deleted"] as? JsonPrimitive)?.content != "true" }) {
-                val title = (record.fields["title"] as? JsonPrimitive)?.content ?: (record.fields["name"] as? JsonPrimitive)?.content
+            val waiting = HashSet<String>()
+            for ((room, records) in rooms) {
                 val session = repository.guestSessionStore.findSession(room)
-                val ownerId = ((record.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content ?: ""
-                val host = ChoreDetails(ownerId, session?.hostName ?: "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
-                months += MonthItem(record.id, room, session?.joinedAt ?: 0L, null, host, null)
-                books += Scrapbook(record.id, title ?: record.id, null, room, record.id, null, emptyList<Any>())
+                val kept = records.filter { record -> (record.fields["deleted"] as? JsonPrimitive)?.content != "true" }
+                if (records.isEmpty() && session != null) {
+                    waiting += room
+                    val host = ChoreDetails("", session.hostName ?: "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
+                    months += MonthItem(session.scrapbookId, room, session.joinedAt, null, host, null)
+                    books += Scrapbook(session.scrapbookId, session.scrapbookName, null, room, session.scrapbookId, null, emptyList<Any>())
+                }
+                for (record in kept) {
+                    val title = (record.fields["title"] as? JsonPrimitive)?.content ?: (record.fields["name"] as? JsonPrimitive)?.content
+                    val ownerId = ((record.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content ?: ""
+                    val host = ChoreDetails(ownerId, session?.hostName ?: "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
+                    months += MonthItem(record.id, room, session?.joinedAt ?: 0L, null, host, null)
+                    books += Scrapbook(record.id, title ?: record.id, null, room, record.id, null, emptyList<Any>())
+                }
             }
-            model.sessionState.value = build(months, Everything(books, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), LocalDate.now(), emptyList())
+            val home = build(months, Everything(books, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), LocalDate.now(), emptyList()) as GuestHomeState
+            for (card in home.items as List<MonthCard>) {
+                if (card.month.spaceId in waiting) card.preview = null
+            }
+            model.sessionState.value = home
         }
     }
 }

@@ -1,14 +1,17 @@
 /*
  * One entry under two readers whose members don't clash: a guest-home row (ScrapbookScreens,
- * RowContentLambda, LeaveConfirmLambda: the guest and its preview) and ItemStore's timed entry
- * (a delay under its item keys, inserted into an ItemList). The row form is the guest home's
- * MonthCard (TimelineBuilder mode 2), which sets its fields.
+ * RowContentLambda, ComposeLambda8 block 11, LeaveConfirmLambda: the scrapbook, its link to the
+ * other family, a summary line and the unread count) and ItemStore's timed entry (a delay under its
+ * item keys, inserted into an ItemList). The row form is the guest home's MonthCard (TimelineBuilder
+ * mode 2), which sets its fields.
  */
 package unnamed;
 
 public class ItemEntry implements og2 {
-    public GuestInfo guest;
+    public ScrapbookInfo guest;
     public PreviewData preview;
+    public String summary;
+    public int unreadCount;
     public final Float delay;
     public final ItemKeys keys;
 

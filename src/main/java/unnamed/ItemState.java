@@ -8,8 +8,10 @@
  */
 package unnamed;
 
-// ScrapbookScreens reads the same local as a Palette, which it passes on to its rows.
-public final class ItemState implements Palette {
+// ScrapbookScreens reads the same local as a Palette, which it passes on to its rows; the guest
+// home's row (ComposeLambda8 block 11) reads it as the app's palette, for its card's surface and
+// muted text.
+public final class ItemState extends AppPalette implements Palette {
     public final long accent;
     public final long accentContainer;
     public final long pastAccent;

@@ -1,13 +1,14 @@
 /*
- * A scrapbook entry's preview (ScrapbookScreens.itemRow hands it to the row content): the
- * scrapbook's title, which the row and the leave dialog show.
+ * A guest-home row's link to the family it shares a scrapbook with (ScrapbookScreens.itemRow hands
+ * it to the row, ComposeLambda8 block 11): null while that family has not let this one in; once it
+ * has, the card is titled with the linked family's name and opens the scrapbook.
  */
 package unnamed;
 
 public final class PreviewData {
-    public final String title;
+    public final String familyName;
 
-    public PreviewData(String title) {
-        this.title = title;
+    public PreviewData(String familyName) {
+        this.familyName = familyName;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * One scrapbook row's content under the content colour (ScrapbookScreens.itemRow, kind 11): the
- * scrapbook's name, which opens it.
+ * One guest-home row's content under the content colour (ScrapbookScreens.itemRow, kind 11): the
+ * first commit draws it as ComposeLambda8 block 11 (the linked family's card) over the same
+ * captures, so this forwards there.
  */
 package unnamed;
 
@@ -13,10 +14,10 @@ public final class RowContentLambda implements Function2, Function3 {
     public final PreviewData preview;
     public final Function0 onNameChange;
     public final ItemEntry item;
-    public final GuestInfo guest;
+    public final ScrapbookInfo guest;
     public final byte kind;
 
-    public RowContentLambda(Palette palette, PreviewData preview, Function0 onNameChange, ItemEntry item, GuestInfo guest, byte kind) {
+    public RowContentLambda(Palette palette, PreviewData preview, Function0 onNameChange, ItemEntry item, ScrapbookInfo guest, byte kind) {
         this.palette = palette;
         this.preview = preview;
         this.onNameChange = onNameChange;
@@ -30,8 +31,7 @@ public final class RowContentLambda implements Function2, Function3 {
         if (kind != 11) {
             throw new IllegalStateException("RowContentLambda kind " + kind + " is not written");
         }
-        ScrapbookDestinations.button((Composer) composer, preview.title, onNameChange);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda8(palette, preview, onNameChange, item, guest, kind).invoke(composer, changed);
     }
 
     @Override

@@ -101,6 +101,9 @@ public class ScrapbookInfo implements Function2 {
      */
     public String otherParentName;
 
+    /** Whose scrapbook the guest home says it is (ScrapbookScreens' notice names them); set there. */
+    public String displayName;
+
     /** The scrapbook's id and who it is for, as ScrapbookScreen reads them with ownerId; not set
      *  in the first commit. */
     public String id;

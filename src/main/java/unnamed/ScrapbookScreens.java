@@ -452,7 +452,7 @@ public abstract class ScrapbookScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Palette palette = (Palette) composer.consume(PaletteLocals.PALETTE);
             PreviewData preview = item.preview;
-            GuestInfo guest = item.guest;
+            ScrapbookInfo guest = item.guest;
             LocalKey contentColor = ContentLocals.CONTENT_COLOR;
             // Everything inside the row is drawn with the content color fixed to this packed
             // value; RowContentLambda receives the palette, the preview, the callback, the item

@@ -67,16 +67,16 @@ class GuestJoinTest {
             app.click("Ask to join")
             app.waitFor { "Your family asked to join" in it }
             app.click("Close")
-            // The guest app's home: nothing of the scrapbook shows until the family is let in.
-            val waiting = app.waitFor { "Scrapbooks" in it }
-            assertTrue(waiting, "Summer at the lake" !in waiting)
+            // The guest app's home: the scrapbook's row waits for Ann until the family is let in.
+            val waiting = app.waitFor { "Waiting for Ann to let you in" in it }
+            assertTrue(waiting, "Summer at the lake" in waiting && "With Ann" !in waiting)
             app.controller.pause().stop()
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             server.letIn(server.guestFamilies.keys.single())
             // Back on the phone later: the guest's sync brings the scrapbook.
             app.controller.restart().resume()
-            val home = app.waitFor { "Summer at the lake" in it }
-            assertTrue(home, "Scrapbooks" in home && "Summer at the lake" in home)
+            val home = app.waitFor { "With Ann" in it }
+            assertTrue(home, "Scrapbooks" in home && "Summer at the lake" in home && "Waiting for" !in home)
         } finally {
             server.stop()
         }
