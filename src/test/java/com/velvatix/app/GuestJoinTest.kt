@@ -67,9 +67,9 @@ class GuestJoinTest {
             app.click("Ask to join")
             app.waitFor { "Your family asked to join" in it }
             app.click("Close")
-            // The guest app's home: the scrapbook's row waits for Ann until the family is let in.
+            // The guest app's home: the scrapbook's row waits for Ann, and opens nothing, until the family is let in.
             val waiting = app.waitFor { "Waiting for Ann to let you in" in it }
-            assertTrue(waiting, "Summer at the lake" in waiting && "With Ann" !in waiting)
+            assertTrue(waiting, "Summer at the lake" in waiting && "[button] Summer at the lake" !in waiting && "With Ann" !in waiting)
             app.controller.pause().stop()
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             server.letIn(server.guestFamilies.keys.single())
