@@ -55,7 +55,7 @@ public class BackupStore {
         file.delete();
     }
 
-    /** The photo selection ScrapbookPhotoViewModel combines into its state; nothing in the first commit sets it. */
+    /** The home backup prompt Not now put by (ToggleSelectionCoroutine: whether it was the stopped-backup one), which ScrapbookPhotoViewModel combines into its state. */
     public final MutableStateFlow<Object> selection = StateFlowKt.MutableStateFlow(null);
 
     /** The backup entries ScrapbookPhotoViewModel combines into its state; nothing in the first commit sets them. */

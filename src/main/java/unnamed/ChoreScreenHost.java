@@ -1,6 +1,5 @@
 /*
- * The chore screen ComposeLambda6 kind 0 restarts: state, two callbacks and a modifier.
- * Its body is not in the first commit.
+ * The home's backup prompt under the name ComposeLambda6 kind 0 restarts it by: StatusBanner.show.
  */
 package unnamed;
 
@@ -11,6 +10,6 @@ public final class ChoreScreenHost {
     }
 
     public static void render(ChoreScreenState state, Function0 onFirst, Function0 onSecond, Step modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ChoreScreenHost: not shown in the first commit");
+        StatusBanner.show(state, onFirst, onSecond, modifier, composer, changed);
     }
 }

@@ -20,19 +20,4 @@ public enum JoinResult {
         Function0 provider = () -> EnumsKt.createSimpleEnumSerializer("com.velvatix.core.data.backup.BackupStatus", values());
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
-
-    /** Whether the joined household still needs setting up (ScreenContentLambda4). */
-    public final boolean needsSetup() {
-        throw new UnsupportedOperationException("JoinResult.needsSetup: not shown in the first commit");
-    }
-
-    // ScreenContentLambda4's backup banner (kind 3) reads a backup summary under this name (the
-    // decompiler merged it with the status enum). No constant carries those values, so they hold
-    // what the banner treats as absent: nothing local-only, backup off, no documents or photos,
-    // never backed up.
-    public final int localOnlyCount = 0;
-    public final boolean backupEnabled = false;
-    public final boolean hasDocuments = false;
-    public final boolean hasPhotos = false;
-    public final Long lastBackupAt = null;
 }

@@ -972,7 +972,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // a detail line chosen from status, and a row with a primary button and a "Not
                     // now" text button, all coloured from colors.
                     zw0 colors = (zw0) firstValue;
-                    JoinResult status = (JoinResult) secondValue;
+                    ChoreScreenState status = (ChoreScreenState) secondValue;
                     int localOnlyCount = status.localOnlyCount;
                     Function0 onBackUp = (Function0) thirdValue;
                     Function0 onDismiss = (Function0) fourthValue;

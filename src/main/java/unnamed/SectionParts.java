@@ -1,7 +1,7 @@
 /*
  * Section pieces ScreenContentLambda4 draws its lists with: a header line, a group whose content
  * lambda fills it (the section card Dispatcher2 draws), and an icon badge in two colours. Only
- * their calls are in the first commit; the header is Dispatcher2's section header; the badge's body is not written.
+ * their calls are in the first commit; the header is Dispatcher2's section header; the badge is its icon in the tint.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class SectionParts {
     }
 
     public static void iconBadge(Object icon, Object modifier, long background, long tint, Object label, Composer composer, int flags, int defaults) {
-        throw new UnsupportedOperationException("SectionParts.iconBadge: not shown in the first commit");
+        IconElement.icon(icon, (String) label, modifier, tint, composer, 0, 0);
     }
 
     // EventCard and FamilyScreenLambda call the header and the group under these names, with the

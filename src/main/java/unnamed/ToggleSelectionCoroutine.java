@@ -1,5 +1,7 @@
 /*
- * The coroutine SwitchLambda (kind 7) launches on a ScrapbookPhotoViewModel to toggle the photo selection, given whether the current photo is selected. Its suspend body is not in the first commit.
+ * The home backup prompt's Not now (SwitchLambda kind 7 launches it on the ScrapbookPhotoViewModel):
+ * it puts the prompt by, the stopped-backup one (selected) apart from the set-up one, in the backup
+ * store's selection, which PhotoStateLambda reads.
  */
 package unnamed;
 
@@ -29,6 +31,7 @@ public final class ToggleSelectionCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ToggleSelectionCoroutine: not shown in the first commit");
+        ((ScrapbookPhotoViewModel) viewModel).settings.selection.setValue(selected);
+        return kotlin.Unit.INSTANCE;
     }
 }

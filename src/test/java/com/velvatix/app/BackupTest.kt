@@ -134,6 +134,28 @@ class BackupTest {
         }
     }
 
+    /** Two documents only on this phone and no backup: the home offers one; Back up opens the set-up, Not now puts it by. */
+    @Test
+    fun theHomeOffersABackupOfWhatIsOnlyHere() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val documents = app.registry().documentStore.get() as DocumentStore
+            documents.keepDocument("insurance-1", "%PDF-1.4 the car's insurance".encodeToByteArray())
+            documents.keepDocument("mot-1", "%PDF-1.4 the car's MOT".encodeToByteArray())
+            val prompt = app.waitFor { "only on this device" in it }
+            assertTrue(prompt, "2 documents are only on this device" in prompt && "If the device is lost, so are they." in prompt)
+            app.click("Back up")
+            app.waitFor { "Set up backup" in it }
+            app.back()
+            app.waitFor { "only on this device" in it }
+            app.click("Not now")
+            app.waitFor { "only on this device" !in it }
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A passkey provider without PRF can't lock it: the screen says so and offers the family's sheet instead. */
     @Test
     fun aPasskeyWithoutPrfIsRefused() {
