@@ -1,6 +1,6 @@
 /*
  * Stand-in for activity's ActivityResultContracts, one class with a kind byte as the decompiled
- * files build them. Kind 6, RequestPermission (input: the permission's name; result: whether
+ * files build them. Kind 2, OpenDocumentTree (the folder FolderPicker names), kind 6, RequestPermission (input: the permission's name; result: whether
  * it is granted), and kinds 4 and 3, the photo picker for one and for several (below), are written;
  * other kinds (8, SignInUtils's) aren't. Nothing here shows a system
  * dialog, so a request is answered at once with the permission's current grant.
@@ -27,6 +27,12 @@ public class ResultContract {
             // property app.photos, as a file Uri; none when it is unset, as when the user backs out.
             String named = System.getProperty("app.photos", "").split(",")[0].trim();
             return named.isEmpty() ? null : android.net.Uri.fromFile(new java.io.File(named));
+        }
+        if (kind == 2) {
+            // OpenDocumentTree (a backup's folder): the folder the run names, as FolderPicker
+            // makes it, its Uri; none when the run names none, as when the user backs out.
+            String[] picked = FolderPicker.pick(context);
+            return picked == null ? null : android.net.Uri.parse(picked[0]);
         }
         if (kind == 3) {
             // PickMultipleVisualMedia (a scrapbook page's photos): the images the run names, up to

@@ -31,6 +31,15 @@ public final class hk2 {
 
     /** The tree folder's display name, or null when the provider gives none. */
     public Object w0() {
+        if ("file".equals(uri.getScheme())) {
+            // The runner's folder picker hands over a folder of the app's own storage; one it
+            // can't write to (or that isn't a folder) is refused, as a provider refuses a folder's permission.
+            java.io.File folder = new java.io.File(uri.getPath());
+            if (!folder.isDirectory() || !folder.canWrite()) {
+                throw new SecurityException("No permission to write to " + uri);
+            }
+            return folder.getName();
+        }
         Uri document = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
         try (Cursor cursor = context.getContentResolver().query(
                 document, new String[] {DocumentsContract.Document.COLUMN_DISPLAY_NAME}, null, null, null)) {

@@ -101,25 +101,15 @@ public abstract class FolderSettingsUi {
     }
 
     /**
-     * The place chooser BackupScreens remembers from chosen and told: the folder picker, whose
-     * folder is chosen as a "folder" place (its name and URI); told why when none was picked.
+     * rememberAppContextProvider under the name BackupScreens calls: the system's folder picker,
+     * whose folder (ActionEvent kind 5's place: "folder", its uri, its name) goes to chosen as the
+     * backup's place, and told why when it can't be used.
      */
     public static ActionCallback2 rememberPlaceChooser(ActionCallback chosen, ActionCallback told, Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = (ActionCallback2) () -> {
-                String[] picked = FolderPicker.pick(context);
-                if (picked != null) {
-                    chosen.invoke(new ProfileState2("folder", picked[1], picked[0]));
-                } else {
-                    told.invoke("No folder was chosen.");
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(remembered);
-        }
-        return (ActionCallback2) remembered;
+        Function0 choose = rememberAppContextProvider(
+                picked -> chosen.invoke(new ProfileState2(((FolderInfo) picked).type, ((FolderInfo) picked).name, ((FolderInfo) picked).location)),
+                told, composer);
+        return choose::invoke;
     }
 
     /** The places offered (Google Drive, a folder), with the warning about a folder on the device. */

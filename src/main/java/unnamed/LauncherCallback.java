@@ -1,6 +1,7 @@
 /*
  * The Function0 FolderSettingsUi.rememberAppContextProvider remembers over the result launcher
- * and the sign-in starter. No file shows what kind 11 does when called.
+ * and the told callback: kind 11 opens the system's folder picker (ResultContract kind 2), with no
+ * folder to start in.
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class LauncherCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        launcher.launch(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

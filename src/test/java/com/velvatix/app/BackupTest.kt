@@ -36,6 +36,7 @@ class BackupTest {
         System.clearProperty("app.passkeys")
         System.clearProperty("app.document")
         System.clearProperty("app.driveFolder")
+        System.clearProperty("app.folder")
         GoogleDrive.files.clear()
     }
 
@@ -151,6 +152,33 @@ class BackupTest {
             app.waitFor { "only on this device" in it }
             app.click("Not now")
             app.waitFor { "only on this device" !in it }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A folder, through the system picker's answer: one that can't be written is refused, then the chosen one keeps the backup. */
+    @Test
+    fun aBackupGoesToAChosenFolder() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            // Not a folder files can be kept in (a file stands where the folder would be).
+            val locked = File(app.controller.get().filesDir, "picked/Locked").apply { parentFile.mkdirs(); writeText("") }
+            System.setProperty("app.folder", locked.name)
+            app.click("Settings")
+            app.click("Backup")
+            app.waitFor { "Set up backup" in it }
+            app.click("Set up backup")
+            app.click("A folder")
+            assertTrue(app.waitFor { "Choose another." in it }.contains("can't keep files in that folder. Choose another."))
+            System.setProperty("app.folder", "FamilyBackups")
+            app.click("A folder")
+            app.waitFor { "Make a passkey" in it }
+            app.click("Make a passkey")
+            val done = app.waitFor { "Backup is on" in it }
+            assertTrue(done, "backs up to the folder “FamilyBackups”" in done)
+            assertTrue(File(app.controller.get().filesDir, "picked/FamilyBackups").list()!!.isNotEmpty())
         } finally {
             server.stop()
         }
