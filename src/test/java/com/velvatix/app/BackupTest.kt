@@ -36,6 +36,7 @@ class BackupTest {
         System.clearProperty("app.passkeys")
         System.clearProperty("app.document")
         System.clearProperty("app.driveFolder")
+        System.clearProperty("app.folder")
         GoogleDrive.files.clear()
     }
 
@@ -129,6 +130,55 @@ class BackupTest {
             assertTrue(used, "This device backs up to Google Drive once a day" in used)
             app.click("Done")
             assertTrue(app.waitFor { "Backup Last backed up" in it }.contains("Backup Last backed up"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Two documents only on this phone and no backup: the home offers one; Back up opens the set-up, Not now puts it by. */
+    @Test
+    fun theHomeOffersABackupOfWhatIsOnlyHere() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val documents = app.registry().documentStore.get() as DocumentStore
+            documents.keepDocument("insurance-1", "%PDF-1.4 the car's insurance".encodeToByteArray())
+            documents.keepDocument("mot-1", "%PDF-1.4 the car's MOT".encodeToByteArray())
+            val prompt = app.waitFor { "only on this device" in it }
+            assertTrue(prompt, "2 documents are only on this device" in prompt && "If the device is lost, so are they." in prompt)
+            app.click("Back up")
+            app.waitFor { "Set up backup" in it }
+            app.back()
+            app.waitFor { "only on this device" in it }
+            app.click("Not now")
+            app.waitFor { "only on this device" !in it }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A folder, through the system picker's answer: one that can't be written is refused, then the chosen one keeps the backup. */
+    @Test
+    fun aBackupGoesToAChosenFolder() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            // Not a folder files can be kept in (a file stands where the folder would be).
+            val locked = File(app.controller.get().filesDir, "picked/Locked").apply { parentFile.mkdirs(); writeText("") }
+            System.setProperty("app.folder", locked.name)
+            app.click("Settings")
+            app.click("Backup")
+            app.waitFor { "Set up backup" in it }
+            app.click("Set up backup")
+            app.click("A folder")
+            assertTrue(app.waitFor { "Choose another." in it }.contains("can't keep files in that folder. Choose another."))
+            System.setProperty("app.folder", "FamilyBackups")
+            app.click("A folder")
+            app.waitFor { "Make a passkey" in it }
+            app.click("Make a passkey")
+            val done = app.waitFor { "Backup is on" in it }
+            assertTrue(done, "backs up to the folder “FamilyBackups”" in done)
+            assertTrue(File(app.controller.get().filesDir, "picked/FamilyBackups").list()!!.isNotEmpty())
         } finally {
             server.stop()
         }
