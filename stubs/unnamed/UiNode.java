@@ -195,12 +195,17 @@ public final class UiNode implements Composer.Node {
     }
 
     /**
-     * A control's label: the texts inside it, else (an icon-only button) what the code gives it
+     * A control's label: what a Kotlin semantics block of its own says of it (a photo tile's owner
+     * and whether it is downloaded), else the texts inside it, else (an icon-only button) what the code gives it
      * instead: what its own "describedSemantics" say of it, the names of the icons inside it, else a
      * content description its semantics set
      * (their blocks run only then: most bodies are not in the first commit).
      */
     private String label() {
+        String spoken = UiStubs.spokenOf(modifier);
+        if (spoken != null) {
+            return spoken;
+        }
         List<String> names = texts(new ArrayList<>());
         String described = names.isEmpty() ? UiStubs.describedOf(modifier) : null;
         if (described != null) {

@@ -167,6 +167,30 @@ public final class UiStubs {
         return (String) found[0];
     }
 
+    /** The content and state descriptions a modifier chain's Kotlin semantics blocks set, as a reader says them ("Photo from Ann, Downloaded"), or null. */
+    static String spokenOf(Object modifier) {
+        if (!(modifier instanceof Step)) {
+            return null;
+        }
+        List<String> said = new ArrayList<>();
+        ((Step) modifier).foldIn((acc, element) -> {
+            if (element instanceof Data && ((Data) element).name.endsWith("emantics")) {
+                for (Object value : ((Data) element).values) {
+                    if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+                        for (String key : new String[] {"contentDescription", "stateDescription"}) {
+                            Object set = ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value).getValues().get(key);
+                            if (set != null) {
+                                said.add(set.toString());
+                            }
+                        }
+                    }
+                }
+            }
+            return acc;
+        }, null);
+        return said.isEmpty() ? null : String.join(", ", said);
+    }
+
     /** What a modifier chain's semantics blocks set under key (a Kotlin block's receiver: under name), the last one's; or null. */
     private static Object semantic(Object modifier, SemanticsKey key, String name) {
         if (!(modifier instanceof Step)) {

@@ -3,10 +3,10 @@
  * per-entry input of the screen (in ScrapbookScreen's order; PageScreen fills them with its own
  * values). The first commit shows the rows, not this list: each section is drawn by its row in
  * ScrapbookSection (words and headings PostTextBlock, links LinkPreview, lists GiftListSection with
- * their lines, their ticking off and their "I'll get this"), photos as tiles (PhotoSharingKt.photoItem)
- * a tap on which opens the photo's viewer (onMoveEntry, PageScreen's photo callback: the scrapbook and the
- * photo) and a hold the page's photo dialog (openPhotoId), a page's stickers and words as they
- * say, and the chat as a row with its news that opens it. Each section offers "More" (the item
+ * their lines, their ticking off and their "I'll get this"), photos by PhotoSharing.kt's suggestionsSection,
+ * a tap on a tile opening the photo's viewer (onMoveEntry, PageScreen's photo callback: the scrapbook and the
+ * photo) and a hold the page's photo dialog (openPhotoId), "Add yours" the picker (onOpenLink, PageScreen's
+ * pickPhotos), a page by ReceiptComposablesKt.renderPageList, and the chat as a row with its news that opens it. Each section offers "More" (the item
  * menu PageScreen opens for menuItemId), each list line its own (listMenuItemId).
  */
 package unnamed;
@@ -87,9 +87,27 @@ public final class EntryListContent implements Function2 {
                                 return Unit.INSTANCE;
                             }, composer, 0);
                     break;
-                case Photos:
-                    photos(composer, item, axis, lines(content.photos, item.id), content.id, viewPhoto, openPhoto);
+                case Photos: {
+                    // A photos section (PhotoSharing.kt's suggestionsSection): how many and from whom, a tile for each
+                    // photo here (a tap opens its viewer, a hold asks to take it off: its owner's, or anyone's for one
+                    // who may remove any), one for each owner whose photos haven't come, and "Add yours" (the picker,
+                    // for this section).
+                    List sectionPhotos = lines(content.photos, item.id);
+                    java.util.Map byId = new java.util.HashMap();
+                    for (Object photo : sectionPhotos) {
+                        byId.put(((PhotoItem) photo).id, photo);
+                    }
+                    boolean removesAny = (Boolean) captured[4];
+                    PhotoSharingKt.suggestionsSection(item, sectionPhotos, here(byId, PhotoSharingKt.photoItem(composer).getPhotoStore()), members, viewerId,
+                            canAdd, axis, (Function1) photo -> {
+                                viewPhoto.invoke(content.id, ((PhotoItem) photo).id);
+                                return Unit.INSTANCE;
+                            }, (Function1) photo -> removesAny || java.util.Objects.equals(((PhotoItem) photo).ownerId, viewerId), (Function1) photo -> {
+                                openPhoto.setValue(((PhotoItem) photo).id);
+                                return Unit.INSTANCE;
+                            }, (Function0) () -> ((ActionCallback) captured[18]).invoke(item.id), composer, 0);
                     break;
+                }
                 case Page: {
                     // A page: its background, items and footer (ReceiptComposablesKt.renderPageList), its photos from the
                     // scrapbook's; Change this page opens the page editor on it (onEditEntry, PageScreen's page callback),
@@ -129,30 +147,6 @@ public final class EntryListContent implements Function2 {
     private static List lines(Map bySection, String sectionId) {
         Object found = bySection.get(sectionId);
         return found != null ? (List) found : Collections.emptyList();
-    }
-
-    /** A photos section: its words, if any, then a tile for each photo, which opens it; held, it asks to come off the page. */
-    private static void photos(Composer composer, LibraryItem item, Axis axis, List photos, String scrapbookId, BiCallback viewPhoto, StateHolder openPhoto) {
-        UiNode.emit(composer, axis.modifier, item.text.isEmpty() ? null : item.text, null, null, (c, ch) -> {
-            for (int at = 0; at < photos.size(); at++) {
-                PhotoItem photo = (PhotoItem) photos.get(at);
-                ((Composer) c).startMovableGroup(-1491406284, photo.id);
-                Step tile = ClickState.semantics(EmptyModifier.INSTANCE, (Function1) properties -> {
-                    SemanticsUtils.setDescription((PropertyBag) properties, (photo.forSticker ? "Sticker " : "Photo ") + (photos.indexOf(photo) + 1));
-                    SemanticsUtils.onLongClick((PropertyBag) properties, null, () -> {
-                        openPhoto.setValue(photo.id);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
-                PhotoSharingKt.photoItem(photo.id, true, 96.0F, tile, null, 0L, 0L, (Function0) () -> {
-                    viewPhoto.invoke(scrapbookId, photo.id);
-                    return Unit.INSTANCE;
-                }, null, true, (Composer) c, 0, 0);
-                ((Composer) c).endMovableGroup();
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     /** The ids of the photos this phone has (its photo store holds them). */

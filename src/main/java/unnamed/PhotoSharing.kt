@@ -309,7 +309,8 @@ fun suggestionsSection(
                 .then(phase.value as Modifier)
                 .padding(start = 4.dp, top = 8.dp, end = 4.dp),
             alignment = na4.t,
-            title = { Text(header.title) },
+            // A section's heading is its words (Entry.title is the scrapbook's id).
+            title = { Text(header.text) },
         )
         // The panel is skipped entirely when there is nothing to show and adding is not allowed.
         if (selected.isNotEmpty() || missing.isNotEmpty() || canAdd) {

@@ -3,14 +3,18 @@
  * its ThumbnailCache from (the app's ComponentRegistry implements it), storing a batch of picked
  * bitmaps (loadImages; it answers the stored copies), and the photo panel and grid of
  * suggestionsSection, and its section header (the title over the optional subtitle, in a row
- * aligned as given). The panel draws its content in a column; how images are stored and the grid
- * draws its tiles are not shown in the first commit. The owner's avatar on a tile is the composable
+ * aligned as given). The panel draws its content in a column, the grid its personRow tiles three
+ * to a row; how images are stored is not shown in the first commit. The owner's avatar on a tile is the composable
  * MemberAvatar(name, colour, shape, size), handing on to MemberAvatar.show as ChoreViews does, on a
  * backdrop of avatarShape (PaddingShapes.shapeFor, as PaperRowContent draws an owner's).
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -42,7 +46,21 @@ fun PhotoGrid(
     canRemove: (PhotoItem) -> Boolean,
     onRemove: (PhotoItem) -> Unit,
     onAdd: () -> Unit,
-): Unit = throw UnsupportedOperationException("PhotoGrid: not shown in the first commit")
+) {
+    // The photos here first, then a tile for each owner whose photos haven't come, then "Add yours":
+    // three to a row, each a square personRow tile.
+    val tiles = selected.map { CountValue(it, 0) } + missing.map { CountSource2(it) } + (if (canAdd) listOf(AddOwnPhoto) else emptyList())
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        tiles.chunked(3).forEach { row ->
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                row.forEach { tile ->
+                    personRow(tile, available, members, onOpen, canRemove, onRemove, onAdd, 96f, Modifier.weight(1f).aspectRatio(1f))
+                }
+                repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
+            }
+        }
+    }
+}
 
 @Composable
 fun PhotoSectionHeader(

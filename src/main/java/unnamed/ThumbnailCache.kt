@@ -97,11 +97,11 @@ class ThumbnailCache(
     }
 
     /**
-     * The photo's thumbnail as photoItem draws it, at px pixels; load says whether the photo is on
-     * this phone. How the thumbnail becomes an ImageBitmap is not shown in the first commit.
+     * The photo's thumbnail as photoItem draws it, at px pixels: its decoded bitmap; none while
+     * the photo is not on this phone (load false).
      */
     suspend fun loadThumbnail(path: String, px: Int, load: Boolean): androidx.compose.ui.graphics.ImageBitmap? =
-        throw UnsupportedOperationException("ThumbnailCache.loadThumbnail: not shown in the first commit")
+        if (load) decodeBitmap(path, px) else null
 
     /**
      * ScrapbookSection's pick of the thumbnails for the photo ids on the page, a pair its

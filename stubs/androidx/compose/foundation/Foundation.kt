@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.foundation's Image, background and combinedClickable as the
  * Kotlin files call them: Image emits one node showing its description; background and
  * combinedClickable are modifier elements (UiStubs), the click one run by UiNode.click (its
- * onClick, handed last, is the element's click handler).
+ * onClick, handed last, is the element's click handler) and its long press by UiNode.hold.
  */
 package androidx.compose.foundation
 
@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.BackgroundModifiers
 import unnamed.Composer
 import unnamed.UiNode
@@ -36,4 +37,12 @@ fun unnamed.Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = modifierOf(UiStubs.modify<Any>("combinedClickable", this, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, if (enabled) onClick else null))
+): Modifier {
+    // The long press is kept as a semantics block's onLongClick, which UiNode.hold runs (as a reader offers it).
+    val held = if (enabled && onLongClick != null) {
+        modifierOf(UiStubs.modify<Any>("semantics", this, false, SemanticsPropertyReceiver().apply { values["onLongClick"] = onLongClick }))
+    } else {
+        this
+    }
+    return modifierOf(UiStubs.modify<Any>("combinedClickable", held, enabled, onClickLabel, role, onLongClickLabel, null, onDoubleClick, if (enabled) onClick else null))
+}

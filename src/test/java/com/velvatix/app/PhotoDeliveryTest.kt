@@ -112,7 +112,7 @@ class PhotoDeliveryTest {
             for (step in listOf("click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:Summer at the lake Nothing in it yet")) app.step(step)
             app.click("Summer at the lake")
             System.setProperty("app.photos", beach.path)
-            for (step in listOf("click:Add", "click:Photos", "wait:1 photo", "click:Add photos", "wait:Photo 1")) app.step(step)
+            for (step in listOf("click:Add", "click:Photos", "wait:1 photo", "click:Add photos", "wait:1 photo · from you")) app.step(step)
             val records = server.households.values.single().records.values
             app.waitFor { records.any { it.type == "scrapbook_photo" } }
             val record = records.single { it.type == "scrapbook_photo" }

@@ -120,7 +120,7 @@ class ReportsTest {
     fun aPhotosSectionTakenOutLeavesNoPhotosOnTheShelf() {
         bobsPhotoOnTheLakePage()
         val app = AppRunner.signIn(server)
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake 1 photo", "click:Summer at the lake", "wait:Photo 1", "click:More", "click:Report",
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake 1 photo", "click:Summer at the lake", "wait:1 photo ·", "click:More", "click:Report",
                 "wait:Report about Bob to your family", "click:Report", "wait:Reported photos")) app.step(step)
         app.open(unnamed.ProviderRoute21())
         app.waitFor { "Take out" in it }
@@ -147,7 +147,7 @@ class ReportsTest {
             put("addedAt", System.currentTimeMillis())
         }, bob.id)
         val app = AppRunner.signIn(server)
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:Photo 2", "click:Photo 1", "wait:1 of 2")) app.step(step)
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:2 photos ·", "click:Photo from Bob, Not downloaded", "wait:1 of 2")) app.step(step)
         // Swiped to the left, the pager shows the second photo.
         app.step("swipe:left")
         val viewer = app.waitFor { "2 of 2" in it }.lines()
@@ -173,8 +173,8 @@ class ReportsTest {
         server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(bob.id, Long.MAX_VALUE)
         for (step in listOf("click:Sign out", "click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Bob", "click:Join as Bob",
                 "wait:Scrapbooks", "click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake")) app.step(step)
-        val bobs = app.waitFor { "Photo 1" in it }
-        assertTrue(bobs, "Photo 2" !in bobs)
+        val bobs = app.waitFor { "1 photo ·" in it }
+        assertTrue(bobs, "2 photos" !in bobs)
     }
 
     /** Bob's scrapbook "Summer at the lake" with one photos section (s1) holding beach.jpg (p1); Bob, its owner. */

@@ -213,7 +213,7 @@ class ScrapbooksTest {
         app.step("resume")
         app.waitFor { "Summer at the lake" in it }
         app.click("Summer at the lake")
-        val page = app.waitFor { "We swam every day" in it && "[button] Photo 1" in it }
+        val page = app.waitFor { "We swam every day" in it && "[button] Photo from Ann" in it }
         assertTrue(page, "Chat" in page)
         app.click("Chat")
         val chat = app.waitFor { "Bring towels" in it }.lines()
@@ -290,7 +290,7 @@ class ScrapbooksTest {
         }
         app.type("Add to the list", "Ann: the tent")
         app.click("Add to the list")
-        for (step in listOf("click:Add", "click:Photos", "wait:3 photos", "click:Add photos", "wait:Photo 3")) app.step(step)
+        for (step in listOf("click:Add", "click:Photos", "wait:3 photos", "click:Add photos", "wait:3 photos · from you")) app.step(step)
         System.setProperty("app.photos", many.joinToString(","))
         for (step in listOf("click:Add", "click:Photos", "wait:20 photos")) app.step(step)
         assertTrue(app.screen(), "adds up to 20 at a time, so the last 2 are left out." in app.screen())
@@ -308,7 +308,7 @@ class ScrapbooksTest {
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://www.lakehouse.example/booking", opened.dataString)
         // A photo taken off the page (held) asks first.
-        for (step in listOf("hold:Photo 1", "wait:Remove this photo?", "click:Remove")) app.step(step)
+        for (step in listOf("hold:Photo from Ann, Downloaded", "wait:Remove this photo?", "click:Remove")) app.step(step)
         app.waitFor { records("scrapbook_photo").count { it.deleted } == 1 }
     }
 
@@ -322,7 +322,7 @@ class ScrapbooksTest {
         val app = startScrapbook()
         val ben = server.addMember(server.households.values.single().id, "Ben")
         openPage(app)
-        for (step in listOf("click:Add", "click:Photos", "click:Add photos", "wait:Photo 1")) app.step(step)
+        for (step in listOf("click:Add", "click:Photos", "click:Add photos", "wait:1 photo · from you")) app.step(step)
         val beach = app.waitFor { records("scrapbook_photo").isNotEmpty() }.let { records("scrapbook_photo").single().id }
         for (step in listOf("click:Add", "click:Page", "wait:Between the dotted lines shows on every phone.", "click:Layouts",
                 "wait:Pick a layout to start from", "click:Seaside", "click:Close")) app.step(step)

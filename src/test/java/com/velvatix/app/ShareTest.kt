@@ -97,8 +97,8 @@ class ShareTest {
             sheet.waitFor { ShadowToast.getTextOfLatestToast() == "Added to Summer at the lake" }
             assertEquals("Added to Summer at the lake", ShadowToast.getTextOfLatestToast())
             app.click("Summer at the lake")
-            val page = app.waitFor { "Photo 2" in it }
-            assertTrue(page, "Photo 1" in page && "Photo 2" in page)
+            val page = app.waitFor { "2 photos ·" in it }
+            assertTrue(page, page.split("[button] Photo from").size == 3)
         } finally {
             server.stop()
         }
