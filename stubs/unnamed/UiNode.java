@@ -326,7 +326,7 @@ public final class UiNode implements Composer.Node {
             }
         }
         String text = shown();
-        if (text == null && handler() != null && texts(new ArrayList<>()).isEmpty()) {
+        if (text == null && handler() != null && (texts(new ArrayList<>()).isEmpty() || UiStubs.spokenOf(modifier) != null)) {
             text = label();
         }
         // A chosen control's text is also found as printed (with " (chosen)").
