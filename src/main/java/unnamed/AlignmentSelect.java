@@ -1,19 +1,20 @@
-/* Picks an alignment in ComposeScreens' words editor: the option's id with the style-change callback. How it hands the id on is not in the first commit. */
+/* Picks an alignment in ComposeScreens' words editor: the option's id with the style-change callback. It hands the style change the alignment (align) with the id. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AlignmentSelect implements Function0 {
-    public final Function0 onStyleChange;
+    public final Function1 onStyleChange;
     public final String alignment;
 
-    public AlignmentSelect(Function0 onStyleChange, String alignment) {
+    public AlignmentSelect(Function1 onStyleChange, String alignment) {
         this.onStyleChange = onStyleChange;
         this.alignment = alignment;
     }
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("AlignmentSelect: not shown in the first commit");
+        return onStyleChange.invoke(new kotlin.Pair("align", alignment));
     }
 }

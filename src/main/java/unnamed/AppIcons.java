@@ -206,17 +206,11 @@ public final class AppIcons extends Icons {
 
     /** The guest scrapbook screen's leave button icon (ScrapbookScreens): the log-out arrow. */
     public static final AppTheme LEAVE = Logout;
-    /** The link and alignment icons ComposeScreens shows, taken as TextStyleSpec: the link is Icons' Link; the alignments' drawings are not shown. */
+    /** The link and alignment icons ComposeScreens shows, taken as TextStyleSpec: the link is Icons' Link; the alignments are named 24dp icons whose drawings are not shown (the node tree draws none). */
     public static final kotlin.Lazy LINK = Link;
-    public static final kotlin.Lazy ALIGN_LEFT = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.ALIGN_LEFT: not shown in the first commit");
-    });
-    public static final kotlin.Lazy ALIGN_CENTER = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.ALIGN_CENTER: not shown in the first commit");
-    });
-    public static final kotlin.Lazy ALIGN_RIGHT = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.ALIGN_RIGHT: not shown in the first commit");
-    });
+    public static final kotlin.Lazy ALIGN_LEFT = kotlin.LazyKt.lazy(() -> new TextStyleSpec("AlignLeft", 24.0F, 24.0F, 24.0F, 24.0F, null, 0L, 5, false));
+    public static final kotlin.Lazy ALIGN_CENTER = kotlin.LazyKt.lazy(() -> new TextStyleSpec("AlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, null, 0L, 5, false));
+    public static final kotlin.Lazy ALIGN_RIGHT = kotlin.LazyKt.lazy(() -> new TextStyleSpec("AlignRight", 24.0F, 24.0F, 24.0F, 24.0F, null, 0L, 5, false));
 
     /** The catalogue object under the name CardComposablesKt2 reads (and leaves unused) before an icon. */
     public static final LazyIconSet defaults = DEFAULT;

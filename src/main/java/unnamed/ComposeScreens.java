@@ -124,7 +124,7 @@ public final class ComposeScreens implements Function3 {
      * string, which decides whether the backing colour section appears and which default colour it
      * shows.
      */
-    public ComposeScreens(TextFieldValue primary, Action2 secondary, Function0 extra, StickerText config, Function0 action, MutableState callback, String context) {
+    public ComposeScreens(TextFieldValue primary, Action2 secondary, Function0 extra, StickerText config, Function1 action, MutableState callback, String context) {
         this.variant = 5;
         this.primary = primary;
         this.secondary = secondary;
@@ -1194,7 +1194,7 @@ public final class ComposeScreens implements Function3 {
         Action2 focusRequester = (Action2) this.secondary;
         Function0 onDone = (Function0) this.extra;
         StickerText style = (StickerText) this.config;
-        Function0 onStyleChange = (Function0) this.action;
+        Function1 onStyleChange = (Function1) this.action;
         MutableState pickerState = (MutableState) this.callback;
         String str4 = (String) this.context;
         ComposeScope columnScope = (ComposeScope) obj;

@@ -4,8 +4,8 @@
  * doesn't show them). The layout panel offers the colour layouts (ColorPalettes.THEMES) to start
  * from (onSearch, WorkDbCallback kind 0), the page's photos to put behind it (onClear), then Close
  * (onConfirm). The words panel
- * is the words' field under "Caption" (onChange), the colours to choose from (onReset) and "Keep
- * these words" (onClose). The sticker panel colours the sticker ("Choose its colours", onMirror:
+ * is ComposeScreens' words editor (variant 5: the words, lettering, colour, what is behind them,
+ * alignment), its words to onChange and its style changes to onReset, then "Keep these words" (onClose). The sticker panel colours the sticker ("Choose its colours", onMirror:
  * OverlayAction kind 2), turns it (onReset: ItemAction kind 12) and closes (onSave).
  */
 package unnamed;
@@ -48,10 +48,25 @@ public final class EditorPanels {
     public static void wordsPanel(String caption, IconConfig item, boolean flip, Function1 onChange, Function1 onReset,
             Function0 onClose, Object modifier, Composer composer, int changed) {
         UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
-            UiNode.emit((Composer) c, null, null, null, onChange, new StickerEditorContent((byte) 16));
-            new StickerEditorContent((byte) 22).invoke(c, 0);
-            colours((Composer) c, item.getColour(), onReset);
-            UiNode.emit((Composer) c, null, null, onClose, null, new StickerEditorContent((byte) 23));
+            Composer inner = (Composer) c;
+            // The words' field, kept over passes; what is typed (or cleared) goes to onChange.
+            Object kept = inner.rememberedValue();
+            if (kept == EmptyMarker.EMPTY) {
+                kept = new TextFieldValue(caption, 0) {
+                    @Override
+                    public void setText(CharSequence text) {
+                        super.setText(text);
+                        onChange.invoke(text.toString());
+                    }
+                };
+                inner.updateRememberedValue(kept);
+            }
+            TextFieldValue words = (TextFieldValue) kept;
+            StickerText style = new StickerText(item.getLettering(), item.getColour(), item.getBehindColour(), item.align);
+            String behind = item.getBehind() == null ? "none" : item.getBehind();
+            new ComposeScreens(words, null, (Function0) () -> { words.setText(""); return Unit.INSTANCE; }, style, onReset,
+                    StateFactory.mutableStateOf(null), behind).invoke(ox0.a, inner, 0);
+            UiNode.emit(inner, null, null, onClose, null, new StickerEditorContent((byte) 23));
             return Unit.INSTANCE;
         });
     }

@@ -24,6 +24,7 @@ public final class IconContent implements Function2<Object, Object, Unit> {
                 IconImage.render(Icons.Edit.getValue(), null, null, 0L, (Composer) composer, 48, 12);
                 return Unit.INSTANCE;
             case 29:
+            case 23: // the words editor's clear button (ComposeScreens, WordsLambdas.clearIcon)
                 IconImage.render(Icons.Close.getValue(), null, null, 0L, (Composer) composer, 48, 12);
                 return Unit.INSTANCE;
             case 4:

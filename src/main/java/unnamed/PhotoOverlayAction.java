@@ -55,7 +55,8 @@ public final class PhotoOverlayAction implements Function1 {
         if (item == null) {
             return Unit.INSTANCE;
         }
-        IconConfig changed = renderer != null ? item.with(IconConfig.TEXT, renderer.invoke(value)) : item.with(IconConfig.COLOUR, value);
+        IconConfig changed = renderer != null ? item.with(IconConfig.TEXT, renderer.invoke(value))
+                : value instanceof kotlin.Pair ? styled(item, (kotlin.Pair) value) : item.with(IconConfig.COLOUR, value);
         if (editing.getValue() == null) {
             editor.begin();
             editing.setValue(key);
@@ -63,5 +64,12 @@ public final class PhotoOverlayAction implements Function1 {
         wordsDraft.setValue(changed);
         editor.c(editor.b().withIcon(changed));
         return Unit.INSTANCE;
+    }
+
+    /** The words editor's style change (ComposeScreens variant 5): an element field by its name and the value picked; nothing behind is none. */
+    private static IconConfig styled(IconConfig item, kotlin.Pair change) {
+        String field = (String) change.getFirst();
+        int slot = field.equals("lettering") ? 17 : field.equals("behind") ? 19 : field.equals("behindColour") ? 20 : field.equals("align") ? 21 : IconConfig.COLOUR;
+        return item.with(slot, "none".equals(change.getSecond()) ? null : change.getSecond());
     }
 }

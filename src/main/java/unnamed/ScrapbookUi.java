@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScrapbookUi {
     public static final List ICONS = Collections.emptyList();
-    public static final List LETTERING_STYLES = Collections.emptyList();
-    public static final List BACKING_STYLES = Collections.emptyList();
+    // The words' letterings (ids as ReceiptComposablesKt.fontFor draws them) and what can go behind them (renderLine's).
+    public static final List LETTERING_STYLES = List.of(new DatedItemPair("plain", "Plain"), new DatedItemPair("hand", "Handwriting"),
+            new DatedItemPair("loud", "Loud"), new DatedItemPair("tall", "Tall"), new DatedItemPair("bookish", "Bookish"), new DatedItemPair("typed", "Typewriter"));
+    public static final List BACKING_STYLES = List.of(new DatedItemPair("none", "Nothing"), new DatedItemPair("tape", "Tape"), new DatedItemPair("highlight", "Highlighter"));
     // cut styles ("plain", "cut") and line styles, as ComposableLambdaBlock reads them
     public static final List i = Collections.emptyList();
     public static final List h = Collections.emptyList();
@@ -42,8 +44,14 @@ public final class ScrapbookUi {
         throw notShown("colourGroupsSection");
     }
 
+    /** The colours in a row, the selected one marked; onPick (typed Function0 by its caller, Fill) takes the picked hex. The full picker onMore opens is not shown. */
     public static void colourRow(List colours, String selected, Function0 onPick, Function0 onMore, Composer composer, int changed) {
-        throw notShown("colourRow");
+        for (Object each : colours) {
+            ColourChoice colour = (ColourChoice) each;
+            composer.startReplaceableGroup(colour.name.hashCode());
+            UiNode.emit(composer, null, colour.name, (Function0) () -> ((Function1) onPick).invoke(colour.hex), null, null, colour.hex.equalsIgnoreCase(selected));
+            composer.endReplaceableGroup();
+        }
     }
 
     public static void k(String title, Function0 onClick, Composer composer, int changed) {
@@ -72,12 +80,14 @@ public final class ScrapbookUi {
         UiNode.emit(composer, modifier, title, null, null, null);
     }
 
+    /** A section's label (the words editor's "Lettering", "Colour"...). */
     public static void sectionLabel(String label, Object modifier, Composer composer, int changed, int defaults) {
-        throw notShown("sectionLabel");
+        UiNode.emit(composer, modifier, label, null, null, null);
     }
 
+    /** A lettering to pick by its label, marked when chosen. */
     public static void letteringOption(String id, String label, boolean selected, Function0 onClick, Composer composer, int changed) {
-        throw notShown("letteringOption");
+        UiNode.emit(composer, null, label, onClick, null, null, selected);
     }
 
     public static void TimerContent(Modifier2 modifier, boolean a, boolean b, boolean c, Function0 onStart, Function0 onStop, Composer composer, int changed) {

@@ -23,6 +23,10 @@ public final class DispatchLambda implements Function0 {
     /** Hands the captured value to the callback (ComposeScreens types it as a Function0). */
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            // A lettering picked: the words editor's style change takes it as its "lettering".
+            return ((Function1) callback).invoke(new kotlin.Pair("lettering", value));
+        }
         if (callback instanceof Function1) {
             return ((Function1) callback).invoke(value);
         }

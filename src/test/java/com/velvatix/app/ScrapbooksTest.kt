@@ -313,7 +313,7 @@ class ScrapbooksTest {
     }
 
     /**
-     * A new page made in the page editor: a layout to start from, words in a colour, words taken off after asking, Undo and
+     * A new page made in the page editor: a layout to start from, words in a colour, lettering, tape and place, words taken off after asking, Undo and
      * Redo, a photo of the scrapbook put on it (the Photos sheet closed by the back key first) and cropped, the back key asking
      * about leaving, then kept; Ben's phone shows the page as saved.
      */
@@ -327,8 +327,9 @@ class ScrapbooksTest {
         val beach = app.waitFor { records("scrapbook_photo").isNotEmpty() }.let { records("scrapbook_photo").single().id }
         for (step in listOf("click:Add", "click:Page", "wait:Between the dotted lines shows on every phone.", "click:Layouts",
                 "wait:Pick a layout to start from", "click:Seaside", "click:Close")) app.step(step)
-        for (step in listOf("click:Words", "type:Caption=Happy birthday", "click:Coral", "click:Keep these words")) app.step(step)
-        for (step in listOf("click:Words", "type:Caption=Oops", "click:Keep these words", "click:Oops", "click:Remove",
+        for (step in listOf("click:Words", "type:The words=Happy birthday", "click:Coral", "click:Handwriting", "click:Tape", "click:To the right",
+                "click:Keep these words")) app.step(step)
+        for (step in listOf("click:Words", "type:The words=Oops", "click:Keep these words", "click:Oops", "click:Remove",
                 "wait:Remove this sticker?", "click:Remove")) app.step(step)
         assertFalse(app.screen(), "Oops" in app.screen())
         app.click("Undo")
@@ -348,7 +349,8 @@ class ScrapbooksTest {
         val cropped = records("scrapbook_element").single { "photoId" in it.body }.body
         assertEquals(listOf("\"$beach\"", "{\"x\":0.1,\"y\":0.1,\"w\":0.8,\"h\":0.8}", "\"print\""),
             listOf(cropped["photoId"].toString(), cropped["crop"].toString(), cropped["frame"].toString()))
-        assertEquals(listOf("\"Happy birthday\"", "\"#EE8572\""), listOf(words["text"].toString(), words["colour"].toString()))
+        assertEquals(listOf("\"Happy birthday\"", "\"#EE8572\"", "\"hand\"", "\"tape\"", "\"right\""),
+            listOf("text", "colour", "lettering", "behind", "align").map { words[it].toString() })
         val page = records("scrapbook_section").single { it.body["kind"].toString() == "\"page\"" }.body
         // Behind the page, the beach photo (softened), its colour that of the photo (beach.png is red).
         assertEquals("{\"type\":\"photo\",\"labels\":[\"#FE0000\"],\"photoId\":\"$beach\",\"fit\":\"soft\"}", page["background"].toString())
