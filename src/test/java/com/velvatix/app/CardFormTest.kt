@@ -120,6 +120,7 @@ class CardFormTest {
             app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
             for ((title, sharing) in listOf("Bakery" to "Just me", "Corner Shop" to "Whole family")) {
                 val card = hills.records.values.single { it.type == "card" && "\"$title\"" in it.body["title"].toString() }
+                val before = card.body
                 val opened = AppRunner.start(com.velvatix.app.cards.CardsActivity::class.java, null, null, "cardId", card.id)
                 opened.waitFor { title in it }
                 // Edit opens the card's form in the app (MainActivity's CARD_FORM request).
@@ -127,6 +128,8 @@ class CardFormTest {
                 val edit = AppRunner.startWith(com.velvatix.app.MainActivity::class.java, org.robolectric.Shadows.shadowOf(opened.controller.get()).nextStartedActivity)
                 for (step in listOf("wait:Save changes", "click:$sharing", "click:Save changes")) edit.step(step)
                 edit.waitFor { "Save changes" !in it }
+                // Ben's phone reads the change once it is at the server (the form closes while it is still queued here).
+                edit.waitFor { card.body != before }
             }
             val changed = walletOf(app, server, ben)
             assertTrue(changed, "Corner Shop" in changed && "Bakery" !in changed && "Card 1 of" !in changed)
