@@ -255,7 +255,7 @@ class ThingsTest {
                     put("dueOn", JsonPrimitive(LocalDate.now().plusDays(days).toString()))
                 }))
             app.sync(*paper("p1", "id_card", "ID card", ben, "GB", 30), *paper("p2", "passport", "Passport", ann, "FR", 100), BOILER)
-            val list = app.waitFor { "Passport" in it && "ID card" in it && "Boiler" in it }
+            val list = app.waitFor { "Passport" in it && "ID card" in it && "Boiler" in it && "Not synced yet" !in it } // once synced (a loaded run read it still queued)
             // Ann's passport (France) and Ben's ID card (the home's country, so none said), by owner, with the days left.
             assertTrue(list, list.lines().any { it.startsWith("[button] A Ann Passport · France 100 days") })
             assertTrue(list, list.lines().any { it.startsWith("[button] B Ben ID card 30 days") })
