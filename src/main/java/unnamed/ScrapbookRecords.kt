@@ -135,19 +135,21 @@ suspend fun addSection(queue: ChangeQueue, scrapbookId: String, kind: ItemType, 
 }
 
 /**
- * Adds picked photos (by name) as one photos section at the end of the page, each a scrapbook_photo record in it.
+ * Adds picked photos (by name) as one photos section at the end of the page (or into the section given), each a scrapbook_photo record in it.
  * A picked file's bytes are kept in the photo store under its record's id, which this phone sends on to the
  * others (PhotoRepository.syncPhotos); they go in after the record, so the store's pruning never finds them unwanted.
  */
 @JvmOverloads
-suspend fun addPhotos(queue: ChangeQueue, scrapbookId: String, names: List<String>, hostId: String, store: PhotoStore? = null) {
-    val sectionId = addSection(queue, scrapbookId, ItemType.Photos, "", null, null, hostId)
+suspend fun addPhotos(queue: ChangeQueue, scrapbookId: String, names: List<String>, hostId: String, store: PhotoStore? = null,
+    section: String? = null, after: Double = 0.0) {
+    // Into the section given ("Add yours"), after its photos; else a new section.
+    val sectionId = section ?: addSection(queue, scrapbookId, ItemType.Photos, "", null, null, hostId)
     names.forEachIndexed { index, name ->
         val id = newId()
         val file = java.io.File(name)
         queue.enqueue(ScrapbookMessage("scrapbook_photo", id, fields = JsonObject(mapOf(
             "scrapbookId" to JsonPrimitive(scrapbookId), "sectionId" to JsonPrimitive(sectionId), "name" to JsonPrimitive(file.name),
-            "position" to JsonPrimitive(index + 1.0),
+            "position" to JsonPrimitive(after + index + 1.0),
             "ownerIds" to JsonArray(listOf(JsonPrimitive(hostId))), "addedAt" to JsonPrimitive(System.currentTimeMillis()),
         ))))
         if (store != null && file.isFile) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { store.save(id, file.readBytes()) }

@@ -270,7 +270,7 @@ public final class SortableListViewModel extends ScrapbookModel {
         }
     }
 
-    /** Adds the photos picked (the add-photos sheet's batch) as one photos section at the end, kept in the photo store. */
+    /** Adds the photos picked (the add-photos sheet's batch) to the section they were picked for, or as one photos section at the end, kept in the photo store. */
     public final void addPhotos(Object batch) {
         PendingUpload upload = (PendingUpload) this.pendingUpload.getValue();
         this.pendingUpload.setValue(null);
@@ -290,8 +290,15 @@ public final class SortableListViewModel extends ScrapbookModel {
                 // A photo that can't be kept here is left out.
             }
         }
+        // The section picked for ("Add yours"; "new" is none): after the photos it has.
+        String section = "new".equals(upload.targetId) ? null : upload.targetId;
+        double after = 0;
+        for (Object photo : section != null && data.photos.get(section) != null ? (List) data.photos.get(section) : new ArrayList<>()) {
+            after = Math.max(after, ((PhotoItem) photo).position);
+        }
+        double last = after;
         ChangeQueue queue = queue();
-        run((s, c) -> ScrapbookRecords.addPhotos(queue, data.id, names, authorId, (PhotoStore) photoStore.photoBatch, (kotlin.coroutines.Continuation) c));
+        run((s, c) -> ScrapbookRecords.addPhotos(queue, data.id, names, authorId, (PhotoStore) photoStore.photoBatch, section, last, (kotlin.coroutines.Continuation) c));
     }
 
     /** The add-photos sheet closed without adding. */

@@ -68,6 +68,36 @@ class ScrapbookPhotosTest {
         }
     }
 
+    /**
+     * A Photos section on the page (PhotoSharing.kt's suggestionsSection): Tom's photo, which his phone has not sent, and Ann's,
+     * added with "Add yours": how many and from whom, each tile its owner's, and which is not on this phone.
+     */
+    @Test
+    fun aPhotosSectionSaysWhichPhotoIsNotHere() {
+        val server = AppRunner.household()
+        try {
+            val householdId = server.households.keys.single()
+            val tom = server.addMember(householdId, "Tom")
+            val json = kotlinx.serialization.json.Json
+            server.putRecord(householdId, "scrapbook", "lake", json.parseToJsonElement("""{"title":"Summer at the lake","sharing":"everyone","anyoneAdds":true}""").jsonObject, tom.id)
+            server.putRecord(householdId, "scrapbook_section", "s1", json.parseToJsonElement(
+                """{"scrapbookId":"lake","kind":"photos","text":"","position":1.0,"ownerIds":["${tom.id}"]}""").jsonObject, tom.id)
+            server.putRecord(householdId, "scrapbook_photo", "beach", json.parseToJsonElement(
+                """{"scrapbookId":"lake","sectionId":"s1","position":1.0,"ownerIds":["${tom.id}"]}""").jsonObject, tom.id)
+            val dir = java.nio.file.Files.createTempDirectory("photos").toFile()
+            System.setProperty("app.photos", java.io.File(dir, "cake.png").apply { outputStream().use {
+                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }.path)
+            val app = AppRunner.signIn(server)
+            for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:1 photo · from Tom", "click:Add yours",
+                    "wait:Add to these photos", "click:Add to these photos")) app.step(step)
+            val section = app.waitFor { "2 photos · 2 of you" in it && "Photo from Ann" in it }
+            assertTrue(section, "Photo from Tom, Not downloaded" in section && "Photo from Ann, Downloaded" in section)
+        } finally {
+            System.clearProperty("app.photos")
+            server.stop()
+        }
+    }
+
     @Test
     fun theSettingsRowCountsThePhotosKeptHere() {
         val server = AppRunner.household()
