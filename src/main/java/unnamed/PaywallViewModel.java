@@ -31,9 +31,9 @@ public final class PaywallViewModel extends ViewModel {
             authenticated = true;
         }
         this.isAuthenticated = authenticated;
-        // The initial PaywallUiState already carries empty lists and the authenticated flag, so
+        // The initial PhotoQueueState already carries empty lists and the authenticated flag, so
         // that flag is known before the combined flow first emits.
-        this.productState = StateInFactory.stateIn(ProviderCombiner.combine4(new ByteTaggedCollector(syncUpdates, mutableSyncBatch, (byte) 1), ScrapbookKt.photosQuery(changeQueue), syncUpdates, ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel) this.uiState.state.getValue()).ranks), new ProductStateMapper((byte) 2, null, this)), ViewModelScopes.scope(this), new StopTimeout(5000L), new PaywallUiState(null, EmptyIterable.INSTANCE, EmptyIterable.INSTANCE, null, authenticated));
+        this.productState = StateInFactory.stateIn(ProviderCombiner.combine4(new ByteTaggedCollector(syncUpdates, mutableSyncBatch, (byte) 1), ScrapbookKt.photosQuery(changeQueue), syncUpdates, ScrapbookParsing.observeMembersFiltered(changeQueue, ((ChoreViewModel) this.uiState.state.getValue()).ranks), new ProductStateMapper((byte) 2, null, this)), ViewModelScopes.scope(this), new StopTimeout(5000L), new PhotoQueueState(null, EmptyIterable.INSTANCE, EmptyIterable.INSTANCE, null, authenticated));
         this.loading = CardComposablesKt.stateOf(null);
         this.error = CardComposablesKt.stateOf(null);
         this.dismissed = CardComposablesKt.stateOf(Boolean.FALSE);

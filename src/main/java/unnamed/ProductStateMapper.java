@@ -1,9 +1,9 @@
 /*
  * The suspend transform (a, b, c, d) -> result that a four-flow combine runs over the flows'
- * latest values, one case per kind its callers build. Kind 2 (PaywallViewModel.productState): the
- * product from the sync batch, the photos, the latest sync update and the members make a
- * PaywallUiState, with the view model's authenticated flag. No other kind is constructed, so no
- * other is written.
+ * latest values, one case per kind its callers build. Kind 2 (PaywallViewModel.productState): what
+ * the photo store keeps (its usage), the family's photos, the ids kept here and the members make this
+ * phone's PhotoQueueState, with the view model's sample-household flag. No other kind is constructed,
+ * so no other is written.
  */
 package unnamed;
 
@@ -44,7 +44,19 @@ public final class ProductStateMapper extends SuspendLambda implements Function5
         ResultKt.throwOnFailure(result);
         switch (kind) {
             case 2:
-                return new PaywallUiState(first, (List) second, (List) fourth, third, ((PaywallViewModel) owner).isAuthenticated);
+                // On their way here: another phone's photos it has not sent yet (a phone's own are
+                // kept here), counted by that phone's member, as the server counts its toCome.
+                java.util.Map<String, Integer> byOwner = new java.util.LinkedHashMap<>();
+                for (Object each : (List) second) {
+                    PhotoItem photo = (PhotoItem) each;
+                    if (!photo.sent && photo.ownerId != null && !((java.util.Set) third).contains(photo.id)) {
+                        byOwner.merge(photo.ownerId, 1, Integer::sum);
+                    }
+                }
+                List<PhotosToCome> toCome = new java.util.ArrayList<>();
+                byOwner.forEach((member, photos) -> toCome.add(new PhotosToCome(member, photos)));
+                return new PhotoQueueState(byOwner.values().stream().mapToInt(Integer::intValue).sum(), toCome, (List) fourth, first,
+                        ((PaywallViewModel) owner).isAuthenticated);
             default:
                 throw new IllegalStateException("ProductStateMapper kind " + kind + " is not written");
         }

@@ -1,8 +1,11 @@
 /*
- * The IO block RetryingCollector runs for each set of ids it forwards: kind 0 for a collector of
- * kind 0, kind 2 otherwise, over the photo store. No file of the first commit shows either body.
+ * The IO block RetryingCollector runs for each set of ids it forwards: kind 2 (PaywallViewModel's
+ * photo queue) reads what the photo store keeps on disk. No collector of kind 0 is built, so kind 0
+ * is not written.
  */
 package unnamed
 
-suspend fun retryBlock(store: PhotoStore, kind: Byte): Any? =
-    throw UnsupportedOperationException("kind $kind: not shown in the first commit")
+suspend fun retryBlock(store: PhotoStore, kind: Byte): Any? = when (kind) {
+    2.toByte() -> store.usage()
+    else -> throw UnsupportedOperationException("kind $kind: not written")
+}

@@ -166,12 +166,12 @@ final class ScrapbookDestinations {
     /**
      * Kind 20 (Settings → Scrapbook photos): how the family's scrapbook photos travel between its
      * phones, the first commit's explanation (FamilyScreenLambda kind 6) over PaywallViewModel and
-     * the server's PhotoTravel it loads, its rows named from the family's members by id; this phone's
-     * own queue (PhotoQueueState) is empty so far.
+     * the server's PhotoTravel it loads and this phone's own queue (its productState, a PhotoQueueState),
+     * its rows named from the family's members by id.
      */
     private static void photos(Object scope, ViewModelStoreOwner owner, Composer composer) {
         PaywallViewModel vm = SettingsDestinations.viewModel(PaywallViewModel.class, owner, composer);
-        StateHolder queued = remembered(composer, () -> StateFactory.mutableStateOf(new PhotoQueueState(null, java.util.Collections.emptyList(), false)));
+        StateHolder queued = RememberedState.collectAsState(vm.productState.state, composer);
         StateHolder travel = RememberedState.collectAsState(vm.travel, composer);
         ChangeQueue queue = (ChangeQueue) registry(composer).changeQueue.get();
         Object people = RememberedState.collectAsState(remembered(composer, () -> queue.observeMembers(null)), composer).getValue();

@@ -42,6 +42,8 @@ class ScrapbookPhotosTest {
             assertTrue(app.screen(), "While this is off, a photo is lost" in app.screen())
             val travel = app.waitFor { "1 photo on their way from Tom" in it }
             assertTrue(travel, "1 photo on their way from Tom\nWaiting" in travel && "1 photo not yet collected by Bea\nHeld" in travel)
+            // The summary counts this phone's queue: Tom's unsent photo is on its way, the sent one is not counted.
+            assertTrue(app.waitFor { "1 photo on their way\n" in it }, "No photos on their way" !in app.screen())
             app.click("Keep a copy here too")
             val screen = app.waitFor { "The server keeps a sealed copy of every photo" in it }
             assertTrue(screen, "How photos travel" in screen && "1 photo on their way from Tom" in screen)
