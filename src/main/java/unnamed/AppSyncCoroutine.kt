@@ -173,7 +173,7 @@ class AppSyncCoroutine private constructor(
             val session = withContext(Dispatchers.IO) {
                 setup.guestRepository2.askToJoin(args.server, args.key, request as String, argument as List<GuestPerson>, colour)
             }
-            setup.mode.value = InviteAsked(mode.preview, session)
+            setup.mode.value = JoinAsked(Family(session))
         } catch (e: ServerError) {
             setup.setError(if (e.status == 404 || e.status == 409) "This invite has run out or was used already. Ask for a new link." else "Asking didn't work. Try again.")
         } catch (e: CancellationException) {

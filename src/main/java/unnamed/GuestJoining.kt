@@ -1,8 +1,9 @@
 /*
  * Joining a scrapbook from an invite link as a guest family (FamilySetupScreenKt.JoinScreen over
- * SettingsViewModel): what the join screen's status can be besides the form (CreateFamilyMode), the
- * request a guest phone asks with (POST /v1/guests; ActionDispatcher kind 25 and AppSyncCoroutine
- * kind 14 send it), and the view model's loading of what the invite opens.
+ * SettingsViewModel, whose status ComposeLambda5 kind 15 shows: JoinStatus while the invite loads,
+ * the form (CreateFamilyMode), JoinFailed, JoinAsked once asked), the request a guest phone asks
+ * with (POST /v1/guests; ActionDispatcher kind 25 and AppSyncCoroutine kind 14 send it), and the
+ * view model's loading of what the invite opens.
  */
 @file:JvmName("GuestJoining")
 
@@ -10,15 +11,6 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
-
-/** The invite is being read from the inviting family's server. */
-object InviteLoading : JoinState
-
-/** The family asked to join; the inviting family lets it in. */
-class InviteAsked(@JvmField val preview: InvitePreview, @JvmField val session: GuestSession) : JoinState
-
-/** The invite can't be used (gone, used, or the server can't be reached). */
-class InviteRefused(@JvmField val message: String) : JoinState
 
 /** A guest family's request to join with an invite's key: its name, who is going in (each with a colour and shape), its colour and this phone. */
 @Serializable
@@ -33,14 +25,14 @@ data class GuestJoinRequest(
 
 /** JoinScreen's launch effect: reads what the link's invite opens. */
 fun loadInvite(vm: SettingsViewModel, args: JoinArgs) {
-    vm.status.value = InviteLoading
+    vm.status.value = JoinStatus.INSTANCE
     CoroutineScopeHolder.scopeOf(vm).launch {
         vm.status.value = try {
             CreateFamilyMode(vm.guestRepository2.requestGuestPreview(args.server, args.key))
         } catch (e: ServerError) {
-            InviteRefused(if (e.status == 404 || e.status == 409) "This invite has run out or was used already. Ask for a new link." else "The invite couldn't be opened.")
+            JoinFailed(if (e.status == 404 || e.status == 409) "This invite has run out or was used already. Ask for a new link." else "The invite couldn't be opened.")
         } catch (e: Exception) {
-            InviteRefused("The invite couldn't be opened. Check the connection and try again.")
+            JoinFailed("The invite couldn't be opened. Check the connection and try again.")
         }
     }
 }

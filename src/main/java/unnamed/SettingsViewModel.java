@@ -16,7 +16,8 @@ import java.util.List;
 import java.util.Set;
 
 public final class SettingsViewModel extends ViewModel {
-    public final StateHolder mode = new StateHolder(null);
+    /** The join status; loading (JoinStatus) until the invite is read. */
+    public final StateHolder mode = new StateHolder(JoinStatus.INSTANCE);
     public final StateHolder busy = new StateHolder(false);
     public final StateHolder memberList = new StateHolder(null);
     public final TextFieldState nameField = new TextFieldState(null, 3);
@@ -48,7 +49,8 @@ public final class SettingsViewModel extends ViewModel {
         }
     };
     public final StateHolder status = this.mode;
-    public final StateHolder uiState = new StateHolder(null);
+    /** What the join screen shows (ComposeLambda5 kind 15): the status under the sheet's name. */
+    public final StateHolder uiState = this.mode;
     public final StateHolder parentPrompt = new StateHolder(null);
     public final StateHolder deviceCode = new StateHolder(null);
     public final StateHolder canAdd = new StateHolder(false);
@@ -99,7 +101,8 @@ public final class SettingsViewModel extends ViewModel {
         newMemberName.setText("");
     }
 
+    /** Links this phone for a phone link (the join sheet's Add this device): ActionDispatcher kind 26's body. */
     public final void addPhone() {
-        throw new UnsupportedOperationException("addPhone: not shown in the first commit");
+        new ActionDispatcher(0, this, SettingsViewModel.class, "addPhone", "addPhone()V", 0, (byte) 26).invoke();
     }
 }

@@ -40,8 +40,8 @@ class GuestJoinTest {
             app.click("Add")
             app.click("Coral")
             app.click("Ask to join")
-            val asked = app.waitFor { "Your family asked to join \u201cSummer at the lake\u201d." in it }
-            assertTrue(asked, "Your family asked to join \u201cSummer at the lake\u201d." in asked)
+            val asked = app.waitFor { "Ann will let you in. \u201cSummer at the lake\u201d shows here once they do." in it }
+            assertTrue(asked, "Asked" in asked && "Done" in asked)
             val family = server.guestFamilies.values.single()
             assertEquals("The Parks", family.name)
             // Pat first, in a circle; Sam in the next shape; each with a colour of their own.
@@ -65,8 +65,8 @@ class GuestJoinTest {
             app.type("Your family's name", "The Parks")
             app.type("Your name", "Pat")
             app.click("Ask to join")
-            app.waitFor { "Your family asked to join" in it }
-            app.click("Close")
+            app.waitFor { "shows here once they do." in it }
+            app.click("Done")
             // The guest app's home: the scrapbook's row waits for Ann, and opens nothing, until the family is let in.
             val waiting = app.waitFor { "Waiting for Ann to let you in" in it }
             assertTrue(waiting, "Summer at the lake" in waiting && "[button] Summer at the lake" !in waiting && "With Ann" !in waiting)
@@ -283,9 +283,9 @@ class GuestJoinTest {
         app.type("Your name", "Pat")
         others.forEach { app.type("Add someone else in your family", it); app.click("Add") }
         app.click("Ask to join")
-        app.waitFor { "Your family asked to join" in it }
+        app.waitFor { "shows here once they do." in it }
         server.letIn(server.guestFamilies.keys.single())
-        app.click("Close")
+        app.click("Done")
         app.controller.pause().stop()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         app.controller.restart().resume()
