@@ -276,8 +276,15 @@ class CloudApi(
     suspend fun register(request: RegisterRequest): Unit = send<Unit>(HttpMethod.Post, "/v1/me/register", Json.encodeToString(RegisterRequest.serializer(), request))
     /** Creates a household with its first member's account on a server; the answer is the new session. */
     suspend fun createHousehold(serverUrl: String, request: CreateHouseholdRequest): AccountProfile = sendUnauthenticated(serverUrl, HttpMethod.Post, "/v1/households", Json.encodeToString(CreateHouseholdRequest.serializer(), request), SessionTokens.serializer())
-    /** Signs in to a server with an email and password; the answer is the new session. */
-    suspend fun fetchAccount(serverUrl: String, email: String, password: String): AccountProfile = sendUnauthenticated(serverUrl, HttpMethod.Post, "/v1/auth/login", Json.encodeToString(LoginRequest.serializer(), LoginRequest(email.trim(), password)), SessionTokens.serializer())
+    /** Signs in to a server with an email and password (RemoteTaskContinuation case 0); the answer is the new session. */
+    suspend fun fetchAccount(serverUrl: String, email: String, password: String): AccountProfile =
+        RemoteTaskContinuation(0, this, password, serverUrl, email).run() as AccountProfile
+    /**
+     * This phone as a sign-in registers it, as joining does (SessionSyncManager.buildRequest): its
+     * name and its device key's public half, which later signs its refreshes. ServiceProvider gives
+     * CloudApi no Context, so the name is the phone's model.
+     */
+    fun clientInfo(): EnrolmentDevice = EnrolmentDevice(android.os.Build.MODEL, keys.keyPair())
     suspend fun deleteAccount(request: AccountDeleteRequest) = send<Unit>(HttpMethod.Post, "/v1/me/delete", Json.encodeToString(AccountDeleteRequest.serializer(), request))
 
     /**

@@ -95,9 +95,13 @@ data class PasswordChange(val email: String, val currentPassword: String, val ne
 /** SessionSyncManager's name for the body of POST /v1/me/password. */
 typealias ChangePasswordRequest = PasswordChange
 
-/** Body of POST /v1/me/login and POST /v1/auth/login: the email and password signed in with. */
+/**
+ * Body of POST /v1/me/login (email sign-in added to the signed-in phone) and POST /v1/auth/login:
+ * the email and password signed in with; the latter also sends this phone (CloudApi.clientInfo),
+ * whose key the server checks its token refreshes against.
+ */
 @Serializable
-data class LoginRequest(val email: String, val password: String)
+data class LoginRequest(val email: String, val password: String, val device: @Serializable(with = DeviceInfoSerializer::class) EnrolmentDevice? = null)
 
 /** Body of POST /v1/me/register: the email and password the household's new account gets. */
 @Serializable
@@ -126,6 +130,8 @@ class CreateHouseholdRequest(
     val country: String,
     val timeZone: String,
     val invitation: String? = null,
+    /** The phone signing up, as a sign-in sends it (CloudApi.clientInfo). */
+    val device: @Serializable(with = DeviceInfoSerializer::class) EnrolmentDevice? = null,
 )
 
 /** Body of POST /v1/auth/password/forgot. */

@@ -1,21 +1,17 @@
 /*
  * The pieces RemoteTaskContinuation.kt calls by names no other file declares, with the shapes its
  * calls show: the sign-in request of case 0 (the API client, its auth mode, the JSON format that
- * drops nulls, the body with the client's description, the request's configure step), case 1's
- * copy of a backup into a chosen Drive folder with its messages, case 2's store write (a
- * StoreSerializer's writeTo, the file-not-found error naming its directory) and case 3's pushed
- * outcomes (DatabaseHolder.applyPushed's transaction body). What the first commit does not show throws.
+ * drops nulls, the request's configure step), case 1's copy of a backup into a chosen Drive
+ * folder with its messages, case 2's store write (a StoreSerializer's writeTo, the
+ * file-not-found error naming its directory) and case 3's pushed outcomes
+ * (DatabaseHolder.applyPushed's transaction body).
  */
 package unnamed
 
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.io.FileNotFoundException
-
-private fun notShown(what: String): Nothing =
-    throw UnsupportedOperationException("$what: not shown in the first commit")
 
 /** Whether a request carries the session's token; NONE for sign-in. */
 enum class AuthMode { NONE }
@@ -25,10 +21,8 @@ object JsonFormat {
     val jsonWithoutNulls = Json { explicitNulls = false }
 }
 
-/** A request's configure step, by kind; no file shows kind 7's. */
-class RequestCallback(@JvmField val kind: Byte) : (HttpRequestBuilder) -> Unit {
-    override fun invoke(builder: HttpRequestBuilder): Unit = notShown("RequestCallback kind $kind")
-}
+/** A request's configure step: the app's request options (kind 7, the empty default). */
+typealias RequestCallback = ApiRequest
 
 /** The client the sign-in goes through: the CloudApi itself. */
 val CloudApi.apiClient: CloudApi get() = this
@@ -36,12 +30,6 @@ val CloudApi.apiClient: CloudApi get() = this
 /** A POST to [server]'s [path]; AuthMode.NONE sends it without the session's token. */
 suspend fun <T> CloudApi.request(server: String, auth: AuthMode, path: String, body: String, deserializer: KSerializer<T>, configure: RequestCallback): T =
     sendUnauthenticated(server, HttpMethod.Post, path, body, deserializer) { configure(this) }
-
-/** The description of this app install that a sign-in sends along. */
-fun CloudApi.clientInfo(): String = notShown("CloudApi.clientInfo")
-
-/** The sign-in body with the client's description; the stored body has no field for it. */
-fun LoginRequest(email: String, password: String, clientInfo: String): LoginRequest = LoginRequest(email, password)
 
 /**
  * Case 1 is the backup overview's "Move it in Google Drive" (BackupCopies.moveInDrive): over the

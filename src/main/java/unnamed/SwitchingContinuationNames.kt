@@ -96,7 +96,7 @@ class RegistrationCall(
     /** Creates the household on the server with the form's values; the answer is the new session. */
     override suspend fun invoke(): AccountProfile = manager.httpClient.createHousehold(
         serverUrl,
-        CreateHouseholdRequest(householdName.trim(), displayName.trim(), email.trim(), password, home.country, home.timeZone, invitation?.trim()),
+        CreateHouseholdRequest(householdName.trim(), displayName.trim(), email.trim(), password, home.country, home.timeZone, invitation?.trim(), manager.httpClient.clientInfo()),
     )
 }
 

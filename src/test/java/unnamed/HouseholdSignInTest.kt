@@ -1,10 +1,11 @@
 package unnamed
 
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.Json
 import server.HouseholdServer
@@ -13,7 +14,8 @@ import server.HouseholdServer
 suspend fun CloudApi.redeem(server: String, code: String, keys: java.security.KeyPair): AccountProfile = post(server, HttpMethod.Post, "/v1/enrolments/redeem",
     Json.encodeToString(RedeemEnrolmentRequest.serializer(), RedeemEnrolmentRequest(code, EnrolmentDevice("Phone", keys))), SessionTokens.serializer())
 
-/** Job 3: an account made on the household server signs in through CloudApi and reads /v1/me. */
+/** Job 3: an account made on the household server signs in through CloudApi and reads /v1/me (under Robolectric: the sign-in names the phone by android.os.Build). */
+@RunWith(RobolectricTestRunner::class)
 class HouseholdSignInTest {
     /** The session store, kept in memory (SignInTest's first phone keeps its session in one too). */
     class Sessions : Composer3 {
@@ -29,7 +31,6 @@ class HouseholdSignInTest {
         try {
             val url = server.url
             val token = server.createHousehold("The Hills", "Ann")
-            AndroidKeyStoreStandIn.install()
             val sessions = Sessions()
             val api = CloudApi(Dispatcher4(null, null), sessions, SyncJobRunner("velvatix.device.v1"))
             // The household's sign-in token lets this phone in; the account then gets an email and password.

@@ -51,6 +51,8 @@ class OnboardingTest {
             val household = server.households.values.single()
             assertEquals("The Hills", household.name)
             assertEquals(household.id, account.householdId)
+            // The phone signed up with its key, which signs its refreshes.
+            assertNotNull(server.devices.values.single { it.name == android.os.Build.MODEL }.publicKey)
             val user = server.users.values.single { it.email == "ann@example.com" }
             assertFalse(user.emailConfirmed)
             // The code the server printed confirms the email.
@@ -107,8 +109,9 @@ class OnboardingTest {
             app.type("Code", server.resetCodes.getValue("ann@example.com"))
             app.type("New password", "a-new-kettle-42")
             app.click("Choose new password")
-            // The new password signs this device in.
+            // The new password signs this device in, with its key.
             assertEquals(server.members.values.single().id, app.awaitSignedIn().account.memberId)
+            assertNotNull(server.devices.values.single { it.name == android.os.Build.MODEL }.publicKey)
         } finally {
             server.stop()
         }

@@ -50,4 +50,25 @@ class SignInTest {
             server.stop()
         }
     }
+
+    /** Signed in with a password, the phone is kept with its name and key, so once its access token runs out its signed refresh keeps it signed in. */
+    @Test
+    fun staysSignedInOnceItsTokenRunsOut() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val phone = synchronized(server.lock) { server.devices.values.single() }
+            assertEquals(android.os.Build.MODEL, phone.name)
+            val firstRefresh = phone.refreshToken
+            // The phone's access token runs out at the server.
+            synchronized(server.lock) { server.accessTokens.replaceAll { _, access -> HouseholdServer.Access(access.deviceId, 0) } }
+            app.click("Family")
+            app.click("Devices")
+            val devices = app.waitFor { "This device" in it }
+            assertTrue(devices, android.os.Build.MODEL in devices && app.session().value is SignedInState)
+            assertTrue(phone.refreshToken != firstRefresh)
+        } finally {
+            server.stop()
+        }
+    }
 }
