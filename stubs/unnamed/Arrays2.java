@@ -19,7 +19,9 @@ public final class Arrays2 {
 
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
 
-    public static List listOf(Object[] items) { return ArraysKt.asList(items); }
+    // listOfNotNull under the name its joiners call it by (cardTitleWithSubtitle's whose-card and
+    // not-synced parts, ScrapbookInfo's notes): a part that doesn't apply is null and is left out.
+    public static List listOf(Object[] items) { return ArraysKt.filterNotNull(items); }
 
     // listOfNotNull under the name the device sign-out dialog (ContentLambda7 kind 14) joins its
     // parts by: a part that doesn't apply is null and is left out.

@@ -213,10 +213,8 @@ public final class AppIcons extends Icons {
     /** The catalogue object under the name CardComposablesKt2 reads (and leaves unused) before an icon. */
     public static final LazyIconSet defaults = DEFAULT;
 
-    /** The favourite icon CardComposablesKt2's cards show; its drawing is not shown in the first commit. */
-    public static final kotlin.Lazy favourite = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.favourite: not shown in the first commit");
-    });
+    /** The favourite icon CardComposablesKt2's cards show: the star the wallet's favourite button draws. */
+    public static final kotlin.Lazy favourite = Star;
 
     /** The add icon under the name ComposeLambdaBlock's empty list asks for. */
     public static AppTheme addIcon() {

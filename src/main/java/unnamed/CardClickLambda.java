@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class CardClickLambda implements Function0 {
     public final Function1 onCard;
-    public final FamilyCard card;
+    public final CardItem card;
     public final byte kind;
 
-    public CardClickLambda(Function1 onCard, FamilyCard card, byte kind) {
+    public CardClickLambda(Function1 onCard, CardItem card, byte kind) {
         this.onCard = onCard;
         this.card = card;
         this.kind = kind;

@@ -1437,9 +1437,8 @@ public abstract class CardComposablesKt2 {
         return label;
     }
 
-    // SelectorComposable calls the cards screen; its body is not shown in the first commit.
+    // addCardButton under the name its restart (SelectorComposable kind 10) calls it by.
     public static final void cards(ActionCallback2 navigator, Composer composer, int changed) {
-        // addCardButton under another name (its restart, SelectorComposable kind 10, calls it so).
         addCardButton(navigator::invoke, composer, changed);
     }
 

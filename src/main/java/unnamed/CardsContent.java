@@ -1,6 +1,7 @@
 /*
  * The cards of a thing's page (ItemsScreen's card section, kind 1): a row per card kept for the
- * thing, its name with whose it is (from the page's people), opening the card.
+ * thing, CardComposablesKt2.cardTitleWithSubtitle with whose it is (from the page's people),
+ * opening the card.
  */
 package unnamed;
 
@@ -27,8 +28,8 @@ public final class CardsContent implements Function1 {
             CardItem card = (CardItem) each;
             Member owner = card.personId != null ? (Member) ((ItemDetail) itemState.getValue()).people.get(card.personId) : null;
             Function2 row = (c, flags) -> {
-                Dispatcher2.listRow(card.title, null, owner != null ? owner.name : null, null, null,
-                        (kotlin.jvm.functions.Function0) () -> onOpen.invoke(card), (Composer) c, 0, 0);
+                CardComposablesKt2.cardTitleWithSubtitle(card, owner != null ? owner.name : null, () -> onOpen.invoke(card),
+                        (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             ((Scene) scope).items.add(row);

@@ -18,6 +18,12 @@ public final class DetectorConfig extends Emitter {
         super(callback);
     }
 
+    /** The face photo at key (its path), as cardRow asks for it: loaded as the card images are (IS_MARK). */
+    @Override
+    public Object load(Object key) {
+        return DominantColorFetcher.IS_MARK.load((String) key);
+    }
+
     /** The shared helper CardsScreen asks for a card code's barcode bitmap (no callback of its own). */
     public static final DetectorConfig INSTANCE = new DetectorConfig(null);
 

@@ -1,6 +1,5 @@
 /*
- * A card of the family's card list (ScreenContentLambda4 kinds 4-6): its title, and whether it is
- * the family state's current selection. What matches compares is not in the first commit.
+ * A card of the family's card list as ScreenContentLambda4 kind 4 reads it: its title.
  */
 package unnamed;
 
@@ -9,9 +8,5 @@ public final class FamilyCard {
 
     public FamilyCard(String title) {
         this.title = title;
-    }
-
-    public final boolean matches(Object selection) {
-        throw new UnsupportedOperationException("FamilyCard.matches: not shown in the first commit");
     }
 }

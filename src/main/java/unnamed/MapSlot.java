@@ -1,6 +1,8 @@
 /*
- * A lazy list item's content over a list, a map, a key and a callback (DispatchLambda2 kind 3).
- * Its body is not in the first commit.
+ * A lazy list item's content over a list, a map, a key and a callback (DispatchLambda2 kind 3):
+ * kind 0, the card strip's (CardComposablesKt2.cardList: the cards, the members by id, the viewer's
+ * id), is the card's cardRow with its owner line and the viewer's favourite star, handing the card
+ * to the callback.
  */
 package unnamed;
 
@@ -26,6 +28,12 @@ public final class MapSlot implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 0) {
+            CardItem card = (CardItem) items.get((Integer) index);
+            CardComposablesKt2.cardRow(card, CardComposablesKt2.ownerLabel(card, map, (Composer) composer), card.isFavouriteOf(key),
+                    () -> callback.invoke(card), EmptyModifier.INSTANCE, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -1,10 +1,10 @@
 /*
- * The family card grid's pieces (ScreenContentLambda4 kind 5): a card's role subtitle looked up in
- * the people list, and one card tile. Their bodies are not in the first commit.
+ * The family card grid's pieces (ScreenContentLambda4 kind 6) under the names it calls them by: a
+ * card's owner line is CardComposablesKt2.ownerLabel over the people by id, and a tile is cardRow.
  */
 package unnamed;
 
-import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,12 +12,12 @@ public final class PeopleCards {
     private PeopleCards() {
     }
 
-    public static final String roleSubtitle(FamilyCard card, List people, Composer composer) {
-        throw new UnsupportedOperationException("PeopleCards.roleSubtitle: not shown in the first commit");
+    public static final String roleSubtitle(CardItem card, Map people, Composer composer) {
+        return CardComposablesKt2.ownerLabel(card, people, composer);
     }
 
-    public static final void cardTile(FamilyCard card, String subtitle, boolean selected, Function0 onClick, k84 modifier,
+    public static final void cardTile(CardItem card, String subtitle, boolean selected, Function0 onClick, k84 modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("PeopleCards.cardTile: not shown in the first commit");
+        CardComposablesKt2.cardRow(card, subtitle, selected, onClick, (Modifier) modifier, composer, changed);
     }
 }

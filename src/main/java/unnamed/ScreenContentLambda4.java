@@ -1202,7 +1202,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        List cards = ((CardListState) listState.getValue()).cards;
+                        List cards = ((CardsState) listState.getValue()).cards;
                         if (cards != null) {
                             if (cards.isEmpty()) {
                                 composer.startReplaceGroup(610515900);
@@ -1211,10 +1211,10 @@ public final class ScreenContentLambda4 implements Function3 {
                                 String emptyTitle = qf9.d(R.string.cards_none_yet, composer);
                                 String emptyBody = qf9.d(R.string.cards_none_about, composer);
                                 oz0 addAction;
-                                // The add action is offered only when the family state's
-                                // canAddCards() is true; otherwise null is passed and the empty
+                                // The add action is offered only when the viewer may add cards
+                                // (cardsEnabled); otherwise null is passed and the empty
                                 // state shows no action.
-                                if (((FamilyState) familyState.getValue()).canAddCards()) {
+                                if (((ChoreViewModel) familyState.getValue()).cardsEnabled()) {
                                     composer.startReplaceGroup(850985024);
                                     addAction = ph9.c(366064769, new SlotLambda(onAddCard, (byte) 11), composer);
                                     composer.end(false);
@@ -1255,13 +1255,13 @@ public final class ScreenContentLambda4 implements Function3 {
                                 ck9.a(composer, na4.D);
                                 ck9.b(na4.z, composer, rowModifier);
                                 composer.startReplaceGroup(-723695771);
-                                for (FamilyCard card : (List<FamilyCard>) row) {
+                                for (CardItem card : (List<CardItem>) row) {
                                     String subtitle = PeopleCards.roleSubtitle(card,
-                                            ((CardListState) listState.getValue()).people, composer);
-                                    // The current selection is read from the family state again
-                                    // for each card; a card shows as selected when card.matches
-                                    // accepts it.
-                                    boolean selected = card.matches(((FamilyState) familyState.getValue()).currentSelection());
+                                            ((CardsState) listState.getValue()).people, composer);
+                                    // The viewer is read from the family state again for each
+                                    // card; a card shows its favourite star when the viewer
+                                    // starred it.
+                                    boolean selected = card.isFavouriteOf(((ChoreViewModel) familyState.getValue()).currentUserId());
                                     boolean clickChanged = composer.changed(onCard) | composer.changedInstance(card);
                                     Object clickAction = composer.rememberedValue();
                                     // Each card gets its own CardClickLambda, rebuilt when onCard

@@ -57,6 +57,11 @@ implements Function2 {
             Dispatcher2.icon(null, null, 0L, 0L, null, (Composer) first, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.slotId == 11 && this.bodyNotShown) {
+            // The card list's empty add action (ScreenContentLambda4 kind 6) is SelectorComposable
+            // kind 11: the "Add one" button over onAddCard.
+            return new SelectorComposable((Function0) this.captured, (byte) 11).invoke(first, second);
+        }
         if (this.capturesNothing || this.bodyNotShown) {
             throw new UnsupportedOperationException("slot " + this.slotId + ": not shown in the first commit");
         }
@@ -774,9 +779,9 @@ implements Function2 {
     }
 
     /**
-     * Slots that share only the name and whose bodies are not shown: ScreenContentLambda4's add
-     * action (onAddCard, 11), ScreenLambda2's details slot (14), ContentLambda's legend row (style,
-     * flag and its three contents). Their captures are kept.
+     * Slots that share only the name: ScreenContentLambda4's add action (onAddCard, 11, drawn above
+     * as SelectorComposable 11), and, their bodies not shown, ScreenLambda2's details slot (14) and
+     * ContentLambda's legend row (style, flag and its three contents). Their captures are kept.
      */
     public boolean bodyNotShown;
 

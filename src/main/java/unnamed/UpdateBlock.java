@@ -47,6 +47,8 @@ public final class UpdateBlock implements Function2<Object, Object, Object> {
                     flags);
         } else if (this.kind == 2) {
             WidgetContentKt.CardBadge((CardItem) this.first, (Composer) composer, flags);
+        } else if (this.kind == 1) {
+            CardComposablesKt2.cardColored((CardItem) this.first, EmptyModifier.INSTANCE, 0.0F, null, (Composer) composer, 0, 12);
         } else if (this.kind == 3 || this.kind == 4) {
             WidgetContentKt.CardBitmap((CardItem) this.first, (Composer) composer, flags);
         } else {

@@ -25,7 +25,7 @@ class CardFormTest {
         try {
             val app = AppRunner.signIn(server)
             app.click("Cards")
-            app.click("Add a card")
+            app.click("Add one")
             // The picker hands back a photo of the card's EAN-13 barcode.
             System.setProperty("app.photos", barcodePicture("5012345678900").path)
             app.click("Picture")
@@ -34,8 +34,10 @@ class CardFormTest {
             // Only Ann sees this card.
             app.click("Just me")
             app.click("Save")
-            val wallet = app.waitFor { "Corner Shop" in it && "Save" !in it }
-            assertTrue(wallet, "Whose card: Ann" in wallet && "Only you" in wallet)
+            val list = app.waitFor { "Corner Shop" in it && "Save" !in it }
+            assertTrue(list, "[button] Corner Shop Whose card: Ann\n" in list)
+            app.click("Corner Shop")
+            assertTrue(app.screen(), "Only you" in app.waitFor { "Turn over" in it })
             // The format was guessed from the digits (a valid EAN-13 check digit); the sync takes the card up.
             val card = waitForCard(app, server)
             assertEquals("5012345678900", (card.body["code"] as JsonPrimitive).content)
@@ -57,7 +59,7 @@ class CardFormTest {
             System.setProperty("app.photos", barcodePicture("5012345678900").path)
             app.click("Cards")
             for (way in listOf("Scan the card", "Whole card")) {
-                app.click("Add a card")
+                app.click("Add one")
                 app.click(way)
                 app.waitFor { "Change it by hand" in it }
                 app.click("Change it by hand")
@@ -106,15 +108,15 @@ class CardFormTest {
             typedCardForm(app)
             val form = app.waitFor { "[button] Ben\n[field] Note" in it }
             assertTrue(form, "[button] ✓ Whole family\n[button] Ben\n[field] Note" in form)
-            for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save", "wait:Turn over", "back")) app.step(step)
+            for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save", "wait:[button] Bakery", "back")) app.step(step)
             cornerShopForm(app)
             app.click("Just me")
             app.click("Save")
-            app.waitFor { "Card 1 of 2" in it || "Card 2 of 2" in it }
+            app.waitFor { "[button] Bakery" in it && "[button] Corner Shop" in it }
             app.back()
-            // Ben's one card is Bakery (a second would show as "Card 1 of 2").
+            // Ben's one card is Bakery.
             val wallet = walletOf(app, server, ben)
-            assertTrue(wallet, "Bakery" in wallet && "Corner Shop" !in wallet && "Card 1 of" !in wallet)
+            assertTrue(wallet, "Bakery" in wallet && "Corner Shop" !in wallet)
             for (step in listOf("back", "click:Sign out")) app.step(step)
             AppRunner.submitSignIn(app, server)
             app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
@@ -132,7 +134,7 @@ class CardFormTest {
                 edit.waitFor { card.body != before }
             }
             val changed = walletOf(app, server, ben)
-            assertTrue(changed, "Corner Shop" in changed && "Bakery" !in changed && "Card 1 of" !in changed)
+            assertTrue(changed, "Corner Shop" in changed && "Bakery" !in changed)
         } finally {
             server.stop()
         }
@@ -151,11 +153,14 @@ class CardFormTest {
             val app = AppRunner.start(null, null)
             AppRunner.submitSignIn(app, server)
             app.waitFor { "Sign out" in it }
-            typedCardForm(app)
+            // The card list offers Add once the account has come; a shared card's code opens the form at once (CARD_FORM).
+            val early = AppRunner.startWith(com.velvatix.app.MainActivity::class.java, android.content.Intent("com.velvatix.app.CARD_FORM"))
+            early.click("Type")
             open.countDown()
-            val form = app.waitFor { "[button] Ben\n[field] Note" in it }
+            val form = early.waitFor { "[button] Ben\n[field] Note" in it }
             assertTrue(form, "Whose card\n[button] ✓ Whole family\n[button] Ann\n[button] Ben\n" in form)
-            for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save", "wait:Turn over", "back")) app.step(step)
+            for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save")) early.step(step)
+            waitForCard(early, server)
             val wallet = walletOf(app, server, ben)
             assertTrue(wallet, "Bakery" in wallet)
         } finally {
@@ -215,6 +220,8 @@ class CardFormTest {
             app.click("Netflix")
             app.click("Save")
             val card = waitForCard(app, server)
+            app.waitFor { "[button] Streaming" in it }
+            app.click("Streaming")
             val item = server.households.values.single().records.values.single { it.type == "item" && (it.body["title"] as JsonPrimitive).content == "Netflix" }
             assertEquals(item.id, (card.body["itemId"] as JsonPrimitive).content)
             app.click("Edit")
@@ -237,6 +244,8 @@ class CardFormTest {
             val app = AppRunner.signIn(server)
             cornerShopForm(app)
             app.click("Save")
+            app.waitFor { "[button] Corner Shop" in it }
+            app.click("Corner Shop")
             app.waitFor { "Turn over" in it }
             val records = server.households.values.single().records
             val id = waitForCard(app, server).id
@@ -250,8 +259,11 @@ class CardFormTest {
             assertNotNull(app.view().root.find("Delete Corner Shop Plus?"))
             app.click("Delete")
             app.waitFor { records["card/$id"]!!.deleted }
-            val wallet = app.waitFor { "Add a card" in it && "Corner Shop" !in it }
-            assertTrue(wallet, records["card/$id"]!!.deleted && "Corner Shop" !in wallet)
+            // The form closes to the wallet, which has no card left; back from it, the card list has none.
+            app.waitFor { "Save changes" !in it }
+            app.back()
+            val list = app.waitFor { "No cards yet" in it }
+            assertTrue(list, records["card/$id"]!!.deleted && "Corner Shop" !in list)
         } finally {
             server.stop()
         }
@@ -264,13 +276,13 @@ class CardFormTest {
                 "click:Join as ${member.title}", "wait:Sign out")) app.step(step)
         app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
         app.click("Cards")
-        return app.waitFor { "Turn over" in it }
+        return app.waitFor { "Whose card" in it || "No cards yet" in it }
     }
 
-    /** The card form, from the wallet's Add a card, with its code to be typed. */
+    /** The card form, from the card list's Add a card (Add one while it has none), with its code to be typed. */
     private fun typedCardForm(app: AppRunner) {
         app.click("Cards")
-        app.click("Add a card")
+        app.click(if ("Add one" in app.waitFor { "Add one" in it || "Add a card" in it }) "Add one" else "Add a card")
         app.click("Type")
     }
 

@@ -56,6 +56,55 @@ class CardsTest {
         }
     }
 
+    /** From the home's Cards: the family's cards two to a row, each with whose it is and Ann's favourite starred; a tile opens the wallet at that card. */
+    @Test
+    fun listsTheFamilysCardsAndOpensOne() {
+        val server = AppRunner.household()
+        try {
+            val hills = server.households.values.single()
+            val ann = server.members.values.single()
+            val ben = server.addMember(hills.id, "Ben").also { it.roleId = hills.roles.single { role -> role.name == "Parent" }.id }
+            putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", ann.id)
+            putCard(server, "c2", "Swim Club", "SWIM-204", "Code128", ben.id)
+            putCard(server, "c3", "Library", "L-88", "Code128", ann.id)
+            val library = hills.records["card/c3"]!!
+            library.body = JsonObject(library.body + ("favourite_" + ann.id.replace("-", "") to JsonPrimitive(ann.id)))
+            val app = AppRunner.signIn(server)
+            app.click("Cards")
+            val list = app.waitFor { "Swim Club" in it }
+            assertTrue(list, "[button] Corner Shop Whose card: Ann\n[button] Library Whose card: Ann Favourite\n[button] Swim Club Whose card: Ben\n" in list)
+            app.click("Swim Club")
+            val wallet = app.waitFor { "Turn over" in it }
+            assertTrue(wallet, "Swim Club" in wallet && "Card 3 of 3" in wallet)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** With no cards the list says so and offers Add one, which opens the card form; to a child, who may not add cards, it offers none. */
+    @Test
+    fun noCardsYetOffersAddToWhoMayAdd() {
+        val server = AppRunner.household()
+        try {
+            val hills = server.households.values.single()
+            val cal = server.addMember(hills.id, "Cal").also { it.roleId = hills.roles.single { role -> role.name == "Child" }.id }
+            val app = AppRunner.signIn(server)
+            app.click("Cards")
+            assertTrue(app.waitFor { "No cards yet" in it }, "Add one" in app.screen())
+            app.click("Add one")
+            app.waitFor { "Type" in it }
+            for (step in listOf("back", "back", "click:Sign out")) app.step(step)
+            server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(cal.id, Long.MAX_VALUE)
+            for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "click:Join as Cal", "wait:Sign out")) app.step(step)
+            app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
+            app.click("Cards")
+            val empty = app.waitFor { "No cards yet" in it }
+            assertTrue(empty, "Add one" !in empty && "Add a card" !in empty)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Cards added on another phone while the wallet is open join it once synced. */
     @Test
     fun aCardAddedWhileOpenShows() {

@@ -267,6 +267,27 @@ class ThingsTest {
         }
     }
 
+    /** Job 24: a thing's page lists the cards kept for it with whose each is; one added while the server is away is not synced yet. */
+    @Test
+    fun thingsPageListsItsCards() {
+        val server = AppRunner.household()
+        try {
+            val app = things(server)
+            val ann = server.members.values.single()
+            app.sync(BOILER, card("c1", "Boiler cover", ann.id))
+            app.waitFor { "Boiler" in it }
+            app.click("Boiler")
+            // Once synced the card says no more than whose it is.
+            app.waitFor { "[button] Boiler cover Ann\n" in it }
+            server.stop()
+            app.sync(card("c2", "Plumber club", ann.id))
+            val page = app.waitFor { "Plumber club" in it }
+            assertTrue(page, "[button] Boiler cover Ann\n" in page && "[button] Plumber club Ann · Not synced yet\n" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 24: the list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
     @Test
     fun thingsPageShowsItsDates() {
@@ -296,6 +317,12 @@ class ThingsTest {
 private val BOILER = ScrapbookMessage("item", "i1", buildJsonObject {
     put("kind", JsonPrimitive("property_system"))
     put("title", JsonPrimitive("Boiler"))
+})
+
+/** A card kept for the boiler, Ann's. */
+private fun card(id: String, title: String, owner: String) = ScrapbookMessage("card", id, buildJsonObject {
+    put("title", JsonPrimitive(title)); put("code", JsonPrimitive("96385074")); put("codeKind", JsonPrimitive("Ean8"))
+    put("itemId", JsonPrimitive("i1")); put("personId", JsonPrimitive(owner)); put("ownerIds", JsonArray(listOf(JsonPrimitive(owner))))
 })
 
 /** Writes the changes off the main thread, as a sync would: a write may wait on the main looper, which waitFor runs. */
