@@ -277,8 +277,8 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
       return loadBitmap(path);
    }
 
-   /** The image at path as a Bitmap, or null, under the name CardComposablesKt2 loads card images by. */
+   /** The image at path as a Bitmap, or null, under the name CardComposablesKt2 loads card images and face photos by: none for a card without one (no path). */
    public final android.graphics.Bitmap load(String path) {
-      return loadBitmap(path);
+      return path != null ? loadBitmap(path) : null;
    }
 }

@@ -35,7 +35,7 @@ class CardFormTest {
             app.click("Just me")
             app.click("Save")
             val list = app.waitFor { "Corner Shop" in it && "Save" !in it }
-            assertTrue(list, "[button] Corner Shop Whose card: Ann\n" in list)
+            assertTrue(list, "Corner Shop Whose card: Ann\n" in list)
             app.click("Corner Shop")
             assertTrue(app.screen(), "Only you" in app.waitFor { "Turn over" in it })
             // The format was guessed from the digits (a valid EAN-13 check digit); the sync takes the card up.
@@ -108,11 +108,11 @@ class CardFormTest {
             typedCardForm(app)
             val form = app.waitFor { "[button] Ben\n[field] Note" in it }
             assertTrue(form, "[button] ✓ Whole family\n[button] Ben\n[field] Note" in form)
-            for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save", "wait:[button] Bakery", "back")) app.step(step)
+            for (step in listOf("type:Code=96385074", "type:Name=Bakery", "click:Ben#2", "click:Save", "wait:Bakery Whose card", "back")) app.step(step)
             cornerShopForm(app)
             app.click("Just me")
             app.click("Save")
-            app.waitFor { "[button] Bakery" in it && "[button] Corner Shop" in it }
+            app.waitFor { "Bakery Whose card" in it && "Corner Shop Whose card" in it }
             app.back()
             // Ben's one card is Bakery.
             val wallet = walletOf(app, server, ben)
@@ -220,7 +220,7 @@ class CardFormTest {
             app.click("Netflix")
             app.click("Save")
             val card = waitForCard(app, server)
-            app.waitFor { "[button] Streaming" in it }
+            app.waitFor { "Streaming Whose card" in it }
             app.click("Streaming")
             val item = server.households.values.single().records.values.single { it.type == "item" && (it.body["title"] as JsonPrimitive).content == "Netflix" }
             assertEquals(item.id, (card.body["itemId"] as JsonPrimitive).content)
@@ -244,7 +244,7 @@ class CardFormTest {
             val app = AppRunner.signIn(server)
             cornerShopForm(app)
             app.click("Save")
-            app.waitFor { "[button] Corner Shop" in it }
+            app.waitFor { "Corner Shop Whose card" in it }
             app.click("Corner Shop")
             app.waitFor { "Turn over" in it }
             val records = server.households.values.single().records

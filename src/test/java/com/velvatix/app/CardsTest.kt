@@ -72,7 +72,7 @@ class CardsTest {
             val app = AppRunner.signIn(server)
             app.click("Cards")
             val list = app.waitFor { "Swim Club" in it }
-            assertTrue(list, "[button] Corner Shop Whose card: Ann\n[button] Library Whose card: Ann Favourite\n[button] Swim Club Whose card: Ben\n" in list)
+            assertTrue(list, "[button] CORNER SHOP Corner Shop Whose card: Ann\n[button] LIBRARY Favourite Library Whose card: Ann\n[button] SWIM CLUB Swim Club Whose card: Ben\n" in list)
             app.click("Swim Club")
             val wallet = app.waitFor { "Turn over" in it }
             assertTrue(wallet, "Swim Club" in wallet && "Card 3 of 3" in wallet)

@@ -278,11 +278,11 @@ class ThingsTest {
             app.waitFor { "Boiler" in it }
             app.click("Boiler")
             // Once synced the card says no more than whose it is.
-            app.waitFor { "[button] Boiler cover Ann\n" in it }
+            app.waitFor { "Boiler cover Ann\n" in it }
             server.stop()
             app.sync(card("c2", "Plumber club", ann.id))
             val page = app.waitFor { "Plumber club" in it }
-            assertTrue(page, "[button] Boiler cover Ann\n" in page && "[button] Plumber club Ann · Not synced yet\n" in page)
+            assertTrue(page, "[button] BOILER COVER Boiler cover Ann\n" in page && "[button] PLUMBER CLUB Plumber club Ann · Not synced yet\n" in page)
         } finally {
             server.stop()
         }
