@@ -1,6 +1,6 @@
 /*
- * The editing bar's Copy (PageEditorContent): the chosen item again, the member's (label), a little
- * down and to the right, on top; the copy is chosen and nothing waits in overlay.
+ * The editing bar's Copy (PageEditorContent): the chosen item again, the member's (label), 40 units
+ * down and to the right (as StateTask kind 4 places a copy), on top; the copy is chosen and nothing waits in overlay.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class CopyItemAction implements Function0 {
     @Override
     public Object invoke() {
         String id = IdGenerator.newId(IdGenerator.instance);
-        IconConfig copy = selected.with(0, id).with(1, id).with(IconConfig.X, selected.offsetX + 0.05).with(IconConfig.Y, selected.offsetY + 0.05)
+        IconConfig copy = selected.with(0, id).with(1, id).with(IconConfig.X, selected.offsetX + 40.0).with(IconConfig.Y, selected.offsetY + 40.0)
                 .with(IconConfig.LAYER, ((ComposeState) page).nextIndex()).with(23, label).with(25, System.currentTimeMillis());
         editor.change(((ComposeState) page).withIcon(copy));
         editor.select(id);

@@ -188,7 +188,7 @@ public final class IconConfig {
    public final NormalizedRect aspect;
    /**
     * A new page item as the page editor puts one on the page: its id (also its name), kind, place
-    * and size (the page's width is 1), layer, words, photo (also its label, which ReceiptComposablesKt
+    * and size (in the page's 1000 units from its middle, as ReceiptComposablesKt.stickerPlacement places them), layer, words, photo (also its label, which ReceiptComposablesKt
     * looks a photo slip's photo up by) and shape, who added it and when; no caption yet (blank, as
     * the photo sheet reads it).
     */
@@ -223,7 +223,7 @@ public final class IconConfig {
          author = ((kotlinx.serialization.json.JsonPrimitive) ((kotlinx.serialization.json.JsonArray) owners).get(0)).getContent();
       }
       Object crop = record.fields.get("crop");
-      Object[] v = {record.id, record.id, null, type, number(record, "x", 0.5), number(record, "y", 0.5), number(record, "width", 1.0),
+      Object[] v = {record.id, record.id, null, type, number(record, "x", 0.0), number(record, "y", 0.0), number(record, "width", 360.0),
             number(record, "angle", 0.0), number(record, "layer", 0.0), ScrapbookKt.stringField(record, "photoId"), null, ScrapbookKt.stringField(record, "photoId"),
             text(record, "text"), crop instanceof kotlinx.serialization.json.JsonObject
                   ? kotlinx.serialization.json.Json.Default.decodeFromJsonElement(NormalizedRect.serializer(), (kotlinx.serialization.json.JsonElement) crop) : null,

@@ -106,7 +106,7 @@ public abstract class ImageComposables {
                 rememberedValue3 = new ActionEffect(z2, produceStateOf, iconConfig, (byte) 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Step wrapReceiver = DurationUtilsKt.wrapReceiver(applyLayerBlock, (Block) rememberedValue3);
+            Step wrapReceiver = DurationUtilsKt.wrapReceiver(applyLayerBlock, (kotlin.jvm.functions.Function1) rememberedValue3);
             Alignment2Placeholder alignment2Placeholder = ThemeTokens.DEFAULT_ALIGNMENT;
             IntrinsicMeasurePolicy defaultFor = LocalDefaults.measurePolicy(alignment2Placeholder, false);
             // The composite key hash and local map are read before startNode so the created or
@@ -379,7 +379,8 @@ public abstract class ImageComposables {
     }
 
     /**
-     * The sticker aspect an icon config is drawn with (ReceiptComposablesKt.renderItem, the sticker
+     * The sticker aspect an icon config is drawn with (ReceiptComposablesKt.renderItem, the page editor
+     * (PageEditorContent: Look or Change, Mirror), the sticker
      * editor in ComposableLambdaBlock), read from its sticker key as resolveIcon reads it: a shape
      * ("shape:" and its style) is a stamp, an emoji ("emoji:" and its short code) a text marker, a
      * picture or an icon the picture of its photo; no key, or one naming nothing, draws nothing.

@@ -1,7 +1,7 @@
 /*
  * The producer ImageComposables hands produceState for a picture sticker: kind 0 loads the picture
- * under key at size pixels from the thumbnail cache into the produced state (the flag is the
- * caller's z). The loading itself is not shown in the first commit.
+ * under key at size pixels from the thumbnail cache (its ImageContent, which LoadImage's draw block
+ * paints) into the produced state, once the picture is on this phone (the flag, the caller's z).
  */
 package unnamed;
 
@@ -34,8 +34,24 @@ public final class LoadImageEffect extends SuspendLambda implements Function2<Ob
         return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        if (label == 0) {
+            // A picture not on this phone stays unloaded: LoadImage draws its placeholder meanwhile.
+            if (!flag) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            result = cache.getThumbnail(key, size, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        ((androidx.compose.runtime.MutableState) scope).setValue(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

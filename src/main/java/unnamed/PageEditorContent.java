@@ -415,18 +415,18 @@ public final class PageEditorContent implements Function2 {
               i83 editIcon = ScrapbookTheme.getEdit();
               itemActions.add(new ToolbarItem("Change", editIcon, true, onEdit));
             }
-            // A ShapeSticker whose shape has a caption gets Change; any other sticker content gets
+            // A StampAspect whose shape has a caption gets Change; any other sticker content gets
             // Look. Both run onUpdate.
             if (editable && kind == stickerKind) {
-              StickerContent content = BitmapUtils.toPainter(selected);
-              ShapeSticker shapeSticker;
-              if (content instanceof ShapeSticker) {
-                shapeSticker = (ShapeSticker) content;
+              StickerAspect content = ImageComposables.toPainter(selected);
+              StampAspect shapeSticker;
+              if (content instanceof StampAspect) {
+                shapeSticker = (StampAspect) content;
               } else {
                 shapeSticker = null;
               }
               ToolbarItem stickerAction;
-              if (shapeSticker != null && shapeSticker.shape.caption != null) {
+              if (shapeSticker != null && shapeSticker.titleLazy.l != null) {
                 LazyHolder icons = ScrapbookTheme.Home;
                 i83 editIcon = ScrapbookTheme.getEdit();
                 stickerAction = new ToolbarItem("Change", editIcon, true, onUpdate);
@@ -448,8 +448,8 @@ public final class PageEditorContent implements Function2 {
               itemActions.add(new ToolbarItem("Crop", cropIcon, canCrop, onDeleteAction));
             }
             // Mirror is added for kind ordinal 0, and for ordinal 1 when the content is a picture
-            // or emoji or a ShapeSticker with shape Bubble, Ticket, Label, Arrow or Stamp. It is
-            // skipped for ordinal 2, for other shapes and for BlankSticker. Any other ordinal or
+            // or emoji or a StampAspect with shape Bubble, Ticket, Label, Arrow or Stamp. It is
+            // skipped for ordinal 2, for other shapes and for EmptyAspect. Any other ordinal or
             // content ends in throw null. For example, a Ticket shape falls through to the Mirror
             // button, and a shape outside the list breaks out.
             int kindOrdinal = kind.ordinal();
@@ -462,15 +462,15 @@ public final class PageEditorContent implements Function2 {
                   }
                   break mirror;
                 }
-                StickerContent content = BitmapUtils.toPainter(selected);
-                if (content instanceof ShapeSticker) {
-                  StickerShape shape = ((ShapeSticker) content).shape;
-                  if (shape != StickerShape.Bubble && shape != StickerShape.Ticket && shape != StickerShape.Label && shape != StickerShape.Arrow
-                      && shape != StickerShape.Stamp) {
+                StickerAspect content = ImageComposables.toPainter(selected);
+                if (content instanceof StampAspect) {
+                  ShapeItem shape = ((StampAspect) content).titleLazy;
+                  if (shape != ShapeItem.Bubble && shape != ShapeItem.Ticket && shape != ShapeItem.Label && shape != ShapeItem.Arrow
+                      && shape != ShapeItem.Stamp) {
                     break mirror;
                   }
-                } else if (!(content instanceof PictureSticker) && !(content instanceof EmojiSticker)) {
-                  if (!content.equals(BlankSticker.INSTANCE)) {
+                } else if (!(content instanceof ImageAspect) && !(content instanceof TextAspect)) {
+                  if (!content.equals(EmptyAspect.INSTANCE)) {
                     ii9.a(content);
                     throw null;
                   }

@@ -99,16 +99,17 @@ public final class PreviewPane implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** What an item shows: its words, its shape and caption, or its photo (a kept sticker's is a sticker). */
+    /** What an item shows: its words, its photo, a kept sticker's picture, or its shape and caption. */
     static String shows(IconConfig item, Map photosById) {
         switch (item.kind) {
             case Words:
                 return item.text;
-            case Photo: {
-                PhotoItem photo = (PhotoItem) photosById.get(item.photoId);
-                return photo != null && photo.forSticker ? "Sticker" : "Photo";
-            }
+            case Photo:
+                return "Photo";
             default: {
+                if ("picture".equals(item.shape)) {
+                    return "Sticker";
+                }
                 String shape = item.shape != null && item.shape.startsWith("shape:") ? item.shape.substring(6) : String.valueOf(item.shape);
                 return item.text.isEmpty() ? shape : shape + " · " + item.text;
             }

@@ -201,7 +201,7 @@ public abstract class ScrapbookEditorKt {
             ComposeState next = page;
             for (Object each : (java.util.List) chosen) {
                 String id = IdGenerator.newId(IdGenerator.instance);
-                next = next.withIcon(IconConfig.item(id, StickerKind.Photo, 0.5, 0.5, 0.5, next.nextIndex(), null, ((PhotoItem) each).id, null,
+                next = next.withIcon(IconConfig.item(id, StickerKind.Photo, 0.0, 0.0, 500.0, next.nextIndex(), null, ((PhotoItem) each).id, null,
                         snapshot.selectedId, System.currentTimeMillis()));
                 editor.select(id);
             }
@@ -258,13 +258,13 @@ public abstract class ScrapbookEditorKt {
         for (ShapeItem shape : ShapeItem.values()) {
             rows.add(new ShapeKey(shape));
         }
-        kotlin.jvm.functions.Function1 onKept = photo -> put.invoke(IconConfig.item(IdGenerator.newId(IdGenerator.instance), StickerKind.Photo,
-                0.5, 0.5, 0.5, editor.b().nextIndex(), "", ((PhotoItem) photo).id, null, memberId, System.currentTimeMillis()));
-        // A shape is made by ComposeLambda8 kind 15 (at the page's corner, labelled with the shape's
-        // name) for the page's entry, on top; it goes in the middle.
-        kotlin.jvm.functions.Function1 onShape = shape -> put.invoke(((IconConfig) new ComposeLambda8(point, (ShapeItem) shape, "",
-                ((ShapeItem) shape).label, () -> System.currentTimeMillis()).invoke(IdGenerator.newId(IdGenerator.instance), editor.b().nextIndex()))
-                .with(IconConfig.X, 0.5).with(IconConfig.Y, 0.5));
+        // A kept sticker goes on as a cut-out picture sticker (as ComposeLambda9 kind 2 makes one: "picture", style "cut",
+        // 360 wide in the middle), its photo drawn by ImageComposables.LoadImage.
+        kotlin.jvm.functions.Function1 onKept = photo -> put.invoke(IconConfig.item(IdGenerator.newId(IdGenerator.instance), StickerKind.Sticker,
+                0.0, 0.0, 360.0, editor.b().nextIndex(), "", ((PhotoItem) photo).id, "picture", memberId, System.currentTimeMillis()).with(17, "cut"));
+        // A shape is made by ComposeLambda8 kind 15 (in the middle, labelled with the shape's name) for the page's entry, on top.
+        kotlin.jvm.functions.Function1 onShape = shape -> put.invoke((IconConfig) new ComposeLambda8(point, (ShapeItem) shape, "",
+                ((ShapeItem) shape).label, () -> System.currentTimeMillis()).invoke(IdGenerator.newId(IdGenerator.instance), editor.b().nextIndex()));
         Function0 onPicture = () -> {
             java.util.List<String> photos = PhotoPicker.pick(1);
             if (!photos.isEmpty()) {

@@ -40,7 +40,7 @@ public final class StickerListAction implements Function0 {
     @Override
     public Object invoke() {
         String id = IdGenerator.newId(IdGenerator.instance);
-        IconConfig words = IconConfig.item(id, StickerKind.Words, 0.5, 0.5, 0.6, ((ComposeState) page).nextIndex(), "", null, null, label,
+        IconConfig words = IconConfig.item(id, StickerKind.Words, 0.0, 0.0, 600.0, ((ComposeState) page).nextIndex(), "", null, null, label,
                 System.currentTimeMillis());
         editing.setValue(null);
         wordsDraft.setValue(words);

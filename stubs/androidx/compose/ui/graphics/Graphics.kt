@@ -27,13 +27,15 @@ typealias ImageBitmap = unnamed.BitmapHolder
 
 fun ImageBitmap.asAndroidBitmap(): Bitmap = bitmap
 
-/** The layer properties a graphicsLayer block sets. */
+/** The layer properties a graphicsLayer block sets (compositingStrategy: LayerModes' values). */
 interface GraphicsLayerScope {
     var alpha: Float
+    var compositingStrategy: Int
 }
 
 private class LayerValues : GraphicsLayerScope {
     override var alpha: Float = 1f
+    override var compositingStrategy: Int = 0
     override fun toString() = "alpha=$alpha"
 }
 

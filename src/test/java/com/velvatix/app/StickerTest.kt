@@ -60,10 +60,14 @@ class StickerTest {
         app.click("Cut out of a photo")
         app.waitFor { "Your sticker" in it }
         // The sheet's Done keeps it on the page (the editor's own Done, saving the page, comes first).
-        for (step in listOf("click:Done#2", "wait:Tap something", "click:Done", "wait:Photo from Ann")) app.step(step)
+        for (step in listOf("click:Done#2", "wait:Tap something", "click:Done", "wait:Change this page")) app.step(step)
         app.waitFor { records("scrapbook_photo").isNotEmpty() }
         val record = records("scrapbook_photo").single()
         assertEquals("true", record.body["forSticker"].toString())
+        // On the page as a cut-out picture sticker of that photo.
+        app.waitFor { records("scrapbook_element").isNotEmpty() }
+        assertEquals(listOf("\"sticker\"", "\"picture\"", "\"cut\"", "\"${record.id}\""),
+            listOf("kind", "sticker", "lettering", "photoId").map { records("scrapbook_element").single().body[it].toString() })
         val store = app.registry().photoStore.get() as PhotoStore
         val kept = BitmapFactory.decodeFile(store.fileFor(record.id).path)
         // Trimmed to the ball, its corners see-through.
