@@ -73,6 +73,13 @@ public final class PreviewPane implements Function3 {
         float scale = ReceiptComposablesKt.scaleFactor(width, height);
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         Map members = translations != null ? translations : java.util.Collections.emptyMap();
+        // The photos here as renderStripe reads them (by photo id): those of the items the editor may crop (highlighted holds their keys).
+        Set here = new java.util.HashSet();
+        for (Object each : page.items) {
+            if (highlighted.contains(((IconConfig) each).key) && ((IconConfig) each).photoId != null) {
+                here.add(((IconConfig) each).photoId);
+            }
+        }
         UiNode.emit((Composer) composer, modifier, null, null, null, (Function2) (c, ch) -> {
             for (Object each : page.items) {
                 IconConfig item = (IconConfig) each;
@@ -88,7 +95,7 @@ public final class PreviewPane implements Function3 {
                     SemanticsUtils.setDescription((PropertyBag) properties, shows(item, itemsById));
                     return Unit.INSTANCE;
                 });
-                ReceiptComposablesKt.renderStripe(item, itemsById, highlighted, members, scale, named, (Composer) c, 0);
+                ReceiptComposablesKt.renderStripe(item, itemsById, here, members, scale, named, (Composer) c, 0);
                 ((Composer) c).endMovableGroup();
             }
             if (wordsItem != null && page.findIcon(wordsItem.key) == null && !wordsItem.text.isEmpty()) {
