@@ -137,6 +137,27 @@ public abstract class ScrapbookEditorKt {
             PhotoPageUtils.CropDialog((PhotoItem) itemsById.get(croppingItem.photoId), croppingItem.crop, croppingItem.mirrored, false, keep, stop,
                     composer, 0);
         }
+        // Write a caption (a print's Frame sheet, PageAction kind 0 holding the photo's key): the words under the photo,
+        // its text, which renderSlip shows.
+        IconConfig captioned = resetAction.getValue() == null ? null : page.findIcon((String) resetAction.getValue());
+        if (captioned != null) {
+            composer.startReplaceableGroup(-1306011411);
+            TextFieldValue field = ScrapbookDestinations.remembered(composer, () -> new TextFieldValue(captioned.text, 0));
+            Function0 stop = () -> {
+                resetAction.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0 keep = () -> {
+                editor.change(page.withIcon(captioned.with(IconConfig.TEXT, field.current().text.toString().trim())));
+                return stop.invoke();
+            };
+            Dialogs.alertDialog(stop, button("Done", keep), null, button("Cancel", stop), null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                // Its label is StickerEditorContent kind 16's word.
+                FormFields.textField(field, "Caption", null, null, null, true, 0, 0, 0, null, null, null, null, false, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endReplaceableGroup();
+        }
         if (Boolean.TRUE.equals(onSecond.getValue()) && point != null) {
             stickerSheet(model, editor, point, snapshot.selectedId, onSecond, composer);
         }
@@ -166,6 +187,8 @@ public abstract class ScrapbookEditorKt {
                 onSecond.setValue(Boolean.FALSE);
             } else if (cropping.getValue() != null) {
                 cropping.setValue(null);
+            } else if (resetAction.getValue() != null) {
+                resetAction.setValue(null);
             } else if (overlay.getValue() != null) {
                 overlay.setValue(null);
             } else if ((Boolean) leaving.getValue()) {

@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements Function3
                         String s2;
                         // A blank caption asks the user to write one; otherwise the row offers to
                         // change it.
-                        if (StringUtils.isBlank(iconConfig.caption)) {
+                        if (StringUtils.isBlank(iconConfig.text)) {
                             s2 = "Write a caption";
                         }
                         else {

@@ -314,7 +314,7 @@ class ScrapbooksTest {
 
     /**
      * A new page made in the page editor: a layout to start from, words in a colour, lettering, tape and place, words taken off after asking, Undo and
-     * Redo, a photo of the scrapbook put on it (the Photos sheet closed by the back key first) and cropped, the back key asking
+     * Redo, a photo of the scrapbook put on it (the Photos sheet closed by the back key first), cropped and framed as a print with a caption, the back key asking
      * about leaving, then kept; Ben's phone shows the page as saved.
      */
     @Test
@@ -341,14 +341,15 @@ class ScrapbooksTest {
         assertTrue(closed, "Photos for this page" !in closed && "Undo" in closed)
         for (step in listOf("click:Photos", "click:$beach", "click:Add", "click:Crop", "wait:Zoom in", "click:Zoom in", "click:Done#2")) app.step(step) // the crop sheet's Done
         // The photo's Frame sheet: a print, which asks for a caption, the sheet closed (Photo); then the photo behind the page (Layouts).
-        for (step in listOf("click:Frame", "click:Print", "wait:Write a caption", "click:Photo", "click:Layouts", "click:$beach", "wait:$beach (chosen)", "click:Close")) app.step(step)
+        for (step in listOf("click:Frame", "click:Print", "click:Write a caption", "type:Caption=At the beach",
+                "click:Done", "wait:Change the caption", "click:Photo", "click:Layouts", "click:$beach", "wait:$beach (chosen)", "click:Close")) app.step(step)
         for (step in listOf("back", "wait:Leave without keeping your changes?", "click:Keep editing", "click:Done",
                 "wait:Change this page")) app.step(step)
         app.waitFor { records("scrapbook_element").size == 2 }
-        val words = records("scrapbook_element").single { "text" in it.body }.body
+        val words = records("scrapbook_element").single { "photoId" !in it.body }.body
         val cropped = records("scrapbook_element").single { "photoId" in it.body }.body
-        assertEquals(listOf("\"$beach\"", "{\"x\":0.1,\"y\":0.1,\"w\":0.8,\"h\":0.8}", "\"print\""),
-            listOf(cropped["photoId"].toString(), cropped["crop"].toString(), cropped["frame"].toString()))
+        assertEquals(listOf("\"$beach\"", "{\"x\":0.1,\"y\":0.1,\"w\":0.8,\"h\":0.8}", "\"print\"", "\"At the beach\""),
+            listOf(cropped["photoId"].toString(), cropped["crop"].toString(), cropped["frame"].toString(), cropped["text"].toString()))
         assertEquals(listOf("\"Happy birthday\"", "\"#EE8572\"", "\"hand\"", "\"tape\"", "\"right\""),
             listOf("text", "colour", "lettering", "behind", "align").map { words[it].toString() })
         val page = records("scrapbook_section").single { it.body["kind"].toString() == "\"page\"" }.body
@@ -359,9 +360,9 @@ class ScrapbooksTest {
         val phone = bensPhone(ben)
         phone.waitFor { "Summer at the lake" in it }
         phone.click("Summer at the lake")
-        // The page as ReceiptComposablesKt draws it: the words, the photo's slip (whose it is), the footer (author, title, page).
+        // The page as ReceiptComposablesKt draws it: the words, the photo's slip (whose it is, its caption), the footer (author, title, page).
         val bens = phone.waitFor { "Change this page" in it }
-        assertTrue(bens, "Happy birthday\nPhoto from Ann\nA\nSummer at the lake\n1 of 1\n[button] Change this page\n[button] More for this page" in bens)
+        assertTrue(bens, "Happy birthday\nPhoto from Ann: At the beach\n  At the beach\nA\nSummer at the lake\n1 of 1\n[button] Change this page\n[button] More for this page" in bens)
         for (step in listOf("click:Change this page", "wait:Stickers")) phone.step(step)
     }
 
