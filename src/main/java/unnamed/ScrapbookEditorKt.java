@@ -137,6 +137,27 @@ public abstract class ScrapbookEditorKt {
             PhotoPageUtils.CropDialog((PhotoItem) itemsById.get(croppingItem.photoId), croppingItem.crop, croppingItem.mirrored, false, keep, stop,
                     composer, 0);
         }
+        // Write a caption (a print's Frame sheet, PageAction kind 0 holding the photo's key): the words under the photo,
+        // its text, which renderSlip shows.
+        IconConfig captioned = resetAction.getValue() == null ? null : page.findIcon((String) resetAction.getValue());
+        if (captioned != null) {
+            composer.startReplaceableGroup(-1306011411);
+            TextFieldValue field = ScrapbookDestinations.remembered(composer, () -> new TextFieldValue(captioned.text, 0));
+            Function0 stop = () -> {
+                resetAction.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0 keep = () -> {
+                editor.change(page.withIcon(captioned.with(IconConfig.TEXT, field.current().text.toString().trim())));
+                return stop.invoke();
+            };
+            Dialogs.alertDialog(stop, button("Done", keep), null, button("Cancel", stop), null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                // Its label is StickerEditorContent kind 16's word.
+                FormFields.textField(field, "Caption", null, null, null, true, 0, 0, 0, null, null, null, null, false, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endReplaceableGroup();
+        }
         if (Boolean.TRUE.equals(onSecond.getValue()) && point != null) {
             stickerSheet(model, editor, point, snapshot.selectedId, onSecond, composer);
         }
@@ -166,6 +187,8 @@ public abstract class ScrapbookEditorKt {
                 onSecond.setValue(Boolean.FALSE);
             } else if (cropping.getValue() != null) {
                 cropping.setValue(null);
+            } else if (resetAction.getValue() != null) {
+                resetAction.setValue(null);
             } else if (overlay.getValue() != null) {
                 overlay.setValue(null);
             } else if ((Boolean) leaving.getValue()) {
@@ -201,7 +224,7 @@ public abstract class ScrapbookEditorKt {
             ComposeState next = page;
             for (Object each : (java.util.List) chosen) {
                 String id = IdGenerator.newId(IdGenerator.instance);
-                next = next.withIcon(IconConfig.item(id, StickerKind.Photo, 0.5, 0.5, 0.5, next.nextIndex(), null, ((PhotoItem) each).id, null,
+                next = next.withIcon(IconConfig.item(id, StickerKind.Photo, 0.0, 0.0, 500.0, next.nextIndex(), null, ((PhotoItem) each).id, null,
                         snapshot.selectedId, System.currentTimeMillis()));
                 editor.select(id);
             }
@@ -258,13 +281,13 @@ public abstract class ScrapbookEditorKt {
         for (ShapeItem shape : ShapeItem.values()) {
             rows.add(new ShapeKey(shape));
         }
-        kotlin.jvm.functions.Function1 onKept = photo -> put.invoke(IconConfig.item(IdGenerator.newId(IdGenerator.instance), StickerKind.Photo,
-                0.5, 0.5, 0.5, editor.b().nextIndex(), "", ((PhotoItem) photo).id, null, memberId, System.currentTimeMillis()));
-        // A shape is made by ComposeLambda8 kind 15 (at the page's corner, labelled with the shape's
-        // name) for the page's entry, on top; it goes in the middle.
-        kotlin.jvm.functions.Function1 onShape = shape -> put.invoke(((IconConfig) new ComposeLambda8(point, (ShapeItem) shape, "",
-                ((ShapeItem) shape).label, () -> System.currentTimeMillis()).invoke(IdGenerator.newId(IdGenerator.instance), editor.b().nextIndex()))
-                .with(IconConfig.X, 0.5).with(IconConfig.Y, 0.5));
+        // A kept sticker goes on as a cut-out picture sticker (as ComposeLambda9 kind 2 makes one: "picture", style "cut",
+        // 360 wide in the middle), its photo drawn by ImageComposables.LoadImage.
+        kotlin.jvm.functions.Function1 onKept = photo -> put.invoke(IconConfig.item(IdGenerator.newId(IdGenerator.instance), StickerKind.Sticker,
+                0.0, 0.0, 360.0, editor.b().nextIndex(), "", ((PhotoItem) photo).id, "picture", memberId, System.currentTimeMillis()).with(17, "cut"));
+        // A shape is made by ComposeLambda8 kind 15 (in the middle, labelled with the shape's name) for the page's entry, on top.
+        kotlin.jvm.functions.Function1 onShape = shape -> put.invoke((IconConfig) new ComposeLambda8(point, (ShapeItem) shape, "",
+                ((ShapeItem) shape).label, () -> System.currentTimeMillis()).invoke(IdGenerator.newId(IdGenerator.instance), editor.b().nextIndex()));
         Function0 onPicture = () -> {
             java.util.List<String> photos = PhotoPicker.pick(1);
             if (!photos.isEmpty()) {
