@@ -1,6 +1,7 @@
 /*
  * Stands in for the check DocumentScreens picks its chip columns by, under the short name f70
- * (c: given 1.5, true means one column). No file shows what it tests.
+ * (c: given 1.5, true means one column): whether the user's font scale is at least the threshold,
+ * the scale b grows text-sized widths by.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ public final class f70 {
     }
 
     public static boolean c(float threshold, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not shown in the first commit");
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale >= threshold;
     }
 
     // CompositionLambda restarts a layout through a (content, modifier, spacing, alignment, actions

@@ -1,7 +1,7 @@
 /*
  * Stands in for an outlined Kotlin data-class hash step: b(f, h, m) adds the float's hash to the
  * running hash and multiplies by m, as generated hashCode methods do field by field; d(h, m, flag)
- * does the same for a boolean. p and v are outlined toString template pieces: p starts a builder
+ * does the same for a boolean. r is a layout's outlined tail: its content, then the node closed. p and v are outlined toString template pieces: p starts a builder
  * with its five parts, v appends four more; j joins three strings (a three-part template).
  */
 package unnamed;
@@ -31,6 +31,7 @@ public final class vb1 {
     }
 
     public static void r(int changed, oz0 content, Composer composer, boolean flag) {
-        throw new UnsupportedOperationException("vb1.r: not shown in the first commit");
+        content.f(composer, changed);
+        composer.end(flag);
     }
 }

@@ -1067,7 +1067,7 @@ public abstract class DocumentScreens {
                 StringBuilder builder = new StringBuilder();
                 sourceName = lo4.q(lo4.o(sourceName, 0), Locale.ROOT, builder, sourceName, 1);
             }
-            PanelState panel = (PanelState) viewModel.panelState.getValue();
+            StoreState panel = (StoreState) viewModel.panelState.getValue();
             u6 scaffoldState = x29.c(composer);
             h84 companion = h84.h;
             k84 boxModifier = c98.a(b36.d(composer, zn6.c(companion, 1.0F)), scaffoldState.c);
@@ -1103,10 +1103,10 @@ public abstract class DocumentScreens {
                     | composer.changed(sourceName) | composer.changed(uiState) | (dirtyAfterDefaults & 0x380) == 256
                     | composer.changedInstance(viewModel);
             Object listContent = composer.rememberedValue();
-            // A new w84 is made only when one of its captured inputs changed or nothing is stored
+            // A new MonthlyChartContent is made only when one of its captured inputs changed or nothing is stored
             // yet; otherwise the stored builder is passed on unchanged.
             if (listInvalid || listContent == empty) {
-                listContent = new w84(content, visibleEntries, searching, panel, sourceName, onClearFilter, onClearFilters,
+                listContent = new MonthlyChartContent(content, visibleEntries, searching, panel, sourceName, onClearFilter, onClearFilters,
                         viewModel, activeFilter, selectedFilterName, query, today, onOpenFilter, uiState);
                 composer.updateRememberedValue(listContent);
             }

@@ -1,17 +1,17 @@
 /*
- * The document screens' and timeline's filter: All (the timeline starts with it), and the vault
- * filters HomeScreenLoader files entries under (Identity, Vehicles, Home, Insurance, Other).
- * label is the chip's text.
+ * The document screens' and timeline's filter: the vault filters HomeScreenLoader files entries
+ * under (Identity, Vehicles, Home, Insurance, Other; FilterChipItem styles them by ordinal 0 to 4),
+ * and All (the timeline starts with it). label is the chip's text.
  */
 package unnamed;
 
 public enum FilterKind {
-    All("All"),
     Identity("Identity"),
     Vehicles("Vehicles"),
     Home("Home"),
     Insurance("Insurance"),
-    Other("Other");
+    Other("Other"),
+    All("All");
 
     public final String label;
 

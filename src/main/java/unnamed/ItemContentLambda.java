@@ -4,11 +4,18 @@
  * ReusableLambdaBlock's report list section (kind 0) and ItemScreens' item form (kind 3). The
  * captured values are kept in argument order. Kind 3 is the mark dialog's confirm button: Save runs
  * the dialog's confirm (MarkPaidConfirmAction), which checks the amount and day and hands them on.
+ * MonthlyChartContent's tracked row (kind 2) is the vault entry at the index as DocumentListItem
+ * draws it, in its place in the grouped card, opened through the vault's onOpen.
  * What the other kinds draw no file of the first commit shows; it is invoked as whichever composable
  * lambda its caller makes of it.
  */
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -59,6 +66,21 @@ public final class ItemContentLambda implements Function2, Function3, Function4 
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        if (this.kind == 2 && this.captured.length == 5) {
+            // As MonthlyChartContent captures them: the tracked entries (twice), today, onOpen and
+            // the clear-filter callback.
+            List items = (List) this.captured[1];
+            int index = (Integer) item;
+            VaultEntry entry = (VaultEntry) items.get(index);
+            LocalDate today = (LocalDate) this.captured[2];
+            Function1 onOpen = (Function1) this.captured[3];
+            oz0 row = ph9.c(-1211620498, (Function2) (c, ch) -> {
+                DocumentScreens.DocumentListItem(entry, today, (Function0) () -> onOpen.invoke(entry), (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer);
+            DocumentScreens.GroupedCardRow(index, items.size() - 1, row, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
     }
 }

@@ -1,4 +1,7 @@
-/* The shape drawn for a ShapeKind (shapeFor); its body is not in the first commit. */
+/*
+ * The tile shape drawn for a ShapeKind (FilterChipItem's arch, leaf and kite): the avatar shape of
+ * the same name, as ShapeHolder draws it.
+ */
 package unnamed;
 
 public final class KindShapes {
@@ -6,6 +9,6 @@ public final class KindShapes {
     }
 
     public static zv5 shapeFor(ShapeKind kind) {
-        throw new UnsupportedOperationException("KindShapes.shapeFor: not shown in the first commit");
+        return zv5.of((ShapeSpec) ShapeHolder.shapeOf(AvatarShape.valueOf(kind.name())));
     }
 }

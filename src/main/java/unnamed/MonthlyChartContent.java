@@ -29,7 +29,7 @@ public final class MonthlyChartContent implements Function1 {
     // 0: monthly spending chart, 1: tracked items followed by the store listing
     public final byte variant;
     /**
-     * Holds the ArrayList of spends under variant 0 and the VaultData under variant 1.
+     * Holds the ArrayList of spends under variant 0 and the VaultContent under variant 1.
      */
     public final Object source;
     public final List items;
@@ -73,8 +73,8 @@ public final class MonthlyChartContent implements Function1 {
      * Sets variant 1; items are the tracked entries listed, and showStore together with a non-null
      * store turns on the store section.
      */
-    public MonthlyChartContent(VaultData vault, List items, boolean showStore, StoreState store, String label,
-            Function1 firstAction, Function1 secondAction, SearchController search, FilterKind filter,
+    public MonthlyChartContent(VaultContent vault, List items, boolean showStore, StoreState store, String label,
+            Function1 firstAction, Function1 secondAction, DocumentsViewModel search, FilterKind filter,
             xc4 stateHolder, String emptyText, LocalDate date, Function1 onOpen, xc4 dataState) {
         variant = 1;
         this.source = vault;
@@ -258,9 +258,9 @@ public final class MonthlyChartContent implements Function1 {
                 }
             default:
                 {
-                    VaultData vault = (VaultData) source;
+                    VaultContent vault = (VaultContent) source;
                     StoreState store = (StoreState) state;
-                    SearchController search = (SearchController) controller;
+                    DocumentsViewModel search = (DocumentsViewModel) controller;
                     FilterKind filter = (FilterKind) model;
                     String emptyText = (String) extra;
                     Function1 onOpen = (Function1) target;

@@ -1,6 +1,7 @@
 /*
- * The "none" item of a lazy section (kind 8: MonthlyChartContent's tracked section with no items),
- * showing the empty text it was given.
+ * The "none" item of a lazy section (kind 8: MonthlyChartContent's tracked section with no items,
+ * which happens only while a search finds none of the vault's entries): says the search, which
+ * VaultScreen hands it as the empty text, matches nothing in the vault.
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class NoneContent implements Function3 {
         if (kind != 8) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
-        UiNode.emit((Composer) composer, null, text, null, null, null);
+        UiNode.emit((Composer) composer, null, "Nothing in the vault matches \u201c" + text + "\u201d", null, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 /*
  * DocumentScreens' vault overlay under the short name eo7 (the seventeen values VaultScreen
- * captures), the overlay s6.b receives: below the entries, the connected source's documents that
- * the search leaves (a row each, its subtitle under its title); with no source connected there are
- * none, and when a source is connected but holds nothing yet, the empty hint says so.
+ * captures), the list part s6.b places before the entries: the filter chips (FilterSection, one
+ * per kind the vault holds, with how many documents it has; a chosen one is remembered by name and
+ * chosen again to clear it; a search leaves the chips aside), then the connected source's
+ * documents that the search leaves (a row each, its subtitle under its title); with no source
+ * connected there are none, and when a source is connected but holds nothing yet, the empty hint
+ * says so.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,6 +60,26 @@ public final class eo7 implements Function1 {
     @Override
     public Object invoke(Object a0) {
         SectionBuilder list = (SectionBuilder) a0;
+        VaultContent content = (VaultContent) v2;
+        if (!(Boolean) v3 && content.filterKinds.size() > 1) {
+            ArrayList chips = new ArrayList();
+            for (Object each : content.filterKinds) {
+                int count = 0;
+                for (Object entry : content.entries) {
+                    count += ((VaultEntry) entry).filterKind == each ? 1 : 0;
+                }
+                chips.add(new Pair(each, count == 1 ? "1 document" : count + " documents"));
+            }
+            xc4 chosen = (xc4) v15;
+            Function1 onFilterSelected = kind -> {
+                chosen.setValue(kind == v14 ? null : ((FilterKind) kind).name());
+                return Unit.INSTANCE;
+            };
+            SectionBuilder.item(list, "filters", (Function3) (scope, c, ch) -> {
+                DocumentScreens.FilterSection(chips, (FilterKind) v14, "Tap again to show all", onFilterSelected, h84.h, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
         if ((Boolean) v7) {
             SectionBuilder.item(list, "source-empty", (Function3) (scope, c, ch) -> {
                 Dispatcher2.optionRow("Nothing in " + v10 + " yet", null, null, null, null, null, (Composer) c, 0, 0);

@@ -1,6 +1,7 @@
 /*
  * DocumentScreens' two lambdas under the obfuscated name zi6: kind 7 is a document row's trailing
- * slot (entry, deadline, today; its body is not in the first commit), kind 8 runs
+ * slot (entry, deadline, today): how long until the entry is due (its own due date, else its
+ * deadline's), as RelativeDateFormatter words it; kind 8 runs
  * DocumentListItem again with the same arguments (its restart block).
  */
 package unnamed;
@@ -44,6 +45,9 @@ public final class zi6 implements Function2<Object, Object, Object> {
                     BitShuffle.spreadBits(this.changed | 1));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        LocalDate due = ((VaultEntry) this.entry).dueDate;
+        Text.render(RelativeDateFormatter.relativeDateLabel(this.today, due != null ? due : ((Deadline) this.deadline).date), null, 0L, null, 0L,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import unnamed.ChangeQueue
+import unnamed.CombinedStep
 import unnamed.DateFormats
+import unnamed.HomeIcons
+import unnamed.RelativeDateFormatter
 import unnamed.ScrapbookMessage
+import unnamed.UiNode
+import unnamed.UiStubs
 
-/** Job 30 from the start: the household's documents in the vault, narrowed by a search, one opened and its file shown. */
+/**
+ * Job 30 from the start: the household's documents in the vault, each row with its kind, state and date, filtered by a
+ * kind and cleared, narrowed by a search, one opened and its file shown.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VaultTest {
     @Test
@@ -22,42 +30,44 @@ class VaultTest {
         try {
             val app = AppRunner.signIn(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
+            fun write(vararg records: ScrapbookMessage) = thread { runBlocking { records.forEach { queue.enqueue(it) } } }
             // Written off the main thread, as a sync would.
-            thread {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("item", "car", buildJsonObject {
-                        put("kind", JsonPrimitive("vehicle"))
-                        put("title", JsonPrimitive("Family car"))
-                    }))
-                    queue.enqueue(ScrapbookMessage("deadline", "cover", buildJsonObject {
-                        put("itemId", JsonPrimitive("car"))
-                        put("title", JsonPrimitive("Insurance renewal"))
-                        put("dueOn", JsonPrimitive("2031-03-14"))
-                    }))
-                    queue.enqueue(ScrapbookMessage("document", "doc1", buildJsonObject {
-                        put("itemId", JsonPrimitive("car"))
-                        put("deadlineId", JsonPrimitive("cover"))
-                        put("title", JsonPrimitive("Insurance certificate"))
-                        put("notes", JsonPrimitive("Renews with the broker"))
-                        put("version", JsonPrimitive("1"))
-                    }))
-                    queue.enqueue(ScrapbookMessage("document", "doc2", buildJsonObject {
-                        put("itemId", JsonPrimitive("car"))
-                        put("title", JsonPrimitive("Service invoice"))
-                    }))
-                }
-            }
-            app.waitFor { "Vault" in it }
+            write(record("item", "car", "kind" to "vehicle", "title" to "Family car"),
+                record("deadline", "cover", "itemId" to "car", "title" to "Insurance renewal", "dueOn" to "2031-03-14"),
+                record("document", "doc1", "itemId" to "car", "deadlineId" to "cover", "title" to "Insurance certificate",
+                    "notes" to "Renews with the broker", "version" to "1"),
+                record("document", "doc2", "itemId" to "car", "title" to "Service invoice", "private" to "true"),
+                record("item", "pass", "kind" to "passport", "title" to "Ann's passport"),
+                record("item", "boiler", "kind" to "property_system", "title" to "Boiler"))
+            val household = server.households.values.single()
+            app.waitFor { synchronized(server.lock) { "document/doc2" in household.records && "item/boiler" in household.records } }
             app.click("Vault")
-            val vault = app.waitFor { "Service invoice" in it && "Insurance certificate" in it }
-            // The certificate, filed for the car's insurance renewal, shows when that is due.
-            assertTrue(vault, "Insurance certificate Vehicle · " + DateFormats.formatFullDate(LocalDate.of(2031, 3, 14)) in vault)
+            // The boiler's warranty is written while the server can't take it: it shows as not synced yet.
+            val vault = synchronized(server.lock) {
+                write(record("document", "warranty", "itemId" to "boiler", "title" to "Boiler warranty"))
+                app.waitFor { "Boiler warranty" in it && "Service invoice" in it && "Ann's passport" in it }
+            }
+            val due = LocalDate.of(2031, 3, 14)
+            fun row(title: String) = vault.lines().single { it.startsWith("[button] $title") }
+            assertTrue(vault, row("Insurance certificate") == "[button] Insurance certificate Family car · Due " +
+                DateFormats.formatDateSmart(due, LocalDate.now()) + " " + RelativeDateFormatter.relativeDateLabel(LocalDate.now(), due))
+            assertTrue(vault, row("Ann's passport") == "[button] Ann's passport Passport · No dates")
+            assertTrue(vault, row("Boiler warranty") == "[button] Boiler warranty Boiler · Not synced yet")
+            assertTrue(vault, row("Service invoice") == "[button] Service invoice Family car · Private")
+            // Each row's tile is its kind's: a paper kept in the vault, or a thing's document.
+            assertTrue(icon(app, "Ann's passport") == HomeIcons.getFile() && icon(app, "Boiler warranty") == HomeIcons.getWrench())
+            assertTrue(vault, "Tracked documents" in vault && "Identity 1 document" in vault && "Vehicles 2 documents" in vault && "Home 1 document" in vault)
+            app.click("Vehicles")
+            val cars = app.waitFor { "Boiler warranty" !in it }
+            assertTrue(cars, "Vehicles Tap again to show all" in cars && "Show all" in cars && "Insurance certificate" in cars && "Service invoice" in cars && "Ann's passport" !in cars)
+            app.click("Show all")
+            app.waitFor { "Boiler warranty" in it && "Tracked documents" in it }
             // Every word must be found: a word no document has leaves nothing.
             app.type("Search", "broker passport")
-            app.waitFor { "No matches" in it }
+            app.waitFor { "Nothing in the vault matches \u201cbroker passport\u201d" in it }
             app.type("Search", "broker")
             val found = app.waitFor { "Service invoice" !in it }
-            assertTrue(found, "Insurance certificate" in found)
+            assertTrue(found, "In the vault" in found && "Insurance certificate" in found && "Vehicles 2 documents" !in found)
             // Opened, the document's file is fetched from the household server: not there yet, the
             // screen says so in words; once it is, trying again shows it, its details (the thing it
             // is filed under, its kind, its notes) under it.
@@ -74,4 +84,19 @@ class VaultTest {
             server.stop()
         }
     }
+}
+
+private fun record(type: String, id: String, vararg fields: Pair<String, String>) =
+    ScrapbookMessage(type, id, buildJsonObject { fields.forEach { (name, value) -> put(name, JsonPrimitive(value)) } })
+
+/** The icon drawn in the row that shows title (DocumentListItem's kind tile). */
+private fun icon(app: AppRunner, title: String): Any? {
+    fun icons(modifier: Any?): List<Any?> = when (modifier) {
+        is UiStubs.Data -> if (modifier.name == "icon") listOf(modifier.values[0]) else emptyList()
+        is CombinedStep -> icons(modifier.outer) + icons(modifier.inner)
+        else -> emptyList()
+    }
+    fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
+    val row = all(app.view().root).first { it.clickable() && all(it).any { child -> child.text == title } }
+    return all(row).flatMap { icons(it.modifier) }.single()
 }
