@@ -3,8 +3,11 @@
  * vault settings, the open dialog, the search field and the side panel. The list is the household's
  * things and documents in the change queue, filed as HomeScreenLoader's vault state files them: a
  * thing kept in the vault (a passport, a licence) is an "item:" entry, a document of a thing kept at
- * home (a policy, a receipt) or of no thing (its thing deleted) a "doc:" entry. No outside source
- * (Paperless) is connected, so its documents are none.
+ * home (a policy, a receipt) or of no thing (its thing deleted) a "doc:" entry. With Paperless
+ * connected (the session's storage), the settings name it, and a search of two letters or more
+ * also searches it (panelState, a StoreState of what it found, while the vault's list shows the
+ * store section); the refs of the Paperless documents the vault tracks let that section leave them
+ * out. The source's own document list (documents) is not read here, so it stays empty.
  */
 package unnamed
 
@@ -12,14 +15,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
+class DocumentsViewModel(queue: ChangeQueue, private val scanner: DocumentScanner, session: SessionSyncManager) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow<Any>(
-        VaultUiState(VaultContent(ArrayList<Any>(), emptyList<Any>()), LocalDate.now(), false, false, emptyList<Any>(), emptyMap<Any, Any>()),
+        VaultUiState(VaultContent(ArrayList<Any>(), emptyList<Any>()), LocalDate.now(), false, false, emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>()),
     )
     @JvmField
     val selectionState = MutableStateFlow<Any?>(null)
@@ -40,7 +45,37 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
     @JvmField
     var onReview: kotlin.jvm.functions.Function0<*>? = null
 
+    private val viewState = HostFlags.buildViewState(session, viewModelScope)
+    private var searched: String? = null
+    private var searchJob: Job? = null
+
+    /** Searches the connected source for the vault's query as it stands; the same query again searches nothing. */
+    fun searchSource(query: String) {
+        val text = query.trim()
+        if (text == searched) return
+        searched = text
+        searchJob?.cancel()
+        if (text.length < 2 || (settingsState.value as VaultSettings).sourceName != "paperless") {
+            panelState.value = null
+            return
+        }
+        panelState.value = StoreState(emptyList<Any>(), false, true, null, null)
+        searchJob = viewModelScope.launch {
+            panelState.value = try {
+                val page = scanner.searchDocuments(text, 1)
+                StoreState(page.results.map { StoreProduct("paperless", (it as Document).id, it.displayName()) }, page.hasMore, false, null, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                StoreState(emptyList<Any>(), false, false, ErrorMapper.describe(e), null)
+            }
+        }
+    }
+
     init {
+        viewModelScope.launch {
+            viewState.collect { settingsState.value = VaultSettings(false, (it as ChoreViewModel).storageName()?.takeIf { name -> name == "paperless" }, emptyMap()) }
+        }
         viewModelScope.launch {
             // Every document record, those filed under no thing too (FlowSources'; MappedFlow kind 19 leaves them out).
             combine(observeDefaultItem(queue), FlowSources.sourceFor(queue), observeDefaultDeadline(queue)) { items, documents, dates ->
@@ -80,11 +115,16 @@ class DocumentsViewModel(queue: ChangeQueue) : ViewModel() {
             val words = listOfNotNull(document.title, document.notes, item?.title)
             // A document filed for one of its thing's dates (a bill, a certificate) shows that date.
             val date = dates.firstOrNull { it.id == document.deadlineId }
-            entries += VaultEntry("doc:" + document.id, filter, item, kind, document.title, document, false, date, date?.dueOn, emptyList<Any>(),
+            // DocumentListItem names a document's thing under it; one with none is named by its kind (Document).
+            val thing = item ?: ItemDefinition(document.id, kind.key, kind.label, emptyList(), document.isPendingSync, null, null, null, emptyList(),
+                null, null, null, null, DistanceUnit.MILES, emptyList(), null, null)
+            entries += VaultEntry("doc:" + document.id, filter, thing, kind, document.title, document, false, date, date?.dueOn, emptyList<Any>(),
                 words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
         }
         entries.sortBy { it.title.lowercase(Locale.ROOT) }
         val filters = ArrayList<Any>(FilterKind.entries.filter { kind -> entries.any { it.filterKind == kind } })
-        return VaultUiState(VaultContent(filters, entries), LocalDate.now(), true, true, emptyList<Any>(), emptyMap<Any, Any>())
+        // The Paperless documents the vault holds, by "paperless:<its id there>", as their entries' refs.
+        val refs = entries.filter { it.productRef != null }.associate { it.element.source + ":" + it.element.path to it.productRef }
+        return VaultUiState(VaultContent(filters, entries), LocalDate.now(), true, true, emptyList<Any>(), emptyMap<Any, Any>(), refs)
     }
 }

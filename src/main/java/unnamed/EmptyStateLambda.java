@@ -2,8 +2,8 @@
  * Empty-state items of lazy sections: MonthlyChartContent's "store-none" item (kind 0: no store
  * products; kind 1: all tracked already), over the section label and the store state, and
  * AccountSyncContent's "empty" item (kind 2, over its show-empty flag: a home with nothing in it
- * yet says so, and with the flag says how it fills). What kinds 0 and 1 draw the first commit
- * doesn't show.
+ * yet says so, and with the flag says how it fills). Kinds 0 and 1 say so in the source's name
+ * (the vault's search found nothing there, or only documents the vault tracks).
  */
 package unnamed;
 
@@ -38,6 +38,8 @@ public final class EmptyStateLambda implements Function3 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        String text = kind == 0 ? "Nothing in " + label + " matches" : "Everything " + label + " found is in the vault";
+        fg9.g(text, EmptyModifier.INSTANCE, null, null, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  * captured values are kept in argument order. Kind 3 is the mark dialog's confirm button: Save runs
  * the dialog's confirm (MarkPaidConfirmAction), which checks the amount and day and hands them on.
  * MonthlyChartContent's tracked row (kind 2) is the vault entry at the index as DocumentListItem
- * draws it, in its place in the grouped card, opened through the vault's onOpen.
+ * draws it, in its place in the grouped card, opened through the vault's onOpen; its untracked row
+ * (kind 3) is a document the connected source found that the vault doesn't track yet, in its place
+ * in the group, handed to the vault's first callback when tapped.
  * What the other kinds draw no file of the first commit shows; it is invoked as whichever composable
  * lambda its caller makes of it.
  */
@@ -79,6 +81,20 @@ public final class ItemContentLambda implements Function2, Function3, Function4 
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer);
             DocumentScreens.GroupedCardRow(index, items.size() - 1, row, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 3 && this.captured.length == 5) {
+            // As MonthlyChartContent captures them: the untracked products, the refs by key, the
+            // products again, and the vault's two filter callbacks.
+            List products = (List) this.captured[0];
+            int index = (Integer) item;
+            StoreProduct product = (StoreProduct) products.get(index);
+            Function1 onPick = (Function1) this.captured[3];
+            oz0 row = ph9.c(-1211620497, (Function2) (c, ch) -> {
+                l68.c(product.title, null, "Not tracked yet", null, null, (Function0) () -> onPick.invoke(product), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer);
+            DocumentScreens.GroupedCardRow(index, products.size() - 1, row, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");

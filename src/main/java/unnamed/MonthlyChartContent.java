@@ -64,7 +64,7 @@ public final class MonthlyChartContent implements Function1 {
     public final Object target;
     /**
      * Its value is read during each invoke rather than at construction, as a MoneyState under
-     * variant 0 and a TrackedState under variant 1, so the sections reflect the holder's value at
+     * variant 0 and the VaultUiState (its refsByKey) under variant 1, so the sections reflect the holder's value at
      * the time they are built.
      */
     public final xc4 dataState;
@@ -294,7 +294,7 @@ public final class MonthlyChartContent implements Function1 {
                     // the tracked part is added.
                     if (flag && store != null) {
                         ArrayList trackedIds = new ArrayList<>();
-                        for (TrackedItem item : (Iterable<TrackedItem>) tracked) {
+                        for (VaultEntry item : (Iterable<VaultEntry>) tracked) {
                             ProductRef ref = item.productRef;
                             String id;
                             // Items without a productRef, or whose ref id is null, add nothing, so
@@ -309,7 +309,7 @@ public final class MonthlyChartContent implements Function1 {
                             }
                         }
                         Set trackedSet = CollectionUtils.toSet(trackedIds);
-                        Map refsByKey = ((TrackedState) dataState.getValue()).refsByKey;
+                        Map refsByKey = ((VaultUiState) dataState.getValue()).refsByKey;
                         // Bound references to search.loadMore and search.retry, used by the
                         // store-more and store-error items.
                         SwitchLambda loadMore = new SwitchLambda(0, search, SearchController.class, "loadMore", "loadMore()V", 0, (byte) 10);

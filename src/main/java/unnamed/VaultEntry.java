@@ -33,6 +33,8 @@ public final class VaultEntry {
     public final String name;
     public final String searchText;
     public final String sourceLabel;
+    /** The connected source's document this entry's document is (its path there), if it came from one. */
+    public final ProductRef productRef;
 
     public VaultEntry(String key, FilterKind category, ItemDefinition item, FilterOption kind, String title, Element document, boolean isPaper, Deadline deadline, LocalDate due, List sharedBy, String words, String kindLabel) {
         // getClass throws NullPointerException for a null kind or kindLabel before any field is
@@ -60,6 +62,7 @@ public final class VaultEntry {
         this.name = title;
         this.searchText = words;
         this.sourceLabel = kindLabel;
+        this.productRef = document != null && document.path != null && !"vault".equals(document.source) ? new ProductRef(key) : null;
     }
 
     @Override

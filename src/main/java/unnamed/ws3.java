@@ -2,7 +2,8 @@
  * DocumentScreens' two lambdas under the short name ws3: kind 16 is the vault screen's header slot
  * (content, view model, source name, settings): the screen's title, the connected source when there
  * is one, the papers the family received and hasn't added yet (ListChipContent's card, while there
- * are some), and the search field over the view model's search state, which VaultScreen filters by;
+ * are some), and the search field over the view model's search state, which VaultScreen filters by
+ * and the view model searches the connected source for;
  * kind 17 runs DocumentsSummary again with the same arguments (its restart block).
  */
 package unnamed;
@@ -61,6 +62,7 @@ public final class ws3 implements Function2<Object, Object, Object> {
             }
             FormFields.textField(((DocumentsViewModel) this.second).searchState, "Search", null, null, null, true, 0, 1, 1, null, null, null, null,
                     false, c, 0, 0, 0);
+            model.searchSource(lo4.n(model.searchState.d().j));
         } else {
             c.skipToGroupEnd();
         }

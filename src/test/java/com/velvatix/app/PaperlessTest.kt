@@ -58,7 +58,10 @@ class PaperlessTest {
         }
     }
 
-    /** Job 33: once connected, a thing's page finds a document in Paperless ("tax" finds none) and links it to one of its dates; it then shows under the thing. */
+    /**
+     * Job 33: once connected, a thing's page finds a document in Paperless ("tax" finds none) and links it to one of its dates; it
+     * then shows under the thing, and the Vault's search finds it tracked and another in Paperless not yet tracked.
+     */
     @Test
     fun aFoundDocumentIsLinkedToAThing() {
         val server = AppRunner.household()
@@ -96,6 +99,16 @@ class PaperlessTest {
             }
             val link = synchronized(server.lock) { household.records.values.single { it.type == "document" } }.body
             assertTrue(link.toString(), link["path"].toString() == "\"7\"" && link["deadlineId"].toString() == "\"d1\"" && link["source"].toString() == "\"paperless\"")
+            // The Vault's search finds the linked invoice among its documents and, in Paperless, only what it doesn't track yet.
+            server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(9)); put("title", JsonPrimitive("Boiler warranty")) }
+            app.back()
+            app.back()
+            app.click("Vault")
+            app.waitFor { "Boiler service invoice" in it }
+            app.type("Search", "boiler")
+            val vault = app.waitFor { "Boiler warranty" in it }
+            assertTrue(vault, "In the vault" in vault && "Also in Paperless" in vault && "Boiler warranty Not tracked yet" in vault)
+            assertTrue(vault, vault.indexOf("Boiler service invoice") < vault.indexOf("Also in Paperless") && vault.split("Boiler service invoice").size == 2)
         } finally {
             server.stop()
         }
