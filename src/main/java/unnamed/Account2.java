@@ -27,7 +27,17 @@ public final class Account2 extends AccountState {
         this.member = member;
         this.household = household;
         this.profile = household;
+        this.hasPassword = member != null && member.hasPassword;
     }
+
+    /**
+     * The login as the account screen reads it (HouseholdScreenContent kind 2): whether the member
+     * has a password (the password section), and whether the account is known only offline, with
+     * what is known of its sign-in (info); the /v1/me answer is always the server's, so neither is set.
+     */
+    public final boolean hasPassword;
+    public boolean offline;
+    public LoginInfo info;
 
     /** Kotlin callers ask the class itself for its serializer. */
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 /*
- * The account settings sections (HouseholdScreenContent kind 2): a notice, the email, password,
- * sign-out and add-email sections. Their bodies are not shown in the first commit.
+ * The account settings sections (HouseholdScreenContent kind 2) under the names it calls them by:
+ * EmailSignInScreens' sections, the same functions (a notice is its body text, the email card its
+ * sectionContent, the address check and the password change, the add-email form).
  */
 package unnamed;
 
@@ -9,22 +10,22 @@ public final class AccountViews {
     }
 
     public static void Notice(String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AccountViews.Notice: not shown in the first commit");
+        EmailSignInScreens.bodyText(text, composer, changed);
     }
 
-    public static void EmailSection(String email, unnamed.account.LoginState login, AccountViewModel viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AccountViews.EmailSection: not shown in the first commit");
+    public static void EmailSection(String email, Account2 login, AccountViewModel viewModel, Composer composer, int changed) {
+        EmailSignInScreens.sectionContent(email, login, viewModel, composer, changed);
     }
 
     public static void PasswordSection(String email, AccountViewModel viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AccountViews.PasswordSection: not shown in the first commit");
+        EmailSignInScreens.checkAddressSection(email, viewModel, composer, changed);
     }
 
     public static void SignOutSection(AccountViewModel viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AccountViews.SignOutSection: not shown in the first commit");
+        EmailSignInScreens.changePasswordSection(viewModel, composer, changed);
     }
 
     public static void AddEmailSection(AccountViewModel viewModel, boolean hasPassword, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AccountViews.AddEmailSection: not shown in the first commit");
+        EmailSignInScreens.addEmailSignInSection(viewModel, hasPassword, composer, changed);
     }
 }

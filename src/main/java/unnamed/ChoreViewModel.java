@@ -748,10 +748,15 @@ public final class ChoreViewModel implements FamilyNotification, CurrentUser, Lo
 
     /**
      * The viewer's permissions (ComposableScreenContent checks Permission.OWN for a new chore): the
-     * chores change scope, as canToggle and canEdit read it; none leaves no reach.
+     * chores change scope, as canToggle and canEdit read it; none leaves no reach. The account
+     * screen (HouseholdScreenContent kind 2) reads the Devices area's: how far the member may set up
+     * phones, which adding an email to one's own sign-in needs.
      */
     public Permissions permissions() {
-        Permissions permissions = new Permissions(java.util.Collections.emptyMap());
+        AccessScope devices = levelFor(PermissionArea.DEVICES).secondary;
+        Permissions permissions = new Permissions(devices == AccessScope.ALL || devices == AccessScope.OWN
+                ? java.util.Collections.singletonMap(Area.DEVICES, new Permission(devices == AccessScope.ALL ? Access.ALL : Access.OWN))
+                : java.util.Collections.emptyMap());
         AccessScope change = levelFor(PermissionArea.CHORES).secondary;
         permissions.reach = change == AccessScope.ALL ? Access.ALL : change == AccessScope.OWN ? Access.OWN : null;
         return permissions;

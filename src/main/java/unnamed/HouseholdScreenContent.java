@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import unnamed.account.LoginState;
 
 public final class HouseholdScreenContent implements Function3 {
     /**
@@ -693,7 +692,7 @@ public final class HouseholdScreenContent implements Function3 {
                     // Kind 2 reads `primary` as the login state, `label` as the email and
                     // `tertiary` as the account view model. `secondary` is the household and
                     // `callback` the session.
-                    LoginState login = (LoginState) primary;
+                    Account2 login = (Account2) primary;
                     String email = (String) label;
                     AccountViewModel viewModel = (AccountViewModel) tertiary;
                     dt6 household = (xc4) secondary;
@@ -701,7 +700,7 @@ public final class HouseholdScreenContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Household value = (Household) household.getValue();
+                        RecordIdentity value = (RecordIdentity) household.getValue();
                         // A sample household shows only the explanatory notice. Its login and
                         // session are never consulted.
                         if (value != null && value.isSample()) {
@@ -745,7 +744,7 @@ public final class HouseholdScreenContent implements Function3 {
                             // includes OWN. Its password flag is false whenever the login is null.
                             // Missing permissions, a missing DEVICES entry or a lower level all
                             // lead to the fallback notice.
-                            Permissions permissions = ((Session) session.getValue()).permissions();
+                            Permissions permissions = ((ChoreViewModel) session.getValue()).permissions();
                             if (permissions != null) {
                                 Permission devices = permissions.of(Area.DEVICES);
                                 if (devices != null) {

@@ -32,6 +32,11 @@ public final class RecordIdentity {
         return token == null;
     }
 
+    /** The same, as the account screen (HouseholdScreenContent kind 2) asks for the sample household's notice. */
+    public boolean isSample() {
+        return isDemo();
+    }
+
     /** Read where the sample household gets its own text ("leaving the sample") or preview. */
     public boolean isActive() {
         return isDemo();

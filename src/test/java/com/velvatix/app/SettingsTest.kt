@@ -95,6 +95,11 @@ class SettingsTest {
             val until = System.currentTimeMillis() + 2_000
             app.waitFor { settings().isNotEmpty() || System.currentTimeMillis() > until }
             assertTrue(settings().toString(), settings().none { "SATURDAY" in it.body.toString() })
+            // Nor is a child offered email sign-in (job 6): adding an email needs a role whose Devices reach its own.
+            app.back()
+            app.click("Signs in with email")
+            val email = app.waitFor { "Someone who manages the family sets up your phone or tablet with a code." in it }
+            assertTrue(email, "Add email sign-in" !in email)
         } finally {
             server.stop()
         }
