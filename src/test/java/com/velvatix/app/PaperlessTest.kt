@@ -109,6 +109,9 @@ class PaperlessTest {
             val vault = app.waitFor { "Boiler warranty" in it }
             assertTrue(vault, "In the vault" in vault && "Also in Paperless" in vault && "Boiler warranty Not tracked yet" in vault)
             assertTrue(vault, vault.indexOf("Boiler service invoice") < vault.indexOf("Also in Paperless") && vault.split("Boiler service invoice").size == 2)
+            app.type("Search", "tax")
+            val nothing = app.waitFor { "Nothing in Paperless matches" in it }
+            assertTrue(nothing, "Nothing in the vault matches \u201ctax\u201d" in nothing && "In Paperless" in nothing)
         } finally {
             server.stop()
         }
