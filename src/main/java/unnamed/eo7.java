@@ -3,9 +3,10 @@
  * captures), the list part s6.b places before the entries: the filter chips (FilterSection, one
  * per kind the vault holds, with how many documents it has; a chosen one is remembered by name and
  * chosen again to clear it; a search leaves the chips aside), then the connected source's
- * documents that the search leaves (a row each, its subtitle under its title); with no source
- * connected there are none, and when a source is connected but holds nothing yet, the empty hint
- * says so.
+ * documents that the search leaves (a row each, its subtitle under its title). DocumentsViewModel
+ * reads no list of the source's documents (its search finds them), so there are none here, and the
+ * empty hint VaultScreen derives from that list (v7) is not shown: it would say Paperless holds
+ * nothing whenever it is connected.
  */
 package unnamed;
 
@@ -77,12 +78,6 @@ public final class eo7 implements Function1 {
             };
             SectionBuilder.item(list, "filters", (Function3) (scope, c, ch) -> {
                 DocumentScreens.FilterSection(chips, (FilterKind) v14, "Tap again to show all", onFilterSelected, h84.h, (Composer) c, 0);
-                return Unit.INSTANCE;
-            }, 0);
-        }
-        if ((Boolean) v7) {
-            SectionBuilder.item(list, "source-empty", (Function3) (scope, c, ch) -> {
-                Dispatcher2.optionRow("Nothing in " + v10 + " yet", null, null, null, null, null, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, 0);
         }
