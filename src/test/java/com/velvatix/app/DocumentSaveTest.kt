@@ -155,7 +155,7 @@ class DocumentSaveTest {
             val none = app.waitFor { "All caught up" in it }
             assertTrue(none, "Added to Annual service, Boiler" in none)
             val household = server.households.values.single()
-            app.waitFor { "document/scan-7" in household.records }
+            app.waitFor { household.records["document/scan-7"]?.body.toString().contains("Boiler service report") }
             val record = household.records.getValue("document/scan-7").body.toString()
             assertTrue(record, "\"itemId\":\"boiler\"" in record && "\"deadlineId\":\"service\"" in record && "Boiler service report" in record)
             assertArrayEquals(bytes, server.documentFiles.getValue("${household.id}/scan-7/1"))
