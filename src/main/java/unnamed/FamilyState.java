@@ -1,8 +1,8 @@
 /*
- * The family screen's state, which three callers read: ScreenContentLambda4 (roleName,
- * canAddCards, currentSelection), SwitchedFlowProvider (its account state, whose owner's scope
+ * The family screen's state, which three callers read: ScreenContentLambda4 (canAddCards,
+ * currentSelection), SwitchedFlowProvider (its account state, whose owner's scope
  * runs the flow job) and SwitchCollector kind 3 (owner.handler, a ResultHandler it runs). How the
- * role names, the card permission and the selection are worked out is not in the first commit.
+ * card permission and the selection are worked out is not in the first commit.
  */
 package unnamed;
 
@@ -20,9 +20,6 @@ public class FamilyState implements ScreenState2 {
         public Object owner;
     }
 
-    public String roleName(String roleKey) {
-        throw new UnsupportedOperationException("FamilyState.roleName: not shown in the first commit");
-    }
 
     public boolean canAddCards() {
         throw new UnsupportedOperationException("FamilyState.canAddCards: not shown in the first commit");

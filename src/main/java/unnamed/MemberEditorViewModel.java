@@ -67,6 +67,17 @@ public final class MemberEditorViewModel extends FormViewModel {
         // Hands qb9.d a GlanceWidgetUpdater that holds the message queue and this model, using the
         // same ci8.a(this) value as the session state.
         qb9.d(ci8.a(this), null, null, new GlanceWidgetUpdater((byte) 26, null, messagesRepository, this), 3);
+        this.avatarColour = this.colorState;
+        this.avatarShape = this.shapeState;
+    }
+
+    /** The avatar's colour and shape as the dialog's header (ScreenContentLambda4 kind 13) reads them. */
+    public final zy4 avatarColour;
+    public final zy4 avatarShape;
+
+    /** The chosen role's id, as the header looks its name up by. */
+    public final String roleKey() {
+        return getSelectedRole();
     }
 
     public final String getDisplayName() {

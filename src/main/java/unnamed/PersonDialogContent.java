@@ -2,7 +2,7 @@
  * The body of the add/edit person dialog (FamilyComposables.AddPersonDialog): the selected member,
  * the select callback, the view model, the save and assign flags, the photo label (the typed name)
  * and the session state. The first commit holds its parts but not the body that lines them up, so
- * it is written here in the form's order: the name, the role (the household's roles up to the
+ * it is written here in the form's order: the header (ScreenContentLambda4 kind 13), the name, the role (the household's roles up to the
  * viewer's own), the colour,
  * the shape (PageContentLambda kind 6's chips), the save; for a member, setting up their device
  * (ScrapbookContentLambda kind 4, opening AddDeviceRoute) and removing them (CancelPhotosTask kind
@@ -47,6 +47,8 @@ public final class PersonDialogContent implements Function2 {
         ChoreViewModel session = (ChoreViewModel) ((Close) sessionState).getValue();
         boolean enabled = !(Boolean) model.isSavingState.getValue();
         java.util.Map errors = model.fields();
+        // The header: the avatar with the typed name's letter, the name (or New person), the role and how they sign in.
+        new ScreenContentLambda4(photoLabel, model, member, sessionState, (byte) 13).invoke(ox0.a, composer, 0);
         FormFields.textField(model.photoState, "Name", null, null, (String) errors.get("displayName"), enabled, 0, 1, 1, null, null, null, null,
                 false, composer, 0, 0, 0);
         // The role: the household's roles, the chosen one marked; the editor keeps the role's id.

@@ -191,9 +191,9 @@ public final class ScreenContentLambda4 implements Function3 {
      */
     private final Object drawSignInHeader(Object receiver, Object composerArg, Object changedArg) {
         String name = (String) this.first;
-        AccountProvider account = (AccountProvider) this.second;
+        MemberEditorViewModel account = (MemberEditorViewModel) this.second;
         dt6 familyState = (xc4) this.fourth;
-        MemberAccount member = (MemberAccount) third;
+        ChoreDetails member = (ChoreDetails) third;
         ox0 column = (ox0) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda4 implements Function3 {
             String roleKey = account.roleKey();
             String roleName;
             if (roleKey != null) {
-                roleName = ((FamilyState) familyState.getValue()).roleName(roleKey);
+                roleName = ((ChoreViewModel) familyState.getValue()).roleLabelFor(roleKey);
             } else {
                 roleName = null;
             }

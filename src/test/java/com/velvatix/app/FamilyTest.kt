@@ -41,8 +41,11 @@ class FamilyTest {
             val app = AppRunner.signIn(server)
             app.openFamily()
             app.click("Add a person")
+            // The dialog's header: a "?" avatar, New person and the role still to choose, then the typed name and its role.
+            assertTrue(app.screen(), "New person\nChoose a role" in app.screen())
             app.type("Name", "Cara")
             app.click("Child")
+            assertTrue(app.screen(), "Cara\nChild\n" in app.screen())
             app.click("Save")
             val family = app.waitFor { "Cara" in it && "Roles" in it }
             assertTrue(family, "Cara" in family && "Child" in family)
@@ -50,7 +53,7 @@ class FamilyTest {
             assertEquals(server.households.values.single().roles.single { it.name == "Child" }.id, cara.roleId)
 
             app.click("Cara")
-            app.waitFor { "Remove from the family" in it }
+            app.waitFor { "Remove from the family" in it && "Cara\nChild\n" in it }
             app.click("Remove from the family")
             assertTrue(app.screen(), "Cara goes from the family." in app.screen())
             app.click("Remove")
