@@ -20,6 +20,11 @@ class SampleFamilyTest {
         app.click("Try a sample family")
         val home = app.waitFor { "Leo" in it }
         assertTrue(home, listOf("Alex", "Jamie", "Mia", "Leo", "Family").all { it in home })
+        // Nobody signs in to the sample (job 6): its email sign-in only says so.
+        app.click("Settings")
+        app.click("Signs in with email")
+        val email = app.waitFor { "The sample household lives on this device, so nobody signs in to it." in it }
+        assertTrue(email, "[field] Email" !in email)
     }
 
     /** A person added or renamed, or a role renamed, in the sample is kept on this device and shows. */
