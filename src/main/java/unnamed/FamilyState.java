@@ -1,8 +1,7 @@
 /*
- * The family screen's state, which three callers read: ScreenContentLambda4 (roleName),
- * SwitchedFlowProvider (its account state, whose owner's scope runs the flow job) and
- * SwitchCollector kind 3 (owner.handler, a ResultHandler it runs). How the role names are worked
- * out is not in the first commit.
+ * The family screen's state, which two callers read: SwitchedFlowProvider (its account state,
+ * whose owner's scope runs the flow job) and SwitchCollector kind 3 (owner.handler, a
+ * ResultHandler it runs).
  */
 package unnamed;
 
@@ -18,9 +17,5 @@ public class FamilyState implements ScreenState2 {
     /** What SwitchedFlowProvider reads through account: its owner. */
     public static final class Account {
         public Object owner;
-    }
-
-    public String roleName(String roleKey) {
-        throw new UnsupportedOperationException("FamilyState.roleName: not shown in the first commit");
     }
 }
