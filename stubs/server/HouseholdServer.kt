@@ -135,14 +135,16 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
      */
     class GuestFamily(val id: String, val householdId: String, val scrapbookId: String, val name: String, val colour: String?, val askedAt: Long, val invitedBy: String) {
         var isIn = false
-        /** Who is going in, as the family's phone named them (displayName, colour, shape), and the token its phones sync with. */
+        /**
+         * Who is going in, as the family's phone named them (displayName, colour, shape), the token its phones sync with,
+         * and the one its join links carry (`<server>/join#p=<joinToken>&m=<person>`), on its own phones' copy of its record.
+         */
         var people = emptyList<JsonObject>()
         var token: String? = null
+        var joinToken: String? = null
         /** Its phones' view of the family (a "member" record per person going in, hasLogin once their phone is in), synced to its phones only. */
         val records = Records()
     }
-    /** A code a guest family's phone made for another of its people's phone (POST /v1/guests/phones): it works once, for a day. */
-    class PhoneCode(val familyId: String, val personId: String, val expiresAt: Long)
     /** An app build the operator published: what /app/latest.json says of it, and its APK's bytes. */
     class Release(val versionCode: Long, val versionName: String, val apk: ByteArray, val published: Long)
 
@@ -162,8 +164,6 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val invites = mutableMapOf<String, Invite>()
     /** Guest families by id. */
     val guestFamilies = mutableMapOf<String, GuestFamily>()
-    /** Guest families' phone codes by code. */
-    val phoneCodes = mutableMapOf<String, PhoneCode>()
     /**
      * The vehicles the server knows, by registration (capitals and digits only): their DVLA facts
      * under DvlaFacts' names (make, colour, taxStatus, taxDueOn, motExpiresOn, …) and their MOT
@@ -509,25 +509,23 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val fields = body as? JsonObject ?: JsonObject(emptyMap())
         fun text(name: String) = (fields[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
-        // Another of a guest family's people, with the code one of its phones made (POST /v1/guests/phones): what it
-        // opens, and joining with it, after which the phone syncs as the family's others do.
-        val phone = phoneCodes[text("code")]?.takeIf { it.expiresAt > clock() && it.familyId in guestFamilies }
-        if (phone != null && method == "POST" && path == "/v1/guests/preview") {
-            val family = guestFamilies.getValue(phone.familyId)
-            return buildJsonObject { put("scrapbookTitle", scrapbookName(family)); put("hostName", members[family.invitedBy]?.title ?: ""); put("expiresAt", phone.expiresAt) }
+        // Another of a guest family's people, with the family's join link (its join token): what it opens, and joining
+        // with it as the one of them without a phone in yet whom the phone names, after which it syncs as the others do.
+        val linked = guestFamilies.values.firstOrNull { it.joinToken != null && it.joinToken == text("code") }
+        val linkedInvite = invites.values.firstOrNull { linked != null && it.familyId == linked.id }
+        if (linked != null && linkedInvite != null && method == "POST" && path == "/v1/guests/preview") {
+            return buildJsonObject { put("scrapbookTitle", scrapbookName(linked)); put("hostName", members[linked.invitedBy]?.title ?: ""); put("expiresAt", linkedInvite.expiresAt) }
         }
-        if (phone != null && method == "POST" && path == "/v1/guests") {
-            phoneCodes.remove(text("code"))
-            val family = guestFamilies.getValue(phone.familyId)
-            family.records["member/${phone.personId}"]?.let {
-                person(households.getValue(family.householdId), family, phone.personId, it.body, true)
-            }
-            val invite = invites.values.single { it.familyId == family.id }
+        if (linked != null && linkedInvite != null && method == "POST" && path == "/v1/guests") {
+            val name = ((fields["people"] as? JsonArray)?.firstOrNull() as? JsonObject)?.get("displayName")
+            val joining = linked.records.values.firstOrNull { it.type == "member" && it.body["displayName"] == name && it.body["hasLogin"] == JsonPrimitive(false) }
+                ?: throw Refusal(404, "not_found")
+            person(households.getValue(linked.householdId), linked, joining.id, joining.body, true)
             return buildJsonObject {
-                put("deviceToken", family.token); put("spaceKey", invite.key); put("spaceKeyHash", hash(invite.key)); put("userId", family.id)
-                put("sessionToken", family.token); put("sessionExpiration", invite.expiresAt)
-                put("scrapbookName", scrapbookName(family)); put("scrapbookId", invite.scrapbookId); put("role", "GUEST")
-                put("hostName", members[family.invitedBy]?.title ?: "")
+                put("deviceToken", linked.token); put("spaceKey", linkedInvite.key); put("spaceKeyHash", hash(linkedInvite.key)); put("userId", linked.id)
+                put("sessionToken", linked.token); put("sessionExpiration", linkedInvite.expiresAt)
+                put("scrapbookName", scrapbookName(linked)); put("scrapbookId", linkedInvite.scrapbookId); put("role", "GUEST")
+                put("hostName", members[linked.invitedBy]?.title ?: "")
             }
         }
         when ("$method $path") {
@@ -551,6 +549,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                     (fields["people"] as? JsonArray)?.filterIsInstance<JsonObject>()?.filter { it["displayName"] is JsonPrimitive } ?: emptyList())
                 val invite = invites.values.single { it.familyId == family.id }
                 family.token = secret()
+                family.joinToken = secret().take(24)
                 // Who is going in, the one asking with this phone.
                 family.people.forEachIndexed { i, who -> person(households.getValue(family.householdId), family, newId(), who, i == 0) }
                 return buildJsonObject {
@@ -623,19 +622,14 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         guestFamilies.values.firstOrNull { it.token != null && it.token == bearer }?.let { family ->
             return when ("$method $path") {
-                "GET /v1/sync" -> pull(households.getValue(family.householdId), query["cursor"], if (family.isIn) family.records.values else emptyList()) { r ->
-                    // Of the scrapbook's families, a family's phones see their own (its name is who says its things); the
-                    // host's people come as member records with no guest family (what names them there).
-                    family.isIn && (r.type != "scrapbook_family" || r.id == family.id) && ((r.type == "scrapbook" && r.id == family.scrapbookId) ||
+                "GET /v1/sync" -> pull(households.getValue(family.householdId), query["cursor"], if (!family.isIn) emptyList() else family.records.values +
+                    listOfNotNull(households.getValue(family.householdId).records["scrapbook_family/${family.id}"]?.let {
+                        Record(it.type, it.id, JsonObject(it.body + ("joinToken" to JsonPrimitive(family.joinToken))), it.fields, it.version, it.deleted, it.seq)
+                    })) { r ->
+                    // Of the scrapbook's families, a family's phones see their own, with its join token (its name is who says
+                    // its things); the host's people come as member records with no guest family (what names them there).
+                    family.isIn && r.type != "scrapbook_family" && ((r.type == "scrapbook" && r.id == family.scrapbookId) ||
                         r.type == "member" || (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
-                }
-                "POST /v1/guests/phones" -> {
-                    // A code for one of the family's people without a phone in yet.
-                    val personId = text("person")
-                    val person = family.records["member/$personId"]?.takeIf { it.body["hasLogin"] == JsonPrimitive(false) } ?: throw Refusal(404, "not_found")
-                    val made = PhoneCode(family.id, personId!!, clock() + 24 * 3_600_000L)
-                    val code = secret().take(24).also { phoneCodes[it] = made }
-                    buildJsonObject { put("code", code); put("person", person.body["displayName"]!!); put("expiresAt", made.expiresAt) }
                 }
                 "POST /v1/guests/leave" -> { guestFamilies.remove(family.id); publish(family, deleted = true); null }
                 // A let-in family adds to its scrapbook and changes what it added, as a member's phone pushes.

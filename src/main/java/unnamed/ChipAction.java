@@ -1,5 +1,5 @@
 /*
- * A chip's click (kind 8, ComposeLambda5 case 12): selects the chip's option by putting its id in
+ * A chip's click (kind 8, ComposeLambda5 case 12): selects the chip's member by putting its id in
  * the selection state.
  */
 package unnamed;
@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ChipAction implements ActionCallback2 {
-    public final ChipOption option;
+    public final Member option;
     public final ObservableValue selected;
     public final byte tag;
 
-    public ChipAction(ChipOption option, ObservableValue selected, byte tag) {
+    public ChipAction(Member option, ObservableValue selected, byte tag) {
         this.option = option;
         this.selected = selected;
         this.tag = tag;

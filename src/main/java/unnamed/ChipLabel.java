@@ -1,5 +1,5 @@
 /*
- * A chip's label content (kind 4, ComposeLambda5 case 12), over the chip's option. Its body is not
+ * A chip's label content (kind 4, ComposeLambda5 case 12), over the chip's member. Its body is not
  * shown in the first commit.
  */
 package unnamed;
@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ChipLabel implements Function2 {
-    public final ChipOption option;
+    public final Member option;
     public final byte tag;
 
-    public ChipLabel(ChipOption option, byte tag) {
+    public ChipLabel(Member option, byte tag) {
         this.option = option;
         this.tag = tag;
     }

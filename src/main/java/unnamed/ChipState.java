@@ -1,15 +1,8 @@
 /*
- * A chip row's state: its options (ChipOption), the first of which shows as selected until one
- * is chosen.
+ * The chip ScrapbookPanel.chip draws (ActionLambda4 kind 28 hands it on); what it holds is not shown
+ * in the first commit.
  */
 package unnamed;
 
-import java.util.List;
-
 public final class ChipState {
-    public final List options;
-
-    public ChipState(List options) {
-        this.options = options;
-    }
 }

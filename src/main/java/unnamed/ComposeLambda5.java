@@ -642,13 +642,13 @@ public final class ComposeLambda5 implements DrawFunction {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-                    for (ChipOption option : (List<ChipOption>) ((ChipState) chips.getValue()).options) {
-                        String label = option.label;
+                    for (Member option : (List<Member>) ((FamilyWithMembers) chips.getValue()).members) {
+                        String label = option.name;
                         String value = (String) selected.getValue();
                         // A null selection falls back to the first option's id, so the first
                         // option shows as selected until something is chosen.
                         if (value == null) {
-                            value = ((ChipOption) CollectionUtils.first(((ChipState) chips.getValue()).options)).id;
+                            value = ((Member) CollectionUtils.first(((FamilyWithMembers) chips.getValue()).members)).id;
                         }
                         boolean isSelected = Equality.areEqual(value, option.id);
                         // ChipAction is replaced when selected compares changed or when option is

@@ -415,7 +415,7 @@ public final class ScreenLambda implements Function3, kotlin.jvm.functions.Funct
             Updaters.set(setModifier, composer, materialized);
             // The QR code is 200 square. Its description names the member so assistive services
             // can tell the codes apart.
-            QrCodes.qrCode(link, "QR code for " + memberName + "'s phone", Sizes.size(empty, 200.0F), composer, 384);
+            QrCodeKt.qrCode(link, "QR code for " + memberName + "'s phone", Sizes.size(empty, 200.0F), composer, 384);
             composer.end(true);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 2)), LayoutConstants.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

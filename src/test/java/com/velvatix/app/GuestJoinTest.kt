@@ -77,6 +77,10 @@ class GuestJoinTest {
             app.controller.restart().resume()
             val home = app.waitFor { "With Ann" in it }
             assertTrue(home, "Scrapbooks" in home && "Summer at the lake" in home && "Waiting for" !in home)
+            // A family of one has no one else's phone to add.
+            app.click("Summer at the lake")
+            app.click("Your family's phones")
+            app.waitFor { "Only you are in this scrapbook from your family." in it }
         } finally {
             server.stop()
         }
@@ -194,8 +198,8 @@ class GuestJoinTest {
         }
     }
 
-    /** Sam's phone, played through the server as the app's join screen asks: what the link opens, then joining with its code. */
-    private fun joinWith(server: server.HouseholdServer, code: String): Int {
+    /** Lars's phone, played through the server as the app's join screen asks: what his link opens, then joining with it as Lars. */
+    private fun joinWith(server: server.HouseholdServer, link: String): Int {
         fun post(path: String, body: String): Int {
             val connection = java.net.URL(server.url + path).openConnection() as java.net.HttpURLConnection
             connection.requestMethod = "POST"
@@ -204,9 +208,10 @@ class GuestJoinTest {
             connection.outputStream.use { it.write(body.toByteArray()) }
             return connection.responseCode
         }
+        val code = Regex("/join#p=([^&]+)&m=").find(link)!!.groupValues[1]
         val previewed = post("/v1/guests/preview", """{"code":"$code"}""")
         return if (previewed != 200) previewed
-            else post("/v1/guests", """{"code":"$code","familyName":"The Parks","people":["Sam"],"colour":null,"deviceName":"Sam's phone","publicKey":"k"}""")
+            else post("/v1/guests", """{"code":"$code","familyName":"The Parks","people":[{"displayName":"Lars"}],"colour":null,"deviceName":"Lars's phone","publicKey":"k"}""")
     }
 
     @Test
@@ -215,27 +220,37 @@ class GuestJoinTest {
         try {
             val household = server.households.keys.single()
             server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
-            val app = letIn(server, household, "Sam")
+            val app = letIn(server, household, "Mia", "Lars")
             app.click("Summer at the lake")
             app.waitFor { "Your family's phones" in it }
             app.click("Your family's phones")
-            app.waitFor { "Pat \u00b7 phone added" in it && "Add a phone for Sam" in it }
-            app.click("Add a phone for Sam")
-            val made = app.waitFor { "On Sam's phone, open this link:" in it }
-            val code = Regex("velvatix://scrapbook\\?server=[^&]+&p=([^&]+)&m=").find(made)!!.groupValues[1]
-            // Sam's phone joins the same family with it; the code works once.
-            assertEquals(200, joinWith(server, code))
-            assertEquals(404, joinWith(server, code))
+            // Mia first; Lars chosen, his code and link.
+            app.waitFor { "QR code for Mia's phone" in it }
+            app.click("Lars")
+            val lars = app.waitFor { "QR code for Lars's phone" in it }
+            assertTrue(lars, "Each of them scans their own code" in lars && "Mia" in lars && "Anyone with it can add a phone as Lars." in lars)
+            app.click("Share the link with Lars")
+            val shell = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            var chooser: android.content.Intent? = null
+            app.waitFor {
+                generateSequence { shell.nextStartedActivity }.firstOrNull { it.action == android.content.Intent.ACTION_CHOOSER }?.let { chooser = it }
+                chooser != null
+            }
+            val link = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+            val larsId = server.guestFamilies.values.single().records.values.single { it.body["displayName"] == JsonPrimitive("Lars") }.id
+            assertTrue(link, link.startsWith(server.url + "/join#p=") && link.endsWith("&m=$larsId"))
+            // Lars's phone joins the family with it; once his phone is in, the link lets no other in as him.
+            assertEquals(200, joinWith(server, link))
+            assertEquals(404, joinWith(server, link))
             assertEquals(1, server.guestFamilies.size)
-            // Back on Pat's phone, the family's sync shows Sam's phone in.
+            // Back on Pat's phone, the family's sync leaves only Mia without a phone.
             app.back()
             app.controller.pause().stop()
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             app.controller.restart().resume()
             app.click("Your family's phones")
-            val phones = app.waitFor { "Sam \u00b7 phone added" in it }
-            // The family's own people only, not the host's (whom the guest's sync brings too).
-            assertTrue(phones, "Pat \u00b7 phone added" in phones && "Add a phone for Sam" !in phones && "Ann" !in phones)
+            val phones = app.waitFor { "QR code for Mia's phone" in it && "Lars" !in it }
+            assertTrue(phones, "Anyone with it can add a phone as Mia." in phones && "Ann" !in phones)
         } finally {
             server.stop()
         }
