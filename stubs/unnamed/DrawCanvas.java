@@ -3,6 +3,8 @@ package unnamed;
 
 public class DrawCanvas {
     public int saveCount;
+    /** The Android canvas drawn on (a picture sticker's frame, i6 kind 1); none in the stand-in, which draws nothing. */
+    public android.graphics.Canvas nativeCanvas;
 
     public void save() {
         saveCount++;

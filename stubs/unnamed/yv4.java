@@ -1,7 +1,7 @@
 /*
  * The painter ActionEffect kind 8 hands to Drawing.draw (wrapped in i6 kind 1), under its obfuscated
  * name: the image content, icon config, the inset rectangle, the flag, the inset and the bitmap made
- * from the content (null when not made). No file shows how it paints.
+ * from the content (null when not made); i6 kind 1 paints it (drawBitmapWithShadow).
  */
 package unnamed;
 
