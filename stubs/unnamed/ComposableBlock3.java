@@ -6,7 +6,8 @@
  * The decompiled files also hold the node setters (ThemeTokens.SET_MODIFIER) under this name and
  * build byte-tagged composable bodies with it (`new ComposableBlock3((byte) 14)`: IconPickerContent,
  * BoundLambda kind 25, ComposeLambda5's button label kind 10), so it is a class the setters extend
- * (through zz0) and those bodies are instances; no file shows the bodies.
+ * (through zz0) and those bodies are instances; no file shows the bodies, save the button label
+ * kind 10 (ScreenContent2 kind 10).
  */
 package unnamed;
 
@@ -34,12 +35,17 @@ public class ComposableBlock3 implements Function2<Object, Object, Unit>, Functi
             IconImage.render((bodyKind == 25 ? Icons.IdCard : bodyKind == 14 ? Icons.Check : Icons.ChevronRight).getValue(), null, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         }
+        if (bodyKind == 10) {
+            // The chat's Latest button's label (ComposeLambda5 kind 6) is ScreenContent2 kind 10: the Latest icon.
+            new ScreenContent2((byte) 10).invoke(composer, changed);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + bodyKind + ": not shown in the first commit");
     }
 
     @Override
     public Unit invoke(Object scope, Object composer, Object changed) {
-        if (bodyKind == 14) {
+        if (bodyKind == 14 || bodyKind == 10) {
             // A button's content, run in the button's row scope, which it doesn't read.
             return invoke(composer, changed);
         }

@@ -1,8 +1,8 @@
 /*
  * Stands in for foundation's LazyListState under the name the decompiled files give it (the state
  * a LazyColumn/LazyRow is handed; made by LazyStateFactory.rememberLazyListState and its other
- * names in CountsFactory; gu3, its obfuscated name, holds the first visible index and offset). The list stand-in (Objects2) composes every item and measures nothing,
- * so the state only keeps the first visible index and offset that scroll calls record, and a
+ * names in CountsFactory; gu3, its obfuscated name, holds the first visible index and offset). The list stand-in (Objects2) composes the items from the first visible
+ * one on and measures nothing, so the state only keeps the first visible index and offset that scroll calls record, and a
  * layout info (Cell) with no visible items: nothing lies beyond the viewport, so it never scrolls
  * forward, and it scrolls backward only after a scroll call moved it off the start.
  */
@@ -109,12 +109,16 @@ public final class Counts extends gu3 implements HostState {
         return ((Function2) block).invoke(this, continuation);
     }
 
-    /** Records the index and offset; there is no viewport to move. */
+    /** Records the index and offset; the list (Objects2) shows from that item on, and reads it again when it moves. */
     public Object scrollToItem(int index, int offset, Continuation continuation) {
         firstVisibleIndex = index;
         firstVisibleOffset = offset;
+        scrolledTo.setValue(index);
         return Unit.INSTANCE;
     }
+
+    /** The first visible index as a state, so that a scroll shows: the list composed over it runs again. */
+    public final StateHolder scrolledTo = StateFactory.mutableStateOf(0);
 
     public Object animateScrollToItem(int index, int offset, Continuation continuation) {
         return scrollToItem(index, offset, continuation);

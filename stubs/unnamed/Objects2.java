@@ -2,8 +2,8 @@
  * Stands in for foundation's LazyColumn and LazyRow under the names the decompiled screens call
  * them by (the first commit's Objects2 was Kotlin's Intrinsics; its other calls were pointed at the
  * real class, and the lazy lists kept the name). The content lambda fills a Scene with one
- * composable row per item (SectionBuilder); every row is composed in order under one node, so
- * its texts show and its clicks work. Nothing is measured: padding, arrangement, alignment, fling
+ * composable row per item (SectionBuilder); every row from the state's first visible item on is
+ * composed in order under one node, so its texts show and its clicks work. Nothing is measured: padding, arrangement, alignment, fling
  * and scroll settings only shape layout. A reversed list shows its first item last, as on screen.
  * Column calls: modifier, state, padding, reverseLayout, arrangement, alignment, fling,
  * userScrollEnabled, two more defaults, content, composer, changed flags, defaults mask; row calls
@@ -30,9 +30,16 @@ public final class Objects2 {
         if (state != null) {
             state.getLayoutInfo().orientation = orientation;
         }
-        ArrayList rows = new ArrayList(scene.items);
+        // The items before the first visible one are scrolled past; a "scroll" element takes the list on by items.
+        int first = state == null ? 0 : Math.min((Integer) state.scrolledTo.getValue(), Math.max(scene.items.size() - 1, 0));
+        ArrayList rows = new ArrayList(scene.items.subList(Math.min(first, scene.items.size()), scene.items.size()));
         if (reverseLayout) {
             Collections.reverse(rows);
+        }
+        if (state != null) {
+            UiStubs.Data scroll = new UiStubs.Data("scroll", new Object[]{(Function1) items -> state.scrollToItem(
+                    Math.max(0, Math.min(first + (Integer) items, scene.items.size() - 1)), 0, null)});
+            modifier = modifier instanceof Step ? ((Step) modifier).then(scroll) : scroll;
         }
         UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
             for (Object row : rows) {

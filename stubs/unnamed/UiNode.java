@@ -400,13 +400,22 @@ public final class UiNode implements Composer.Node {
 
     /** Swipes the first pager at or under this node (one whose modifier takes a swipe) by pages: 1 to the next, -1 back. */
     public boolean swipe(int pages) {
-        Object swipe = UiStubs.valueOf(modifier, "swipe");
-        if (swipe != null) {
-            ((Function1) swipe).invoke(pages);
+        return move("swipe", pages);
+    }
+
+    /** Scrolls the first list at or under this node by items: on towards its last item, or back (a reversed list's last is at the top). */
+    public boolean scroll(int items) {
+        return move("scroll", items);
+    }
+
+    private boolean move(String gesture, int by) {
+        Object move = UiStubs.valueOf(modifier, gesture);
+        if (move != null) {
+            ((Function1) move).invoke(by);
             return true;
         }
         for (UiNode child : children) {
-            if (child.swipe(pages)) {
+            if (child.move(gesture, by)) {
                 return true;
             }
         }

@@ -372,20 +372,14 @@ class ScrapbooksTest {
      */
     @Test
     fun chatsInAScrapbook() {
-        val app = startScrapbook()
-        val hills = server.households.values.single()
-        val bob = server.addMember(hills.id, "Bob")
-        server.giveLogin("bob@example.com", "conker-7-conker", bob.id)
-        val bobs = OtherPhone(server, "bob@example.com", "conker-7-conker")
-        app.waitFor { records("scrapbook").isNotEmpty() }
-        val lake = records("scrapbook").single().id
-        // Ann's phone keys the scrapbook's album and wraps its key for Bob, whose phone has registered its own.
-        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
-        bobs.say(bob.id, lake, "b1", "Who brings the boat?", System.currentTimeMillis() - 86_400_000)
-        bobs.say(bob.id, lake, "b2", "I can bring the oars")
-        (app.registry().syncScheduler.get() as SyncScheduler).refresh()
-        openPage(app)
-        for (step in listOf("click:Add", "click:Chat", "wait:Chat", "click:Chat")) app.step(step)
+        lateinit var bob: HouseholdServer.Member
+        lateinit var bobs: OtherPhone
+        val app = bobsChat { phone, member, lake ->
+            bob = member
+            bobs = phone
+            phone.say(member.id, lake, "b1", "Who brings the boat?", System.currentTimeMillis() - 86_400_000)
+            phone.say(member.id, lake, "b2", "I can bring the oars")
+        }
         val chat = app.waitFor { "I can bring the oars" in it }.lines()
         assertTrue(chat.toString(), chat.indexOf("Yesterday") < chat.indexOf("Bob") && chat.indexOf("Who brings the boat?") < chat.indexOf("Today")
             && chat.indexOf("Today") < chat.lastIndexOf("Bob") && chat.lastIndexOf("Bob") < chat.indexOf("I can bring the oars"))
@@ -425,6 +419,42 @@ class ScrapbooksTest {
         app.back()
         app.back()
         assertTrue(app.screen(), "Summer at the lake 1 note, a chat" in app.waitFor { "Summer at the lake 1 note, a chat" in it })
+    }
+
+    /**
+     * Ann's scrapbook with Bob in the family and on his own phone, which says in its chat what says
+     * posts (his phone, Bob, the scrapbook's id); answers Ann's phone once she has opened the chat.
+     */
+    private fun bobsChat(says: (OtherPhone, HouseholdServer.Member, String) -> Unit): AppRunner {
+        val app = startScrapbook()
+        val hills = server.households.values.single()
+        val bob = server.addMember(hills.id, "Bob")
+        server.giveLogin("bob@example.com", "conker-7-conker", bob.id)
+        val bobs = OtherPhone(server, "bob@example.com", "conker-7-conker")
+        app.waitFor { records("scrapbook").isNotEmpty() }
+        // Ann's phone keys the scrapbook's album and wraps its key for Bob, whose phone has registered its own.
+        AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
+        says(bobs, bob, records("scrapbook").single().id)
+        (app.registry().syncScheduler.get() as SyncScheduler).refresh()
+        openPage(app)
+        for (step in listOf("click:Add", "click:Chat", "wait:Chat", "click:Chat")) app.step(step)
+        return app
+    }
+
+    /** A long chat scrolled to its top offers Latest, which brings its newest message back into view. */
+    @Test
+    fun latestBringsTheNewestBack() {
+        val app = bobsChat { bobs, bob, lake ->
+            for (i in 1..30) bobs.say(bob.id, lake, "b$i", "Say %02d".format(i), System.currentTimeMillis() - (30 - i) * 60_000L)
+        }
+        assertFalse(app.waitFor { "Say 30" in it }, "[button] Latest" in app.screen())
+        // Scrolled as far up as it goes: the day's heading shows, the newest is out of view.
+        app.view().root.scroll(100)
+        app.settle()
+        val top = app.waitFor { "Say 30" !in it && "Latest" in it }
+        assertTrue(top, "Today" in top)
+        app.click("Latest")
+        assertTrue(app.screen(), "Say 30" in app.waitFor { "Say 30" in it })
     }
 
     /** A section's menu (its More) changes it through the editor, moves it up the page and takes it off after asking. */
