@@ -30,14 +30,14 @@ public final class Objects2 {
         if (state != null) {
             state.getLayoutInfo().orientation = orientation;
         }
-        // The items before the first visible one are scrolled past; a "scroll" element takes the list on by items.
+        // The items before the first visible one are scrolled past; a "scrollBy" element takes the list on by items.
         int first = state == null ? 0 : Math.min((Integer) state.scrolledTo.getValue(), Math.max(scene.items.size() - 1, 0));
         ArrayList rows = new ArrayList(scene.items.subList(Math.min(first, scene.items.size()), scene.items.size()));
         if (reverseLayout) {
             Collections.reverse(rows);
         }
         if (state != null) {
-            UiStubs.Data scroll = new UiStubs.Data("scroll", new Object[]{(Function1) items -> state.scrollToItem(
+            UiStubs.Data scroll = new UiStubs.Data("scrollBy", new Object[]{(Function1) items -> state.scrollToItem(
                     Math.max(0, Math.min(first + (Integer) items, scene.items.size() - 1)), 0, null)});
             modifier = modifier instanceof Step ? ((Step) modifier).then(scroll) : scroll;
         }

@@ -405,7 +405,7 @@ public final class UiNode implements Composer.Node {
 
     /** Scrolls the first list at or under this node by items: on towards its last item, or back (a reversed list's last is at the top). */
     public boolean scroll(int items) {
-        return move("scroll", items);
+        return move("scrollBy", items);
     }
 
     private boolean move(String gesture, int by) {
