@@ -780,9 +780,9 @@ public final class ChoreViewModel implements FamilyNotification, CurrentUser, Lo
         return account != null ? account.user.id : null;
     }
 
-    /** Whether the session may search (SearchController clears the result otherwise); the rule is not shown in the first commit. */
+    /** Whether the session may search (SearchController clears the result otherwise): it searches the household's Paperless, so only a household keeping its documents there. */
     public boolean canSearch() {
-        throw new UnsupportedOperationException("ChoreViewModel.canSearch: not shown in the first commit");
+        return "paperless".equals(storageName());
     }
 
     /** Whether the member may act on item under filter (MoneyComposables); not shown in the first commit. */

@@ -43,7 +43,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             Parameters.class, ShareSettingsViewModel.class, PaywallViewModel.class,
             SortableListViewModel.class, ScrapbookEditViewModel.class, ShareSheetViewModel.class,
             WelcomeViewModel.class, ItemDialogViewModel.class, ScheduleSource.class,
-            SearchController.class, DemoViewModel.class, DocumentsViewModel.class, Store.class,
+            SearchController.class, DemoViewModel.class, Store.class,
             ReportViewModel.class, HomeCareViewModel.class
     };
     /** Their short keys, by kind. */
@@ -53,7 +53,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             "j42", "p52", "f72", "qa2", "lc2", "cm2", "uv2", "iw2", "d03", "z13", "sf3", "lg3",
             "mh3", "bj3", "fj3", "ox3", "r04", "d94", "gu4", "b35", "m65", "d95", "sl5", "lp5",
             "vq5", "qt5", "cv5", "hv5", "b16", "m16", "b56", "p66", "z86", "ia6", "oj6", "lm6",
-            "wc7", "em7", "no7", "ot7", "vault", "documentSave", "report", "homeCare"
+            "wc7", "em7", "no7", "ot7", "documentSave", "report", "homeCare"
     };
 
     public final ComponentRegistry registry;
@@ -68,7 +68,7 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
             r04Provider, d94Provider, gu4Provider, b35Provider, m65Provider, d95Provider,
             sl5Provider, lp5Provider, vq5Provider, qt5Provider, cv5Provider, hv5Provider,
             b16Provider, m16Provider, b56Provider, p66Provider, z86Provider, ia6Provider,
-            oj6Provider, lm6Provider, wc7Provider, em7Provider, no7Provider, ot7Provider, vaultProvider, documentSaveProvider, reportProvider, homeCareProvider;
+            oj6Provider, lm6Provider, wc7Provider, em7Provider, no7Provider, ot7Provider, documentSaveProvider, reportProvider, homeCareProvider;
 
     public ComponentBuilder(ComponentRegistry registry, ProvidedDependencies dependencies, StateHandle savedState) {
         this.registry = registry;
@@ -139,7 +139,6 @@ public final class ComponentBuilder extends ModuleHolder implements ViewModelCom
         this.em7Provider = new ModelProvider(new ServiceFactory2(registry, this, 62));
         this.no7Provider = new ModelProvider(new ServiceFactory2(registry, this, 63));
         this.ot7Provider = new ModelProvider(new ServiceFactory2(registry, this, 64));
-        this.vaultProvider = new ModelProvider(new ServiceFactory2(registry, this, 65));
         this.documentSaveProvider = new ModelProvider(new ServiceFactory2(registry, this, 66));
         this.reportProvider = new ModelProvider(new ServiceFactory2(registry, this, 67));
         this.homeCareProvider = new ModelProvider(new ServiceFactory2(registry, this, 68));

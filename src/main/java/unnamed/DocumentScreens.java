@@ -1,5 +1,5 @@
 /*
- * Builds the vault screen's UI. VaultScreen reads a DocumentsViewModel's state, filters entries by
+ * Builds the vault screen's UI. VaultScreen reads a SearchController's state, filters entries by
  * search text or a chosen FilterKind, filters documents by search text, and passes a header, a
  * list builder and an overlay to s6.b. The smaller functions draw the pieces those builders place:
  * list rows, grouped card rows, titles, kind tiles, a detected-documents summary, a text entry
@@ -822,13 +822,13 @@ public abstract class DocumentScreens {
 
     /**
      * The top-level vault screen. It reads four state flows plus search and panel state from a
-     * DocumentsViewModel, and derives the active filter, the visible entries and the visible
+     * SearchController, and derives the active filter, the visible entries and the visible
      * documents. It hands a header, a cached list builder and a cached overlay to s6.b, with an
      * optional floating button on top. The callbacks are not called here; they are only captured
      * by the list, the overlay and the button content.
      */
     public static final void VaultScreen(Function1 onOpenFilter, Function1 onClearFilter, Function1 onClearFilters, Function0 onOpenReadingDetail,
-            Function1 onClearSearch, Function0 onDeleteDocument, Function0 onEditDocument, DocumentsViewModel vaultViewModel, Composer composer,
+            Function1 onClearSearch, Function0 onDeleteDocument, Function0 onEditDocument, SearchController vaultViewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(1908060289);
         // 0x400000 always gives vaultViewModel's slot (0x1c00000) the 'same' value, the one other
@@ -838,7 +838,7 @@ public abstract class DocumentScreens {
                 | (composer.changedInstance(onClearFilters) ? 256 : 128) | (composer.changedInstance(onOpenReadingDetail) ? 2048 : 1024)
                 | (composer.changedInstance(onClearSearch) ? 16384 : 8192) | (composer.changedInstance(onDeleteDocument) ? 131072 : 65536)
                 | (composer.changedInstance(onEditDocument) ? 1048576 : 524288) | 0x400000;
-        DocumentsViewModel viewModel;
+        SearchController viewModel;
         // 0x492493 and 4793490 (0x492492) form the same skip test used elsewhere, spread over
         // eight slots.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -863,7 +863,7 @@ public abstract class DocumentScreens {
                 CreationExtras extras = OwnerKeyFactory.a(owner);
                 // The model is looked up by its class through el9.c, using the owner's factory and
                 // extras.
-                viewModel = (DocumentsViewModel) el9.c(km5.a(DocumentsViewModel.class), owner, factory, extras, composer);
+                viewModel = (SearchController) el9.c(km5.a(SearchController.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
             }
             composer.endDefaults();

@@ -148,7 +148,6 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 multiTypeWrapper.putValue(viewModelComponent.em7Provider, "em7");
                 multiTypeWrapper.putValue(viewModelComponent.no7Provider, "no7");
                 multiTypeWrapper.putValue(viewModelComponent.ot7Provider, "ot7");
-                multiTypeWrapper.putValue(viewModelComponent.vaultProvider, "vault");
                 multiTypeWrapper.putValue(viewModelComponent.documentSaveProvider, "documentSave");
                 multiTypeWrapper.putValue(viewModelComponent.reportProvider, "report");
                 multiTypeWrapper.putValue(viewModelComponent.homeCareProvider, "homeCare");

@@ -5,7 +5,7 @@
  * model or a captured value) that the mapping reads. Kinds 5 to 8 turn ChangeQueue items into
  * Deadline and ItemDefinition records (ReminderParser); kind 15 reads the preference store as the
  * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager); kind 19 the
- * "document" records as Element (ExFlows, DocumentsViewModel); owner kind 0 the
+ * "document" records as Element (ExFlows, SearchController); owner kind 0 the
  * member an AddDeviceRoute names (RefreshableViewModel); owner kind 15 the guest session a
  * GuestPhonesRoute names (KeyedFlow); owner kind 18 the cards of the thing a DocumentDetailViewModel
  * shows. Kinds whose mapping no file shows throw

@@ -74,7 +74,7 @@ public final class MonthlyChartContent implements Function1 {
      * store turns on the store section.
      */
     public MonthlyChartContent(VaultContent vault, List items, boolean showStore, StoreState store, String label,
-            Function1 firstAction, Function1 secondAction, DocumentsViewModel search, FilterKind filter,
+            Function1 firstAction, Function1 secondAction, SearchController search, FilterKind filter,
             xc4 stateHolder, String emptyText, LocalDate date, Function1 onOpen, xc4 dataState) {
         variant = 1;
         this.source = vault;
@@ -260,7 +260,7 @@ public final class MonthlyChartContent implements Function1 {
                 {
                     VaultContent vault = (VaultContent) source;
                     StoreState store = (StoreState) state;
-                    DocumentsViewModel search = (DocumentsViewModel) controller;
+                    SearchController search = (SearchController) controller;
                     FilterKind filter = (FilterKind) model;
                     String emptyText = (String) extra;
                     Function1 onOpen = (Function1) target;

@@ -11,8 +11,12 @@ public interface ScreenLoader extends Function6<Object, Object, Object, Object, 
         throw new UnsupportedOperationException("ScreenLoader.load: not shown in the first commit");
     }
 
-    /** The screens flow SearchController's feed state combines (ScreenLoader.watch over the queue); not shown in the first commit. */
+    /**
+     * The screens flow SearchController's feed state combines (ScreenLoader.watch over the queue). What it
+     * reads is not shown in the first commit and nothing reads the feed state, so it gives nothing and the
+     * feed state keeps its first value, an empty list.
+     */
     static kotlinx.coroutines.flow.Flow watch(Object api) {
-        throw new UnsupportedOperationException("ScreenLoader.watch: not shown in the first commit");
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 }

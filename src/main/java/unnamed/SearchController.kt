@@ -9,9 +9,15 @@ package unnamed
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 // The names this file calls its collaborators by (ServiceFactory2 case 63 passes SessionSyncManager,
 // ChangeQueue, DocumentScanner, ShareSync, DeviceInfo, CrashReporter and the module's scope; the
 // session's view state is HostFlags' ChoreViewModel; DefaultStart is SharingStarted.Eagerly).
@@ -54,6 +60,28 @@ class SearchController(
   val homeState: StateFlow<*>
   val feedState: StateFlow<*>
   val searchResult: MutableState2
+
+  // The vault's view (DocumentScreens.VaultScreen reads it): what it shows (uiState, a VaultUiState),
+  // the selection, the vault settings, the open dialog, the query field and the store section
+  // (panelState: the search's result as a StoreState). HomeLoaderJob fills uiState and settingsState,
+  // so they are set before it is launched.
+  @JvmField
+  val uiState = MutableStateFlow<Any>(
+    VaultUiState(VaultContent(ArrayList<Any>(), emptyList<Any>()), LocalDate.now(), false, false, emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>()),
+  )
+  @JvmField
+  val selectionState = MutableStateFlow<Any?>(null)
+  @JvmField
+  val settingsState = MutableStateFlow<Any>(VaultSettings(false, null, emptyMap()))
+  @JvmField
+  val dialogState = MutableStateFlow<Any?>(null)
+  /** The household's things, documents and dates, filed as the vault lists them (HomeLoaderJob shows them). */
+  val vaultFlow: Flow<VaultUiState> =
+    // Every document record, those filed under no thing too (FlowSources'; MappedFlow kind 19 leaves them out).
+    combine(observeDefaultItem(api), FlowSources.sourceFor(api), observeDefaultDeadline(api)) { items, documents, dates ->
+      @Suppress("UNCHECKED_CAST")
+      vault(items as List<ItemDefinition>, documents as List<Element>, dates as List<Deadline>)
+    }
 
   init {
     val itemsFlow = ApiRequests.itemsFlow(api)
@@ -162,6 +190,49 @@ class SearchController(
   /** The session's view state under the name HomeScreenLoader reads it (viewer.state). */
   @JvmField
   val viewer = ViewerHolder { session }
+
+  /** The query field under the name VaultScreen reads it. */
+  @JvmField
+  val searchState = queryField
+  @JvmField
+  val panelState = StorePanel(searchResult)
+
+  // The papers the family received and hasn't added yet (the paper-date screen's view model, as
+  // the vault's entry resolves it) and what opens that screen; ThingsDestinations sets them, and
+  // the vault's header (ws3 kind 16) shows them in DocumentsSummary's card, whose Review opens it.
+  @JvmField
+  var papers: ReportQuery? = null
+  @JvmField
+  var onReview: kotlin.jvm.functions.Function0<*>? = null
+
+  private var searched: String? = null
+
+  /** Searches for the vault's query as it stands (ws3 kind 16); the same query again searches nothing. */
+  fun searchSource(query: String) {
+    val text = query.trim()
+    if (text == searched) return
+    searched = text
+    // Undispatched, search cancels the earlier search before this one is kept as searchJob.
+    val job = viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { search(text) }
+    if (job.isActive) searchJob = job
+  }
+}
+
+/** The vault's store section as VaultScreen reads it: the search result as a StoreState, the same one while the result stands. */
+class StorePanel(private val result: MutableState2) {
+  private var from: Any? = null
+  private var state: StoreState? = null
+
+  fun getValue(): StoreState? {
+    val current = result.value as ResultState?
+    if (current !== from) {
+      from = current
+      state = current?.let { r ->
+        StoreState(r.documents.map { StoreProduct("paperless", (it as Document).id, it.displayName()) }, r.hasMore, r.loading, r.errorMessage, null)
+      }
+    }
+    return state
+  }
 }
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis), as the view states are started. */
@@ -189,4 +260,52 @@ private val DocumentSearchPage.items: List<*> get() = results
 private object ApiRequests {
   fun itemsFlow(api: ApiClient) = observeDefaultItem(api)
   fun accountsFlow(api: ApiClient) = observeDefaultDeadline(api)
+}
+
+/**
+ * The vault's list, filed as HomeScreenLoader's vault state files them: a thing kept in the vault (a
+ * passport, a licence) is an "item:" entry, a document of a thing kept at home (a policy, a receipt)
+ * or of no thing (its thing deleted) a "doc:" entry.
+ */
+private fun vault(items: List<ItemDefinition>, documents: List<Element>, dates: List<Deadline>): VaultUiState {
+    val byId = items.associateBy { it.id }
+    val entries = ArrayList<VaultEntry>()
+    for (item in items) {
+        val kind = FilterOption.fromKey(item.kind)
+        if (kind.storage() != StorageType.Vault) continue
+        val own = documents.filter { it.itemId == item.id }
+        val filter = if (kind.kind() == DocKind.IDENTITY) FilterKind.Identity else FilterKind.Other
+        val words = listOf(item.title, kind.label) + own.flatMap { listOfNotNull(it.title, it.notes) }
+        // A thing kept in the vault shows how long it is valid: its next open date (a passport's expiry).
+        val next = dates.filter { it.itemId == item.id && !it.isDone() }.minByOrNull { it.dueOn }
+        entries += VaultEntry("item:" + item.id, filter, item, kind, item.title, own.firstOrNull(), true, next, next?.dueOn, emptyList<Any>(),
+            words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
+    }
+    for (document in documents) {
+        if (document.title == null) continue
+        // A document kept in the vault with no thing (its thing was deleted) is a Document, listed under Other by its own title.
+        val item = if (document.itemId == null) null else byId[document.itemId] ?: continue
+        val kind = FilterOption.fromKey(item?.kind)
+        if (item != null && kind.storage() != StorageType.Home) continue
+        // Policies go under Insurance, vehicles under Vehicles, homes and their contents under Home.
+        val filter = when {
+            kind == FilterOption.Policy -> FilterKind.Insurance
+            kind == FilterOption.Vehicle -> FilterKind.Vehicles
+            kind == FilterOption.Property || kind.isHomeContent -> FilterKind.Home
+            else -> FilterKind.Other
+        }
+        val words = listOfNotNull(document.title, document.notes, item?.title)
+        // A document filed for one of its thing's dates (a bill, a certificate) shows that date.
+        val date = dates.firstOrNull { it.id == document.deadlineId }
+        // DocumentListItem names a document's thing under it; one with none is named by its kind (Document).
+        val thing = item ?: ItemDefinition(document.id, kind.key, kind.label, emptyList(), document.isPendingSync, null, null, null, emptyList(),
+            null, null, null, null, DistanceUnit.MILES, emptyList(), null, null)
+        entries += VaultEntry("doc:" + document.id, filter, thing, kind, document.title, document, false, date, date?.dueOn, emptyList<Any>(),
+            words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
+    }
+    entries.sortBy { it.title.lowercase(Locale.ROOT) }
+    val filters = ArrayList<Any>(FilterKind.entries.filter { kind -> entries.any { it.filterKind == kind } })
+    // The Paperless documents the vault holds, by "paperless:<its id there>", as their entries' refs.
+    val refs = entries.filter { it.productRef != null }.associate { it.element.source + ":" + it.element.path to it.productRef }
+    return VaultUiState(VaultContent(filters, entries), LocalDate.now(), true, true, emptyList<Any>(), emptyMap<Any, Any>(), refs)
 }

@@ -573,10 +573,6 @@ public final class ServiceFactory2 implements rf5 {
             );
          case 64:
             return new DemoViewModel((SessionSyncManager)components.sessionSyncManager.get(), (ColorPalette)components.colorPalette.get());
-         case 65:
-            // The vault's documents (DocumentsViewModel), read from the change queue, and its search in the household's Paperless.
-            return new DocumentsViewModel((ChangeQueue)components.changeQueue.get(), (DocumentScanner)components.documentScanner.get(),
-               (SessionSyncManager)components.sessionSyncManager.get());
          case 66:
             // The document save screen's store (Store): the things to file under, the server for the file and this device's copy of it,
             // the session (where the household keeps documents) and the scanner that sends a file to Paperless.

@@ -1,7 +1,7 @@
 /*
  * The store panel's state: the products loaded so far, whether more can be loaded, the loading
  * flag and the last error (MonthlyChartContent's store section: the vault's search in its connected
- * source, DocumentsViewModel.panelState; ComposeLambda4 reads it as the PageState and ContentLambda8
+ * source, SearchController.panelState; ComposeLambda4 reads it as the PageState and ContentLambda8
  * as the SearchResult it is), and the item currently picked (PendingAction2 kind 1 hands it to its
  * callback when not null).
  */

@@ -78,7 +78,7 @@ final class ThingsDestinations {
         if (route instanceof ProviderRoute5) {
             // The vault: an entry opens as the user expects it, a document in the document route
             // and a thing kept in the vault (a passport) as its page.
-            DocumentsViewModel model = SettingsDestinations.viewModel(DocumentsViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
+            SearchController model = SettingsDestinations.viewModel(SearchController.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
             // The papers the family received, which its header's card offers to review (ProviderRoute16).
             model.papers = SettingsDestinations.viewModel(ReportQuery.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
             model.onReview = () -> {

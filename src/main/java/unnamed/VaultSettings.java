@@ -1,5 +1,5 @@
 /*
- * The documents vault's settings as the documents screen reads them (DocumentsViewModel.settingsState):
+ * The documents vault's settings as the documents screen reads them (SearchController.settingsState):
  * whether the vault is shared with the family, the connected source's name (paperless, phone, …;
  * null when none is connected) and the sources of each kind. How they are loaded is not in the
  * first commit.

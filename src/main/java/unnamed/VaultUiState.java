@@ -1,5 +1,5 @@
 /*
- * What the documents screen shows (DocumentsViewModel.uiState): the list content, today's date,
+ * What the documents screen shows (SearchController.uiState): the list content, today's date,
  * whether the source is ready and the documents loaded, the source's documents (DocumentRecord),
  * the members by id, and the refs of the source's documents the vault tracks, by "source:path"
  * (MonthlyChartContent leaves those out of the source's search).

@@ -3,7 +3,7 @@
  * captures), the list part s6.b places before the entries: the filter chips (FilterSection, one
  * per kind the vault holds, with how many documents it has; a chosen one is remembered by name and
  * chosen again to clear it; a search leaves the chips aside), then the connected source's
- * documents that the search leaves (a row each, its subtitle under its title). DocumentsViewModel
+ * documents that the search leaves (a row each, its subtitle under its title). SearchController
  * reads no list of the source's documents (its search finds them), so there are none here, and the
  * empty hint VaultScreen derives from that list (v7) is not shown: it would say Paperless holds
  * nothing whenever it is connected.

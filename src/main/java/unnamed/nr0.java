@@ -17,10 +17,10 @@ public final class nr0 implements Function2<Object, Object, Object> {
     public final Function1 onClearSearch;
     public final Function0 onDeleteDocument;
     public final Function0 onEditDocument;
-    public final DocumentsViewModel viewModel;
+    public final SearchController viewModel;
     public final int changed;
 
-    public nr0(Function1 onOpenFilter, Function1 onClearFilter, Function1 onClearFilters, Function0 onOpenReadingDetail, Function1 onClearSearch, Function0 onDeleteDocument, Function0 onEditDocument, DocumentsViewModel viewModel, int changed) {
+    public nr0(Function1 onOpenFilter, Function1 onClearFilter, Function1 onClearFilters, Function0 onOpenReadingDetail, Function1 onClearSearch, Function0 onDeleteDocument, Function0 onEditDocument, SearchController viewModel, int changed) {
         this.onOpenFilter = onOpenFilter;
         this.onClearFilter = onClearFilter;
         this.onClearFilters = onClearFilters;

@@ -51,7 +51,7 @@ public final class ws3 implements Function2<Object, Object, Object> {
         if (c.shouldExecute(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
             String sourceName = (String) this.third;
             DocumentScreens.SectionTitle(sourceName.isEmpty() ? "Vault" : "Vault · " + sourceName, false, c, 0, 0);
-            DocumentsViewModel model = (DocumentsViewModel) this.second;
+            SearchController model = (SearchController) this.second;
             if (model.papers != null) {
                 List received = ((ReadOnlyResult) RememberedState.collect(model.papers.resultsFlow, c).getValue()).entries;
                 if (!received.isEmpty()) {
@@ -60,7 +60,7 @@ public final class ws3 implements Function2<Object, Object, Object> {
                     new ListChipContent(model.papers.sourceLabel(), (Function0) model.onReview, papers, (byte) 0).invoke(null, c, 0);
                 }
             }
-            FormFields.textField(((DocumentsViewModel) this.second).searchState, "Search", null, null, null, true, 0, 1, 1, null, null, null, null,
+            FormFields.textField(((SearchController) this.second).searchState, "Search", null, null, null, true, 0, 1, 1, null, null, null, null,
                     false, c, 0, 0, 0);
             model.searchSource(lo4.n(model.searchState.d().j));
         } else {
