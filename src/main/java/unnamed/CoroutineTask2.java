@@ -1,5 +1,5 @@
 /*
- * Coroutines launched under one name: SwitchLambda (kind 8) loads the next page of a SearchController's results from the current SearchResultState; ScrapbookSelectionTask hands a scrapbook message, the sortable list view model, the reported thing and the suggestion repository to it (kind 0). Their suspend bodies are not in the first commit; kind 0's is the report card's take-out (ScrapbookRecords.takeOutReported).
+ * Coroutines launched under one name: SwitchLambda (kind 8) loads the next page of a SearchController's results from the current SearchResultState; ScrapbookSelectionTask hands a scrapbook message, the sortable list view model, the reported thing and the suggestion repository to it (kind 0). Their suspend bodies are not in the first commit; kind 0's is the report card's take-out (ScrapbookRecords.takeOutReported), kind 8's SearchController.nextPage.
  */
 package unnamed;
 
@@ -54,9 +54,19 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 8) {
+            // The next page of the controller's search; a resumption only completes.
+            kotlin.ResultKt.throwOnFailure(result);
+            if (!this.started) {
+                this.started = true;
+                Object done = ((SearchController) this.first).nextPage((DocumentResults) this.second, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("CoroutineTask2: not shown in the first commit");
     }
 
-    /** Whether kind 0 has started its step (a resumption must not start it again). */
+    /** Whether kind 0 or 8 has started its step (a resumption must not start it again). */
     private boolean started;
 }

@@ -206,6 +206,29 @@ class SearchController(
   var onReview: kotlin.jvm.functions.Function0<*>? = null
 
   private var searched: String? = null
+  // The result the last further page made and how many pages it holds.
+  private var paged: Any? = null
+  private var pages = 1
+
+  /**
+   * Adds the next page of [value]'s search to it (CoroutineTask2 kind 8, SwitchLambda kind 10's load); a
+   * failure keeps what is shown with its description, and a search started meanwhile keeps its own result.
+   */
+  suspend fun nextPage(value: ResultState) {
+    val page = (if (value === paged) pages else 1) + 1
+    val next = try {
+      val result = searchService.search(value.query, page)
+      ResultState(value.query, value.documents + result.items, result.total, result.hasMore, false, null, 0)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      ResultState(value.query, value.documents, value.totalCount, value.hasMore, false, ErrorMapper.describe(e), 0)
+    }
+    if (searchResult.value !== value) return
+    paged = next
+    pages = if (next.errorMessage == null) page else page - 1
+    searchResult.value = next
+  }
 
   /** Searches for the vault's query as it stands (ws3 kind 16); the same query again searches nothing. */
   fun searchSource(query: String) {

@@ -112,6 +112,21 @@ class PaperlessTest {
             app.type("Search", "tax")
             val nothing = app.waitFor { "Nothing in Paperless matches" in it }
             assertTrue(nothing, "Nothing in the vault matches \u201ctax\u201d" in nothing && "In Paperless" in nothing)
+            // A search Paperless refuses offers to try again, which searches again once Paperless answers.
+            synchronized(server.lock) { server.paperless.missing += "View Document" }
+            app.type("Search", "warranty")
+            app.waitFor { "Try again" in it }
+            synchronized(server.lock) { server.paperless.missing -= "View Document" }
+            app.click("Try again")
+            val again = app.waitFor { "Boiler warranty Not tracked yet" in it }
+            assertTrue(again, "Try again" !in again)
+            // Paperless answers 25 at a time: the oldest of 26 receipts comes with "Show more".
+            synchronized(server.lock) { for (n in 1..26) server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(100 + n)); put("title", JsonPrimitive("Receipt $n")); put("created", JsonPrimitive("2024-01-%02d".format(n))) } }
+            app.type("Search", "receipt")
+            val first = app.waitFor { "Show more" in it }
+            assertTrue(first, "Receipt 1 " !in first)
+            app.click("Show more")
+            app.waitFor { "Receipt 1 " in it }
         } finally {
             server.stop()
         }
