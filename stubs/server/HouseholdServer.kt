@@ -516,6 +516,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         if (linked != null && linkedInvite != null && method == "POST" && path == "/v1/guests/preview") {
             return buildJsonObject { put("scrapbookTitle", scrapbookName(linked)); put("hostName", members[linked.invitedBy]?.title ?: ""); put("expiresAt", linkedInvite.expiresAt) }
         }
+        if (method == "POST" && path == "/v1/guests/phone") {
+            // Whom a family's link adds a phone for (the member it names, while no phone of theirs is in); an invite's is none.
+            val person = linked?.records?.get("member/${text("member")}")?.takeIf { it.body["hasLogin"] == JsonPrimitive(false) } ?: throw Refusal(404, "not_found")
+            return buildJsonObject { put("person", person.body["displayName"]!!) }
+        }
         if (linked != null && linkedInvite != null && method == "POST" && path == "/v1/guests") {
             val name = ((fields["people"] as? JsonArray)?.firstOrNull() as? JsonObject)?.get("displayName")
             val joining = linked.records.values.firstOrNull { it.type == "member" && it.body["displayName"] == name && it.body["hasLogin"] == JsonPrimitive(false) }

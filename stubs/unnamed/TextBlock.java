@@ -18,9 +18,9 @@ public final class TextBlock extends TextLabel {
         Panel.surface(modifier, null, content, composer, changed, defaults);
     }
 
-    /** The modifier ComposeLambda5 gives the device code text from base; not shown in the first commit. */
+    /** The modifier ComposeLambda5 gives the device code text from base: the stand-in lays nothing out, so base as it is. */
     public static Modifier textModifier(Alignment2 base) {
-        throw new UnsupportedOperationException("textModifier: not shown in the first commit");
+        return (Modifier) base;
     }
 
     /** What ActionLambda kind 18 shows for a text field's selection manager (Dispatcher); not shown in the first commit. */

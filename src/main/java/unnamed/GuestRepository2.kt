@@ -380,6 +380,15 @@ class GuestRepository2(
             )
         }
 
+    /** Whom a family's phone link (its join token and member) adds this phone as (POST /v1/guests/phone); none for an invite's link. */
+    suspend fun phoneFor(server: String, key: String, member: String): String? =
+        try {
+            apiClient.sendUnauthenticated(server, HttpMethod.Post, "/v1/guests/phone",
+                JsonCodec.encode(PreviewRequest.serializer(), PreviewRequest(key, member)), PhonePerson.serializer()).person
+        } catch (e: ServerError) {
+            if (e.status == 404) null else throw e
+        }
+
     /** The guest-session store, for the readers outside (GuestSessionStore.kt gives it its name). */
     val guestSessionStore: ShareRepository2 get() = database
 

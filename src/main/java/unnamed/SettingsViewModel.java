@@ -52,6 +52,7 @@ public final class SettingsViewModel extends ViewModel {
     /** What the join screen shows (ComposeLambda5 kind 15): the status under the sheet's name. */
     public final StateHolder uiState = this.mode;
     public final StateHolder parentPrompt = new StateHolder(null);
+    /** Whom a phone link adds this phone as (GuestJoining.loadInvite sets it), shown over Add this device. */
     public final StateHolder deviceCode = new StateHolder(null);
     public final StateHolder canAdd = new StateHolder(false);
     public final StateHolder submitting = this.busy;

@@ -257,6 +257,36 @@ class GuestJoinTest {
     }
 
     @Test
+    fun aPhoneJoinsByItsFamilysLink() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+            // Pat's phone asked for the family with Lars, as its join screen does, and Ann let it in.
+            val key = Regex("p=([^&]+)").find(server.invite(household, "lake", server.members.keys.first()))!!.groupValues[1]
+            val connection = java.net.URL(server.url + "/v1/guests").openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write("""{"code":"$key","familyName":"The Parks","people":[{"displayName":"Pat"},{"displayName":"Lars"}],"colour":null,"deviceName":"Pat's phone","publicKey":"k"}""".toByteArray()) }
+            assertEquals(200, connection.responseCode)
+            val family = server.guestFamilies.values.single()
+            server.letIn(family.id)
+            val lars = family.records.values.single { it.body["displayName"] == JsonPrimitive("Lars") }.id
+            // Lars's phone opens the link Pat's phone shares for him.
+            val app = AppRunner.start(null, "${server.url}/join#p=${family.joinToken}&m=$lars")
+            val add = app.waitFor { "Add this device" in it && "Lars" in it }
+            assertTrue(add, "This device joins it as you, and sees that scrapbook only." in add)
+            app.click("Add this device")
+            val done = app.waitFor { "You're in" in it }
+            assertTrue(done, "\u201cSummer at the lake\u201d, with Ann, is on this device as Lars." in done)
+            assertEquals(JsonPrimitive(true), family.records["member/$lars"]!!.body["hasLogin"])
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
         try {
