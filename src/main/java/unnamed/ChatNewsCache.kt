@@ -20,7 +20,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ChatNewsCache(
     private val scope: DataStore<Preferences>,
     newsSource: MethodAdapter,
-) {
+) : ItemUpdater {
+    /** A guest's pulled changes, as the member's sync hands them (ChoreUploader.upload). */
+    override suspend fun update(key: String, label: String?, values: List<*>) = upload(key, label, values)
+
     private val newsStore = newsSource
     @JvmField val clock = NetworkMonitor.Clock { System.currentTimeMillis() }
     @JvmField val newsState = MutableStateFlow<Set<AddressUpdate>>(emptySet())

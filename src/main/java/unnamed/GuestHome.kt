@@ -32,8 +32,9 @@ fun followGuests(flag: MutableStateFlow<Any?>, repository: GuestRepository2) {
  * name), each owned by the host the guest session names (who invited), and today. A guest whose
  * family the host has not let in yet has nothing synced: its month is the scrapbook the session
  * asked to join, and its row has no link to the host's family (so it waits, and does not open).
- * Nothing of the scrapbooks' sections, photos, events, people or chat news reaches the home here,
- * so it lists no activity.
+ * Its chat sections and the chat news (the unread messages the guests' sync told it) count each
+ * row's unread messages; nothing of the scrapbooks' photos, events or people reaches the home
+ * here, so it lists no activity.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -45,13 +46,17 @@ fun followGuestHome(model: TimeZoneHolder) {
             if (guests.isEmpty()) {
                 flowOf(emptyList())
             } else {
-                combine(guests.map { guest -> model.changeQueue.observeTyped(guest.databaseName, "scrapbook").map { rows -> guest.databaseName to rows } }) { it.toList() }
+                combine(guests.map { guest -> combine(model.changeQueue.observeTyped(guest.databaseName, "scrapbook"),
+                    model.changeQueue.observeTyped(guest.databaseName, "scrapbook_section")) { rows, sections -> Triple(guest.databaseName, rows, sections) } }) { it.toList() }
             }
-        }.collect { rooms ->
+        }.combine(model.stateSource.newsJob) { rooms, news -> rooms to news }.collect { (rooms, news) ->
             val months = ArrayList<MonthItem>()
             val books = ArrayList<Scrapbook>()
             val waiting = HashSet<String>()
-            for ((room, records) in rooms) {
+            val chats = ArrayList<LibraryItem>()
+            for ((room, records, sections) in rooms) {
+                // A scrapbook's chat section is what lets its unread messages (the chat news) count on its row.
+                sections.filter { it.fields["kind"] == JsonPrimitive(ItemType.Chat.key) }.forEach { chats += ScrapbookKt.parseMessage(it) }
                 val session = repository.guestSessionStore.findSession(room)
                 val kept = records.filter { record -> (record.fields["deleted"] as? JsonPrimitive)?.content != "true" }
                 if (records.isEmpty() && session != null) {
@@ -68,7 +73,7 @@ fun followGuestHome(model: TimeZoneHolder) {
                     books += Scrapbook(record.id, title ?: record.id, null, room, record.id, null, emptyList<Any>())
                 }
             }
-            val home = build(months, Everything(books, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), LocalDate.now(), emptyList()) as GuestHomeState
+            val home = build(months, Everything(books, chats, emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), LocalDate.now(), news) as GuestHomeState
             for (card in home.items as List<MonthCard>) {
                 if (card.month.spaceId in waiting) card.preview = null
             }

@@ -37,7 +37,18 @@ class GuestRepository2(
     private val notifier: LogSink,
     private val uploader: ObservationSource,
     private val config: ContextProvider,
-) {
+) : ItemSync {
+    /**
+     * A guest's pulled changes (TaskCoroutine kind 12, its SyncRepository's uploader) go as a member's do
+     * (AppSyncCoroutine.uploadPending): to the scrapbook news and the chat news, under the guest's room and
+     * its session's user.
+     */
+    override val store: ItemFinder = object : ItemFinder {
+        override suspend fun find(key: String): Any? = database.findSession(key)?.let { ItemRecord(key, ItemRecord.Details(it.userId)) }
+    }
+    override val index: ItemUpdater get() = guestSyncer
+    override val mirror: ItemUpdater get() = mediaSync
+
     /** ServiceProvider kind 15 hands over the app's Dispatcher4, which holds the one HttpClient. */
     constructor(
         context: Context, settings: AppSettings, dispatcher: Dispatcher4, database: ShareRepository2, scope: CoroutineScope,

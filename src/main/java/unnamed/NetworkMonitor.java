@@ -21,7 +21,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class NetworkMonitor {
+public final class NetworkMonitor implements ItemUpdater {
+    /** A guest's pulled changes, as the member's sync hands them (ScrapbookUploader.upload). */
+    @Override
+    public Object update(String key, String label, List values, kotlin.coroutines.Continuation continuation) {
+        return AppSyncUploaders.upload(this, key, label, values, continuation);
+    }
+
     public static final Preferences.Key PENDING_KEY = PreferencesKeys.stringKey("scrapbooks.pendingNews");
     public static final KSerializer LIST_KEY = BuiltinSerializersKt.ListSerializer(ScrapbookNews.Companion.serializer());
     public static final Preferences.Key ENTRIES_KEY = PreferencesKeys.stringKey("scrapbooks.entries");

@@ -101,6 +101,8 @@ class GuestJoinTest {
             val ann = shareKey(server, app)
             ann.say(server.members.keys.first(), "lake", "hello", "See you at the pier")
             AppRunner.offMain { runBlocking { (app.registry().guestRepository2.get() as GuestRepository2).checkGuestsSynced() } }
+            // The guest home's row counts it unread (its badge).
+            app.waitFor { "[button] Summer at the lake With Ann 1\n" in it }
             app.click("Summer at the lake")
             val page = app.waitFor { "Bring towels" in it }
             assertTrue(page, "Summer at the lake" in page && "Chat" in page && "Share with another family" !in page)
