@@ -148,7 +148,7 @@ public final class UiStubs {
     }
 
     /** The content description a modifier chain's "describedSemantics" blocks give (ClickState.withActionOnClick), or null. */
-    static String describedOf(Object modifier) {
+    public static String describedOf(Object modifier) {
         if (!(modifier instanceof Step)) {
             return null;
         }

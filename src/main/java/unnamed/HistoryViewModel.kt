@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -71,6 +72,11 @@ class HistoryViewModel(
 	}
 
 	val storedPhotos = repository.photos.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), t12.h)
+
+	/** The scrapbook's people by id as its page reads them (ScrapbookRecords.pageInput; a guest page's, its room's): whose photo a slip shows. */
+	val members: StateFlow<Map<String, ChoreDetails>> = entryRepository.inRoom(store.id.takeIf { entryRepository.isRoom(it) }).observe("member")
+		.map { records -> records.mapNotNull { ScrapbookParsing.parseFamily(it) }.associateBy { it.id } }
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyMap())
 
 	@JvmField
 	val errorState = MutableStateFlow<Any?>(null)

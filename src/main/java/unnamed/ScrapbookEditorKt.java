@@ -61,6 +61,7 @@ public abstract class ScrapbookEditorKt {
         StateHolder ui = RememberedState.collectAsState(model.uiState, composer);
         StateHolder saving = RememberedState.collectAsState(model.loadingState, composer);
         StateHolder added = RememberedState.collectAsState(model.getItemsState(), composer);
+        StateHolder members = RememberedState.collectAsState(model.getMembers(), composer);
         StateHolder[] s = ScrapbookDestinations.remembered(composer, () -> {
             StateHolder[] states = new StateHolder[14];
             for (int at = 0; at < states.length; at++) {
@@ -115,7 +116,7 @@ public abstract class ScrapbookEditorKt {
         };
         Function0 save = new BackgroundTask(model, onLeave, (byte) 10);
         Function0 nothing = () -> Unit.INSTANCE;
-        TextEditorContent screen = new TextEditorContent(false, page, tool, text, itemsById, highlighted, java.util.Collections.emptyMap(),
+        TextEditorContent screen = new TextEditorContent(false, page, tool, text, itemsById, highlighted, (java.util.Map) members.getValue(),
                 editor.selected(), rules, overlay, editor, flag, point, snapshot.selectedId, editing, wordsDraft, chosenStickerId, nothing,
                 null, false, (Boolean) saving.getValue(), onFirst, onSecond, tool, offsetY, null, null, java.util.Collections.emptyList(),
                 model.getScope(), ScrapbookDestinations.registry(composer).thumbnailCache(), new StateHolder(null), new StateHolder(null), null, null, cropping, words -> words, null, null, resetAction,

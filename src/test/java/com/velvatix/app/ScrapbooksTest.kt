@@ -315,7 +315,7 @@ class ScrapbooksTest {
     /**
      * A new page made in the page editor: a layout to start from, words in a colour, lettering, tape and place, words taken off after asking, Undo and
      * Redo, a photo of the scrapbook put on it (the Photos sheet closed by the back key first), cropped and framed as a print with a caption, the back key asking
-     * about leaving, then kept; Ben's phone shows the page as saved.
+     * about leaving, then kept; Ben's phone shows the page as saved, the first of two, its editor and its menu.
      */
     @Test
     fun editsAPageSeenOnBensPhone() {
@@ -355,15 +355,21 @@ class ScrapbooksTest {
         val page = records("scrapbook_section").single { it.body["kind"].toString() == "\"page\"" }.body
         // Behind the page, the beach photo (softened), its colour that of the photo (beach.png is red).
         assertEquals("{\"type\":\"photo\",\"labels\":[\"#FE0000\"],\"photoId\":\"$beach\",\"fit\":\"soft\"}", page["background"].toString())
-        // Ann's phone signs out, and Ben's phone (this device, joined as Ben) opens the page.
+        // Ann's phone signs out; her other phone adds a second page after this one. Ben's phone (this device, joined as Ben) opens the page.
         for (step in listOf("back", "back", "click:Sign out", "wait:Join a family")) app.step(step)
+        server.putRecord(ben.householdId, "scrapbook_section", "page2", buildJsonObject { put("scrapbookId", page["scrapbookId"]!!.jsonPrimitive.content)
+            put("kind", "page"); put("position", page["position"].toString().toDouble() + 1) }, server.members.values.first { it.title == "Ann" }.id)
         val phone = bensPhone(ben)
         phone.waitFor { "Summer at the lake" in it }
         phone.click("Summer at the lake")
         // The page as ReceiptComposablesKt draws it: the words, the photo's slip (whose it is, its caption), the footer (author, title, page).
         val bens = phone.waitFor { "Change this page" in it }
-        assertTrue(bens, "Happy birthday\nPhoto from Ann: At the beach\n  At the beach\nA\nSummer at the lake\n1 of 1\n[button] Change this page\n[button] More for this page" in bens)
+        assertTrue(bens, "Happy birthday\nPhoto from Ann: At the beach\n  At the beach\nA\nSummer at the lake\n1 of 2\n[button] Change this page\n[button] More for this page" in bens)
+        // Change this page opens the page's editor, whose preview names the photo's owner too; More for this page its menu.
         for (step in listOf("click:Change this page", "wait:Stickers")) phone.step(step)
+        fun all(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap { all(it) }
+        assertTrue(phone.screen(), all(phone.view().root).any { unnamed.UiStubs.describedOf(it.modifier) == "Photo from Ann: At the beach" })
+        for (step in listOf("back", "wait:1 of 2", "click:More for this page", "wait:Add a page after this one")) phone.step(step)
     }
 
     /**
