@@ -25,6 +25,44 @@ public final class BackHandlers {
         }
     }
 
+    /**
+     * The back key of a window over the screen (a modal sheet's: its onDismissRequest), held while
+     * the caller stays composed; the handler it covered is back in force once it leaves.
+     */
+    public static void whileComposed(Function0 onBack, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof Held)) {
+            held = new Held();
+            composer.updateRememberedValue(held);
+        }
+        ((Held) held).onBack = onBack;
+        if (current != held) {
+            ((Held) held).covered = current;
+            current = (Held) held;
+        }
+    }
+
+    private static final class Held implements Function0<Object>, RememberObserver {
+        Function0 onBack;
+        Function0 covered;
+
+        @Override
+        public Object invoke() {
+            return onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (current == this) {
+                current = covered;
+            }
+        }
+    }
+
     /** Runs the enabled back handler, if one is composed; false when back would leave the screen. */
     public static boolean pressBack() {
         Function0 handler = current;

@@ -4,7 +4,7 @@
  * properties, content) under the name TextLayout.layout, as PaperDateContent calls it: one node
  * holding the drag handle and the content (column-scoped, given the column scope ox0.a), on top of
  * what is under it as a modal sheet is (a dialog node, UiStubs.dialog). Size, shape and colours
- * only shape drawing; the sheet is dismissed through its own buttons.
+ * only shape drawing; the sheet is dismissed through its own buttons or the back key (onDismissRequest).
  */
 package unnamed;
 
@@ -22,6 +22,7 @@ public final class TextLayout extends LineMetrics {
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer,
             int changed, int defaults) {
         UiNode.emit(composer, UiStubs.dialog(modifier), null, null, null, (c, ch) -> {
+            BackHandlers.whileComposed(onDismissRequest, (Composer) c);
             if (dragHandle != null) {
                 ((Function2) dragHandle).invoke(c, 0);
             }

@@ -315,7 +315,7 @@ class ScrapbooksTest {
     /**
      * A new page made in the page editor: a layout to start from, words in a colour, lettering, tape and place, words taken off after asking, Undo and
      * Redo, a photo of the scrapbook put on it (the Photos sheet closed by the back key first), cropped and framed as a print with a caption, the back key asking
-     * about leaving, then kept; Ben's phone shows the page as saved, the first of two, its editor and its menu.
+     * about leaving, then kept; Ben's phone shows the page as saved, the first of two, its editor and its menu (closed by the back key).
      */
     @Test
     fun editsAPageSeenOnBensPhone() {
@@ -370,6 +370,9 @@ class ScrapbooksTest {
         fun all(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap { all(it) }
         assertTrue(phone.screen(), all(phone.view().root).any { unnamed.UiStubs.describedOf(it.modifier) == "Photo from Ann: At the beach" })
         for (step in listOf("back", "wait:1 of 2", "click:More for this page", "wait:Add a page after this one")) phone.step(step)
+        // The back key closes the menu, leaving the page open.
+        val shut = phone.step("back")
+        assertTrue(shut, "Add a page after this one" !in shut && "1 of 2" in shut)
     }
 
     /**
