@@ -94,9 +94,13 @@ public final class PhotoItem extends Photo {
         return position;
     }
 
-    /** Whether the photo is only on this phone so far (PhotoSharing's suggestions count it as present): not yet sent. */
+    /**
+     * Whether the photo was added on this phone and is only here so far (its record still waits to
+     * push): PhotoSharing's suggestions show it as a tile though its file may not be kept yet,
+     * where another phone's photo not here waits for its owner's phone.
+     */
     public boolean isLocal() {
-        return !sent;
+        return pending;
     }
 
     /**

@@ -148,7 +148,11 @@ class ReportsTest {
             put("addedAt", System.currentTimeMillis())
         }, bob.id)
         val app = AppRunner.signIn(server)
-        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:2 photos ·", "click:Photo from Bob, Not downloaded", "wait:1 of 2")) app.step(step)
+        // Bob's photos have come to this phone (PhotoDeliveryTest brings one), so each is a tile.
+        val store = app.registry().photoStore.get() as unnamed.PhotoStore
+        for (id in listOf("p1", "p2")) store.save(id, java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:2 photos ·", "click:Photo from Bob, Downloaded", "wait:1 of 2")) app.step(step)
         // Swiped to the left, the pager shows the second photo.
         app.step("swipe:left")
         val viewer = app.waitFor { "2 of 2" in it }.lines()

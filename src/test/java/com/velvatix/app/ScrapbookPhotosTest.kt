@@ -72,7 +72,7 @@ class ScrapbookPhotosTest {
 
     /**
      * A Photos section on the page (PhotoSharing.kt's suggestionsSection): Tom's photo, which his phone has not sent, and Ann's,
-     * added with "Add yours": how many and from whom, each tile its owner's, and which is not on this phone.
+     * added with "Add yours": how many and from whom, Ann's tile, and Tom's photo not on this phone, waiting for his.
      */
     @Test
     fun aPhotosSectionSaysWhichPhotoIsNotHere() {
@@ -93,7 +93,7 @@ class ScrapbookPhotosTest {
             for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:1 photo · from Tom", "click:Add yours",
                     "wait:Add to these photos", "click:Add to these photos")) app.step(step)
             val section = app.waitFor { "2 photos · 2 of you" in it && "Photo from Ann" in it }
-            assertTrue(section, "Photo from Tom, Not downloaded" in section && "Photo from Ann, Downloaded" in section)
+            assertTrue(section, "Waiting for Tom's phone" in section && "Photo from Tom" !in section && "Photo from Ann, Downloaded" in section)
         } finally {
             System.clearProperty("app.photos")
             server.stop()

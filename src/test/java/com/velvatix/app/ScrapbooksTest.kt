@@ -171,7 +171,7 @@ class ScrapbooksTest {
 
     /**
      * A scrapbook's sharing changed by Ann's other phone after Ben's phone has it: kept to her, it leaves his phone with what
-     * is in it, and his phone can't fetch its photo; shared again, it comes back whole (its words and photo on the page, its message in the chat).
+     * is in it, and his phone can't fetch its photo; shared again, it comes back whole (its words and photo on the page, the photo still waiting for Ann's phone, its message in the chat).
      */
     @Test
     fun aChangeOfSharingReachesBensPhone() {
@@ -213,7 +213,7 @@ class ScrapbooksTest {
         app.step("resume")
         app.waitFor { "Summer at the lake" in it }
         app.click("Summer at the lake")
-        val page = app.waitFor { "We swam every day" in it && "[button] Photo from Ann" in it }
+        val page = app.waitFor { "We swam every day" in it && "1 photo · from Ann" in it }
         assertTrue(page, "Chat" in page)
         app.click("Chat")
         val chat = app.waitFor { "Bring towels" in it }.lines()
