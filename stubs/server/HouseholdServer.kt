@@ -530,7 +530,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 put("deviceToken", linked.token); put("spaceKey", linkedInvite.key); put("spaceKeyHash", hash(linkedInvite.key)); put("userId", linked.id)
                 put("sessionToken", linked.token); put("sessionExpiration", linkedInvite.expiresAt)
                 put("scrapbookName", scrapbookName(linked)); put("scrapbookId", linkedInvite.scrapbookId); put("role", "GUEST")
-                put("hostName", members[linked.invitedBy]?.title ?: "")
+                put("hostName", members[linked.invitedBy]?.title ?: ""); put("isIn", linked.isIn)
             }
         }
         when ("$method $path") {

@@ -2,7 +2,7 @@
  * Joining a scrapbook from an invite link as a guest family (FamilySetupScreenKt.JoinScreen over
  * SettingsViewModel, whose status ComposeLambda5 kind 15 shows: JoinStatus while the invite loads,
  * the form (CreateFamilyMode) or, for a family's phone link, PhoneLink, JoinFailed, JoinAsked once asked,
- * JoinAccepted once a phone link's device is in), the request a guest phone asks
+ * JoinAccepted once a phone link's device is in, JoinAsked if its family is not let in yet), the request a guest phone asks
  * with (POST /v1/guests; ActionDispatcher kind 25 and AppSyncCoroutine kind 14 send it), and the
  * view model's loading of what the invite opens.
  */
@@ -55,8 +55,8 @@ data class PhonePerson(val person: String)
 
 /**
  * FetchTask kind 8 (Add this device): this phone joins the family's scrapbook as the person its link names, with a
- * new identity of its own, and is in: "You're in", as that person. A link whose person's phone is in already, or no
- * answer, is told instead.
+ * new identity of its own, and is in: "You're in", as that person; before the host lets the family in, "Asked". A
+ * link whose person's phone is in already, or no answer, is told instead.
  */
 suspend fun addPhone(vm: SettingsViewModel) {
     val args = vm.args ?: return
@@ -67,7 +67,9 @@ suspend fun addPhone(vm: SettingsViewModel) {
             vm.guestRepository2.askToJoin(args.server, args.key, "", listOf(GuestPerson(AvatarShape.CIRCLE, AvatarColour.VALUES[0], person, args.memberId)), null)
         }
         val self = PersonEntry(args.memberId, person)
-        JoinAccepted(Family(session.id, session.scrapbookName, session.scrapbookName, session.hostName, listOf(self), self, session.cloudUrl, null, null))
+        // A family not let in yet waits for the host, as one that asked does.
+        if (!session.isIn) JoinAsked(Family(session))
+        else JoinAccepted(Family(session.id, session.scrapbookName, session.scrapbookName, session.hostName, listOf(self), self, session.cloudUrl, null, null))
     } catch (e: ServerError) {
         JoinFailed(if (e.status == 404) "$person's phone is in already. Ask for a new link." else "This device couldn't be added.")
     } catch (e: CancellationException) {

@@ -19,4 +19,6 @@ data class GuestPayload(
     val role: String,
     /** Who the scrapbook is of, as the invite's preview names them (hostName). */
     val hostName: String = "",
+    /** Whether the family is let in already (a phone joining by its family's link after it is); an asking family is not. */
+    val isIn: Boolean = false,
 )

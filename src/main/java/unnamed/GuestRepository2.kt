@@ -104,6 +104,7 @@ class GuestRepository2(
             null,
             payload.hostName,
         )
+        session.isIn = payload.isIn
         database.write(ApiClient(session, 23))
         return session
     }

@@ -27,6 +27,9 @@ data class GuestSession(
     // as the join answer gives it.
     @JvmField val hostName: String? = null,
 ) {
+    // Whether the family was let in when this phone joined (the join answer's isIn), for the join screen; not kept.
+    @Transient var isIn: Boolean = false
+
     /** The guest's database and sessions are keyed by its id. */
     val databaseName: String get() = id
 

@@ -51,6 +51,7 @@ public final class SettingsViewModel extends ViewModel {
     public final StateHolder status = this.mode;
     /** What the join screen shows (ComposeLambda5 kind 15): the status under the sheet's name. */
     public final StateHolder uiState = this.mode;
+    /** The ask-a-parent prompt kind 15 reads (ParentPrompt); nothing in the first commit says when joining needs a parent, so it stays null. */
     public final StateHolder parentPrompt = new StateHolder(null);
     /** Whom a phone link adds this phone as (GuestJoining.loadInvite sets it), shown over Add this device. */
     public final StateHolder deviceCode = new StateHolder(null);

@@ -264,19 +264,27 @@ class GuestJoinTest {
         try {
             val household = server.households.keys.single()
             server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
-            // Pat's phone asked for the family with Lars, as its join screen does, and Ann let it in.
+            // Pat's phone asked for the family with Mia and Lars, as its join screen does.
             val key = Regex("p=([^&]+)").find(server.invite(household, "lake", server.members.keys.first()))!!.groupValues[1]
             val connection = java.net.URL(server.url + "/v1/guests").openConnection() as java.net.HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write("""{"code":"$key","familyName":"The Parks","people":[{"displayName":"Pat"},{"displayName":"Lars"}],"colour":null,"deviceName":"Pat's phone","publicKey":"k"}""".toByteArray()) }
+            connection.outputStream.use { it.write("""{"code":"$key","familyName":"The Parks","people":[{"displayName":"Pat"},{"displayName":"Mia"},{"displayName":"Lars"}],"colour":null,"deviceName":"Pat's phone","publicKey":"k"}""".toByteArray()) }
             assertEquals(200, connection.responseCode)
             val family = server.guestFamilies.values.single()
+            // Mia's phone, by her link before Ann lets the family in, waits as the family does.
+            val mia = family.records.values.single { it.body["displayName"] == JsonPrimitive("Mia") }.id
+            val app = AppRunner.start(null, "${server.url}/join#p=${family.joinToken}&m=$mia")
+            app.waitFor { "Add this device" in it && "Mia" in it }
+            app.click("Add this device")
+            val asked = app.waitFor { "Asked" in it }
+            assertTrue(asked, "Ann will let you in. \u201cSummer at the lake\u201d shows here once they do." in asked && "You're in" !in asked)
+            app.click("Done")
             server.letIn(family.id)
             val lars = family.records.values.single { it.body["displayName"] == JsonPrimitive("Lars") }.id
-            // Lars's phone opens the link Pat's phone shares for him.
-            val app = AppRunner.start(null, "${server.url}/join#p=${family.joinToken}&m=$lars")
+            // Lars's phone (this one again) opens the link Pat's phone shares for him.
+            app.controller.newIntent(android.content.Intent(null, android.net.Uri.parse("${server.url}/join#p=${family.joinToken}&m=$lars")))
             val add = app.waitFor { "Add this device" in it && "Lars" in it }
             assertTrue(add, "This device joins it as you, and sees that scrapbook only." in add)
             app.click("Add this device")
