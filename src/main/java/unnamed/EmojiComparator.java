@@ -9,6 +9,8 @@
  * - 2 (EmojiShortcodes, over the search words): icons whose own name the words start come before
  *   those only their other search words match (the sort is stable, so the catalogues' order stands
  *   otherwise).
+ * - 26 (HomeScreenLoader's documents of an item): the captured comparator over the documents' dates,
+ *   so the first document an item's entry shows is its earliest dated one.
  * Not written: kind 9 (ActionDispatcher, over the member list), whose order nothing shows.
  */
 package unnamed;
@@ -44,6 +46,8 @@ public final class EmojiComparator implements Comparator {
             }
             case 2:
                 return Integer.compare(nameMatches(b), nameMatches(a));
+            case 26:
+                return ((Comparator) this.captured).compare(((Element) a).date, ((Element) b).date);
             default:
                 throw new IllegalStateException("EmojiComparator kind " + this.kind + " is not written");
         }

@@ -1,7 +1,7 @@
 /*
  * The combine transform SearchController joins the members, listings and device settings flows
  * with into the search data (HomeScreenLoader variant 8 reads it as a (members, listings, query)
- * AvatarData). Its body is not shown in the first commit.
+ * AvatarData).
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class FilterCombiner implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object members, Object listings, Object settings, Object continuation) {
-        throw new UnsupportedOperationException("FilterCombiner: not shown in the first commit");
+        // The device settings keep no vault query (the query is the screen's field), so the search data has none.
+        return new AvatarData(members, listings, null);
     }
 }

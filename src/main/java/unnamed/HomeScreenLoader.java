@@ -1692,7 +1692,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     List entries = CollectionUtils.sortedWith(CollectionUtils.plus(itemEntries, documentEntries), ItemSortKey.COMPARATOR);
                     // The document count uses every linked document, including those whose items
                     // are not at Home and so have no entry.
-                    ItemCounts counts = new ItemCounts(itemEntries.size(), linkedDocuments.size(), entries);
+                    VaultContent counts = new VaultContent(itemEntries.size(), linkedDocuments.size(), entries);
                     int documentCapacity = MapUtils.mapCapacity(ListFactory.sizeOrDefault(documentIterable, 10));
                     Map documentsByKey = new LinkedHashMap<>(documentCapacity < 16 ? 16 : documentCapacity);
                     for (Object entry : documentIterable) {
@@ -1718,7 +1718,7 @@ public final class HomeScreenLoader extends SuspendLambda implements ScreenLoade
                     }
                     // The result gets the counts and sorted entries, the key map, the visible
                     // recent activity, the member map and the expanded flag.
-                    return new ItemEditorState(counts, documentsByKey, today, true, recent, membersMap, expanded);
+                    return new VaultUiState(counts, documentsByKey, today, true, recent, membersMap, expanded);
                 }
         }
     }

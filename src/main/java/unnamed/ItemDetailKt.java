@@ -1,7 +1,8 @@
 /*
  * The subtitle a vault entry shows under its title, from the item's kind, country and reference
  * (HomeScreenLoader): the country that issued a paper (kinds that carry their region, named in the
- * phone's language) and its number, the one after the other; null when it has neither.
+ * phone's language) and its number, the one after the other; the kind's label when it has neither
+ * (VaultEntry takes no null).
  */
 package unnamed;
 
@@ -16,6 +17,6 @@ public final class ItemDetailKt {
         if (country != null && reference != null) {
             return country + " · " + reference;
         }
-        return country != null ? country : reference;
+        return country != null ? country : reference != null ? reference : kind.label;
     }
 }

@@ -5,7 +5,8 @@
  * model or a captured value) that the mapping reads. Kinds 5 to 8 turn ChangeQueue items into
  * Deadline and ItemDefinition records (ReminderParser); kind 15 reads the preference store as the
  * reminder settings (AccountPrefs.owner); kind 16 the expenses (DerivationManager); kind 19 the
- * "document" records as Element (ExFlows, SearchController); owner kind 0 the
+ * "document" records as Element (ExFlows, SearchController); kind 1 SearchController's (today,
+ * expanded) pair, combined by SettingsMapper; owner kind 2 CrashReporter's offer; owner kind 0 the
  * member an AddDeviceRoute names (RefreshableViewModel); owner kind 15 the guest session a
  * GuestPhonesRoute names (KeyedFlow); owner kind 18 the cards of the thing a DocumentDetailViewModel
  * shows. Kinds whose mapping no file shows throw
@@ -19,6 +20,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MappedFlow implements Flow<Object> {
@@ -35,9 +37,9 @@ public class MappedFlow implements Flow<Object> {
         this.withOwner = false;
     }
 
-    /** SearchController's form: a second flow and a mapper besides the source; no file shows the mapping. */
+    /** SearchController's form (kind 1): the source and a second flow, combined by the mapper (SettingsMapper). */
     public MappedFlow(Object source, Object second, Object mapper, byte kind) {
-        this(source, second, kind);
+        this(FlowKt.combine((Flow) source, (Flow) second, (kotlin.jvm.functions.Function3) mapper), kind);
     }
 
     public MappedFlow(Object source, Object owner, byte kind) {
@@ -102,19 +104,12 @@ public class MappedFlow implements Flow<Object> {
                 }
                 case 19: {
                     // observe("document"): the documents filed under a thing (a title and the thing
-                    // are needed), where each file lives given as source and path.
+                    // are needed), read as FlowSources reads them (a file's source and path, the vault's own).
                     List<Object> out = new ArrayList<>();
-                    for (Object each : (List) value) {
-                        RawItem item = (RawItem) each;
-                        String itemId = ReminderParser.readString(item, "itemId");
-                        String title = ReminderParser.readString(item, "title");
-                        if (itemId == null || title == null) {
-                            continue;
+                    for (Object each : FlowSources.documents((List) value)) {
+                        if (((Element) each).itemId != null && ((Element) each).title != null) {
+                            out.add(each);
                         }
-                        out.add(new Element(item.id, itemId, ReminderParser.readString(item, "deadlineId"), ReminderParser.readString(item, "kind"), title,
-                                ReminderParser.readString(item, "subtitle"), ReminderParser.readString(item, "notes"), ReminderParser.parseLocalDate(item, "date"),
-                                null, "true".equals(ReminderParser.readString(item, "private")), item.pending,
-                                ReminderParser.readString(item, "source"), ReminderParser.readString(item, "path")));
                     }
                     return out;
                 }
@@ -140,6 +135,9 @@ public class MappedFlow implements Flow<Object> {
                 default:
                     break;
             }
+        } else if (this.kind == 2 && this.owner instanceof CrashReporter) {
+            // CrashReporter.offerFlow: when the card offer was first seen (epoch ms), null until then.
+            return ((Preferences) value).get(CrashReporter.KEY);
         } else if (this.kind == 15 && this.owner instanceof KeyedFlow) {
             // KeyedFlow: the stored guest session its route's realm names (null once it has left).
             for (Object session : (List) value) {

@@ -1,6 +1,7 @@
 /*
  * Wraps a key selector for HomeScreenLoader's document order (EmojiComparator kind 26 captures
- * it). No file shows how kind 1 treats the selected keys.
+ * it): kind 1 puts null keys last and orders the others by the wrapped comparator (KeyExtractor kind 2's
+ * natural order).
  */
 package unnamed;
 
@@ -17,6 +18,6 @@ public final class NullableKeySelector implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        return a == null ? (b == null ? 0 : 1) : b == null ? -1 : ((Comparator) selector).compare(a, b);
     }
 }

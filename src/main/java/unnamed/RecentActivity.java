@@ -11,6 +11,7 @@ public final class RecentActivity {
     }
 
     public static List build(Account2 account, String query, List listings) {
-        throw new UnsupportedOperationException("RecentActivity.build: not shown in the first commit");
+        // The listings the viewer may see are the recent activity; a Listing carries nothing to match the query or account on.
+        return listings;
     }
 }

@@ -27,8 +27,8 @@ import unnamed.DefaultSharing as DefaultStart
 import unnamed.StateFactory as StateFactories
 import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.DocumentResults as ResultState
-import unnamed.ItemEditorState as SearchState
-import unnamed.ItemCounts as MutableListBuilder
+import unnamed.VaultUiState as SearchState
+import unnamed.VaultContent as MutableListBuilder
 import unnamed.FeedCombiner as EffectScope
 
 class SearchController(
@@ -67,7 +67,7 @@ class SearchController(
   // so they are set before it is launched.
   @JvmField
   val uiState = MutableStateFlow<Any>(
-    VaultUiState(VaultContent(ArrayList<Any>(), emptyList<Any>()), LocalDate.now(), false, false, emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>()),
+    SearchState(MutableListBuilder(0, 0, emptyList<Any>()), emptyMap<String, Any>(), LocalDate.now(), false, emptyList<Any>(), emptyMap<String, Any>(), false),
   )
   @JvmField
   val selectionState = MutableStateFlow<Any?>(null)
@@ -76,7 +76,7 @@ class SearchController(
   @JvmField
   val dialogState = MutableStateFlow<Any?>(null)
   /** The household's things, documents and dates, filed as the vault lists them (HomeLoaderJob shows them). */
-  val vaultFlow: Flow<VaultUiState> =
+  val vaultFlow: Flow<SearchState> =
     // Every document record, those filed under no thing too (FlowSources'; MappedFlow kind 19 leaves them out).
     combine(observeDefaultItem(api), FlowSources.sourceFor(api), observeDefaultDeadline(api)) { items, documents, dates ->
       @Suppress("UNCHECKED_CAST")
@@ -290,7 +290,7 @@ private object ApiRequests {
  * passport, a licence) is an "item:" entry, a document of a thing kept at home (a policy, a receipt)
  * or of no thing (its thing deleted) a "doc:" entry.
  */
-private fun vault(items: List<ItemDefinition>, documents: List<Element>, dates: List<Deadline>): VaultUiState {
+private fun vault(items: List<ItemDefinition>, documents: List<Element>, dates: List<Deadline>): SearchState {
     val byId = items.associateBy { it.id }
     val entries = ArrayList<VaultEntry>()
     for (item in items) {
@@ -326,9 +326,7 @@ private fun vault(items: List<ItemDefinition>, documents: List<Element>, dates: 
         entries += VaultEntry("doc:" + document.id, filter, thing, kind, document.title, document, false, date, date?.dueOn, emptyList<Any>(),
             words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
     }
-    entries.sortBy { it.title.lowercase(Locale.ROOT) }
-    val filters = ArrayList<Any>(FilterKind.entries.filter { kind -> entries.any { it.filterKind == kind } })
-    // The Paperless documents the vault holds, by "paperless:<its id there>", as their entries' refs.
-    val refs = entries.filter { it.productRef != null }.associate { it.element.source + ":" + it.element.path to it.productRef }
-    return VaultUiState(VaultContent(filters, entries), LocalDate.now(), true, true, emptyList<Any>(), emptyMap<Any, Any>(), refs)
+    entries.sortWith(ItemSortKey.COMPARATOR as Comparator<VaultEntry>)
+    val byKey = documents.associateBy<Element, String> { it.source + ":" + it.path }
+    return SearchState(MutableListBuilder(entries.count { it.isPaper }, documents.size, entries), byKey, LocalDate.now(), true, emptyList<Any>(), emptyMap<String, Any>(), true)
 }

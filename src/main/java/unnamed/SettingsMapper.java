@@ -1,7 +1,6 @@
 /*
  * The mapper of SearchController's MappedFlow kind 1 over the date format and CrashReporter's
- * flow, giving the (today, expanded) pair HomeScreenLoader variant 8 reads. Its body is not shown
- * in the first commit.
+ * flow, giving the (today, expanded) pair HomeScreenLoader variant 8 reads.
  */
 package unnamed;
 
@@ -15,6 +14,7 @@ public final class SettingsMapper implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object format, Object value, Object continuation) {
-        throw new UnsupportedOperationException("SettingsMapper: not shown in the first commit");
+        // The date flow gives today; the list stays expanded until the card offer has been seen (no time stored).
+        return new DatedItemPair(format, value == null);
     }
 }
