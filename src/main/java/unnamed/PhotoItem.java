@@ -95,12 +95,12 @@ public final class PhotoItem extends Photo {
     }
 
     /**
-     * Whether the photo was added on this phone and is only here so far (its record still waits to
-     * push): PhotoSharing's suggestions show it as a tile though its file may not be kept yet,
-     * where another phone's photo not here waits for its owner's phone.
+     * Whether the photo can be had on this phone: its owner's phone has sent it. PhotoSharing's
+     * suggestions show it as a tile (Downloaded once this phone holds it, else Not downloaded);
+     * a photo that is neither sent nor here waits for its owner's phone.
      */
     public boolean isLocal() {
-        return pending;
+        return sent;
     }
 
     /**

@@ -86,14 +86,17 @@ class ScrapbookPhotosTest {
                 """{"scrapbookId":"lake","kind":"photos","text":"","position":1.0,"ownerIds":["${tom.id}"]}""").jsonObject, tom.id)
             server.putRecord(householdId, "scrapbook_photo", "beach", json.parseToJsonElement(
                 """{"scrapbookId":"lake","sectionId":"s1","position":1.0,"ownerIds":["${tom.id}"]}""").jsonObject, tom.id)
+            // Tom's phone has sent this one; this phone has not got it yet.
+            server.putRecord(householdId, "scrapbook_photo", "pier", json.parseToJsonElement(
+                """{"scrapbookId":"lake","sectionId":"s1","position":2.0,"ownerIds":["${tom.id}"],"sent":true}""").jsonObject, tom.id)
             val dir = java.nio.file.Files.createTempDirectory("photos").toFile()
             System.setProperty("app.photos", java.io.File(dir, "cake.png").apply { outputStream().use {
                 android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }.path)
             val app = AppRunner.signIn(server)
-            for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:1 photo · from Tom", "click:Add yours",
+            for (step in listOf("click:Scrapbooks", "wait:Summer at the lake", "click:Summer at the lake", "wait:2 photos · from Tom", "click:Add yours",
                     "wait:Add to these photos", "click:Add to these photos")) app.step(step)
-            val section = app.waitFor { "2 photos · 2 of you" in it && "Photo from Ann" in it }
-            assertTrue(section, "Waiting for Tom's phone" in section && "Photo from Tom" !in section && "Photo from Ann, Downloaded" in section)
+            val section = app.waitFor { "3 photos · 2 of you" in it && "Photo from Ann" in it }
+            assertTrue(section, "Waiting for Tom's phone" in section && "Photo from Tom, Not downloaded" in section && "Photo from Ann, Downloaded" in section)
         } finally {
             System.clearProperty("app.photos")
             server.stop()
