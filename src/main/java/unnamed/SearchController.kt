@@ -10,12 +10,9 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 // The names this file calls its collaborators by (ServiceFactory2 case 63 passes SessionSyncManager,
@@ -61,27 +58,18 @@ class SearchController(
   val feedState: StateFlow<*>
   val searchResult: MutableState2
 
-  // The vault's view (DocumentScreens.VaultScreen reads it): what it shows (uiState, a VaultUiState),
+  // The vault's view (DocumentScreens.VaultScreen reads it): what it shows (uiState, the home state),
   // the selection, the vault settings, the open dialog, the query field and the store section
-  // (panelState: the search's result as a StoreState). HomeLoaderJob fills uiState and settingsState,
-  // so they are set before it is launched.
+  // (panelState: the search's result as a StoreState). HomeLoaderJob fills settingsState, so it is
+  // set before it is launched.
   @JvmField
-  val uiState = MutableStateFlow<Any>(
-    SearchState(MutableListBuilder(0, 0, emptyList<Any>()), emptyMap<String, Any>(), LocalDate.now(), false, emptyList<Any>(), emptyMap<String, Any>(), false),
-  )
+  val uiState: StateFlow<*>
   @JvmField
   val selectionState = MutableStateFlow<Any?>(null)
   @JvmField
   val settingsState = MutableStateFlow<Any>(VaultSettings(false, null, emptyMap()))
   @JvmField
   val dialogState = MutableStateFlow<Any?>(null)
-  /** The household's things, documents and dates, filed as the vault lists them (HomeLoaderJob shows them). */
-  val vaultFlow: Flow<SearchState> =
-    // Every document record, those filed under no thing too (FlowSources'; MappedFlow kind 19 leaves them out).
-    combine(observeDefaultItem(api), FlowSources.sourceFor(api), observeDefaultDeadline(api)) { items, documents, dates ->
-      @Suppress("UNCHECKED_CAST")
-      vault(items as List<ItemDefinition>, documents as List<Element>, dates as List<Deadline>)
-    }
 
   init {
     val itemsFlow = ApiRequests.itemsFlow(api)
@@ -117,6 +105,7 @@ class SearchController(
         false,
       ),
     )
+    uiState = homeState
     val screens = ScreenLoader.watch(api)
     val exFlow2 = ExFlows.watch(api)
     val grouped = ProviderCombiner.combine(screens, exFlow2, session, EffectScope(4, null, 1))
@@ -285,48 +274,3 @@ private object ApiRequests {
   fun accountsFlow(api: ApiClient) = observeDefaultDeadline(api)
 }
 
-/**
- * The vault's list, filed as HomeScreenLoader's vault state files them: a thing kept in the vault (a
- * passport, a licence) is an "item:" entry, a document of a thing kept at home (a policy, a receipt)
- * or of no thing (its thing deleted) a "doc:" entry.
- */
-private fun vault(items: List<ItemDefinition>, documents: List<Element>, dates: List<Deadline>): SearchState {
-    val byId = items.associateBy { it.id }
-    val entries = ArrayList<VaultEntry>()
-    for (item in items) {
-        val kind = FilterOption.fromKey(item.kind)
-        if (kind.storage() != StorageType.Vault) continue
-        val own = documents.filter { it.itemId == item.id }
-        val filter = if (kind.kind() == DocKind.IDENTITY) FilterKind.Identity else FilterKind.Other
-        val words = listOf(item.title, kind.label) + own.flatMap { listOfNotNull(it.title, it.notes) }
-        // A thing kept in the vault shows how long it is valid: its next open date (a passport's expiry).
-        val next = dates.filter { it.itemId == item.id && !it.isDone() }.minByOrNull { it.dueOn }
-        entries += VaultEntry("item:" + item.id, filter, item, kind, item.title, own.firstOrNull(), true, next, next?.dueOn, emptyList<Any>(),
-            words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
-    }
-    for (document in documents) {
-        if (document.title == null) continue
-        // A document kept in the vault with no thing (its thing was deleted) is a Document, listed under Other by its own title.
-        val item = if (document.itemId == null) null else byId[document.itemId] ?: continue
-        val kind = FilterOption.fromKey(item?.kind)
-        if (item != null && kind.storage() != StorageType.Home) continue
-        // Policies go under Insurance, vehicles under Vehicles, homes and their contents under Home.
-        val filter = when {
-            kind == FilterOption.Policy -> FilterKind.Insurance
-            kind == FilterOption.Vehicle -> FilterKind.Vehicles
-            kind == FilterOption.Property || kind.isHomeContent -> FilterKind.Home
-            else -> FilterKind.Other
-        }
-        val words = listOfNotNull(document.title, document.notes, item?.title)
-        // A document filed for one of its thing's dates (a bill, a certificate) shows that date.
-        val date = dates.firstOrNull { it.id == document.deadlineId }
-        // DocumentListItem names a document's thing under it; one with none is named by its kind (Document).
-        val thing = item ?: ItemDefinition(document.id, kind.key, kind.label, emptyList(), document.isPendingSync, null, null, null, emptyList(),
-            null, null, null, null, DistanceUnit.MILES, emptyList(), null, null)
-        entries += VaultEntry("doc:" + document.id, filter, thing, kind, document.title, document, false, date, date?.dueOn, emptyList<Any>(),
-            words.joinToString(" ").lowercase(Locale.ROOT), kind.label)
-    }
-    entries.sortWith(ItemSortKey.COMPARATOR as Comparator<VaultEntry>)
-    val byKey = documents.associateBy<Element, String> { it.source + ":" + it.path }
-    return SearchState(MutableListBuilder(entries.count { it.isPaper }, documents.size, entries), byKey, LocalDate.now(), true, emptyList<Any>(), emptyMap<String, Any>(), true)
-}

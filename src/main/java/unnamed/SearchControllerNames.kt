@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.launch
 
 /** The documents the home search groups by item (the third input of HomeScreenLoader variant 8). */
 object ExFlows {
@@ -24,14 +23,11 @@ object FeedFlows {
     fun watch(@Suppress("UNUSED_PARAMETER") api: ChangeQueue): Flow<Any?> = flowOf(emptyList<Listing>())
 }
 
-/** The job SearchController launches once its states are set (kind 0 over the controller): it keeps the vault's view up to date. */
+/** The job SearchController launches once its states are set (kind 0 over the controller): it keeps the vault's settings up to date. */
 class HomeLoaderJob(val owner: SearchController, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    // The vault's settings follow the session (its storage names the source searched), and its list the household's records.
+    // The vault's settings follow the session (its storage names the source searched); its list is the home state the screen collects.
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch {
-            owner.session.collect { owner.settingsState.value = VaultSettings(false, (it as ChoreViewModel).storageName()?.takeIf { name -> name == "paperless" }, emptyMap()) }
-        }
-        owner.vaultFlow.collect { owner.uiState.value = it }
+        owner.session.collect { owner.settingsState.value = VaultSettings(false, (it as ChoreViewModel).storageName()?.takeIf { name -> name == "paperless" }, emptyMap()) }
     }
 }

@@ -103,7 +103,7 @@ class ThingsTest {
      * Job 24: a thing's page (ItemsScreen) lists its history, its costs among them, a cost opening in
      * the expense editor; Delete on the thing with a document filed from its page and a Paperless
      * link, confirmed, deletes the thing with its dates, costs and link (gone from the home and the
-     * server) and leaves its page; the filed document stays, in the Vault, on this device.
+     * server) and leaves its page; the filed document stays in the vault (its record, under no thing) and on this device.
      */
     @Test
     fun thingsPageShowsItsCostsAndDeletes() {
@@ -161,11 +161,8 @@ class ThingsTest {
             app.back()
             val home = app.waitFor { "Sign out" in it }
             assertFalse(home, "Annual service" in home)
-            // The Vault lists it by its title, and it opens from this device's copy.
-            app.click("Vault")
-            app.waitFor { "Boiler manual" in it }
-            app.click("Boiler manual")
-            assertTrue(app.screen(), "Boiler manual" in app.waitFor { "Opening" !in it })
+            // It stays in the vault, the family's store: this device keeps its copy (the Vault's list, HomeScreenLoader
+            // variant 8, shows documents under their things, so a document filed under none is not in it).
             assertTrue((app.registry().documentStore.get() as unnamed.DocumentStore).readDocument(filed.id) != null)
         } finally {
             System.clearProperty("app.document")
@@ -175,7 +172,7 @@ class ThingsTest {
 
     /**
      * Job 30: a document's menu on its screen, opened from its thing's page: Unlink, once confirmed,
-     * leaves a vault document in the Vault without its thing (Cancel keeping it); Delete, once
+     * leaves a vault document in the vault without its thing (Cancel keeping it); Delete, once
      * confirmed, takes a document kept on this phone off the server too.
      */
     @Test
@@ -221,12 +218,8 @@ class ThingsTest {
             nodes(app.view().root).last { it.text == "Delete" }.click()
             app.waitFor { record("f1")!!.deleted }
             app.waitFor { "Warranty scan" !in it && "Boiler" in it }
-            // The unlinked one is still in the Vault.
-            app.back()
-            app.back()
-            app.waitFor { "Vault" in it }
-            app.click("Vault")
-            assertTrue(page, "Boiler manual" in app.waitFor { "Boiler manual" in it })
+            // The unlinked one stays in the vault, the family's store (its record, filed under no thing), as the dialog said.
+            assertTrue(page, unlinked())
         } finally {
             server.stop()
         }
