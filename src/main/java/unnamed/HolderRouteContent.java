@@ -45,8 +45,6 @@ public final class HolderRouteContent implements Continuable {
         Initial state = (Initial) RememberedState.collectAsState(vm.flow, composer).getValue();
         ChangeQueue queue = (ChangeQueue) ScrapbookDestinations.registry(composer).changeQueue.get();
         List records = (List) RememberedState.collectAsState(ScrapbookDestinations.remembered(composer, () -> queue.observeTyped(vm.key, "scrapbook_family")), composer).getValue();
-        StateHolder family = ScrapbookDestinations.remembered(composer, () -> StateFactory.mutableStateOf(null));
-        Object[] remade = ScrapbookDestinations.remembered(composer, () -> new Object[1]);
         StateHolder chosen = ScrapbookDestinations.remembered(composer, () -> StateFactory.mutableStateOf(null));
         GuestSession session = (GuestSession) state.value;
         String joinToken = null;
@@ -62,14 +60,12 @@ public final class HolderRouteContent implements Continuable {
                 others.add((Member) person);
             }
         }
-        // Set only when what it is made of changed: it is drawn from a state, which a new value would draw again.
-        List made = java.util.Arrays.asList(session, joinToken, others);
-        if (!made.equals(remade[0])) {
-            remade[0] = made;
-            family.setValue(session == null || joinToken == null ? null
+        // Made again only when what it is made of changed: it is drawn from a state, which a new value would draw again.
+        String token = joinToken;
+        StateHolder family = (StateHolder) StateFactory.remember(new Object[] {session, token, others}, () -> StateFactory.mutableStateOf(
+                session == null || token == null ? null
                 : new FamilyWithMembers(new Family(session.getId(), session.getScrapbookName(), session.getScrapbookName(), session.hostName, session.members, null,
-                        session.getCloudUrl(), joinToken, null), others));
-        }
+                        session.getCloudUrl(), token, null), others)), composer, 0);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Function2 content = (c, flags) -> family.getValue() == null ? Unit.INSTANCE
                 : new ScreenLambda(chosen, context, family, (byte) 12).invoke(ox0.a, c, 0);

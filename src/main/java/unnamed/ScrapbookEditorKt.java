@@ -243,6 +243,12 @@ public abstract class ScrapbookEditorKt {
                 composer, 0, 0);
     }
 
+    /** The one photo the picker gives, as its file's address; none when nothing was picked. */
+    private static android.net.Uri pickedPhoto() {
+        java.util.List<String> photos = PhotoPicker.pick(1);
+        return photos.isEmpty() ? null : android.net.Uri.fromFile(new java.io.File(photos.get(0)));
+    }
+
     /**
      * The editor's sticker sheet (its Stickers, onSecond): the first commit's sticker list
      * (StickerListItem's rows: the stickers kept in this scrapbook, then "From a picture", "From a
@@ -290,9 +296,9 @@ public abstract class ScrapbookEditorKt {
         kotlin.jvm.functions.Function1 onShape = shape -> put.invoke((IconConfig) new ComposeLambda8(point, (ShapeItem) shape, "",
                 ((ShapeItem) shape).label, () -> System.currentTimeMillis()).invoke(IdGenerator.newId(IdGenerator.instance), editor.b().nextIndex()));
         Function0 onPicture = () -> {
-            java.util.List<String> photos = PhotoPicker.pick(1);
-            if (!photos.isEmpty()) {
-                StickerNamesKt.makeSticker(maker, model, point, memberId, android.net.Uri.fromFile(new java.io.File(photos.get(0))), onKept);
+            android.net.Uri photo = pickedPhoto();
+            if (photo != null) {
+                StickerNamesKt.makeSticker(maker, model, point, memberId, photo, onKept);
             }
             return Unit.INSTANCE;
         };
@@ -304,9 +310,9 @@ public abstract class ScrapbookEditorKt {
             return Unit.INSTANCE;
         };
         Function0 onCutout = () -> {
-            java.util.List<String> photos = PhotoPicker.pick(1);
-            if (!photos.isEmpty()) {
-                StickerNamesKt.cutOut(maker, model.getScope(), android.net.Uri.fromFile(new java.io.File(photos.get(0))));
+            android.net.Uri photo = pickedPhoto();
+            if (photo != null) {
+                StickerNamesKt.cutOut(maker, model.getScope(), photo);
             }
             return Unit.INSTANCE;
         };
