@@ -706,7 +706,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val grant = text("code")?.split(' ') ?: throw Refusal(400, "bad_request")
                 if (grant.first() != "granted" || grant.none { it.startsWith("https://www.googleapis.com/auth/calendar") }) throw Refusal(403, "calendar_not_granted")
                 household.calendar = JsonObject(household.calendar + ("account" to buildJsonObject {
-                    put("memberId", JsonPrimitive(member.id)); put("email", JsonPrimitive(grant[1])); put("connectedAt", JsonPrimitive(System.currentTimeMillis()))
+                    put("memberId", JsonPrimitive(member.id)); put("email", JsonPrimitive(grant[1])); put("connectedAt", JsonPrimitive(clock()))
                 }))
                 return household.calendar
             }
@@ -727,7 +727,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 if ((calendar["writable"] as? JsonPrimitive)?.content == "false") throw Refusal(409, "calendar_read_only")
                 // Chosen, it is synced at once.
                 household.calendar = JsonObject(household.calendar + ("calendarId" to JsonPrimitive(id)) + ("calendarName" to (calendar["name"] ?: JsonNull))
-                    + ("lastSyncedAt" to JsonPrimitive(System.currentTimeMillis())))
+                    + ("lastSyncedAt" to JsonPrimitive(clock())))
                 return household.calendar
             }
             "GET /v1/calendar/events" -> {
