@@ -368,7 +368,8 @@ class ScrapbooksTest {
         // Change this page opens the page's editor, whose preview names the photo's owner too; More for this page its menu.
         for (step in listOf("click:Change this page", "wait:Stickers")) phone.step(step)
         fun all(node: unnamed.UiNode): List<unnamed.UiNode> = listOf(node) + node.children.flatMap { all(it) }
-        assertTrue(phone.screen(), all(phone.view().root).any { unnamed.UiStubs.describedOf(it.modifier) == "Photo from Ann: At the beach" })
+        // The preview names the owner once the family's names have loaded.
+        phone.waitFor { all(phone.view().root).any { unnamed.UiStubs.describedOf(it.modifier) == "Photo from Ann: At the beach" } }
         for (step in listOf("back", "wait:1 of 2", "click:More for this page", "wait:Add a page after this one")) phone.step(step)
         // The back key closes the menu, leaving the page open.
         val shut = phone.step("back")
