@@ -113,7 +113,10 @@ class ScrapbookPhotosTest {
             })
             val app = AppRunner.signIn(server)
             for (step in listOf("click:Scrapbooks", "click:New scrapbook", "wait:Save", "type:Name=Summer at the lake", "click:Save", "wait:Summer at the lake Nothing in it yet",
-                "wait:Summer at the lake", "click:Summer at the lake", "wait:Everyone can add", "click:Add", "click:Photos", "wait:2 photos", "click:Add photos", "wait:2 photos · from you", "back", "back", "click:Settings")) app.step(step)
+                "wait:Summer at the lake", "click:Summer at the lake", "wait:Everyone can add", "click:Add", "click:Photos", "wait:2 photos", "click:Add photos", "wait:2 photos · from you")) app.step(step)
+            // The row reads the phone's photos as Settings opens: it is opened once both are kept here.
+            app.waitFor { (app.registry().photoStore.get() as unnamed.PhotoStore).usage().count == 2 }
+            for (step in listOf("back", "back", "click:Settings")) app.step(step)
             val row = app.waitFor { "Scrapbook photos 2 scrapbook photos kept (" in it }
             assertTrue(row, "Scrapbook photos 2 scrapbook photos kept (" in row)
         } finally {

@@ -42,6 +42,8 @@ class VaultTest {
             val household = server.households.values.single()
             app.waitFor { synchronized(server.lock) { "document/doc2" in household.records && "item/boiler" in household.records } }
             app.click("Vault")
+            // This phone has the server's answer for them before the server is held.
+            app.waitFor { "Service invoice" in it && "Ann's passport" in it && "Not synced yet" !in it }
             // The boiler's warranty is written while the server can't take it: it shows as not synced yet.
             val vault = synchronized(server.lock) {
                 write(record("document", "warranty", "itemId" to "boiler", "title" to "Boiler warranty"))
