@@ -129,7 +129,8 @@ class DatesTest {
             app.click("Add")
             val queue = app.registry().changeQueue.get() as ChangeQueue
             runBlocking { queue.observe("deadline").first { it.size == 2 } }
-            app.back()
+            // Back while it is stored, unless the editor's save came back in time to close it (then back would leave the page).
+            if ("What is it" in app.view().print()) app.back()
             val today = LocalDate.now()
             val page = app.waitFor { "Gas safety Due" in it }
             assertTrue(page, "Gas safety Due ${today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())}" in page && "Annual service" in page)
