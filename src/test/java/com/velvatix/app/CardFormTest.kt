@@ -114,11 +114,11 @@ class CardFormTest {
             app.click("Save")
             app.waitFor { "Bakery Whose card" in it && "Corner Shop Whose card" in it }
             app.back()
+            // Both cards are at the server before this phone signs out for Ben (signing out drops what is still queued here).
+            app.waitFor { synchronized(server.lock) { hills.records.values.count { it.type == "card" } == 2 } }
             // Ben's one card is Bakery.
             val wallet = walletOf(app, server, ben)
             assertTrue(wallet, "Bakery" in wallet && "Corner Shop" !in wallet)
-            // Both cards are at the server before this phone signs out (signing out drops what is still queued here).
-            app.waitFor { synchronized(server.lock) { hills.records.values.count { it.type == "card" } == 2 } }
             for (step in listOf("back", "click:Sign out")) app.step(step)
             AppRunner.submitSignIn(app, server)
             app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }

@@ -125,7 +125,8 @@ class SettingsTest {
             val chosen = app.waitFor { it.substringAfter("Plum and mint").substringBefore("Harbour blue and coral").contains("Chosen") }
             assertTrue(chosen, chosen.substringAfter("Plum and mint").substringBefore("Harbour blue and coral").contains("Chosen"))
             val deadline = System.currentTimeMillis() + 10_000
-            while (server.households.values.single().records.values.none { it.type == "family_settings" } && System.currentTimeMillis() < deadline) {
+            // The record may be at the server before the theme is (another setting of it went first).
+            while (server.households.values.single().records.values.none { it.type == "family_settings" && "theme" in it.body } && System.currentTimeMillis() < deadline) {
                 app.settle()
                 Thread.sleep(20)
             }
