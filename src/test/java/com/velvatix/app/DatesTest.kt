@@ -94,7 +94,8 @@ class DatesTest {
             app.click("Family car")
             app.waitFor { "Service" in it }
             app.click("Service")
-            app.waitFor { "Mark as done" in it }
+            // Once the form is filled in, the car's readings are read too (the editor reads the thing first).
+            app.waitFor { "Mark as done" in it && "[field] 50000" in it }
             app.click("Mark as done")
             fun next() = synchronized(server.lock) {
                 server.households.values.single().records.values.singleOrNull { it.type == "deadline" && it.id != "service" }?.body?.get("dueMiles")?.toString()
