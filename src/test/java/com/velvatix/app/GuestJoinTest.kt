@@ -17,12 +17,16 @@ import unnamed.GuestRepository2
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestJoinTest {
+    /** The household's scrapbook "Summer at the lake" (id lake), which the tests' invites open. */
+    private fun lake(server: server.HouseholdServer, household: String) =
+        server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+
     @Test
     fun aFamilyAsksToJoinFromTheLink() {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+            lake(server, household)
             val link = server.invite(household, "lake", server.members.keys.first())
             val app = AppRunner.start(null, link)
             val invite = app.waitFor { "Summer at the lake" in it && "Ann invites your family" in it }
@@ -59,7 +63,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+            lake(server, household)
             val app = AppRunner.start(null, server.invite(household, "lake", server.members.keys.first()))
             app.waitFor { "Ask to join" in it }
             app.type("Your family's name", "The Parks")
@@ -91,7 +95,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+            lake(server, household)
             server.putRecord(household, "scrapbook_section", "towels", buildJsonObject {
                 put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("note")); put("text", JsonPrimitive("Bring towels"))
             })
@@ -221,7 +225,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+            lake(server, household)
             val app = letIn(server, household, "Mia", "Lars")
             app.click("Summer at the lake")
             app.waitFor { "Your family's phones" in it }
@@ -263,7 +267,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+            lake(server, household)
             // Pat's phone asked for the family with Mia and Lars, as its join screen does.
             val key = Regex("p=([^&]+)").find(server.invite(household, "lake", server.members.keys.first()))!!.groupValues[1]
             val connection = java.net.URL(server.url + "/v1/guests").openConnection() as java.net.HttpURLConnection
@@ -301,7 +305,7 @@ class GuestJoinTest {
         val server = AppRunner.household()
         try {
             val household = server.households.keys.single()
-            server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+            lake(server, household)
             val link = server.invite(household, "lake", server.members.keys.first())
             server.askToJoin(Regex("p=([^&]+)").find(link)!!.groupValues[1], "The Hales")
             val app = AppRunner.start(null, link)
