@@ -456,7 +456,9 @@ class ScrapbooksTest {
     @Test
     fun latestBringsTheNewestBack() {
         val app = bobsChat { bobs, bob, lake ->
-            for (i in 1..30) bobs.say(bob.id, lake, "b$i", "Say %02d".format(i), System.currentTimeMillis() - (30 - i) * 60_000L)
+            // Said over the last half minute, all of them today even just after midnight.
+            val first = maxOf(System.currentTimeMillis() - 30_000L, java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
+            for (i in 1..30) bobs.say(bob.id, lake, "b$i", "Say %02d".format(i), first + i * 1_000L)
         }
         assertFalse(app.waitFor { "Say 30" in it }, "[button] Latest" in app.screen())
         // Scrolled as far up as it goes: the day's heading shows, the newest is out of view.
