@@ -282,7 +282,7 @@ public final class SortOrder implements Comparator {
                 // Latest date first, since rhs is the receiver.
                 return ((Comparable) ((DatedEvent) rhs).date).compareTo((Object) ((DatedEvent) lhs).date);
             case 23:
-                // Kinds 23 and 25 both order documents by ascending timestamp, while kind 24
+                // Kind 23 orders documents by ascending timestamp, while kind 24
                 // orders messages newest first. The guest home's months (TimelineBuilder mode 2)
                 // go oldest first and its activity newest first under the same kinds.
                 if (lhs instanceof MonthItem) {
@@ -295,7 +295,8 @@ public final class SortOrder implements Comparator {
                 }
                 return Long.valueOf(((Message) rhs).time).compareTo(((Message) lhs).time);
             case 25:
-                return Long.valueOf(((Document) lhs).timestamp).compareTo(((Document) rhs).timestamp);
+                // Its one caller, GuestRepository2.reconcileGuests, orders the joined guests by when they joined.
+                return Long.valueOf(((GuestSession) lhs).getJoinedAt()).compareTo(((GuestSession) rhs).getJoinedAt());
             case 26:
                 {
                     Ordered first = (Ordered) lhs;

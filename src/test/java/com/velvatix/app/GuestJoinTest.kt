@@ -295,6 +295,9 @@ class GuestJoinTest {
             val done = app.waitFor { "You're in" in it }
             assertTrue(done, "\u201cSummer at the lake\u201d, with Ann, is on this device as Lars." in done)
             assertEquals(JsonPrimitive(true), family.records["member/$lars"]!!.body["hasLogin"])
+            // The phone now holds two guests (Mia's and Lars's): the guest home opens the scrapbook Lars is let into.
+            app.click("Done")
+            app.waitFor { "[button] Summer at the lake With Ann" in it }
         } finally {
             server.stop()
         }
