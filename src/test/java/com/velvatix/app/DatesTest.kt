@@ -77,10 +77,13 @@ class DatesTest {
         try {
             val household = server.members.values.first().householdId
             val today = LocalDate.now()
+            val tests = kotlinx.serialization.json.Json.parseToJsonElement("""[{"testedOn":"${today.minusDays(90)}","passed":true,"odometerValue":45000},
+                {"testedOn":"${today.minusDays(10)}","passed":true,"odometerValue":47000}]""")
+            // The register has the same tests: the app looks the car up again (its facts are old) while the page opens.
+            server.vehicles["AB12CDE"] = buildJsonObject { put("tests", tests) }
             server.putRecord(household, "item", "car", buildJsonObject {
                 put("title", JsonPrimitive("Family car")); put("kind", JsonPrimitive("vehicle")); put("registration", JsonPrimitive("AB12CDE"))
-                put("dvsa", kotlinx.serialization.json.Json.parseToJsonElement("""{"checkedAt":0,"registration":"AB12CDE","tests":[{"testedOn":"${today.minusDays(90)}","passed":true,
-                    "odometerValue":45000},{"testedOn":"${today.minusDays(10)}","passed":true,"odometerValue":47000}]}"""))
+                put("dvsa", buildJsonObject { put("checkedAt", JsonPrimitive(0)); put("registration", JsonPrimitive("AB12CDE")); put("tests", tests) })
             })
             server.putRecord(household, "deadline", "service", buildJsonObject {
                 put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("Service")); put("kind", JsonPrimitive("service"))
