@@ -132,9 +132,8 @@ class DatesTest {
             app.click("OK")
             app.click("Add")
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            // Stored: the main looper runs only while it is not (the save may pass through it on its way; waiting on it blocked would hang).
-            val stored = System.currentTimeMillis() + 10_000
-            while (runBlocking { queue.observe("deadline").first() }.size < 2 && System.currentTimeMillis() < stored) app.settle()
+            // Stored: waitFor runs the main looper between reads (the save may pass through it on its way; waiting on it blocked would hang).
+            app.waitFor { runBlocking { queue.observe("deadline").first() }.size == 2 }
             // Back while it is stored, unless the editor's save came back in time to close it (then back would leave the page).
             if ("What is it" in app.view().print()) app.back()
             val today = LocalDate.now()

@@ -124,12 +124,8 @@ class SettingsTest {
             // The plum card is marked chosen once the household's settings record names it.
             val chosen = app.waitFor { it.substringAfter("Plum and mint").substringBefore("Harbour blue and coral").contains("Chosen") }
             assertTrue(chosen, chosen.substringAfter("Plum and mint").substringBefore("Harbour blue and coral").contains("Chosen"))
-            val deadline = System.currentTimeMillis() + 10_000
             // The record may be at the server before the theme is (another setting of it went first).
-            while (server.households.values.single().records.values.none { it.type == "family_settings" && "theme" in it.body } && System.currentTimeMillis() < deadline) {
-                app.settle()
-                Thread.sleep(20)
-            }
+            app.waitFor { server.households.values.single().records.values.any { it.type == "family_settings" && "theme" in it.body } }
             val settings = server.households.values.single().records.values.single { it.type == "family_settings" }
             assertEquals("\"PLUM_MINT\"", settings.body["theme"].toString())
             // Home pressed: the icon is switched (in the background) once the app is out of sight.
