@@ -1,8 +1,8 @@
 /*
  * Callbacks over one state holder under one decompiled name: ActionDialogs' cancel buttons (kinds
  * 13, 16, 24, 29, no argument) and ScreenContentLambda's outer node block (kind 5, given a value).
- * Kind 29 clears the device the devices screen's dialog is open for; what the others do with the
- * state is not shown in the first commit.
+ * Kinds 13 and 29 clear what their dialog is open for (the message being taken out, the device);
+ * kinds 16 and 24 set their dialog's flag false, as each dialog's dismiss does.
  */
 package unnamed;
 
@@ -20,10 +20,14 @@ public final class StateHandler implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        if (kind == 29) {
-            // The devices screen's sign-out dialog is held open by the device chosen (FamilyDevices):
-            // Cancel lets it go, as the dialog's dismiss does.
-            ((MutableValue) state).setValue(null);
+        if (kind == 13 || kind == 29) {
+            // The devices screen's sign-out dialog is held open by the device chosen (FamilyDevices),
+            // the chat's take-out by the message id: Cancel lets it go, as the dialog's dismiss does.
+            ((androidx.compose.runtime.MutableState) state).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 16 || kind == 24) {
+            ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
