@@ -1,6 +1,6 @@
 /*
- * ItemEditor's "not booked" link (kind 0, over the editor's view model): clears the booking. The
- * view-model call is not shown in the first commit.
+ * ItemEditor's "not booked" link (kind 0, over the editor's view model): clears the booking, the
+ * booked-for date the save sends as the date's status.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class ClearLambda implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            ((ItemEditorViewModel) viewModel).bookedForState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

@@ -2,7 +2,7 @@
  * ItemEditor's documents section: the picker's texts, every document, the linked set, the attach
  * handler (or null), a flag, the documents' errors, the dismiss and remove handlers, the storage's
  * name and the editable flag. It lists the documents linked to the date; while attaching is allowed, the thing's other documents follow under the
- * prompt, each linking on a tap.
+ * prompt, each linking on a tap (and a linked one's tap unlinks it).
  */
 package unnamed;
 
@@ -21,7 +21,9 @@ public final class DocumentFieldsSection {
         for (Object each : documents) {
             Element document = (Element) each;
             if (linked.contains(document.id)) {
-                Dispatcher2.optionRow(document.title, null, document.subtitle, null, null, null, composer, 0, 0);
+                // A linked row's tap unlinks it (the attach handler toggles), where linking is allowed.
+                Dispatcher2.optionRow(document.title, null, document.subtitle, null, null, onAttach == null || !editable ? null
+                        : (kotlin.jvm.functions.Function0) () -> onAttach.invoke(document.id), composer, 0, 0);
             } else {
                 others.add(document);
             }

@@ -172,6 +172,73 @@ class DatesTest {
         }
     }
 
+    /** Cancel on a date's delete dialog (a cost's builds the same button) keeps the date and closes the dialog. */
+    @Test
+    fun cancelKeepsADate() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            app.click("Annual service")
+            app.waitFor { "Mark as done" in it }
+            app.click("Delete")
+            app.waitFor { "Delete date" in it }
+            app.click("Cancel")
+            assertTrue(app.screen(), "Delete date" !in app.waitFor { "Delete date" !in it } && "Mark as done" in app.screen())
+            app.back()
+            assertTrue(app.screen(), "Annual service" in app.waitFor { "Annual service" in it })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A tap on one of the thing's documents in the date's editor links it to the date once saved; a second tap, saved, unlinks it. */
+    @Test
+    fun aDocumentIsLinkedToADateAndUnlinked() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread { runBlocking { queue.enqueue(ScrapbookMessage("document", "m1", buildJsonObject {
+                put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Dishwasher manual"))
+            })) } }
+            fun linkedTo() = AppRunner.offMain { runBlocking { queue.observe("document").first() } }.single().fields["deadlineId"].toString()
+            for (expected in listOf("\"d1\"", "null")) {
+                app.click("Annual service")
+                app.waitFor { "Dishwasher manual" in it && "Save changes" in it }
+                app.click("Dishwasher manual")
+                app.click("Save changes")
+                app.waitFor { "Save changes" !in it }
+                app.waitFor { linkedTo() == expected }
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Not booked clears the date's booked day in its editor, and the saved date has none. */
+    @Test
+    fun notBookedClearsTheBooking() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            app.click("Annual service")
+            app.waitFor { "Save changes" in it }
+            app.step("click:Choose a date#2")
+            app.type("Enter date", "2027-03-01")
+            app.click("OK")
+            assertTrue(app.screen(), "Mon, Mar 1, 2027" in app.screen())
+            app.click("Not booked")
+            assertTrue(app.screen(), "Mar 1, 2027" !in app.waitFor { "Not booked" !in it })
+            app.click("Save changes")
+            app.waitFor { "Save changes" !in it }
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            val saved = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single().fields
+            assertTrue(saved.toString(), saved["bookedFor"] == null || saved["bookedFor"].toString() == "null")
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A bill marked paid asks for the day and amount (the mark dialog), then shows paid; the amount reaches the date. */
     @Test
     fun aBillIsMarkedPaid() {
@@ -198,6 +265,33 @@ class DatesTest {
             assertTrue(app.screen(), "Not paid yet" in app.waitFor { "Not paid yet" in it })
             val paid = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single { it.id == "d2" }.fields
             assertTrue(paid.toString(), paid["amount"].toString() == "85.5" && paid["doneOn"] != null)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The day a bill was paid, chosen in Mark as paid's dialog, is saved with the payment. */
+    @Test
+    fun aBillIsMarkedPaidOnAChosenDay() {
+        val server = AppRunner.household()
+        try {
+            val app = boiler(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread { runBlocking { queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
+                put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Gas bill")); put("kind", JsonPrimitive("bill"))
+                put("dueOn", JsonPrimitive("2031-04-01"))
+            })) } }
+            app.waitFor { "Gas bill" in it }
+            app.click("Gas bill")
+            app.waitFor { "Mark as paid" in it }
+            app.click("Mark as paid")
+            app.click("Choose a date")
+            app.type("Enter date", "2025-01-15")
+            app.click("OK")
+            app.click("Save")
+            app.waitFor { "Not paid yet" in it }
+            val paid = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single { it.id == "d2" }.fields
+            assertTrue(paid.toString(), paid["doneOn"].toString() == "\"2025-01-15\"")
         } finally {
             server.stop()
         }
