@@ -187,8 +187,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     val paperless = Paperless()
     /**
      * The connected Google account's calendars ({id, name}) and their events ({id, calendarId, title,
-     * startsOn, and endsOn, startTime, endTime when set}), as the run gives them: the stand-in reaches
-     * no Google, so the calendar holds what is here.
+     * startsOn, and endsOn, startTime, endTime, repeat, repeatEvery, repeatUntil when set}), as the run
+     * gives them: the stand-in reaches no Google, so the calendar holds what is here.
      */
     val googleCalendars = mutableListOf<JsonObject>()
     val googleEvents = mutableListOf<JsonObject>()
@@ -198,19 +198,24 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     var release: Release? = null
     private val random = SecureRandom()
     val lock = Any()
-    val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-    val url: String get() = "http://127.0.0.1:${http.address.port}"
+    var http: HttpServer = listen(port)
+        private set
+    val url: String = "http://127.0.0.1:${http.address.port}"
 
     init {
-        http.createContext("/") { exchange -> answer(exchange) }
-        http.createContext("/v1/scrapbook-photos/") { exchange -> photoBytes(exchange) }
-        http.createContext("/app/velvatix.apk") { exchange ->
+        takeOutsideData()
+    }
+
+    /** The HTTP side on port (0: a free one), answering every path. */
+    private fun listen(port: Int) = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+        createContext("/") { exchange -> answer(exchange) }
+        createContext("/v1/scrapbook-photos/") { exchange -> photoBytes(exchange) }
+        createContext("/app/velvatix.apk") { exchange ->
             // The APK goes out as bytes, without a token; with nothing published, the same 404 as any unknown path.
             val apk = synchronized(lock) { release?.apk }
             if (apk == null) send(exchange, 404, buildJsonObject { put("error", "not_found") }.toString().toByteArray(), "application/json")
             else send(exchange, 200, apk, "application/vnd.android.package-archive")
         }
-        takeOutsideData()
     }
 
     /**
@@ -237,6 +242,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
 
     fun start(): HouseholdServer = apply { http.start() }
     fun stop() = http.stop(0)
+    /** Back in reach after stop: on the same port, holding what it held. */
+    fun restart(): HouseholdServer = apply { http = listen(url.substringAfterLast(':').toInt()); http.start() }
 
     /** Makes a household with its owner and the usual roles; the answer is the owner's sign-in token. */
     fun createHousehold(name: String, ownerName: String): String = synchronized(lock) {
@@ -747,7 +754,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val event = googleEvents.firstOrNull { (it["id"] as? JsonPrimitive)?.content == googleId && (it["calendarId"] as? JsonPrimitive)?.content == calendarId }
                     ?: throw Refusal(404, "event_not_found")
                 val record = importedEvent(household, googleId) ?: putRecord(household.id, "event", newId(), JsonObject(
-                    event.filterKeys { it in setOf("title", "startsOn", "endsOn", "startTime", "endTime") } +
+                    event.filterKeys { it in setOf("title", "startsOn", "endsOn", "startTime", "endTime", "repeat", "repeatEvery", "repeatUntil") } +
                         mapOf("kind" to JsonPrimitive(kind), "fromCalendar" to JsonPrimitive(googleId), "inCalendar" to JsonPrimitive(true))
                 ), member.id)
                 return buildJsonObject { put("eventId", JsonPrimitive(record.id)) }

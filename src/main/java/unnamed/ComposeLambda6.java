@@ -293,16 +293,16 @@ public final class ComposeLambda6 implements Function2 {
                             dateText = StringUtils2.joinToString(AbstractImmutableList.listOfNotNull(new String[]{dateLabel, DateFormats.formatTimeRange(startTime, endTime)}), " \u00b7 ", null, null, null, 62);
                         }
                         String recurrenceText = event.recurrence;
-                        DisplayName.COMPANION.getClass();
+                        RepeatUnit.Companion.getClass();
                         // parse returns null when the recurrence text gives no rule. In that case
                         // the yearly flag decides between the every-year label and no recurrence
                         // part at all.
-                        DisplayName rule = LruMap.parse(recurrenceText);
+                        RepeatUnit rule = RepeatUnitParser.parse(recurrenceText);
                         // Date text, recurrence description and the already-added note are joined
                         // with middle-dot separators, skipping nulls. For example, an unparsed
                         // start text with no rule, not yearly and no existing id gives just that
                         // raw text.
-                        String subtitle = StringUtils2.joinToString(AbstractImmutableList.listOfNotNull(new String[]{dateText, rule != null ? EventSource.describe(rule, event.recurrenceDetail) : event.yearly ? "every year" : null,
+                        String subtitle = StringUtils2.joinToString(AbstractImmutableList.listOfNotNull(new String[]{dateText, rule != null ? TripListKt.repeatLabel(rule, event.recurrenceDetail) : event.yearly ? "every year" : null,
                                 existingId != null ? "Already in velvatix" : null}), " \u00b7 ", null, null, null, 62);
                         // Wraps the leading icon lambda under a fixed key, so the same lambda is
                         // kept across passes.

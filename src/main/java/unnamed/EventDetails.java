@@ -44,13 +44,13 @@ public final class EventDetails {
     }
 
     // Read by the import rows (ComposeLambda6 kind 5): the end date and start/end times as ISO
-    // text (null when absent), the recurrence text LruMap.parse reads, the detail
-    // EventSource.describe takes with it, and whether the event repeats every year. The import
-    // screen's load (GoogleCalendarLoads.loadEvents) sets the texts from the server's events.
+    // text (null when absent), the recurrence text RepeatUnitParser reads (an event's "repeat"),
+    // how many of its units it repeats every, and whether the event repeats every year. The import
+    // screen's load (GoogleCalendarLoads.loadEvents) sets them from the server's events.
     public String endDate;
     public String startTime;
     public String endTime;
     public String recurrence;
-    public Object recurrenceDetail;
+    public int recurrenceDetail;
     public boolean yearly;
 }

@@ -57,10 +57,4 @@ public final class EventSource {
         this.cards = cards;
         this.compact = false;
     }
-
-    // An imported event's recurrence rule in words (ComposeLambda6 kind 5); the wording is not
-    // shown in the first commit.
-    public static String describe(DisplayName rule, Object detail) {
-        throw new UnsupportedOperationException("EventSource.describe: not shown in the first commit");
-    }
 }

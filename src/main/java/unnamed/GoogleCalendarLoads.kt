@@ -10,6 +10,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 
 suspend fun loadConnection(model: ShareRepository) {
     // The rights first: a loaded connection is drawn with them.
@@ -62,6 +63,7 @@ suspend fun loadEvents(list: ListState) {
                 startTime = event.text("startTime")
                 endTime = event.text("endTime")
                 recurrence = event.text("repeat")
+                recurrenceDetail = (event["repeatEvery"] as? JsonPrimitive)?.intOrNull ?: 1
             }
         }
         list.loadState.value = EventsLoaded(events)

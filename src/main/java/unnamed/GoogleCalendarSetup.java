@@ -686,8 +686,10 @@ public abstract class GoogleCalendarSetup {
     public static final void ConnectionHeader(GoogleConnection connection, List members, boolean busy, Composer composer, int changed) {
         // The status card: PageContentLambda kind 1 over the connection as a GoogleCalendar (the
         // server's Google client as its config), the family to name who connected it, and whether
-        // this is the sample household.
-        GoogleCalendar calendar = new GoogleCalendar(connection.accountName, connection.account, connection.calendarLink,
+        // this is the sample household. Its calendar is the one chosen: until then the link holds
+        // none, and the card isn't yet connected.
+        CalendarLink link = connection.calendarLink;
+        GoogleCalendar calendar = new GoogleCalendar(connection.accountName, connection.account, link != null && link.calendarId != null ? link : null,
                 connection.syncError, connection.lastSyncMillis);
         new PageContentLambda(calendar, members == null ? java.util.Collections.emptyList() : members, connection.sample, (byte) 1)
                 .invoke(null, composer, 0);

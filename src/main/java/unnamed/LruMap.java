@@ -1,8 +1,8 @@
 /*
  * The decompiler merged several classes under this name:
  * - the deadline-category helpers (the Kotlin companion of ListSnapshot): find, categoryOf and
- *   filterOf hand on to ListSnapshotCompanion; classify (by an item's ItemType) and parse (a
- *   recurrence text to its DisplayName rule) are not shown in the first commit;
+ *   filterOf hand on to ListSnapshotCompanion; classify (by an item's ItemType) is not shown in
+ *   the first commit;
  * - a byte-tagged holder LookupTables (kind 16) and MultiTypeWrapper (kind 17) create, whose
  *   kinds the first commit doesn't show;
  * - the photo model ScrapbookContentLambda kind 27 draws a drawable with.
@@ -34,15 +34,6 @@ public final class LruMap {
     /** A price insight's category (LambdaDispatch kind 22): the deadline's, for its thing's kind. */
     public static ListSnapshot classify(Deadline deadline, FilterOption type) {
         return ListSnapshotCompanion.categoryOf(deadline, type);
-    }
-
-    public static DisplayName parse(String recurrence) {
-        // No recurrence text gives no rule (the row then says "every year" or nothing); the rule a
-        // text parses to has no fields shown in the first commit.
-        if (recurrence == null) {
-            return null;
-        }
-        throw new UnsupportedOperationException("parse: not shown in the first commit");
     }
 
     public void draw(Drawable drawable, Composer composer, int changed) {

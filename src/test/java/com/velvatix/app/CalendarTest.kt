@@ -481,6 +481,41 @@ class CalendarTest {
         }
     }
 
+    /** Connected, before a calendar is chosen, the card names none (it was kept in step with "null"). */
+    @Test
+    fun theCardNamesNoCalendarBeforeOneIsChosen() {
+        val server = AppRunner.household()
+        try {
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")) }
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.click("Google Calendar")
+            app.click("Connect Google Calendar")
+            val card = app.waitFor { "[button] Hill family" in it }
+            assertTrue(card, "null" !in card && "Not connected" in card)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** With the server out of reach, Google Calendar says so and offers Retry, which loads it once the server answers. */
+    @Test
+    fun googleCalendarRetriesOnceTheServerAnswers() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            server.stop()
+            app.click("Google Calendar")
+            app.waitFor { "Can't reach the server" in it }
+            server.restart()
+            app.click("Retry")
+            app.waitFor { "Connect Google Calendar" in it && "Can't reach the server" !in it }
+        } finally {
+            server.stop()
+        }
+    }
+
     /** The sample household has no calendar: Google Calendar's card says so. */
     @Test
     fun theSampleFamilyHasNoGoogleCalendar() {
@@ -525,6 +560,33 @@ class CalendarTest {
             repeat(4) { app.back() }
             app.click("Calendar")
             app.waitFor { "School play" in it && "Plan" in it }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A Google event repeating every two weeks says so on its row, and comes in repeating: its page says so too. */
+    @Test
+    fun aRepeatingGoogleEventSaysHowOften() {
+        val server = AppRunner.household()
+        try {
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")) }
+            server.googleEvents += buildJsonObject {
+                put("id", JsonPrimitive("g1")); put("calendarId", JsonPrimitive("fam")); put("title", JsonPrimitive("Swim club"))
+                put("startsOn", JsonPrimitive(LocalDate.now().plusDays(4).toString())); put("repeat", JsonPrimitive("week")); put("repeatEvery", JsonPrimitive(2))
+            }
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.click("Google Calendar")
+            app.click("Connect Google Calendar")
+            app.click("Hill family")
+            app.click("Choose events")
+            app.waitFor { "every 2 weeks" in it }
+            app.click("Swim club")
+            app.waitFor { "What sort of event is it?" in it }
+            app.click("Add")
+            val page = app.waitFor { "Swim club" in it && "Choose events" !in it }
+            assertTrue(page, "every 2 weeks" in page)
         } finally {
             server.stop()
         }
