@@ -64,7 +64,8 @@ class CardDetailViewModel(
 
     // Internal state handles
 
-    private val selectedItemState = stateOf<String?>(null)
+    // A card added on a thing's page is for that thing (CodeRoute's itemId).
+    private val selectedItemState = stateOf<String?>(cardArgs.itemId)
     @JvmField val isSharedState = stateOf(false)
     @JvmField val isSavingState = stateOf(false)
     @JvmField val isEditingState = stateOf(null)

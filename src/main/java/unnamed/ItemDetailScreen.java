@@ -43,7 +43,7 @@ public final class ItemDetailScreen {
         Function1 openThing = thing -> onAction.invoke(new ProviderRoute6(((ItemDefinition) thing).id));
         Function1 addToHome = home -> onAction.invoke(new ChooseKindRoute(null, ((ItemDefinition) home).id));
         Function1 openCard = card -> onAction.invoke(new CodeRoute(((CardItem) card).id, null, null, null, 2));
-        Function1 addCard = item -> onAction.invoke(new CodeRoute(null, null, null, null, 2));
+        Function1 addCard = item -> onAction.invoke(new CodeRoute(null, id(item), null, null, 0));
         Function1 openDocument = each -> {
             Element document = (Element) each;
             return onAction.invoke(new DocumentRoute(document.source == null ? "vault" : document.source, document.id, document.title, null, 56));

@@ -8,8 +8,9 @@
  * document save screen's targets are ordered (SortOrder kinds 6 and 7): its things by their label
  * ignoring case, each thing's dates by due date. Kind 18 orders a scrapbook's sections by their
  * place on it, as the page editor finds where a new page goes (HistoryViewModel.findOrCreatePoint).
- * The other kinds its callers construct (11, 25) are not written: nothing shows which field they
- * order by.
+ * Kind 11 orders a thing's open dates by due date, as the other date orders do: the dates a
+ * document found in Paperless can be put to (SuspendTask2 kind 3). Kind 25 orders a thing's price
+ * changes (QuoteUtilsKt.groupPriceChanges) by the name each group is headed with.
  */
 package unnamed;
 
@@ -38,11 +39,14 @@ public final class SortKey implements Comparator, kotlin.jvm.functions.Function1
                 return Double.compare(((GroupTotal) b).total, ((GroupTotal) a).total);
             case 17:
                 return Double.compare(((ItemShare) b).total, ((ItemShare) a).total);
+            case 11:
             case 26:
             case 29:
                 return ComparisonsKt.compareValues(((Deadline) a).dueOn, ((Deadline) b).dueOn);
             case 18:
                 return Double.compare(((Entry) a).position, ((Entry) b).position);
+            case 25:
+                return ((PriceChangeGroup) a).name.compareTo(((PriceChangeGroup) b).name);
             case 28:
                 return ((ItemBlock) a).label.compareToIgnoreCase(((ItemBlock) b).label);
             default:

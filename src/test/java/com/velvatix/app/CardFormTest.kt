@@ -238,6 +238,29 @@ class CardFormTest {
         }
     }
 
+    /** Job 24: a card added from a thing's page (its Add a card) is the thing's: it carries its id and lists under its Cards. */
+    @Test
+    fun aCardAddedOnAThingsPageIsTheThings() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Things")
+            app.click("Add a thing")
+            app.click("Subscription")
+            app.type("Name", "Netflix")
+            app.click("Add")
+            app.waitFor { "History" in it }
+            app.click("Add a card")
+            for (step in listOf("click:Type", "type:Code=96385074", "type:Name=Streaming", "click:Save")) app.step(step)
+            val page = app.waitFor { "Streaming" in it && "History" in it }
+            assertTrue(page, "[button] STREAMING Streaming" in page)
+            val item = server.households.values.single().records.values.single { it.type == "item" }
+            assertEquals(item.id, (waitForCard(app, server).body["itemId"] as? JsonPrimitive)?.content)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A card edited keeps its record (Save changes, no second card); deleted from its form, it leaves the wallet and the server. */
     @Test
     fun editsThenDeletesACard() {

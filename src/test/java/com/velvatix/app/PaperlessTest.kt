@@ -132,6 +132,32 @@ class PaperlessTest {
         }
     }
 
+    /** Job 33: Find it in Paperless on a thing with two open dates lists Paperless's documents; a document is offered to both, the sooner first. */
+    @Test
+    fun aThingWithTwoDatesFindsItsDocuments() {
+        val server = AppRunner.household()
+        server.paperless.token = "hills-token"
+        server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(7)); put("title", JsonPrimitive("Boiler service invoice")) }
+        connect(server)
+        try {
+            fun date(id: String, title: String, due: String) = unnamed.ScrapbookMessage("deadline", id, buildJsonObject {
+                put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive(title)); put("dueOn", JsonPrimitive(due)) })
+            val app = signInWith(server,
+                unnamed.ScrapbookMessage("item", "i1", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }),
+                date("d1", "Gas safety", "2032-05-01"), date("d2", "Annual service", "2031-03-14"))
+            app.click("Things")
+            app.click("Boiler")
+            app.waitFor { "Gas safety" in it && "Annual service" in it }
+            app.click("Find it in Paperless")
+            app.waitFor { "Boiler service invoice" in it }
+            app.click("Boiler service invoice")
+            val sheet = app.waitFor { "Is it for one of its dates?" in it }
+            assertTrue(sheet, sheet.indexOf("Annual service") in 0 until sheet.indexOf("Gas safety"))
+        } finally {
+            server.stop()
+        }
+    }
+
     /**
      * Job 33: a document Paperless says was added (its webhook) is suggested for the car's MOT; the vault's card opens
      * the papers received, Add puts it to the MOT (the thing's page then lists it there), and with none left the screen says so.

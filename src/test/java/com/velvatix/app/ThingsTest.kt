@@ -281,6 +281,27 @@ class ThingsTest {
         }
     }
 
+    /** Job 24: a thing's page shows the price of each of its paid dates against the last, one group a title, by name. */
+    @Test
+    fun thingsPageShowsItsPriceChanges() {
+        val server = AppRunner.household()
+        try {
+            val app = things(server)
+            fun paid(id: String, title: String, on: String, amount: Int) = ScrapbookMessage("deadline", id, buildJsonObject {
+                put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive(title)); put("dueOn", JsonPrimitive(on))
+                put("doneOn", JsonPrimitive(on)); put("amount", JsonPrimitive(amount))
+            })
+            app.sync(BOILER, paid("d1", "Boiler cover", "2024-06-01", 80), paid("d2", "Boiler cover", "2025-06-01", 90),
+                paid("d3", "Annual service", "2024-03-14", 100), paid("d4", "Annual service", "2025-03-14", 120))
+            app.waitFor { "Boiler" in it }
+            app.click("Boiler")
+            val page = app.waitFor { "Prices" in it }
+            assertTrue(page, "Prices\nAnnual service\n" in page && "20% up\n£120.00\nBoiler cover\n" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 24: the list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
     @Test
     fun thingsPageShowsItsDates() {
