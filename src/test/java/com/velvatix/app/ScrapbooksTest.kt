@@ -432,6 +432,20 @@ class ScrapbooksTest {
         assertTrue(app.screen(), "Summer at the lake 1 note, a chat" in app.waitFor { "Summer at the lake 1 note, a chat" in it })
     }
 
+    /** Cancel on "Take out of the chat?" keeps the message and closes the dialog. */
+    @Test
+    fun cancelKeepsAMessageInTheChat() {
+        val app = bobsChat { _, _, _ -> }
+        app.type("Write a message", "See you there")
+        app.click("Send")
+        app.waitFor { records("scrapbook_message").size == 1 }
+        app.click("See you there")
+        app.click("Take out")
+        app.click("Cancel")
+        val chat = app.waitFor { "Take out of the chat?" !in it }
+        assertTrue(chat, "See you there" in chat && records("scrapbook_message").none { it.deleted })
+    }
+
     /**
      * Ann's scrapbook with Bob in the family and on his own phone, which says in its chat what says
      * posts (his phone, Bob, the scrapbook's id); answers Ann's phone once she has opened the chat.
