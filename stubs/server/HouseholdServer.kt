@@ -518,7 +518,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         }
         if (method == "POST" && path == "/v1/guests/phone") {
             // Whom a family's link adds a phone for (the member it names, while no phone of theirs is in); an invite's is none.
-            val person = linked?.records?.get("member/${text("member")}")?.takeIf { it.body["hasLogin"] == JsonPrimitive(false) } ?: throw Refusal(404, "not_found")
+            // A family's link whose person's phone is in, or that names no one of it, is used up: not an invite either.
+            val person = linked?.records?.get("member/${text("member")}")?.takeIf { it.body["hasLogin"] == JsonPrimitive(false) }
+                ?: throw if (linked == null) Refusal(404, "not_found") else Refusal(409, "link_used")
             return buildJsonObject { put("person", person.body["displayName"]!!) }
         }
         if (linked != null && linkedInvite != null && method == "POST" && path == "/v1/guests") {

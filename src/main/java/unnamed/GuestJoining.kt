@@ -34,7 +34,7 @@ fun loadInvite(vm: SettingsViewModel, args: JoinArgs) {
         vm.status.value = try {
             // A family's link for one of its people (ScreenLambda kind 12: <server>/join#p=<its join token>&m=<member>)
             // adds this phone as that person (the join screen's Add this device, under their name); an invite's link
-            // opens the family setup.
+            // opens the family setup. One whose person's phone is in, or that names no one, is refused as a used invite is (409).
             val person = vm.guestRepository2.phoneFor(args.server, args.key, args.memberId)
             if (person != null) {
                 vm.deviceCode.value = person

@@ -303,6 +303,28 @@ class GuestJoinTest {
         }
     }
 
+    /** A family's phone link for someone whose phone is in already, or for no one of the family, is refused and lets no phone in. */
+    @Test
+    fun aUsedOrWrongPhoneLinkIsRefused() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            lake(server, household)
+            val app = letIn(server, household)
+            val family = server.guestFamilies.values.single()
+            for (member in listOf(family.records.values.single().id, "nobody")) {
+                app.controller.newIntent(android.content.Intent(null, android.net.Uri.parse("${server.url}/join#p=${family.joinToken}&m=$member")))
+                val screen = app.waitFor { "This invite has run out or was used already." in it }
+                assertTrue(screen, "Ask to join" !in screen)
+                app.back()
+                app.waitFor { "This invite has run out" !in it }
+            }
+            assertEquals(1, family.records.size)
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
