@@ -11,7 +11,7 @@ public final class ActivityFeedScreen {
     private ActivityFeedScreen() {
     }
 
-    public static void content(Function1 onAction, Function0 onBack, ZoneHolder zoneHolder, ActivityFeedState state, Composer composer, int changed) {
+    public static void content(Function1 onAction, Function0 onBack, TimeZoneHolder zoneHolder, ActivityFeedState state, Composer composer, int changed) {
         throw new UnsupportedOperationException("ActivityFeedScreen: not shown in the first commit");
     }
 }

@@ -791,7 +791,7 @@ public final class ComposeLambda6 implements Function2 {
                 {
                     Function1 onAction = (Function1) first;
                     Function0 onBack = (Function0) second;
-                    ZoneHolder zoneHolder = (ZoneHolder) third;
+                    TimeZoneHolder zoneHolder = (TimeZoneHolder) third;
                     ActivityFeedState state = (ActivityFeedState) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -802,19 +802,19 @@ public final class ComposeLambda6 implements Function2 {
                 }
             case 23:
                 {
-                    FeedEntry entry = (FeedEntry) first;
-                    ZoneHolder zoneHolder = (ZoneHolder) second;
+                    ActivityEntry entry = (ActivityEntry) first;
+                    TimeZoneHolder zoneHolder = (TimeZoneHolder) second;
                     Function1 onClick = (Function1) third;
                     ObservableValue feedState = (MutableState2) fourth;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ChoreDetails actor = entry.actor;
+                        ChoreDetails actor = entry.author;
                         // With no actor the title starts with Someone. For example, a null actor
                         // and the action text joined give Someone joined.
                         String title = Strings.join(actor != null ? Names.displayName(actor) : "Someone", " ", entry.action);
                         long timestamp = entry.timestamp;
-                        LocalDate today = ((FeedState) feedState.getValue()).today;
+                        LocalDate today = ((GuestHomeState) feedState.getValue()).today;
                         ZoneId zone = zoneHolder.zone;
                         // getClass throws NullPointerException here, before formatting starts, if
                         // the holder has no zone.

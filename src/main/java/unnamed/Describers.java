@@ -1,6 +1,7 @@
 /*
  * Row subtitles ComposeLambda6 writes: a reminder's schedule (kind 20) and an activity's time
- * relative to today (kind 23). Their bodies are not in the first commit.
+ * relative to today (kind 23). Their bodies are not in the first commit; the activity's time is
+ * said as the app's other relative times are.
  */
 package unnamed;
 
@@ -16,7 +17,14 @@ public final class Describers {
         throw new UnsupportedOperationException("Describers.describe: not shown in the first commit");
     }
 
+    /** When an activity happened, as DateFormats.formatRelativeTimestamp says it, from the day and zone given: "today at 14:05". */
     public static String formatTimestamp(long timestamp, LocalDate today, ZoneId zone) {
-        throw new UnsupportedOperationException("Describers.formatTimestamp: not shown in the first commit");
+        java.time.ZonedDateTime at = java.time.Instant.ofEpochMilli(timestamp).atZone(zone);
+        String time = DateFormats.formatTime(at.toLocalTime());
+        LocalDate date = at.toLocalDate();
+        if (date.equals(today)) {
+            return "today at ".concat(time);
+        }
+        return date.equals(today.minusDays(1L)) ? "yesterday at ".concat(time) : "on ".concat(DateFormats.formatDateSmart(date, today));
     }
 }

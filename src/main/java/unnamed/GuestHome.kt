@@ -33,8 +33,8 @@ fun followGuests(flag: MutableStateFlow<Any?>, repository: GuestRepository2) {
  * family the host has not let in yet has nothing synced: its month is the scrapbook the session
  * asked to join, and its row has no link to the host's family (so it waits, and does not open).
  * Its chat sections and the chat news (the unread messages the guests' sync told it) count each
- * row's unread messages; nothing of the scrapbooks' photos, events or people reaches the home
- * here, so it lists no activity.
+ * row's unread messages, and are what is new since the guest looked (by whom: the room's people,
+ * its synced members); nothing of the scrapbooks' photos or events reaches the home here.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -47,14 +47,18 @@ fun followGuestHome(model: TimeZoneHolder) {
                 flowOf(emptyList())
             } else {
                 combine(guests.map { guest -> combine(model.changeQueue.observeTyped(guest.databaseName, "scrapbook"),
-                    model.changeQueue.observeTyped(guest.databaseName, "scrapbook_section")) { rows, sections -> Triple(guest.databaseName, rows, sections) } }) { it.toList() }
+                    model.changeQueue.observeTyped(guest.databaseName, "scrapbook_section"), model.changeQueue.observeTyped(guest.databaseName, "member"))
+                    { rows, sections, members -> Triple(guest.databaseName, rows, sections to members) } }) { it.toList() }
             }
         }.combine(model.stateSource.newsJob) { rooms, news -> rooms to news }.collect { (rooms, news) ->
             val months = ArrayList<MonthItem>()
             val books = ArrayList<Scrapbook>()
             val waiting = HashSet<String>()
             val chats = ArrayList<LibraryItem>()
-            for ((room, records, sections) in rooms) {
+            val people = ArrayList<RawItem>()
+            for ((room, records, synced) in rooms) {
+                val (sections, members) = synced
+                people += members
                 // A scrapbook's chat section is what lets its unread messages (the chat news) count on its row.
                 sections.filter { it.fields["kind"] == JsonPrimitive(ItemType.Chat.key) }.forEach { chats += ScrapbookKt.parseMessage(it) }
                 val session = repository.guestSessionStore.findSession(room)
@@ -73,7 +77,7 @@ fun followGuestHome(model: TimeZoneHolder) {
                     books += Scrapbook(record.id, title ?: record.id, null, room, record.id, null, emptyList<Any>())
                 }
             }
-            val home = build(months, Everything(books, chats, emptyList<Any>(), emptyList<Any>(), emptyList<Any>()), LocalDate.now(), news) as GuestHomeState
+            val home = build(months, Everything(books, chats, emptyList<Any>(), emptyList<Any>(), people), LocalDate.now(), news) as GuestHomeState
             for (card in home.items as List<MonthCard>) {
                 if (card.month.spaceId in waiting) card.preview = null
             }

@@ -14,6 +14,13 @@ public final class LeadingLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            // An activity row leads with its author's avatar; one whose author is not known reads "?", as its title says Someone.
+            ChoreDetails author = ((ActivityEntry) item).author;
+            AvatarKt.avatar(author != null ? author.name : null, author != null ? author.colour : null, author != null ? author.shape : null, null, 40.0F,
+                    (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("LeadingLambda kind " + kind + ": not shown in the first commit");
     }
 }

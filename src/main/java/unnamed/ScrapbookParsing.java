@@ -250,7 +250,8 @@ abstract public class ScrapbookParsing {
      * A guest home's person entry as member details, or null when it can't be read (TimelineBuilder
      * mode 2 leaves those out); not shown in the first commit.
      */
+    /** A guest room's synced "member" record (TimelineBuilder mode 2's people) as the member it names. */
     public static ChoreDetails toDetails(Everywhere person) {
-        throw new UnsupportedOperationException("ScrapbookParsing.toDetails: not shown in the first commit");
+        return parseFamily((RawItem) person);
     }
 }

@@ -247,7 +247,7 @@ public abstract class ScrapbookScreens {
                 boolean newsChanged = composer.changed(state) | composer.changedInstance(recordsUsed) | (dirtyFinal & 0xe) == 4;
                 Object newsCached = composer.rememberedValue();
                 if (newsChanged || newsCached == empty) {
-                    newsCached = new NewsLambda(state, recordsUsed, onVault, (byte) 2);
+                    newsCached = new LambdaDispatch(state, recordsUsed, onVault, (byte) 2);
                     composer.updateRememberedValue(newsCached);
                 }
                 Sections.sectionList(null, 0L, (Function1) newsCached, composer, 0, 3);

@@ -18,6 +18,8 @@ public class TimeZoneHolder extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<Object> sessionState = StateFlowKt.MutableStateFlow(
             new GuestHomeState(Collections.emptyList(), Collections.emptyList(), null, LocalDate.now()));
     public final MutableStateFlow<Object> errorMessage = StateFlowKt.MutableStateFlow(null);
+    /** The zone the news rows' times are told in (ComposeLambda6 kind 23): this phone's. */
+    public final java.time.ZoneId zone = java.time.ZoneId.systemDefault();
 
     public TimeZoneHolder(ChangeQueue changeQueue, GuestRepository2 guestRepository, ChatNewsCache stateSource) {
         this.changeQueue = changeQueue;

@@ -325,6 +325,29 @@ class GuestJoinTest {
         }
     }
 
+    /** Bob, of the host family, adds a chat after the guest family came in: the guest home lists it, by him, and opens it. */
+    @Test
+    fun theGuestHomeListsWhatIsNew() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            lake(server, household)
+            val app = letIn(server, household)
+            val bob = server.addMember(household, "Bob")
+            server.putRecord(household, "scrapbook_section", "bobs-chat", buildJsonObject {
+                put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("chat"))
+                put("ownerIds", kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(bob.id)))); put("addedAt", JsonPrimitive(System.currentTimeMillis()))
+            })
+            AppRunner.offMain { runBlocking { (app.registry().guestRepository2.get() as GuestRepository2).checkGuestsSynced() } }
+            val home = app.waitFor { "Bob added a chat" in it }
+            assertTrue(home, "New since you looked" in home)
+            app.click("Bob added a chat")
+            app.waitFor { "[button] Chat" in it && "New since you looked" !in it }
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
