@@ -303,6 +303,51 @@ class GuestJoinTest {
         }
     }
 
+    /** A family's phone link for someone whose phone is in already, or for no one of the family, is refused and lets no phone in. */
+    @Test
+    fun aUsedOrWrongPhoneLinkIsRefused() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            lake(server, household)
+            val app = letIn(server, household)
+            val family = server.guestFamilies.values.single()
+            for (member in listOf(family.records.values.single().id, "nobody")) {
+                app.controller.newIntent(android.content.Intent(null, android.net.Uri.parse("${server.url}/join#p=${family.joinToken}&m=$member")))
+                val screen = app.waitFor { "This invite has run out or was used already." in it }
+                assertTrue(screen, "Ask to join" !in screen)
+                app.back()
+                app.waitFor { "This invite has run out" !in it }
+            }
+            assertEquals(1, family.records.size)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Bob, of the host family, adds a chat after the guest family came in: the guest home lists it, by him, and opens it. */
+    @Test
+    fun theGuestHomeListsWhatIsNew() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            lake(server, household)
+            val app = letIn(server, household)
+            val bob = server.addMember(household, "Bob")
+            server.putRecord(household, "scrapbook_section", "bobs-chat", buildJsonObject {
+                put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive("chat"))
+                put("ownerIds", kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(bob.id)))); put("addedAt", JsonPrimitive(System.currentTimeMillis()))
+            })
+            AppRunner.offMain { runBlocking { (app.registry().guestRepository2.get() as GuestRepository2).checkGuestsSynced() } }
+            val home = app.waitFor { "Bob added a chat" in it }
+            assertTrue(home, "New since you looked" in home)
+            app.click("Bob added a chat")
+            app.waitFor { "[button] Chat" in it && "New since you looked" !in it }
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
