@@ -247,10 +247,9 @@ abstract public class ScrapbookParsing {
     }
 
     /**
-     * A guest home's person entry as member details, or null when it can't be read (TimelineBuilder
-     * mode 2 leaves those out); not shown in the first commit.
+     * A guest home's person entry (a guest room's synced "member" record) as member details, or null
+     * when it can't be read (TimelineBuilder mode 2 leaves those out).
      */
-    /** A guest room's synced "member" record (TimelineBuilder mode 2's people) as the member it names. */
     public static ChoreDetails toDetails(Everywhere person) {
         return parseFamily((RawItem) person);
     }
