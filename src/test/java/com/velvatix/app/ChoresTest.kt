@@ -262,4 +262,23 @@ class ChoresTest {
             server.stop()
         }
     }
+
+    /** Cancel on "Delete chore?" keeps the chore: the dialog goes and the editor stays on it. */
+    @Test
+    fun aChoreKeptOnCancelStays() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.addChore("Feed the cat", "Ann")
+            val chore = app.choreOnServer(server, "Feed the cat")
+            app.editChore("Feed the cat")
+            app.click("Delete")
+            app.waitFor { "Delete chore?" in it }
+            app.click("Cancel")
+            val editor = app.waitFor { "Delete chore?" !in it }
+            assertTrue(editor, "Edit chore" in editor && "[field] Feed the cat" in editor && !chore.deleted)
+        } finally {
+            server.stop()
+        }
+    }
 }
