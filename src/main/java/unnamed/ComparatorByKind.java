@@ -1,6 +1,6 @@
 /*
- * A byte-tagged comparator. LoadingSuspendFunction (kind 3) sorts the dashboard's history items
- * with kind 20; which key it compares is not in the first commit.
+ * A byte-tagged comparator. LoadingSuspendFunction (kind 3) sorts an event's scrapbooks with kind
+ * 20, by their names.
  */
 package unnamed;
 
@@ -15,6 +15,9 @@ public final class ComparatorByKind implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
+        if (kind == 20) {
+            return kotlin.comparisons.ComparisonsKt.compareValues(((Scrapbook) a).name, ((Scrapbook) b).name);
+        }
         throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
     }
 }

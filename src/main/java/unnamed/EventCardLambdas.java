@@ -1,6 +1,6 @@
 /*
- * EventCard's "start a scrapbook" action (kind 0): the callback and the event. What it passes on
- * is not shown in the first commit.
+ * EventCard's "start a scrapbook" action (kind 0): the callback and the event, which it hands on
+ * (the new scrapbook is made for it).
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class EventCardLambdas implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("EventCardLambdas kind " + kind + ": not shown in the first commit");
+        return onStart.invoke(event);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Opens a travel advice link with the uri handler (EventCard, kind 24). The stand-in UriHandler
- * (lm7) has no open member, so what opening does is not shown.
+ * Opens a travel advice link with the uri handler (EventCard, kind 24): the one the composition
+ * provides, ActivityStarter, opens its address with an ACTION_VIEW intent.
  */
 package unnamed;
 
@@ -19,6 +19,7 @@ public final class LinkLambdas implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("LinkLambdas kind " + kind + ": not shown in the first commit");
+        ((ActivityStarter) uriHandler).start(link.url);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,6 @@ final class PlanningDestinations {
                     holder.navigate(new ProviderRoute2(((CalendarEvent) event).id));
                     return Unit.INSTANCE;
                 };
-                Function1 none = ignored -> Unit.INSTANCE;
                 ActionCallback2 onBack = () -> {
                     holder.navigateUp();
                     return Unit.INSTANCE;
@@ -139,7 +138,26 @@ final class PlanningDestinations {
                     holder.navigate(new ProviderRoute7((String) itemId, null, false));
                     return Unit.INSTANCE;
                 };
-                EventsScreenKt.EventsScreen(onBack, onEdit, onOpenThing, none, none, none, model, composer, 0);
+                // One about a thing not kept yet opens the form to add it: a missing passport for
+                // its holder, missing travel insurance a policy; the others ask nothing to add.
+                Function1 onAddThing = check -> {
+                    if (check instanceof PassportMissing) {
+                        holder.navigate(new ProviderRoute11(FilterOption.Passport.code, null, ((PassportMissing) check).person.id));
+                    } else if (check == InsuranceMissing.INSTANCE) {
+                        holder.navigate(new ProviderRoute11(FilterOption.Policy.code, null));
+                    }
+                    return Unit.INSTANCE;
+                };
+                // An event's scrapbook opens its page; Start a scrapbook, the new one's form linked to the event.
+                Function1 onScrapbook = scrapbookId -> {
+                    holder.navigate(new ScrapbookRoute((String) scrapbookId));
+                    return Unit.INSTANCE;
+                };
+                Function1 onStartScrapbook = event -> {
+                    holder.navigate(new UserSettings(null, null, ((CalendarEvent) event).id));
+                    return Unit.INSTANCE;
+                };
+                EventsScreenKt.EventsScreen(onBack, onEdit, onOpenThing, onAddThing, onScrapbook, onStartScrapbook, model, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

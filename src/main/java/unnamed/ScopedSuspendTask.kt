@@ -109,8 +109,8 @@ internal class ScopedSuspendTask(private val stepKind: Byte, private val input: 
     }
 
     /**
-     * Fills the form from the stored scrapbook if there is one, otherwise from the event. isLoaded
-     * ends up true on every path.
+     * Fills the form from the stored scrapbook if there is one, otherwise from the event, which it
+     * is then linked to. isLoaded ends up true on every path.
      */
     private suspend fun runShare(b: ShareSettingsViewModel) {
         val sharedWith = b.sharedWith
@@ -147,6 +147,7 @@ internal class ScopedSuspendTask(private val stepKind: Byte, private val input: 
         val eventSettings = fromJson?.let { EventMapper.fromEntry(it) }
         if (eventSettings != null) {
             lh9.j(title, eventSettings.title)
+            b.description.value = eventGroupId
 
             // the current user is left out of the list
             val sharedWithContacts = eventSettings.participants?.filter { it != (b.session.currentUser.value as UserProfile).userId() }

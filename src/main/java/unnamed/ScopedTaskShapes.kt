@@ -129,8 +129,12 @@ object ScrapbookMapper {
 /** A stored event's share settings: its title and participants. */
 class EventShareSettings(val title: String, val participants: List<String>?)
 
-/** Reads a stored event entry into its share settings. */
+/**
+ * Reads a stored event entry into its share settings: its title and, kept to some of the family,
+ * those who see it (EventParser's seenBy; null when everyone does). Null when it isn't an event.
+ */
 object EventMapper {
     @JvmStatic
-    fun fromEntry(entry: Any): EventShareSettings = notShown("EventMapper.fromEntry")
+    fun fromEntry(entry: Any): EventShareSettings? =
+        EventParser.parseEvent(entry as RawItem)?.let { EventShareSettings(it.title, it.seenBy?.map { id -> id as String }) }
 }

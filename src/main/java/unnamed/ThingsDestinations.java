@@ -186,9 +186,10 @@ final class ThingsDestinations {
         }
         if (route instanceof ProviderRoute11) {
             // The item form, entered by hand: LookupArgs go into the entry under their names (no
-            // preset value), the kind chosen and its home; the view model decodes them from its saved state.
+            // preset value), the kind chosen, its home and its owner; the view model decodes them from its saved state.
             ((NavEntry) entry).arguments.putString("kindName", ((ProviderRoute11) route).kindName);
             ((NavEntry) entry).arguments.putString("presetRegistration", ((ProviderRoute11) route).propertyId);
+            ((NavEntry) entry).arguments.putString("ownerId", ((ProviderRoute11) route).ownerId);
             VehicleLookupViewModel model = SettingsDestinations.viewModel(VehicleLookupViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) entry, composer);
             ThingsScreens.vehicle(holder, model, onBack, composer);
             return Unit.INSTANCE;

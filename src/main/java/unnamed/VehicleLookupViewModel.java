@@ -158,7 +158,8 @@ public class VehicleLookupViewModel extends FormViewModel {
         // starts, but only if the service requires a registration and none was preset.
         if(manualEntry) {
             DateUtils.setText(this.registrationState, this.getDefaultRegistration());
-            this.lookupResults.setValue(Lists.copyOf(((ChoreViewModel)this.lookupStateFlow.getValue()).memberList()));
+            this.lookupResults.setValue(this.lookupArgs.ownerId != null ? Lists.listOf(this.lookupArgs.ownerId)
+                    : Lists.copyOf(((ChoreViewModel)this.lookupStateFlow.getValue()).memberList()));
             Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new GlanceWidgetUpdater(((byte)12), null, shareSync, this), 3, null);
             if(this.getService().requiresRegistration() && ((String)this.registration.getValue()) == null) {
                 Builders.launch$default(ScopeProvider.scopeOf(this), null, null, new LookupLoader(this, null, ((byte)0)), 3, null);

@@ -246,6 +246,76 @@ class CalendarTest {
         }
     }
 
+    /**
+     * Start a scrapbook on Picnic's page opens the new scrapbook's form linked to Picnic; saved, two such scrapbooks
+     * are listed on its page by name, and a row opens its scrapbook.
+     */
+    @Test
+    fun scrapbooksStartedFromAnEventAreListedOnIt() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            for (step in listOf("click:Calendar", "click:Add", "wait:Ann", "type:Title=Picnic", "click:Choose a date", "click:OK", "click:All day", "click:Ann", "click:Add",
+                    "wait:Picnic ·", "click:Picnic")) app.step(step)
+            for (name in listOf("Picnic photos", "Ball games")) {
+                app.click("Start a scrapbook")
+                val form = app.waitFor { "New scrapbook" in it && "Save" in it }
+                assertTrue(form, "[button] Picnic " in form)
+                app.type("Name", name)
+                app.click("Save")
+                app.waitFor { name in it && "Start a scrapbook" in it }
+            }
+            val page = app.screen()
+            assertTrue(page, "Scrapbooks\n[button] Ball games\n[button] Picnic photos\n" in page)
+            // Both reach the server made for Picnic.
+            val records = { server.households.values.single().records.values }
+            app.waitFor { records().count { book -> book.type == "scrapbook" && records().any { it.type == "event" && book.body["eventId"].toString() == "\"${it.id}\"" } } == 2 }
+            app.click("Ball games")
+            val book = app.waitFor { "Everyone can add" in it }
+            assertTrue(book, "Edit scrapbook\nBall games\n" in book)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * On Lisbon's page (Ann and Bob, no passport for Bob, no travel insurance), Sort it out opens the form to add Bob's
+     * passport, or a policy; GOV.UK travel advice opens its address.
+     */
+    @Test
+    fun aTripsChecksLeadToWhatTheyAskFor() {
+        val server = AppRunner.household()
+        try {
+            val ann = server.members.values.first()
+            val bob = server.addMember(ann.householdId, "Bob")
+            server.putRecord(ann.householdId, "item", "pass", buildJsonObject {
+                put("title", JsonPrimitive("Ann's passport")); put("kind", JsonPrimitive("passport")); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann.id)))); put("country", JsonPrimitive("GB"))
+            })
+            server.putRecord(ann.householdId, "event", "trip", buildJsonObject {
+                put("title", JsonPrimitive("Lisbon")); put("kind", JsonPrimitive("trip")); put("destination", JsonPrimitive("PT"))
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ann.id), JsonPrimitive(bob.id))))
+                put("startsOn", JsonPrimitive(LocalDate.now().plusDays(10).toString())); put("endsOn", JsonPrimitive(LocalDate.now().plusDays(17).toString()))
+            })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.click("Lisbon")
+            app.waitFor { "No passport for Bob" in it && "No travel insurance" in it }
+            // Ann's passport with no expiry date first, then Bob's missing one, then the insurance.
+            app.step("click:Sort it out#2")
+            val passport = app.waitFor { "Bob Chosen" in it }
+            assertTrue(passport, "[field] Passport" in passport && "[button] Ann\n" in passport)
+            app.back()
+            app.step("click:Sort it out#3")
+            assertTrue(app.screen(), "Like \"Travel insurance\"" in app.waitFor { "[field] Policy" in it })
+            app.back()
+            app.click("GOV.UK travel advice")
+            val opened = org.robolectric.Shadows.shadowOf(app.controller.get()).nextStartedActivity
+            assertTrue("$opened", opened?.action == android.content.Intent.ACTION_VIEW && "${opened.data}" == "https://www.gov.uk/foreign-travel-advice")
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 20: Ann's passport runs out before her trip to the US: the trip's page names the day it runs out and the trip's first day. */
     @Test
     fun aPassportRunningOutBeforeTheTripIsNamed() {
