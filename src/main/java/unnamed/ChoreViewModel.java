@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ChoreViewModel implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup, AccessRules, ItemFilter, AccessPolicy {
+public final class ChoreViewModel extends UserProfile implements FamilyNotification, CurrentUser, LoaderState, AccountInfo, AccessRights, VehicleLookup, AccessRules, ItemFilter, AccessPolicy {
     public final Account2 account;
     /** The account lives on a server other than the hosted one. */
     public final boolean isForeignHost;
@@ -45,6 +45,11 @@ public final class ChoreViewModel implements FamilyNotification, CurrentUser, Lo
     }
 
     public String memberId() {
+        return currentUserId();
+    }
+
+    @Override
+    public String userId() {
         return currentUserId();
     }
 

@@ -1,19 +1,11 @@
 /*
  * The signed-in user's profile as ComposeLambda6 (distance unit for trip cards) and
- * ScopedSuspendTask.kt (userId()) read it.
+ * ScopedSuspendTask.kt (userId()) read it: the session's user (ChoreViewModel) is one.
  */
 package unnamed;
 
-public final class UserProfile {
-    private final String userId;
-    public final DistanceUnit distanceUnit;
+public abstract class UserProfile {
+    public DistanceUnit distanceUnit;
 
-    public UserProfile(String userId, DistanceUnit distanceUnit) {
-        this.userId = userId;
-        this.distanceUnit = distanceUnit;
-    }
-
-    public String userId() {
-        return userId;
-    }
+    public abstract String userId();
 }

@@ -247,16 +247,21 @@ class CalendarTest {
     }
 
     /**
-     * Start a scrapbook on Picnic's page opens the new scrapbook's form linked to Picnic; saved, two such scrapbooks
+     * Start a scrapbook on Picnic's page (an event for Ann and Bob) opens the new scrapbook's form linked to Picnic; saved, two such scrapbooks
      * are listed on its page by name, and a row opens its scrapbook.
      */
     @Test
     fun scrapbooksStartedFromAnEventAreListedOnIt() {
         val server = AppRunner.household()
         try {
+            val ann = server.members.values.first()
+            val bob = server.addMember(ann.householdId, "Bob")
+            server.putRecord(ann.householdId, "event", "pic", buildJsonObject {
+                put("title", JsonPrimitive("Picnic")); put("kind", JsonPrimitive("event")); put("startsOn", JsonPrimitive(LocalDate.now().plusDays(1).toString()))
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ann.id)))); put("sharing", JsonPrimitive("some")); put("viewerIds", JsonArray(listOf(JsonPrimitive(ann.id), JsonPrimitive(bob.id))))
+            })
             val app = AppRunner.signIn(server)
-            for (step in listOf("click:Calendar", "click:Add", "wait:Ann", "type:Title=Picnic", "click:Choose a date", "click:OK", "click:All day", "click:Ann", "click:Add",
-                    "wait:Picnic ·", "click:Picnic")) app.step(step)
+            for (step in listOf("click:Calendar", "wait:Picnic", "click:Picnic")) app.step(step)
             for (name in listOf("Picnic photos", "Ball games")) {
                 app.click("Start a scrapbook")
                 val form = app.waitFor { "New scrapbook" in it && "Save" in it }
@@ -271,8 +276,9 @@ class CalendarTest {
             val records = { server.households.values.single().records.values }
             app.waitFor { records().count { book -> book.type == "scrapbook" && records().any { it.type == "event" && book.body["eventId"].toString() == "\"${it.id}\"" } } == 2 }
             app.click("Ball games")
-            val book = app.waitFor { "Everyone can add" in it }
-            assertTrue(book, "Edit scrapbook\nBall games\n" in book)
+            // Like Picnic, Ball games is for Bob and Ann.
+            val book = app.waitFor { "Edit scrapbook\nBall games\n" in it }
+            assertTrue(book, "Bob and you can add" in book)
         } finally {
             server.stop()
         }
