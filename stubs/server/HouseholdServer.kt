@@ -183,6 +183,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var token = ""
         val missing = mutableSetOf<String>()
         val documents = mutableListOf<JsonObject>()
+        /** Its documents' files by id, which the household server fetches for a family connected to it. */
+        val files = mutableMapOf<String, ByteArray>()
     }
     val paperless = Paperless()
     /**
@@ -382,7 +384,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val key = "${member.householdId}/$id/$version"
                 when (exchange.requestMethod) {
                     "PUT" -> { documentFiles[key] = bytes; 200 to ByteArray(0) }
-                    "GET" -> 200 to (documentFiles[key] ?: throw Refusal(404, "not_found"))
+                    // A document of the family's Paperless (one its search found) comes from there.
+                    "GET" -> 200 to (documentFiles[key] ?: paperless.files[id]?.takeIf { households[member.householdId]?.paperless != null }
+                        ?: throw Refusal(404, "not_found"))
                     else -> throw Refusal(405, "not_allowed")
                 }
             }
@@ -477,7 +481,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         return null
     }
 
+    /** While set, the server is out of reach (as from a phone offline): what comes in is closed unanswered. */
+    @Volatile var outOfReach = false
+
     private fun answer(exchange: HttpExchange) {
+        if (outOfReach) return exchange.close()
         Regex("/v1/documents/([^/]+)/([^/]+)/file").matchEntire(exchange.requestURI.path)?.let {
             return documentFile(exchange, it.groupValues[1], it.groupValues[2])
         }

@@ -43,6 +43,15 @@ public final class ContentLambda implements Function2 { public final byte kind; 
     // The kind chosen by the constructor decides which composable content this instance renders.
     @Override
     public final Object invoke(Object arg, Object changed) {
+        if (this.kind == 27) {
+            // The Paperless settings' error banner (ScreenLambda, over the model): its action loads them again.
+            RegistrationViewModel model = (RegistrationViewModel) this.first;
+            ButtonBar.textButton(6, 28, (kotlin.jvm.functions.Function0) () -> {
+                model.load();
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) arg, null, null, "Try again", false);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.bodyNotShown) {
             throw new UnsupportedOperationException("ContentLambda kind " + this.kind + ": not shown in the first commit");
         }
@@ -933,7 +942,7 @@ public final class ContentLambda implements Function2 { public final byte kind; 
     /**
      * Slots that share only the name and capture one value: ComposableLambda3's preview content
      * (the window info, kind 2), ScreenLambda's placeholder (14) and banner (27) contents. Their
-     * bodies are not shown in the first commit.
+     * bodies are not shown in the first commit; the banner's is written from its caller.
      */
     public boolean bodyNotShown;
 

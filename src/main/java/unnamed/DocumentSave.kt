@@ -107,7 +107,8 @@ class HouseholdDocuments(private val context: Context, private val api: CloudApi
         val bytes = withContext(Dispatchers.IO) { readPicked(context, uri) }
         val id = UUID.randomUUID().toString()
         // The sample household lives only on this device: its file goes to no server.
-        if ((session.flow.value as? SignedInState)?.account?.isSample() != true) {
+        val sample = (session.flow.value as? SignedInState)?.account?.isSample() == true
+        if (!sample) {
             api.request(HttpMethod.Put, "/v1/documents/$id/1/file", null, null) { setBody(bytes) }
         }
         // Kept on this device, encrypted, as the save screen says ("kept on your family's devices").
@@ -121,8 +122,9 @@ class HouseholdDocuments(private val context: Context, private val api: CloudApi
             mimeType?.let { put("mimeType", it) }
             put("size", size)
             put("version", "1")
-            // Kept by the household server, which a thing's page and its delete dialog name as its source.
-            put("source", "vault")
+            // Kept by the household server, which a thing's page and its delete dialog name as its source;
+            // the sample's only on this phone, where the document screen then reads it.
+            put("source", if (sample) "phone" else "vault")
         }))
     }
 

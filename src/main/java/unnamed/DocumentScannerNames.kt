@@ -3,8 +3,8 @@
  * the find request's body and answer, the scan upload's answer (read by no caller, so no fields),
  * the request configurations (the search's text and page ride on the request, how is not shown),
  * and the DocumentSync/CloudApi steps its download, phone and thumbnail paths take. The download's
- * are written (the document screen opens a file through them); no file shows the others' bodies,
- * so they throw.
+ * and the phone copy's are written (the document screen opens a file through them); no file shows
+ * the others' bodies, so they throw.
  */
 package unnamed
 
@@ -43,9 +43,9 @@ class SearchRequest(val search: String, val page: Int) : (HttpRequestBuilder) ->
 /** A fresh file a download is written into (in the temporary folder: the app's cache on a phone). */
 fun DocumentSync.prepareUploads(): File = File.createTempFile("document", null)
 
-/** Copies the document kept on this phone under fileName into target. */
+/** Copies the document kept on this phone under fileName (its id in the encrypted store) into target. */
 fun DocumentSync.savePhoneDownload(fileName: String, target: File): Unit =
-    throw UnsupportedOperationException("DocumentSync.savePhoneDownload: not shown in the first commit")
+    target.writeBytes(fileStore.readDocument(fileName) ?: throw java.io.FileNotFoundException(fileName))
 
 /** The image of a contact's document kept on this phone, or null. */
 fun DocumentSync.loadPhoneBitmap(contactId: String): BitmapHolder? =

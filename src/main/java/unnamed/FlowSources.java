@@ -23,7 +23,8 @@ public final class FlowSources {
 
     /**
      * The document records as Elements, under the field names the document writes use. A record
-     * with no source is kept in the vault (the vault's own records carry none), and reads as such.
+     * with no source is kept in the vault (the vault's own records carry none), and reads as such;
+     * private is the JSON boolean the writes put.
      */
     static List documents(List records) {
         List out = new ArrayList();
@@ -32,7 +33,7 @@ public final class FlowSources {
             out.add(new Element(item.id, ReminderParser.readString(item, "itemId"), ReminderParser.readString(item, "deadlineId"),
                     ReminderParser.readString(item, "kind"), ReminderParser.readString(item, "title"), ReminderParser.readString(item, "subtitle"),
                     ReminderParser.readString(item, "notes"), ReminderParser.parseLocalDate(item, "date"), ReminderParser.readPositiveInt(item, "pages"),
-                    "true".equals(ReminderParser.readString(item, "private")), item.pending, java.util.Objects.requireNonNullElse(ReminderParser.readString(item, "source"), "vault"),
+                    Boolean.TRUE.equals(item.fields.get("private") instanceof kotlinx.serialization.json.JsonPrimitive flag ? JsonValues.booleanOrNull(flag) : null), item.pending, java.util.Objects.requireNonNullElse(ReminderParser.readString(item, "source"), "vault"),
                     ReminderParser.readString(item, "path")));
         }
         return out;

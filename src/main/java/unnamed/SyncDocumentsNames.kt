@@ -9,6 +9,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 /** A view model's state flow as SyncDocuments reads it (deadlineLoader.state, documents.state). */
 class LoadedSource<T>(@JvmField val state: StateFlow<T>)
@@ -26,10 +28,10 @@ class LinkedDocument(
     @JvmField val isPrivate: Boolean,
 )
 
-/** The household's document records, under the field names the form's writes use ("deadlineId", "private"). */
+/** The household's document records, under the field names the form's writes use ("deadlineId", "private", a JSON boolean). */
 fun observeDocuments(queue: ChangeQueue): Flow<List<LinkedDocument>> =
     queue.observe("document").map { items ->
         items.map { item ->
-            LinkedDocument(item.id, readString(item, "itemId"), readString(item, "deadlineId"), readString(item, "private") == "true")
+            LinkedDocument(item.id, readString(item, "itemId"), readString(item, "deadlineId"), (item.fields["private"] as? JsonPrimitive)?.booleanOrNull == true)
         }
     }

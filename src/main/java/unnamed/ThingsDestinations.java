@@ -92,10 +92,17 @@ final class ThingsDestinations {
                         : new DocumentRoute(document.source == null ? "vault" : document.source, document.id, document.title, null, 56));
                 return Unit.INSTANCE;
             };
-            // Nothing here deletes or adds a document, and no source is connected to read from.
+            // A document the search found in the connected source, not tracked yet (a StoreProduct),
+            // opens as a tracked one does, from its source.
+            Function1 onFound = each -> {
+                StoreProduct product = (StoreProduct) each;
+                holder.navigate(new DocumentRoute(product.source, product.id, product.title, null, 56));
+                return Unit.INSTANCE;
+            };
+            // Nothing here deletes or adds a document.
             Function1 none = ignored -> Unit.INSTANCE;
             kotlin.jvm.functions.Function0 nothing = () -> Unit.INSTANCE;
-            DocumentScreens.VaultScreen(onOpen, none, none, nothing, none, nothing, nothing, model, composer, 1);
+            DocumentScreens.VaultScreen(onOpen, onFound, none, nothing, none, nothing, nothing, model, composer, 1);
             return Unit.INSTANCE;
         }
         if (route instanceof ProviderRoute16) {

@@ -185,6 +185,39 @@ class DocumentSaveTest {
         }
     }
 
+    /** Jobs 30, 32 in the sample family: a file kept only on this phone opens from its thing and the vault, and its menu's Delete takes it away. */
+    @Test
+    fun aFileKeptOnThisPhoneOpens() {
+        val file = File.createTempFile("washer", ".pdf").apply { writeBytes("%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray()); deleteOnExit() }
+        System.setProperty("app.document", file.path)
+        try {
+            val app = AppRunner.start(null, null)
+            app.click("Try a sample family")
+            app.click("Things")
+            app.click("Boiler")
+            app.click("From files")
+            app.type("What is it?", "Washer receipt")
+            app.click("Save")
+            app.waitFor { "Washer receipt" in it.substringAfter("Documents\n", "") }
+            app.click("Washer receipt")
+            assertTrue(app.screen(), "Page 1 of 2" in app.waitFor { "2 pages" in it || "Can't open" in it })
+            app.back()
+            app.back()
+            app.back()
+            app.click("Vault")
+            app.click("Washer receipt")
+            assertTrue(app.screen(), "Page 1 of 2" in app.waitFor { "2 pages" in it || "Can't open" in it })
+            app.click("More")
+            app.click("Delete")
+            app.click("Delete")
+            // Back on the vault, which no longer lists it.
+            val vault = app.waitFor { "Tracked documents" in it && "Washer receipt" !in it }
+            assertTrue(vault, "Mia's passport" in vault)
+        } finally {
+            System.clearProperty("app.document")
+        }
+    }
+
     /** Job 32 with Paperless connected: the thing's documents Add sends the picked file to Paperless and adds it to the thing. */
     @Test
     fun aPickedFileIsSentToPaperless() {

@@ -58,6 +58,26 @@ class PaperlessTest {
         }
     }
 
+    /** Job 33 with the household server out of reach: the settings say they couldn't load and offer to try again, which loads them once it answers. */
+    @Test
+    fun settingsOutOfReachOfferToTryAgain() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.waitFor { "App lock" in it }
+            server.outOfReach = true
+            app.click("Paperless")
+            val failed = app.waitFor { "Can't reach the server" in it }
+            assertTrue(failed, "Try again" in failed && "Not connected" !in failed)
+            server.outOfReach = false
+            app.click("Try again")
+            assertTrue(app.screen(), "Try again" !in app.waitFor { "Not connected" in it })
+        } finally {
+            server.stop()
+        }
+    }
+
     /**
      * Job 33: once connected, a thing's page finds a document in Paperless ("tax" finds none) and links it to one of its dates; it
      * then shows under the thing, and the Vault's search finds it tracked and another in Paperless not yet tracked.
@@ -127,6 +147,28 @@ class PaperlessTest {
             assertTrue(first, "Receipt 1 " !in first)
             app.click("Show more")
             app.waitFor { "Receipt 1 " in it }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Job 30 with Paperless connected: a document the Vault's search finds there, not tracked yet, opens. */
+    @Test
+    fun aDocumentFoundInPaperlessOpensFromTheVault() {
+        val server = AppRunner.household()
+        server.paperless.token = "hills-token"
+        server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(9)); put("title", JsonPrimitive("Boiler warranty")) }
+        server.paperless.files["9"] = "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray()
+        connect(server)
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Vault")
+            app.waitFor { "Vault · Paperless" in it }
+            app.type("Search", "warranty")
+            app.waitFor { "Boiler warranty Not tracked yet" in it }
+            app.click("Boiler warranty")
+            val opened = app.waitFor { "2 pages" in it || "Can't open" in it }
+            assertTrue(opened, "Boiler warranty" in opened && "Page 1 of 2" in opened)
         } finally {
             server.stop()
         }

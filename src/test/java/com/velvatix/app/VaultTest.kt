@@ -36,7 +36,7 @@ class VaultTest {
                 record("deadline", "cover", "itemId" to "car", "title" to "Insurance renewal", "dueOn" to "2031-03-14"),
                 record("document", "doc1", "itemId" to "car", "deadlineId" to "cover", "title" to "Insurance certificate",
                     "notes" to "Renews with the broker", "version" to "1"),
-                record("document", "doc2", "itemId" to "car", "title" to "Service invoice", "private" to "true"),
+                record("document", "doc2", "itemId" to "car", "title" to "Service invoice", "private" to true),
                 record("item", "pass", "kind" to "passport", "title" to "Ann's passport"),
                 record("item", "boiler", "kind" to "property_system", "title" to "Boiler"))
             val household = server.households.values.single()
@@ -88,8 +88,9 @@ class VaultTest {
     }
 }
 
-private fun record(type: String, id: String, vararg fields: Pair<String, String>) =
-    ScrapbookMessage(type, id, buildJsonObject { fields.forEach { (name, value) -> put(name, JsonPrimitive(value)) } })
+/** A record as the app writes it: text, and a flag (private) as a JSON boolean. */
+private fun record(type: String, id: String, vararg fields: Pair<String, Any>) =
+    ScrapbookMessage(type, id, buildJsonObject { fields.forEach { (name, value) -> put(name, if (value is Boolean) JsonPrimitive(value) else JsonPrimitive(value as String)) } })
 
 /** The icon drawn in the row that shows title (DocumentListItem's kind tile). */
 private fun icon(app: AppRunner, title: String): Any? {
