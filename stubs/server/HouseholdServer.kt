@@ -183,6 +183,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var token = ""
         val missing = mutableSetOf<String>()
         val documents = mutableListOf<JsonObject>()
+        /** Its documents' files by id, which the household server fetches for a family connected to it. */
+        val files = mutableMapOf<String, ByteArray>()
     }
     val paperless = Paperless()
     /**
@@ -198,24 +200,19 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     var release: Release? = null
     private val random = SecureRandom()
     val lock = Any()
-    var http: HttpServer = listen(port)
-        private set
-    val url: String = "http://127.0.0.1:${http.address.port}"
+    val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    val url: String get() = "http://127.0.0.1:${http.address.port}"
 
     init {
-        takeOutsideData()
-    }
-
-    /** The HTTP side on port (0: a free one), answering every path. */
-    private fun listen(port: Int) = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
-        createContext("/") { exchange -> answer(exchange) }
-        createContext("/v1/scrapbook-photos/") { exchange -> photoBytes(exchange) }
-        createContext("/app/velvatix.apk") { exchange ->
+        http.createContext("/") { exchange -> answer(exchange) }
+        http.createContext("/v1/scrapbook-photos/") { exchange -> photoBytes(exchange) }
+        http.createContext("/app/velvatix.apk") { exchange ->
             // The APK goes out as bytes, without a token; with nothing published, the same 404 as any unknown path.
             val apk = synchronized(lock) { release?.apk }
             if (apk == null) send(exchange, 404, buildJsonObject { put("error", "not_found") }.toString().toByteArray(), "application/json")
             else send(exchange, 200, apk, "application/vnd.android.package-archive")
         }
+        takeOutsideData()
     }
 
     /**
@@ -242,8 +239,6 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
 
     fun start(): HouseholdServer = apply { http.start() }
     fun stop() = http.stop(0)
-    /** Back in reach after stop: on the same port, holding what it held. */
-    fun restart(): HouseholdServer = apply { http = listen(url.substringAfterLast(':').toInt()); http.start() }
 
     /** Makes a household with its owner and the usual roles; the answer is the owner's sign-in token. */
     fun createHousehold(name: String, ownerName: String): String = synchronized(lock) {
@@ -389,7 +384,9 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val key = "${member.householdId}/$id/$version"
                 when (exchange.requestMethod) {
                     "PUT" -> { documentFiles[key] = bytes; 200 to ByteArray(0) }
-                    "GET" -> 200 to (documentFiles[key] ?: throw Refusal(404, "not_found"))
+                    // A document of the family's Paperless (one its search found) comes from there.
+                    "GET" -> 200 to (documentFiles[key] ?: paperless.files[id]?.takeIf { households[member.householdId]?.paperless != null }
+                        ?: throw Refusal(404, "not_found"))
                     else -> throw Refusal(405, "not_allowed")
                 }
             }
@@ -484,7 +481,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         return null
     }
 
+    /** While set, the server is out of reach (as from a phone offline): what comes in is closed unanswered. */
+    @Volatile var outOfReach = false
+
     private fun answer(exchange: HttpExchange) {
+        if (outOfReach) return exchange.close()
         Regex("/v1/documents/([^/]+)/([^/]+)/file").matchEntire(exchange.requestURI.path)?.let {
             return documentFile(exchange, it.groupValues[1], it.groupValues[2])
         }

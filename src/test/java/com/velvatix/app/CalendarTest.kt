@@ -581,10 +581,10 @@ class CalendarTest {
         try {
             val app = AppRunner.signIn(server)
             app.click("Settings")
-            server.stop()
+            server.outOfReach = true
             app.click("Google Calendar")
             app.waitFor { "Can't reach the server" in it }
-            server.restart()
+            server.outOfReach = false
             app.click("Retry")
             app.waitFor { "Connect Google Calendar" in it && "Can't reach the server" !in it }
         } finally {
