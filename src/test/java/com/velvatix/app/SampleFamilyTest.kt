@@ -84,8 +84,8 @@ class SampleFamilyTest {
         val family = app.waitFor { "Roles" in it && "Leo" !in it }
         assertTrue(family, "Mia" in family && "Leo" !in family)
         app.back()
-        val home = app.waitFor { "Tap someone to filter" in it }
-        assertTrue(home, "Mia" in home && "Leo" !in home && "3 days overdue" in home)
+        val home = app.waitFor { "Tap someone to filter" in it && "Leo" !in it }
+        assertTrue(home, "Mia" in home && "3 days overdue" in home)
     }
 
     @Test
