@@ -786,6 +786,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             "POST /v1/me/password" -> {
                 if (user.passwordHash != hash(text("currentPassword") ?: "")) throw Refusal(403, "wrong_password")
                 user.passwordHash = hash(text("newPassword") ?: throw Refusal(400, "bad_request"))
+                // The account's sessions end, this phone's too: it signs in again with the new password.
+                endSessions(member)
                 return null
             }
             "POST /v1/me/delete" -> {
@@ -1131,6 +1133,11 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         publish(member, deleted = true)
         members.remove(member.id)
         member.userId?.let { users.remove(it) }
+        endSessions(member)
+    }
+
+    /** Signs out every device of the member: the devices go, and their tokens with them. */
+    private fun endSessions(member: Member) {
         val gone = devices.values.filter { it.memberId == member.id }.map { it.id }.toSet()
         devices.keys.removeAll(gone)
         accessTokens.values.removeIf { it.deviceId in gone }

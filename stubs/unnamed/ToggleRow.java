@@ -1,12 +1,14 @@
 /*
  * Stands in for material3's PullToRefreshBox under the name ToggleRow (refreshBox), as
- * HomeScreenComponents wraps the home screen in it: one node holding the content; the indicator,
- * state and threshold only shape drawing, and nothing pulls in the node tree.
+ * HomeScreenComponents wraps the home screen in it: one node holding the content, which takes a
+ * pull (a "pull" element, UiNode.pull) that calls onRefresh, as the indicator's gesture does unless
+ * a refresh is already showing; the indicator, state and threshold only shape drawing.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleRow {
     private ToggleRow() {
@@ -14,7 +16,8 @@ public final class ToggleRow {
 
     public static void refreshBox(boolean refreshing, Function0 onRefresh, Object modifier, Object state, Object alignment,
             Object indicator, boolean enabled, float threshold, Object content, Composer composer, int changed) {
-        UiNode.emit(composer, modifier, null, null, null, (c, ch) -> {
+        UiStubs.Data pull = new UiStubs.Data("pull", new Object[]{(Function1) by -> refreshing ? Unit.INSTANCE : onRefresh.invoke()});
+        UiNode.emit(composer, modifier instanceof Step ? ((Step) modifier).then(pull) : pull, null, null, null, (c, ch) -> {
             UiStubs.invokeContent((ComposableLambda) content, (Composer) c);
             return Unit.INSTANCE;
         });

@@ -408,6 +408,11 @@ public final class UiNode implements Composer.Node {
         return move("scrollBy", items);
     }
 
+    /** Pulls the first refresh box at or under this node down (one whose modifier takes a pull): its refresh runs. */
+    public boolean pull() {
+        return move("pull", 1);
+    }
+
     private boolean move(String gesture, int by) {
         Object move = UiStubs.valueOf(modifier, gesture);
         if (move != null) {

@@ -272,9 +272,9 @@ public final class DominantColorFetcher extends BitmapAnalyzer {
       super(function);
    }
 
-   /** The image at path as a Bitmap, or null (the widget's avatars, WidgetContentKt): loadBitmap. */
+   /** The image at path as a Bitmap, or null (the widget's avatars, WidgetContentKt): as load, none for a card without one. */
    public final android.graphics.Bitmap lookup(String path) {
-      return loadBitmap(path);
+      return load(path);
    }
 
    /** The image at path as a Bitmap, or null, under the name CardComposablesKt2 loads card images and face photos by: none for a card without one (no path). */

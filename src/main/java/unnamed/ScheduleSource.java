@@ -28,8 +28,9 @@ public final class ScheduleSource extends ViewModel {
         this.updateManager.startInstall();
     }
 
+    /** Later: the notice goes until a check finds the build again (no sooner than the check interval). */
     public final void later() {
-        throw new UnsupportedOperationException("later: not shown in the first commit");
+        this.updateManager.later();
     }
 
     public final void refresh() {

@@ -351,5 +351,11 @@ class UpdateManager(
 
     fun install() = startInstall()
 
+    /** The notice's Later: back to AvailableNone, and the interval counts from now, so coming back to the app soon does not show it again. */
+    fun later() {
+        lastCheckTime = SystemClock.elapsedRealtime()
+        state.value = AvailableNone.INSTANCE
+    }
+
     fun check(force: Boolean) = requestCheck(force)
 }

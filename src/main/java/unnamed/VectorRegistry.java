@@ -1,7 +1,8 @@
 /*
- * The app's icons by key as bitmaps, as WidgetContentKt draws a card's icon into the widget's avatar
- * circle when the card has no picture (null: it paints the card's colour instead). The registry and
- * its drawing are not shown in the first commit.
+ * The card's mark by its key as a bitmap, as WidgetContentKt draws it into the widget's avatar when
+ * the card has no photo (null: it paints the card's colour and icon instead). The key is the one the
+ * card pages load a card's image by (CardComposablesKt2.cardWithImage: IS_MARK.load), so it is
+ * loaded the same way: none for a card without one.
  */
 package unnamed;
 
@@ -14,6 +15,6 @@ public final class VectorRegistry {
     }
 
     public Bitmap lookup(String iconKey) {
-        throw new UnsupportedOperationException("VectorRegistry.lookup: not shown in the first commit");
+        return DominantColorFetcher.IS_MARK.load(iconKey);
     }
 }

@@ -176,8 +176,8 @@ public final class AppRunner {
      * -Dapp.server starts the household server stand-in with a household whose owner signs in as
      * ann@example.com / kettle-42-kettle, and points the app's server setting at it. -Dapp.steps is a
      * list of steps separated by ";", run in order, the screen printed after each: click:TEXT,
-     * click:TEXT#N (the Nth of several), type:FIELD=VALUE, wait:TEXT (up to ten seconds for TEXT to
-     * show, time passing meanwhile), back, resume, and work:NAME (the work queued under that unique
+     * click:TEXT#N (the Nth of several), type:FIELD=VALUE, pull (the screen drawn down to refresh),
+     * wait:TEXT (up to ten seconds for TEXT to show, time passing meanwhile), back, resume, and work:NAME (the work queued under that unique
      * name runs; the notifications showing are printed after the screen); a toast shown and the activity closing
      * follow a step's screen. -Dapp.server=URL uses a household server stand-in already running there
      * (one that another phone also calls). With a start step, the steps before it run on
@@ -290,7 +290,7 @@ public final class AppRunner {
         }
     }
 
-    /** Runs one step (click:TEXT, click:TEXT#N, hold:TEXT, type:FIELD=VALUE, swipe:left or swipe:right, wait:TEXT, widget:TEXT, back, resume or work:NAME) and answers the screen after it. */
+    /** Runs one step (click:TEXT, click:TEXT#N, hold:TEXT, type:FIELD=VALUE, swipe:left or swipe:right, pull, wait:TEXT, widget:TEXT, back, resume or work:NAME) and answers the screen after it. */
     public String step(String step) {
         String arg = step.substring(step.indexOf(':') + 1);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("click:(.+)#(\\d+)").matcher(step);
@@ -313,6 +313,10 @@ public final class AppRunner {
         } else if (step.equals("swipe:left") || step.equals("swipe:right")) {
             // A finger across the pager shown: to the left brings the next page, to the right the one before.
             if (!view().root.swipe(step.equals("swipe:left") ? 1 : -1)) throw new IllegalStateException("nothing to swipe");
+            settle();
+        } else if (step.equals("pull")) {
+            // A finger drawing the screen down from its top: the refresh box shown refreshes.
+            if (!view().root.pull()) throw new IllegalStateException("nothing to pull");
             settle();
         } else if (step.startsWith("type:")) {
             String[] pair = arg.split("=", 2);

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
+import unnamed.SignedInState
 
 /** Job 6: the sign-in email (a new code sent, then checked) and password. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,13 @@ class EmailSignInTest {
             app.click("Change password")
             val changed = app.waitFor { "Password changed" in it }
             assertTrue(changed, "Password changed" in changed)
+            // The server ended the account's sessions and the phone signed in again: Devices lists it once.
+            app.back()
+            app.back()
+            app.click("Family")
+            app.click("Devices")
+            val devices = app.waitFor { "This device" in it && "Ann \u00b7" in it }
+            assertTrue(devices, devices.split("Last seen").size == 2 && app.session().value is SignedInState)
         } finally {
             server.stop()
         }

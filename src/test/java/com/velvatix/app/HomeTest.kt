@@ -15,6 +15,8 @@ import java.time.LocalDate
 import unnamed.ChoreRoute
 import unnamed.ChoresRoute
 import unnamed.MainRoute
+import unnamed.SyncScheduler
+import unnamed.SyncStateIdle
 
 /**
  * Job 1: joined to a family, the home overview shows its members and leads to each area, and back
@@ -141,6 +143,23 @@ class HomeTest {
             app.back()
             val home = app.waitFor { "Offline" in it }
             assertTrue(home, "Offline \u00b7 1 change waiting" in home)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Pulled down, the home syncs: a date another phone added shows. */
+    @Test
+    fun pullingTheHomeDownBringsWhatChanged() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            // The sign-in's sync is over (the home's refresh indicator is off).
+            val sync = (app.registry().syncScheduler.get() as SyncScheduler).engine
+            app.waitFor { (sync.stateFlow.value as? SyncStateIdle)?.value != null }
+            server.putRecord(server.households.keys.single(), "deadline", "d1", buildJsonObject { put("title", "Car tax"); put("dueOn", LocalDate.now().plusDays(2).toString()) })
+            app.step("pull")
+            assertTrue(app.waitFor { "Car tax" in it }.contains("Car tax"))
         } finally {
             server.stop()
         }

@@ -39,6 +39,26 @@ class UpdateTest {
         }
     }
 
+    /** The home's notice put off with Later goes, and coming back to the app within the check's interval does not bring it back. */
+    @Test
+    fun laterPutsTheNoticeOff() {
+        val server = AppRunner.household()
+        try {
+            server.publishRelease(7, "1.7", ByteArray(1_000) { 7 })
+            val app = AppRunner.signIn(server)
+            (app.registry().updateManager.get() as UpdateManager).requestCheck(true)
+            app.waitFor { "Update ready" in it }
+            // Minutes on, past the interval since the check that found it.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+            app.click("Later")
+            app.waitFor { "Update ready" !in it }
+            app.step("resume")
+            app.neverComes { "Update ready" in it }
+        } finally {
+            server.stop()
+        }
+    }
+
     /**
      * From the home's notice: Install first needs Android's permission, and Allow installing the
      * update opens its setting; allowed, coming back installs. The file the server sends by then

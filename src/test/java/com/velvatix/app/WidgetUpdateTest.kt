@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowBitmapFactory
 import server.HouseholdServer
 import unnamed.EventSource
 import unnamed.LoadingStateHolder2
@@ -90,8 +91,11 @@ class WidgetUpdateTest {
         return id
     }
 
+    /** The card has no picture: it is drawn in its colour with its icon. */
     @Test
     fun cardsWidgetListsTheFamilysCards() {
+        // As on a phone, no file decodes to no bitmap (Robolectric's decoder makes one up).
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
         put("card", "c1", "title" to "Swim Club", "code" to "SWIM-204", "codeKind" to "Code128",
             "ownerIds" to listOf(server.members.keys.first()))
         signInAndSync("card", "c1")
