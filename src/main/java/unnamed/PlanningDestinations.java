@@ -139,12 +139,17 @@ final class PlanningDestinations {
                     return Unit.INSTANCE;
                 };
                 // One about a thing not kept yet opens the form to add it: a missing passport for
-                // its holder, missing travel insurance a policy; the others ask nothing to add.
+                // its holder, missing travel insurance a policy, as does insurance missing some with
+                // no one policy to open (theirs, when it misses one). Passports not checked name no
+                // passport and ask nothing to add (the rules for their issuers aren't in the app).
                 Function1 onAddThing = check -> {
                     if (check instanceof PassportMissing) {
                         holder.navigate(new ProviderRoute11(FilterOption.Passport.code, null, ((PassportMissing) check).person.id));
                     } else if (check == InsuranceMissing.INSTANCE) {
                         holder.navigate(new ProviderRoute11(FilterOption.Policy.code, null));
+                    } else if (check instanceof InsuranceMisses) {
+                        java.util.List missed = ((InsuranceMisses) check).uncoveredPeople;
+                        holder.navigate(new ProviderRoute11(FilterOption.Policy.code, null, missed.size() == 1 ? ((ChoreDetails) missed.get(0)).id : null));
                     }
                     return Unit.INSTANCE;
                 };

@@ -322,6 +322,33 @@ class CalendarTest {
         }
     }
 
+    /** On Lisbon's page (Ann and Bob; two travel policies, both Ann's), Sort it out under "Insurance misses Bob" opens the form to add a policy for Bob. */
+    @Test
+    fun insuranceMissingSomeoneLeadsToAPolicyForThem() {
+        val server = AppRunner.household()
+        try {
+            val ann = server.members.values.first()
+            val bob = server.addMember(ann.householdId, "Bob")
+            for (title in listOf("Ski travel cover", "Summer travel cover")) server.putRecord(ann.householdId, "item", title, buildJsonObject {
+                put("title", JsonPrimitive(title)); put("kind", JsonPrimitive("policy")); put("ownerIds", JsonArray(listOf(JsonPrimitive(ann.id))))
+            })
+            server.putRecord(ann.householdId, "event", "trip", buildJsonObject {
+                put("title", JsonPrimitive("Lisbon")); put("kind", JsonPrimitive("trip")); put("destination", JsonPrimitive("PT"))
+                put("ownerIds", JsonArray(listOf(JsonPrimitive(ann.id), JsonPrimitive(bob.id)))); put("startsOn", JsonPrimitive(LocalDate.now().plusDays(10).toString()))
+            })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            app.click("Lisbon")
+            app.waitFor { "Insurance misses Bob\n" in it }
+            // Ann's and Bob's missing passports first, then the insurance.
+            app.step("click:Sort it out#3")
+            val policy = app.waitFor { "Bob Chosen" in it }
+            assertTrue(policy, "[field] Policy" in policy && "[button] Ann\n" in policy)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 20: Ann's passport runs out before her trip to the US: the trip's page names the day it runs out and the trip's first day. */
     @Test
     fun aPassportRunningOutBeforeTheTripIsNamed() {
