@@ -109,10 +109,10 @@ final class ThingsDestinations {
             // The papers the family received, to put to a thing's date (ProviderRoute16, which the
             // first commit binds but whose screen no file names; the vault's card opens it): the
             // screen resolves its view model from the entry as owner; a paper's preview opens it
-            // as the vault opens a document.
+            // as the vault opens a document, from where it is kept (Paperless, or this phone's store under its path).
             Function1 onOpen = each -> {
                 SuggestionRequest paper = ((DeadlineEntry) each).request;
-                holder.navigate(new DocumentRoute("phone".equals(paper.source) ? "vault" : paper.source, paper.path, paper.title, null, 56));
+                holder.navigate(new DocumentRoute(paper.source, paper.path, paper.title, null, 56));
                 return Unit.INSTANCE;
             };
             composer.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry)});

@@ -164,6 +164,38 @@ class DocumentSaveTest {
         }
     }
 
+    /** Jobs 30, 33 on this device: a paper received here opens from the papers received, from where it is kept. */
+    @Test
+    fun aPaperOnThisDeviceOpens() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            (app.registry().documentStore.get() as DocumentStore).keepDocument("scan-7", "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray())
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread {
+                runBlocking {
+                    queue.enqueue(ScrapbookMessage("item", "boiler", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }))
+                    queue.enqueue(ScrapbookMessage("document_suggestion", "s1", buildJsonObject {
+                        put("state", JsonPrimitive("new")); put("source", JsonPrimitive("phone")); put("path", JsonPrimitive("scan-7"))
+                        put("title", JsonPrimitive("Boiler service report")); put("itemId", JsonPrimitive("boiler"))
+                    }))
+                }
+            }
+            app.click("Vault")
+            app.waitFor { "1 document from this device" in it }
+            app.click("Review")
+            app.waitFor { "Boiler service report" in it }
+            // Its preview: a picture with no words of its own.
+            fun preview(node: unnamed.UiNode): unnamed.UiNode? =
+                if (node.handler() != null && node.print().trim() == "[button]") node else node.children.firstNotNullOfOrNull { preview(it) }
+            preview(app.view().root)!!.click()
+            val opened = app.waitFor { "2 pages" in it || "Can't open" in it }
+            assertTrue(opened, "Page 1 of 2" in opened)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 32 in the sample family: a picked file is kept on this device under the Boiler (the save sent its file to a server the sample has no session with). */
     @Test
     fun aSampleFamilyFilesAPickedFile() {

@@ -200,6 +200,38 @@ class PaperlessTest {
         }
     }
 
+    /** Job 30: a Paperless document linked to a thing's date opens from the thing's page (the household fetches it from Paperless). */
+    @Test
+    fun aLinkedPaperlessDocumentOpens() {
+        val server = AppRunner.household()
+        server.paperless.token = "hills-token"
+        server.paperless.documents += buildJsonObject { put("id", JsonPrimitive(7)); put("title", JsonPrimitive("Boiler service invoice")) }
+        server.paperless.files["7"] = "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray()
+        val household = connect(server)
+        try {
+            val app = signInWith(server,
+                unnamed.ScrapbookMessage("item", "i1", buildJsonObject { put("kind", JsonPrimitive("property_system")); put("title", JsonPrimitive("Boiler")) }),
+                unnamed.ScrapbookMessage("deadline", "d1", buildJsonObject { put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Annual service")); put("dueOn", JsonPrimitive("2031-03-14")) }))
+            app.click("Things")
+            app.click("Boiler")
+            app.waitFor { "Annual service" in it }
+            app.click("Find it in Paperless")
+            app.waitFor { "Boiler service invoice" in it }
+            app.click("Boiler service invoice")
+            app.waitFor { "Is it for one of its dates?" in it }
+            app.click("Annual service")
+            app.press("Link")
+            app.waitFor { "Boiler service invoice" in it && "Find it in Paperless" in it }
+            // Opened once the link has reached the household, which then knows the record.
+            app.waitFor { synchronized(server.lock) { household.records.values.any { it.type == "document" } } }
+            app.click("Boiler service invoice")
+            val opened = app.waitFor { "2 pages" in it || "Can't open" in it }
+            assertTrue(opened, "Page 1 of 2" in opened)
+        } finally {
+            server.stop()
+        }
+    }
+
     /**
      * Job 33: a document Paperless says was added (its webhook) is suggested for the car's MOT; the vault's card opens
      * the papers received, Add puts it to the MOT (the thing's page then lists it there), and with none left the screen says so.
