@@ -254,8 +254,10 @@ class CardFormTest {
             for (step in listOf("click:Type", "type:Code=96385074", "type:Name=Streaming", "click:Save")) app.step(step)
             val page = app.waitFor { "Streaming" in it && "History" in it }
             assertTrue(page, "[button] STREAMING Streaming" in page)
-            val item = server.households.values.single().records.values.single { it.type == "item" }
-            assertEquals(item.id, (waitForCard(app, server).body["itemId"] as? JsonPrimitive)?.content)
+            val card = waitForCard(app, server)
+            val records = { server.households.values.single().records.values }
+            app.waitFor { records().any { it.type == "item" } }
+            assertEquals(records().single { it.type == "item" }.id, (card.body["itemId"] as? JsonPrimitive)?.content)
         } finally {
             server.stop()
         }
