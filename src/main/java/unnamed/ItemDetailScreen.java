@@ -35,7 +35,8 @@ public final class ItemDetailScreen {
         NavController holder = state.holder;
         // A date or cost comes with its thing, as the records themselves (the sections) or their
         // ids (a history row, LambdaDispatcher kinds 26 and 27).
-        BiCallback addDate = (item, kind) -> onAction.invoke(new ProviderRoute7(id(item), null, false));
+        // A kind's "Add a date" starts the new date titled by the kind, which the editor reads its category from.
+        BiCallback addDate = (item, kind) -> onAction.invoke(new ProviderRoute7(id(item), null, kind == null ? null : ((ListSnapshot) kind).name, null, false, 0));
         BiCallback openDate = (item, date) -> onAction.invoke(new ProviderRoute7(id(item), id(date), false));
         Function1 addCost = item -> onAction.invoke(new ProviderRoute8(id(item), null));
         BiCallback openCost = (item, cost) -> onAction.invoke(new ProviderRoute8(id(item), id(cost)));

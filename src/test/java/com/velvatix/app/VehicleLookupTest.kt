@@ -132,6 +132,27 @@ class VehicleLookupTest {
         }
     }
 
+    /** The page's Tax with no date yet: its Add a date opens a date of that kind, which, added, the Tax row then shows as due. */
+    @Test
+    fun aTaxDateIsAddedFromItsRow() {
+        val server = AppRunner.household()
+        server.vehicles["AB12CDE"] = buildJsonObject { put("make", JsonPrimitive("FORD")); put("motExpiresOn", JsonPrimitive(LocalDate.now().plusMonths(5).toString())) }
+        try {
+            val app = vehicleForm(server)
+            app.addLookedUp()
+            app.waitFor { "Not booked" in it }
+            app.click("Tax")
+            app.waitFor { "[field] Tax" in it }
+            app.click("Choose a date")
+            app.type("Enter date", LocalDate.now().plusMonths(2).toString())
+            app.click("OK")
+            app.click("Add")
+            app.waitFor { page -> page.lines().any { it.startsWith("[button] Tax Due") } }
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A registration the registers don't know is said so, and a malformed one is refused before asking. */
     @Test
     fun anUnknownOrBadRegistrationIsSaid() {
