@@ -269,6 +269,11 @@ public abstract class DateFormats {
       zone.getClass();
       LocalDate today = LocalDate.now(zone);
       today.getClass();
+      return formatRelativeTimestamp(epochMillis, today, zone);
+   }
+
+   /** formatRelativeTimestamp from the day and zone given (a guest home's news rows, Describers.formatTimestamp). */
+   public static String formatRelativeTimestamp(long epochMillis, LocalDate today, ZoneId zone) {
       ZonedDateTime dateTime = Instant.ofEpochMilli(epochMillis).atZone(zone);
       LocalTime localTime = dateTime.toLocalTime();
       localTime.getClass();

@@ -19,12 +19,6 @@ public final class Describers {
 
     /** When an activity happened, as DateFormats.formatRelativeTimestamp says it, from the day and zone given: "today at 14:05". */
     public static String formatTimestamp(long timestamp, LocalDate today, ZoneId zone) {
-        java.time.ZonedDateTime at = java.time.Instant.ofEpochMilli(timestamp).atZone(zone);
-        String time = DateFormats.formatTime(at.toLocalTime());
-        LocalDate date = at.toLocalDate();
-        if (date.equals(today)) {
-            return "today at ".concat(time);
-        }
-        return date.equals(today.minusDays(1L)) ? "yesterday at ".concat(time) : "on ".concat(DateFormats.formatDateSmart(date, today));
+        return DateFormats.formatRelativeTimestamp(timestamp, today, zone);
     }
 }
