@@ -384,11 +384,14 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                 val key = "${member.householdId}/$id/$version"
                 when (exchange.requestMethod) {
                     "PUT" -> { documentFiles[key] = bytes; 200 to ByteArray(0) }
-                    // A document of the family's Paperless comes from there: one its search found by its id there,
-                    // one the family tracks by the id its record names there (path).
-                    "GET" -> 200 to (documentFiles[key] ?: paperless.files[households[member.householdId]?.records?.get("document/$id")?.body
-                        ?.takeIf { it["source"]?.jsonPrimitive?.contentOrNull == "paperless" }?.get("path")?.jsonPrimitive?.contentOrNull ?: id]
-                        ?.takeIf { households[member.householdId]?.paperless != null } ?: throw Refusal(404, "not_found"))
+                    "GET" -> {
+                        // A document of the family's Paperless comes from there: one its search found by its id there,
+                        // one the family tracks by the id its record names there (path).
+                        val household = households[member.householdId]
+                        val tracked = household?.records?.get("document/$id")?.body?.takeIf { it["source"]?.jsonPrimitive?.contentOrNull == "paperless" }
+                        val fromPaperless = paperless.files[tracked?.get("path")?.jsonPrimitive?.contentOrNull ?: id]?.takeIf { household?.paperless != null }
+                        200 to (documentFiles[key] ?: fromPaperless ?: throw Refusal(404, "not_found"))
+                    }
                     else -> throw Refusal(405, "not_allowed")
                 }
             }
