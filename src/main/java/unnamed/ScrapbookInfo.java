@@ -61,9 +61,10 @@ public class ScrapbookInfo implements Function2 {
     // The scrapbook screens hold a scrapbook's audience under this name too. Who it includes is
     // whom its sharing reaches (as Scrapbook.accepts reads it): its maker, everyone, or the members
     // it is shared with; in a guest room, the guest family too. Its maker adds to it, and so does
-    // whoever it includes when anyone may add; a guarded one is locked.
+    // whoever it includes when anyone may add; a guest family in its guest room adds whatever the
+    // sharing (the guest notice says it can see and add). A guarded one is locked.
     public final boolean canAdd(String memberId) {
-        return isAuthor(memberId) || collaborative && includes(memberId);
+        return isAuthor(memberId) || (collaborative || roomId != null) && includes(memberId);
     }
 
     public final boolean includes(String memberId) {

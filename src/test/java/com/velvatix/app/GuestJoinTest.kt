@@ -162,6 +162,25 @@ class GuestJoinTest {
         }
     }
 
+    /** A scrapbook that doesn't let everyone add: the guest family, let into it, adds to it all the same, with no parent's notice. */
+    @Test
+    fun theGuestAddsToAScrapbookNotEveryoneAddsTo() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            lake(server, household)
+            val app = letIn(server, household)
+            app.click("Summer at the lake")
+            val page = app.waitFor { "[button] Add" in it }
+            assertTrue(page, "As a parent you can see it" !in page)
+            for (step in listOf("click:Add", "click:Note", "type:Note=Bring the kayak", "click:Add")) app.step(step)
+            app.waitFor { "Bring the kayak" in it }
+            app.waitFor { server.households.values.single().records.values.any { it.body["text"] == JsonPrimitive("Bring the kayak") } }
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun theGuestFamilyLeavesAScrapbookMadeInTheApp() {
         val server = AppRunner.household()
