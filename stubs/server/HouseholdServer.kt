@@ -684,7 +684,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val user = member.userId?.let { users[it] } ?: User(newId(), member.id).also { users[it.id] = it; member.userId = it.id }
         when ("$method $path") {
             "POST /v1/auth/logout" -> {
-                device.refreshToken = null
+                // The device's session ends, as endSessions ends the account's: the device goes, and its tokens with it.
+                devices.remove(device.id)
                 accessTokens.values.removeIf { it.deviceId == device.id }
                 return null
             }

@@ -196,6 +196,25 @@ class FamilyTest {
         }
     }
 
+    /** Signed out and in again on one phone: the sign-out ended its session, so Devices lists the phone once. */
+    @Test
+    fun signedOutAndInAgainListsThePhoneOnce() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.click("Sign out")
+            app.waitFor { "Sign out" !in it }
+            AppRunner.submitSignIn(app, server)
+            app.waitFor { (app.session().value as? SignedInState)?.account?.account != null && "Sign out" in it }
+            app.openFamily()
+            app.click("Devices")
+            val devices = app.waitFor { "This device" in it && "Ann \u00b7" in it }
+            assertTrue(devices, devices.split("Last seen").size == 2 && server.devices.size == 1)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A role that adds and signs out only its own devices: Ben may sign out his tablet, not Cara's phone (a lower role's), nor set one up for her. */
     @Test
     fun ownDevicesOnlyAreSignedOut() {

@@ -296,7 +296,9 @@ class SettingsTest {
             val app = AppRunner.signIn(server)
             app.click("Not now")
             app.waitFor { reminderPrefs(app)[AccountPrefs.PROMPT_DISMISSED] == true }
-            val home = app.step("resume")
+            app.step("resume")
+            // The dismissal reaches the home through the preference flow: wait for the home without the prompt.
+            val home = app.waitFor { "Get reminders" !in it && "Sign out" in it }
             assertTrue(home, "Get reminders" !in home && "Sign out" in home && reminderPrefs(app)[AccountPrefs.ENABLED] != true)
         } finally {
             server.stop()
