@@ -33,8 +33,9 @@ fun followGuests(flag: MutableStateFlow<Any?>, repository: GuestRepository2) {
  * family the host has not let in yet has nothing synced: its month is the scrapbook the session
  * asked to join, and its row has no link to the host's family (so it waits, and does not open).
  * Its chat sections and the chat news (the unread messages the guests' sync told it) count each
- * row's unread messages, and are what is new since the guest looked (by whom: the room's people,
- * its synced members); nothing of the scrapbooks' photos or events reaches the home here.
+ * row's unread messages; its sections and photos are what is new since the guest looked (by whom:
+ * the room's people, its synced members), which is when this phone last opened its page (the log's
+ * time for it); nothing of the scrapbooks' events reaches the home here.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -47,20 +48,24 @@ fun followGuestHome(model: TimeZoneHolder) {
                 flowOf(emptyList())
             } else {
                 combine(guests.map { guest -> combine(model.changeQueue.observeTyped(guest.databaseName, "scrapbook"),
-                    model.changeQueue.observeTyped(guest.databaseName, "scrapbook_section"), model.changeQueue.observeTyped(guest.databaseName, "member"))
-                    { rows, sections, members -> Triple(guest.databaseName, rows, sections to members) } }) { it.toList() }
+                    model.changeQueue.observeTyped(guest.databaseName, "scrapbook_section"), model.changeQueue.observeTyped(guest.databaseName, "member"),
+                    model.changeQueue.observeTyped(guest.databaseName, "scrapbook_photo"))
+                    { rows, sections, members, photos -> Triple(guest.databaseName, rows, listOf(sections, members, photos)) } }) { it.toList() }
             }
-        }.combine(model.stateSource.newsJob) { rooms, news -> rooms to news }.collect { (rooms, news) ->
+        }.combine(model.stateSource.newsJob) { rooms, news -> rooms to news }.combine(repository.notifier.state) { (rooms, news), log -> Triple(rooms, news, loggedTimes(log)) }.collect { (rooms, news, seen) ->
             val months = ArrayList<MonthItem>()
             val books = ArrayList<Scrapbook>()
             val waiting = HashSet<String>()
-            val chats = ArrayList<LibraryItem>()
+            val items = ArrayList<LibraryItem>()
+            val photos = ArrayList<PhotoItem>()
             val people = ArrayList<RawItem>()
             for ((room, records, synced) in rooms) {
-                val (sections, members) = synced
+                val (sections, members, added) = synced
                 people += members
-                // A scrapbook's chat section is what lets its unread messages (the chat news) count on its row.
-                sections.filter { it.fields["kind"] == JsonPrimitive(ItemType.Chat.key) }.forEach { chats += ScrapbookKt.parseMessage(it) }
+                // A scrapbook's chat section is what lets its unread messages (the chat news) count on its row; its
+                // sections and photos are what is new in it.
+                sections.mapNotNullTo(items) { ScrapbookKt.parseMessage(it) }
+                added.mapNotNullTo(photos) { ScrapbookKt.parsePhoto(it) }
                 val session = repository.guestSessionStore.findSession(room)
                 val kept = records.filter { record -> (record.fields["deleted"] as? JsonPrimitive)?.content != "true" }
                 if (records.isEmpty() && session != null) {
@@ -73,11 +78,12 @@ fun followGuestHome(model: TimeZoneHolder) {
                     val title = (record.fields["title"] as? JsonPrimitive)?.content ?: (record.fields["name"] as? JsonPrimitive)?.content
                     val ownerId = ((record.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content ?: ""
                     val host = ChoreDetails(ownerId, session?.hostName ?: "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
-                    months += MonthItem(record.id, room, session?.joinedAt ?: 0L, null, host, null)
+                    // Last looked at when its page last opened (the log's time for it: its route names the room).
+                    months += MonthItem(record.id, room, session?.joinedAt ?: 0L, seen["$room|$room"], host, null)
                     books += Scrapbook(record.id, title ?: record.id, null, room, record.id, null, emptyList<Any>())
                 }
             }
-            val home = build(months, Everything(books, chats, emptyList<Any>(), emptyList<Any>(), people), LocalDate.now(), news) as GuestHomeState
+            val home = build(months, Everything(books, items, photos, emptyList<Any>(), people), LocalDate.now(), news) as GuestHomeState
             for (card in home.items as List<MonthCard>) {
                 if (card.month.spaceId in waiting) card.preview = null
             }

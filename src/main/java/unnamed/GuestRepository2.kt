@@ -34,7 +34,7 @@ class GuestRepository2(
     private val syncScheduler: SyncScheduler2,
     private val guestSyncer: NetworkMonitor,
     private val mediaSync: ChatNewsCache,
-    private val notifier: LogSink,
+    @JvmField val notifier: LogSink,
     private val uploader: ObservationSource,
     private val config: ContextProvider,
 ) : ItemSync {

@@ -341,11 +341,12 @@ public final class SortableListViewModel extends ScrapbookModel {
         }
     }
 
-    /** The page seen now (the log's "realm|id" time), so the shelves count as new only what comes after. */
+    /** The page seen now (the log's "realm|id" time), so the shelves (and a guest's home) count as new only what comes after. */
     public final void markSeen() {
-        // The start job (InterruptibleBlock kind 10) runs before the state is there: the family's own then.
+        // The start job (InterruptibleBlock kind 10) runs before the state is there: then a guest page's
+        // route names its room (its realm), else it is the family's own.
         PartialData data = this.state != null ? ((ScrapbookState) this.state.h.getValue()).data : null;
-        String realm = data != null ? data.realm : null;
+        String realm = data != null ? data.realm : setReader.isRoom(setId) ? setId : null;
         run((s, c) -> log.write(realm, setId, (kotlin.coroutines.Continuation) c));
     }
 }

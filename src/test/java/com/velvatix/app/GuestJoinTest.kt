@@ -348,6 +348,68 @@ class GuestJoinTest {
         }
     }
 
+    /** Bob adds a note and a link, Ann two photos: the guest home lists each, by whom, and a row opens the scrapbook. */
+    @Test
+    fun theGuestHomeListsNotesLinksAndPhotos() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            lake(server, household)
+            val app = letIn(server, household)
+            val bob = server.addMember(household, "Bob").id
+            val ann = server.members.keys.first()
+            fun add(type: String, id: String, by: String, vararg fields: Pair<String, String>) = server.putRecord(household, type, id, buildJsonObject {
+                put("scrapbookId", JsonPrimitive("lake")); fields.forEach { (name, value) -> put(name, JsonPrimitive(value)) }
+                put("ownerIds", kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(by)))); put("addedAt", JsonPrimitive(System.currentTimeMillis()))
+                if (type == "scrapbook_photo") put("takenAt", JsonPrimitive(System.currentTimeMillis()))
+            })
+            add("scrapbook_section", "towels", bob, "kind" to "note", "text" to "Bring towels")
+            add("scrapbook_section", "cabin", bob, "kind" to "link", "url" to "https://example.com/cabin")
+            add("scrapbook_section", "pier", ann, "kind" to "photos")
+            for (photo in listOf("pier-1", "pier-2")) add("scrapbook_photo", photo, ann, "sectionId" to "pier")
+            AppRunner.offMain { runBlocking { (app.registry().guestRepository2.get() as GuestRepository2).checkGuestsSynced() } }
+            val home = app.waitFor { "Bob added a note" in it && "Bob added a link" in it && "Ann added 2 photos" in it }
+            assertTrue(home, "New since you looked" in home)
+            app.click("Ann added 2 photos")
+            app.waitFor { "Bring towels" in it && "New since you looked" !in it }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Once the guest has opened the scrapbook, what was new goes from the home, after a restart too; what comes after is new. */
+    @Test
+    fun theGuestHomesNewsGoesOnceLookedAt() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            lake(server, household)
+            val app = letIn(server, household)
+            val bob = server.addMember(household, "Bob").id
+            fun add(id: String, kind: String) = server.putRecord(household, "scrapbook_section", id, buildJsonObject {
+                put("scrapbookId", JsonPrimitive("lake")); put("kind", JsonPrimitive(kind)); put("text", JsonPrimitive("Bring towels"))
+                put("ownerIds", kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(bob)))); put("addedAt", JsonPrimitive(System.currentTimeMillis()))
+            })
+            val guests = app.registry().guestRepository2.get() as GuestRepository2
+            add("bobs-chat", "chat")
+            AppRunner.offMain { runBlocking { guests.checkGuestsSynced() } }
+            app.waitFor { "Bob added a chat" in it }
+            app.click("Bob added a chat")
+            app.waitFor { "[button] Chat" in it }
+            app.back()
+            app.waitFor { "With Ann" in it && "New since you looked" !in it }
+            app.controller.pause().stop()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            add("towels", "note")
+            app.controller.restart().resume()
+            AppRunner.offMain { runBlocking { guests.checkGuestsSynced() } }
+            val home = app.waitFor { "Bob added a note" in it }
+            assertTrue(home, "New since you looked" in home && "Bob added a chat" !in home)
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
