@@ -180,7 +180,8 @@ public abstract class ScrapbookEditorKt {
                     0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         // The back key closes what is open over the editor first (the photo or sticker sheet, the
-        // crop, the question asked), else leaves as the header's back does: asking first with changes.
+        // crop, the question asked, the tool open as its Close does), else leaves as the header's
+        // back does: asking first with changes.
         BackHandlers.backHandler(true, () -> {
             if (onFirst.getValue() != null) {
                 onFirst.setValue(null);
@@ -194,6 +195,8 @@ public abstract class ScrapbookEditorKt {
                 overlay.setValue(null);
             } else if ((Boolean) leaving.getValue()) {
                 leaving.setValue(Boolean.FALSE);
+            } else if (tool.getValue() != EditorTool.None) {
+                closePanel(tool, editing, wordsDraft, chosenStickerId);
             } else {
                 leave.invoke();
             }

@@ -376,6 +376,18 @@ class ScrapbooksTest {
         assertTrue(shut, "Add a page after this one" !in shut && "1 of 2" in shut)
     }
 
+    /** The back key closes the tool open in the page editor (Layouts, then Words), its change kept; the next back asks about leaving. */
+    @Test
+    fun backClosesTheToolOpenFirst() {
+        val app = startScrapbook()
+        openPage(app)
+        for (step in listOf("click:Add", "click:Page", "wait:Between the dotted lines shows on every phone.", "click:Layouts",
+                "wait:Pick a layout to start from", "click:Seaside", "back", "click:Words", "type:The words=Happy birthday")) app.step(step)
+        val closed = app.step("back")
+        assertTrue(closed, "Keep these words" !in closed && "Leave without keeping your changes?" !in closed && "[button] Happy birthday" in closed)
+        for (step in listOf("back", "wait:Leave without keeping your changes?")) app.step(step)
+    }
+
     /**
      * Ann and Bob talk in the scrapbook's chat, Bob on his own phone: what each says is sealed with
      * the scrapbook's key (the server holds no words) and opened on the other's phone; Ann's chat
