@@ -637,8 +637,10 @@ public abstract class AccountScreens {
      */
     public static final void showAccount(SyncMode syncMode, AccountInfo accountInfo, Composer composer, int i) {
         NavController navigator = Navigators.rememberNavigator(new NavigatorBase[0], composer);
+        // The graph is made again when the mode changes (a session ended while the welcome screen shows), so it words its notice.
+        boolean modeChanged = composer.changed(syncMode);
         Object graph = composer.rememberedValue();
-        if (graph == ComposerConstants.EMPTY) {
+        if (modeChanged || graph == ComposerConstants.EMPTY) {
             graph = new DispatchLambda3(null, syncMode, null, navigator, (byte) 24);
             composer.updateRememberedValue(graph);
         }

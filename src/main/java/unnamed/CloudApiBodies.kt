@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.Json
@@ -149,4 +151,6 @@ typealias BackupRequest = PhoneBackupReport
 // its methods keep the names compute, apply and build).
 suspend fun Composer3.load(): StoredSession? = compute() as StoredSession?
 suspend fun Composer3.save(session: StoredSession) { apply(session) }
-suspend fun Composer3.signOut(revoked: Boolean) { build(revoked) }
+// The session ends whole even when its caller goes: removing the account takes the signed-in screens (and the view
+// model whose call was refused) away, which would otherwise cancel build before it sets the mode and wipes the data.
+suspend fun Composer3.signOut(revoked: Boolean) { withContext(NonCancellable) { build(revoked) } }

@@ -78,6 +78,11 @@ class OtherPhone(private val server: server.HouseholdServer, email: String, pass
     private fun wrap(key: ByteArray, keyId: String, memberId: String, publicKey: java.security.PublicKey) =
         Base64.getEncoder().encodeToString(CryptoUtil.wrapKey(publicKey, key, CryptoUtil.keyInfo(keyId, memberId)))
 
+    /** The member changes the account's password on this phone; the server ends the account's other sessions. */
+    fun changePassword(current: String, new: String) {
+        json("POST", "/v1/me/password", token, """{"currentPassword":"$current","newPassword":"$new"}""")
+    }
+
     /** The member says words in the scrapbook's chat, sealed, sent at the time given. */
     fun say(memberId: String, scrapbookId: String, id: String, words: String, sentAt: Long = System.currentTimeMillis()) {
         val (keyId, key) = albumKey(scrapbookId, memberId)

@@ -71,4 +71,39 @@ class SignInTest {
             server.stop()
         }
     }
+
+    /** Ann changes her password on her other phone, which signs this one out: at its next call it shows the welcome screen saying so. */
+    @Test
+    fun saysItWasSignedOutByAnotherPhone() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            OtherPhone(server, "ann@example.com", "kettle-42-kettle").changePassword("kettle-42-kettle", "teapot-77-teapot")
+            app.click("Family")
+            app.click("Devices")
+            val welcome = app.waitFor { "This device was signed out." in it }
+            assertTrue(welcome, "Join a family" in welcome)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The phone's sign-in runs out at the server (its refresh is no longer taken): at its next call it shows the welcome screen saying so. */
+    @Test
+    fun saysItsSignInExpired() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            synchronized(server.lock) {
+                server.accessTokens.replaceAll { _, access -> HouseholdServer.Access(access.deviceId, 0) }
+                server.devices.values.single().refreshToken = null
+            }
+            app.click("Family")
+            app.click("Devices")
+            val welcome = app.waitFor { "Your sign-in expired." in it }
+            assertTrue(welcome, "Join a family" in welcome)
+        } finally {
+            server.stop()
+        }
+    }
 }
