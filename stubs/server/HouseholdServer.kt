@@ -684,9 +684,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         val user = member.userId?.let { users[it] } ?: User(newId(), member.id).also { users[it.id] = it; member.userId = it.id }
         when ("$method $path") {
             "POST /v1/auth/logout" -> {
-                // The device's session ends, as endSessions ends the account's: the device goes, and its tokens with it.
-                devices.remove(device.id)
-                accessTokens.values.removeIf { it.deviceId == device.id }
+                // The device's session ends, as a password change ends the account's.
+                endSessions(setOf(device.id))
                 return null
             }
             "GET /v1/me" -> return me(user)
@@ -991,8 +990,7 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             }
             method == "DELETE" && path.startsWith("/v1/household/devices/") -> {
                 val target = devices[id]?.takeIf { members[it.memberId]?.householdId == household.id } ?: throw Refusal(404, "not_found")
-                devices.remove(target.id)
-                accessTokens.values.removeIf { it.deviceId == target.id }
+                endSessions(setOf(target.id))
                 return null
             }
             method == "PATCH" && path.startsWith("/v1/household/roles/") -> {
@@ -1153,8 +1151,10 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     }
 
     /** Signs out every device of the member: the devices go, and their tokens with them. */
-    private fun endSessions(member: Member) {
-        val gone = devices.values.filter { it.memberId == member.id }.map { it.id }.toSet()
+    private fun endSessions(member: Member) = endSessions(devices.values.filter { it.memberId == member.id }.map { it.id }.toSet())
+
+    /** Signs out the devices given: they go, and their tokens with them. */
+    private fun endSessions(gone: Set<String>) {
         devices.keys.removeAll(gone)
         accessTokens.values.removeIf { it.deviceId in gone }
     }
