@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 /** ExpiryState.g ("show the synced home") follows whether this phone holds a guest scrapbook. */
@@ -29,9 +28,11 @@ fun followGuests(flag: MutableStateFlow<Any?>, repository: GuestRepository2) {
  * Fills the guest home's state as the first commit builds it (TimelineBuilder mode 2): a month per
  * scrapbook a guest's sync brought (its room, since the guest joined), the scrapbooks under the
  * title the host gave them (the app writes a title; a scrapbook of older records may have only a
- * name), each owned by the host the guest session names (who invited), and today. A guest whose
- * family the host has not let in yet has nothing synced: its month is the scrapbook the session
- * asked to join, and its row has no link to the host's family (so it waits, and does not open).
+ * name), each with the host the guest session names (who invited), and today. A month's owner is
+ * the guest looking (the id its session adds its records under): what it adds is not new to it,
+ * and what the scrapbook's maker adds is, as anyone else's. A guest whose family the host has not
+ * let in yet has nothing synced: its month is the scrapbook the session asked to join, and its row
+ * has no link to the host's family (so it waits, and does not open).
  * Its chat sections and the chat news (the unread messages the guests' sync told it) count each
  * row's unread messages; its sections and photos are what is new since the guest looked (by whom:
  * the room's people, its synced members), which is when this phone last opened its page (the log's
@@ -70,16 +71,15 @@ fun followGuestHome(model: TimeZoneHolder) {
                 val kept = records.filter { record -> (record.fields["deleted"] as? JsonPrimitive)?.content != "true" }
                 if (records.isEmpty() && session != null) {
                     waiting += room
-                    val host = ChoreDetails("", session.hostName ?: "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
-                    months += MonthItem(session.scrapbookId, room, session.joinedAt, null, host, null)
+                    val me = ChoreDetails(session.userId, "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
+                    months += MonthItem(session.scrapbookId, room, session.joinedAt, null, me, null, session.hostName ?: "")
                     books += Scrapbook(session.scrapbookId, session.scrapbookName, null, room, session.scrapbookId, null, emptyList<Any>())
                 }
                 for (record in kept) {
                     val title = (record.fields["title"] as? JsonPrimitive)?.content ?: (record.fields["name"] as? JsonPrimitive)?.content
-                    val ownerId = ((record.fields["ownerIds"] as? JsonArray)?.firstOrNull() as? JsonPrimitive)?.content ?: ""
-                    val host = ChoreDetails(ownerId, session?.hostName ?: "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
+                    val me = ChoreDetails(session?.userId ?: "", "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
                     // Last looked at when its page last opened (the log's time for it: its route names the room).
-                    months += MonthItem(record.id, room, session?.joinedAt ?: 0L, seen["$room|$room"], host, null)
+                    months += MonthItem(record.id, room, session?.joinedAt ?: 0L, seen["$room|$room"], me, null, session?.hostName ?: "")
                     books += Scrapbook(record.id, title ?: record.id, null, room, record.id, null, emptyList<Any>())
                 }
             }

@@ -17,9 +17,11 @@ import unnamed.GuestRepository2
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestJoinTest {
-    /** The household's scrapbook "Summer at the lake" (id lake), which the tests' invites open. */
-    private fun lake(server: server.HouseholdServer, household: String) =
-        server.putRecord(household, "scrapbook", "lake", buildJsonObject { put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake")) })
+    /** The household's scrapbook "Summer at the lake" (id lake), which the tests' invites open; Ann made it. */
+    private fun lake(server: server.HouseholdServer, household: String) = server.putRecord(household, "scrapbook", "lake", buildJsonObject {
+        put("name", JsonPrimitive("Summer at the lake")); put("title", JsonPrimitive("Summer at the lake"))
+        put("ownerIds", kotlinx.serialization.json.JsonArray(listOf(JsonPrimitive(server.members.keys.first()))))
+    })
 
     @Test
     fun aFamilyAsksToJoinFromTheLink() {
@@ -367,7 +369,7 @@ class GuestJoinTest {
         }
     }
 
-    /** Bob adds a note and a link, Ann two photos: the guest home lists each, by whom, and a row opens the scrapbook. */
+    /** Bob adds a note, Ann (who made the scrapbook) a link and two photos: the guest home lists each, by whom, and a row opens the scrapbook. */
     @Test
     fun theGuestHomeListsNotesLinksAndPhotos() {
         val server = AppRunner.household()
@@ -383,11 +385,11 @@ class GuestJoinTest {
                 if (type == "scrapbook_photo") put("takenAt", JsonPrimitive(System.currentTimeMillis()))
             })
             add("scrapbook_section", "towels", bob, "kind" to "note", "text" to "Bring towels")
-            add("scrapbook_section", "cabin", bob, "kind" to "link", "url" to "https://example.com/cabin")
+            add("scrapbook_section", "cabin", ann, "kind" to "link", "url" to "https://example.com/cabin")
             add("scrapbook_section", "pier", ann, "kind" to "photos")
             for (photo in listOf("pier-1", "pier-2")) add("scrapbook_photo", photo, ann, "sectionId" to "pier")
             AppRunner.offMain { runBlocking { (app.registry().guestRepository2.get() as GuestRepository2).checkGuestsSynced() } }
-            val home = app.waitFor { "Bob added a note" in it && "Bob added a link" in it && "Ann added 2 photos" in it }
+            val home = app.waitFor { "Bob added a note" in it && "Ann added a link" in it && "Ann added 2 photos" in it }
             assertTrue(home, "New since you looked" in home)
             app.click("Ann added 2 photos")
             app.waitFor { "Bring towels" in it && "New since you looked" !in it }
@@ -415,6 +417,8 @@ class GuestJoinTest {
             app.waitFor { "Bob added a chat" in it }
             app.click("Bob added a chat")
             app.waitFor { "[button] Chat" in it }
+            // What the guest family adds itself is not new to it.
+            for (step in listOf("click:Add", "click:Note", "type:Note=Pat packs the lanterns", "click:Add", "wait:Pat packs the lanterns")) app.step(step)
             app.back()
             app.waitFor { "With Ann" in it && "New since you looked" !in it }
             app.controller.pause().stop()
@@ -423,7 +427,7 @@ class GuestJoinTest {
             app.controller.restart().resume()
             AppRunner.offMain { runBlocking { guests.checkGuestsSynced() } }
             val home = app.waitFor { "Bob added a note" in it }
-            assertTrue(home, "New since you looked" in home && "Bob added a chat" !in home)
+            assertTrue(home, "New since you looked" in home && "Bob added a chat" !in home && "Someone" !in home)
         } finally {
             server.stop()
         }
