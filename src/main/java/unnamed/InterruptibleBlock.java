@@ -1,9 +1,10 @@
 /*
  * Suspend blocks over one captured object, told apart by their kind; each caller launches one.
  * Written, from VelvatixApp.onCreate's launches and what the captured service offers:
- * - 4 (PushAddressCache): refresh(null). A null key never counts as a token change, so stored
- *   push registrations are only renewed when they are stale or their flag changed. PushReceiver
- *   passes a new token itself.
+ * - 4 (PushAddressCache): follow(), refresh(null) at the start and on each change of who is
+ *   signed in (the cache's context). A null key never counts as a token change, so stored push
+ *   registrations are otherwise only renewed when they are stale or their flag changed.
+ *   PushReceiver passes a new token itself.
  * - 5 (ReportNotifier): run(), the report-notification job JOBS.md says starts with the app.
  * - 9 (ScrapbookNewsCoordinator): watchNews(). It keeps the news worker set for the earliest
  *   pending delivery while the app runs, as the pending news and its settings change.
@@ -53,7 +54,7 @@ public final class InterruptibleBlock extends SuspendLambda implements Function2
         Object done;
         switch (this.kind) {
             case 4:
-                done = ((PushAddressCache) this.captured).refresh(null, this);
+                done = ((PushAddressCache) this.captured).follow(this);
                 break;
             case 5:
                 done = ((ReportNotifier) this.captured).run(this);

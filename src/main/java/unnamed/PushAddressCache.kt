@@ -139,6 +139,14 @@ class PushAddressCache(
         @JvmField val addressMapSerializer = MapSerializer(String.serializer(), GivenSpec.serializer())
     }
 
+    /**
+     * What the app starts (InterruptibleBlock kind 4): refresh now and again each time context
+     * emits, that is when who is signed in, the guest families or the notification flag change.
+     * A sign-out so drops the phone's addresses (and clears its token), and the next sign-in,
+     * the same user's too, registers its new device afresh.
+     */
+    suspend fun follow() = context.collect { refresh(null) }
+
     /** getAddress under the name its Java continuation, AlertWrapper, re-enters it by. */
     suspend fun send(record: AddressRecord, shouldRefresh: Boolean): GivenSpec? = getAddress(record, shouldRefresh)
 }

@@ -62,7 +62,10 @@ class ShareRepository2(
         return StoredEntry(session.id, StoredEntry.Category(session.scrapbookId), StoredEntry.Content(session.deviceToken, session.userId))
     }
 
-    /** guestSessions under the name ServiceProvider's case 60 combines it by. */
+    /**
+     * guestSessions as ServiceProvider's case 60 combines them (StepContinuation kind 1 reads each
+     * as a Username and keeps its profile's id): one per guest, its key and its user id.
+     */
     @JvmField
-    val feed: Flow<List<GuestSession>> = guestSessions
+    val feed: Flow<List<Username>> = guestSessions.map { list -> list.map { Username(Username.Profile(it.id, it.userId)) } }
 }

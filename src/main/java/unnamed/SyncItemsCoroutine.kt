@@ -17,7 +17,9 @@ internal suspend fun syncItems(appRepository: AppRepository, guestRepository: Gu
     // The safe cast means that if the first session value is null or not a CacheFile, no record is
     // made for the signed-in account.
     val cached = StoreReader.first(appRepository.currentSession) as? CacheFile
-    val ownRecord: AddressRecord? = if (cached != null) {
+    // Nor is one made while the session's account (/v1/me, whose user id keys it) has not come:
+    // PushAddressCache refreshes again when it comes.
+    val ownRecord: AddressRecord? = if (cached?.account != null) {
         val pushToken = cached.account.pushToken
         val fetch = ResultFetchCoroutine(apiClient, null, 1)
         AddressRecord(pushToken, fetch, apiClient::givePushAddress)

@@ -52,4 +52,22 @@ class PushTest {
             server.stop()
         }
     }
+
+    /** Issue 108: signed out, the phone's push address (its token) is dropped; signed in again, its new device is registered. */
+    @Test
+    fun signedOutAndInAgainThePhoneIsRegistered() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.waitFor { server.devices.values.any { it.push != null } }
+            app.click("Sign out")
+            app.waitFor { "Sign out" !in it && com.google.firebase.messaging.FirebaseMessagingService.token(false) == null }
+            AppRunner.submitSignIn(app, server)
+            app.waitFor { server.devices.values.any { it.push != null } }
+            val token = com.google.firebase.messaging.FirebaseMessagingService.token(false)
+            assertEquals(listOf(token), server.devices.values.map { it.push?.get("token")?.jsonPrimitive?.content })
+        } finally {
+            server.stop()
+        }
+    }
 }
