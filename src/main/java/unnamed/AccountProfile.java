@@ -79,11 +79,13 @@ public final class AccountProfile extends MeValue {
     }
 
     /**
-     * The account name SessionSyncManager keeps in step after a sign-in (updateAccountName). The
-     * session's serial form carries no name, and no file shows where it comes from.
+     * The account name SessionSyncManager keeps in step after a sign-in (updateAccountName): the
+     * user's name, as a kept sign-in keeps it from /v1/me (KeptSignIn.name, SessionRepository.build).
+     * The session a sign-in answers holds ids and tokens only, so it names nobody: null, as a kept
+     * sign-in's name may be; the name comes with /v1/me, which refreshAndSync fetches next.
      */
     public String getAccountName() {
-        throw new UnsupportedOperationException("AccountProfile.accountName: not shown in the first commit");
+        return null;
     }
 
     /**

@@ -885,11 +885,14 @@ class DatabaseHolder(
 
     /**
      * SessionSyncManager keeps the stored account's name in step when a sign-in finds the kept
-     * data is this account's; where and how the name is stored is not shown in the first commit.
+     * data is this account's: the name is the sync_meta row "accountName" beside the cursor, which
+     * a wipe for another account (compact) removes with the data; written as updateIfChanged
+     * writes (null removes it), in one transaction.
      */
-    @Suppress("UNUSED_PARAMETER")
     suspend fun updateAccountName(name: String?) {
-        throw UnsupportedOperationException("DatabaseHolder.updateAccountName: not shown in the first commit")
+        performInTransactionSuspending(database) {
+            updateIfChanged("accountName") { name }
+        }
     }
 
     /** The Room database, for ItemDialogViewModel's query over the pending_mutations table. */

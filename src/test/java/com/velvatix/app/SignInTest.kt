@@ -1,6 +1,9 @@
 package com.velvatix.app
 
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +18,8 @@ import unnamed.redeem
 import unnamed.SignedInState
 import unnamed.StoredSession
 import unnamed.SyncJobRunner
+import unnamed.SyncScheduler
+import unnamed.SyncStateIdle
 
 /** Job 3: from the welcome screen, sign in to the household server with an email and password. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +107,35 @@ class SignInTest {
             app.click("Devices")
             val welcome = app.waitFor { "Your sign-in expired." in it }
             assertTrue(welcome, "Join a family" in welcome)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Signed in again as the same account once the sign-in ran out, the phone loads the account (Family's Add a person, Ann's role) and syncs what another phone added. */
+    @Test
+    fun signsInAgainOnceItsSignInExpired() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            synchronized(server.lock) {
+                server.accessTokens.replaceAll { _, access -> HouseholdServer.Access(access.deviceId, 0) }
+                server.devices.values.single().refreshToken = null
+            }
+            app.click("Family")
+            app.click("Devices")
+            app.waitFor { "Your sign-in expired." in it }
+            AppRunner.submitSignIn(app, server)
+            app.waitFor { "Sign out" in it }
+            app.click("Family")
+            app.waitFor { "Add a person" in it && "Owner" in it }
+            app.back()
+            // Once the sign-in's sync is over, a date another phone added comes with a pull.
+            val sync = (app.registry().syncScheduler.get() as SyncScheduler).engine
+            app.waitFor { "Sign out" in it && sync.stateFlow.value is SyncStateIdle }
+            server.putRecord(server.households.keys.single(), "deadline", "d1", buildJsonObject { put("title", "Car tax"); put("dueOn", LocalDate.now().plusDays(2).toString()) })
+            app.step("pull")
+            app.waitFor { "Car tax" in it }
         } finally {
             server.stop()
         }
