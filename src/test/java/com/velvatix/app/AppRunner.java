@@ -233,7 +233,7 @@ public final class AppRunner {
         return household;
     }
 
-    /** Starts the app and signs in through the welcome screen to household's server as Ann; answers once the home shows and the member's account has come. */
+    /** Starts the app and signs in through the welcome screen to household's server as Ann; answers once the home shows, the member's account has come and the phone is registered for push. */
     public static AppRunner signIn(server.HouseholdServer household) {
         AppRunner app = start(null, null);
         submitSignIn(app, household);
@@ -242,6 +242,8 @@ public final class AppRunner {
         // says what the member sees) comes just after. Under load a test could act before it.
         app.waitFor(screen -> app.session().getValue() instanceof unnamed.SignedInState
                 && ((unnamed.SignedInState) app.session().getValue()).account.account != null);
+        // The account's coming registers the phone for push (a call a test that ends the sign-in could race).
+        app.waitFor(screen -> { synchronized (household.getLock()) { return household.getDevices().values().stream().anyMatch(device -> device.getPush() != null); } });
         return app;
     }
 
