@@ -69,17 +69,18 @@ fun followGuestHome(model: TimeZoneHolder) {
                 added.mapNotNullTo(photos) { ScrapbookKt.parsePhoto(it) }
                 val session = repository.guestSessionStore.findSession(room)
                 val kept = records.filter { record -> (record.fields["deleted"] as? JsonPrimitive)?.content != "true" }
+                // Each of the room's months is the guest's own, with the host the session names.
+                val me = ChoreDetails(session?.userId ?: "", "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
+                val host = session?.hostName ?: ""
                 if (records.isEmpty() && session != null) {
                     waiting += room
-                    val me = ChoreDetails(session.userId, "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
-                    months += MonthItem(session.scrapbookId, room, session.joinedAt, null, me, null, session.hostName ?: "")
+                    months += MonthItem(session.scrapbookId, room, session.joinedAt, null, me, null, host)
                     books += Scrapbook(session.scrapbookId, session.scrapbookName, null, room, session.scrapbookId, null, emptyList<Any>())
                 }
                 for (record in kept) {
                     val title = (record.fields["title"] as? JsonPrimitive)?.content ?: (record.fields["name"] as? JsonPrimitive)?.content
-                    val me = ChoreDetails(session?.userId ?: "", "", "", AvatarColour.TEAL, AvatarShape.CIRCLE, false, null, null)
                     // Last looked at when its page last opened (the log's time for it: its route names the room).
-                    months += MonthItem(record.id, room, session?.joinedAt ?: 0L, seen["$room|$room"], me, null, session?.hostName ?: "")
+                    months += MonthItem(record.id, room, session?.joinedAt ?: 0L, seen["$room|$room"], me, null, host)
                     books += Scrapbook(record.id, title ?: record.id, null, room, record.id, null, emptyList<Any>())
                 }
             }
