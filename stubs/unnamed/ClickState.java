@@ -38,11 +38,13 @@ public final class ClickState implements Function1<Object, Object> {
     }
 
     /**
-     * Modifier.semantics(mergeDescendants) { … } under the name DateTimePickers calls it by (its
-     * field overlay's description block): kept, not a click, so the overlay's own click stays.
+     * The call DateTimePickers makes on its field overlay with a Function0 (DispatchLambda2 kinds 27
+     * and 28, whose body the first commit does not show), not a semantics receiver block: kept under
+     * a name that neither UiNode.click runs as a click (the overlay's own click stays) nor the
+     * semantics readers (UiStubs: names ending in "emantics") run into a receiver.
      */
     public static Modifier clickableWith(Object modifier, boolean mergeDescendants, Object properties) {
-        return UiStubs.modify("semantics", modifier, mergeDescendants, properties);
+        return UiStubs.modify("overlay", modifier, mergeDescendants, properties);
     }
 
     /**

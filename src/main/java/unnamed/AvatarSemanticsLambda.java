@@ -1,6 +1,7 @@
 /*
- * The sign-in header avatar's semantics properties (ScreenContentLambda4 kind 13, kind 2). Its
- * body is not in the first commit.
+ * The person header avatar's semantics properties (ScreenContentLambda4 kind 13, kind 2), handed to
+ * clearAndSetSemantics: the name (or "New person") is the title beside it, so the avatar's letter
+ * is cleared and nothing is set in its place. It captures nothing.
  */
 package unnamed;
 
@@ -15,6 +16,6 @@ public final class AvatarSemanticsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object properties) {
-        throw new UnsupportedOperationException("kind " + this.kind + ": not shown in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

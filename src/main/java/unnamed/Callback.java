@@ -3,8 +3,9 @@
  * store emits for one id (or null) into a CalendarEvent through EventParser.parseEvent; 22 turns
  * each list of event records into the events that parse, dropping those that don't. Not final:
  * LambdaDispatch hands an Action (a click action) on where a Callback is taken (ActionSheetLambda).
- * ComposeLambda5 also remembers sourceless ones (kinds 6, 7, 8, 24) as the ActionCallback its
- * titles' clickable semantics take; those bodies are not shown.
+ * ComposeLambda5 also remembers sourceless ones (kinds 6, 7, 8, 24) as the semantics blocks of its
+ * titles (the join flow's "Ask a parent", "Asked", "You're in", a section title): they capture
+ * nothing, so they mark the title as a heading.
  * AttentionUi also gets its view model by this name (ViewModelResolver.get(Callback)), so it is a
  * ViewModel too.
  */
@@ -58,8 +59,15 @@ public class Callback extends androidx.lifecycle.ViewModel implements Flow, Acti
         }
     }
 
-    /** LambdaDispatcher calls a Callback as a one-argument function with a building's value; not shown. */
+    /**
+     * The sourceless kinds' title semantics (above). LambdaDispatcher also calls a Callback as a
+     * one-argument function with a building's value; that body is not shown.
+     */
     public Object invoke(Object value) {
+        if (kind == 6 || kind == 7 || kind == 8 || kind == 24) {
+            SemanticsUtils.heading((PropertyBag) value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Callback.invoke: not shown in the first commit");
     }
 

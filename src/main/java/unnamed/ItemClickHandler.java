@@ -1,6 +1,7 @@
 /*
- * The click on a timeline item's image (AccountScreens.renderTimelineItem, kind 2, over the item's
- * index). No file shows what it opens.
+ * The semantics block of a document page's box (AccountScreens.renderTimelineItem, kind 2, over
+ * the page's index): the page is an image with no text, so it is named by its number, counted
+ * from one as the carousel's "Page x of y" counts.
  */
 package unnamed;
 
@@ -17,6 +18,7 @@ public final class ItemClickHandler implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        SemanticsUtils.setDescription((PropertyBag) value, "Page " + (index + 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,8 @@ public final class ListEntry implements kotlin.jvm.functions.Function1 {
 
     /**
      * The semantics block IconPickerContent remembers for its "Choose an icon" title (ListEntry
-     * kind 18: another class the decompiler merged into ListEntry); it holds no role.
+     * kind 18: another class the decompiler merged into ListEntry); it holds no role. It captures
+     * nothing, so it marks the title as a heading.
      */
     public ListEntry(byte kind) {
         this(null, null, null, 0, null, null);
@@ -79,7 +80,8 @@ public final class ListEntry implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("kind 18: not shown in the first commit");
+        SemanticsUtils.heading((PropertyBag) receiver);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The grants and review level HouseholdApi's demo role edits keep on the role (none until one is edited). */

@@ -1,6 +1,6 @@
 /*
  * A byte-tagged one-argument block: kind 7 is the crop sheet title's semantics block, remembered
- * once by CropSheetContent. Its body is not shown in the first commit.
+ * once by CropSheetContent. It captures nothing, so it marks the "Crop" title as a heading.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class RunnableImpl implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        SemanticsUtils.heading((PropertyBag) receiver);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The semantics block ScreenContent gives the upload kind label (kind 5).
+ * The semantics block ScreenContent gives the upload kind label (kind 5), the first line of the
+ * report sheet: it captures nothing, so it marks the label as the sheet's heading.
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ public final class on5 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        SemanticsUtils.heading((PropertyBag) value);
+        return kotlin.Unit.INSTANCE;
     }
 }
