@@ -45,6 +45,10 @@ public final class SemanticsUtils {
     public static void heading(PropertyBag bag) {
     }
 
+    /** SemanticsPropertiesKt.hideFromAccessibility(): a reader skips the node (a chart its card's text already says). */
+    public static void hideFromAccessibility(PropertyBag bag) {
+    }
+
     public static void commit(PropertyBag bag) {
     }
 

@@ -230,13 +230,7 @@ public final class UiStubs {
                     for (Object value : ((Data) element).values) {
                         if (value instanceof Function1) {
                             SemanticsConfig config = new SemanticsConfig();
-                            try {
-                                ((Function1) value).invoke(config);
-                            } catch (RuntimeException notForThisReceiver) {
-                                // A block whose body the first commit doesn't show, or that reads a
-                                // receiver of another kind than the stand-in's, offers nothing.
-                                continue;
-                            }
+                            ((Function1) value).invoke(config);
                             Object offered = config.values.get(SemanticsKeys.CUSTOM_ACTIONS);
                             if (offered instanceof List) {
                                 actions.addAll((List<ka1>) offered);

@@ -1,6 +1,7 @@
 /*
  * The semantics block of one recovery-word cell (kind 1), built from the word's number and text.
- * Which properties it sets the first commit doesn't show.
+ * RecoverySheetScreens clears the cell's own semantics for it (its "9." and the word), so it says
+ * both as one description.
  */
 package unnamed;
 
@@ -19,6 +20,7 @@ public final class WordSemantics implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        SemanticsUtils.setDescription((PropertyBag) receiver, "Word " + number + ": " + text);
+        return kotlin.Unit.INSTANCE;
     }
 }

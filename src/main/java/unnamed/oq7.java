@@ -1,6 +1,7 @@
 /*
  * The semantics block WelcomeKt attaches to the welcome title through if6.b (kind 3), remembered
- * once. What it sets on the node is not shown in the first commit.
+ * once: it captures nothing and sits on the screen's title text, so it marks the title as a
+ * heading. The title takes no tap.
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ public final class oq7 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
+        SemanticsUtils.heading((PropertyBag) receiver);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -160,5 +161,15 @@ class ShareTest {
         val sheet = share(Intent.ACTION_SEND, "application/pdf", file)
         val screen = sheet.waitFor { "Sign in first" in it }
         assertTrue(screen, "send documents to it from other apps" in screen && "Save" !in screen)
+    }
+
+    /** Issue 113: the sheet's title is a heading: a tap on it finds nothing to press, and the sheet stays. */
+    @Test
+    fun aTapOnTheSheetsTitleLeavesTheSheet() {
+        val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos("beach.jpg", "cake.jpg").toTypedArray())
+        sheet.waitFor { "Add to a scrapbook" in it }
+        assertFalse(sheet.view().root.find("Add to a scrapbook")!!.clickable())
+        val screen = sheet.screen()
+        assertTrue(screen, "Add to a scrapbook" in screen && !sheet.controller.get().isFinishing)
     }
 }
