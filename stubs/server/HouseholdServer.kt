@@ -142,6 +142,8 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
         var people = emptyList<JsonObject>()
         var token: String? = null
         var joinToken: String? = null
+        /** The family's push registration (PUT /v1/devices/push with its token), kept as a device's is. */
+        var push: JsonObject? = null
         /** Its phones' view of the family (a "member" record per person going in, hasLogin once their phone is in), synced to its phones only. */
         val records = Records()
     }
@@ -652,6 +654,16 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
                         r.type == "member" || (r.body["scrapbookId"] as? JsonPrimitive)?.content == family.scrapbookId)
                 }
                 "POST /v1/guests/leave" -> { guestFamilies.remove(family.id); publish(family, deleted = true); null }
+                // Before it registers the family's push address, the phone checks that /v1/me answers (CloudApi.fetchProfile):
+                // only Account2's required fields, the family standing as its user and member, in the host's household.
+                "GET /v1/me" -> households.getValue(family.householdId).let { host ->
+                    buildJsonObject {
+                        put("user", buildJsonObject { put("id", family.id); put("name", family.name) })
+                        put("member", buildJsonObject { put("id", family.id); put("title", family.name); put("roleId", "GUEST"); put("hasPassword", false) })
+                        put("household", buildJsonObject { put("id", host.id); put("name", host.name); put("storage", "phone") })
+                    }
+                }
+                "PUT /v1/devices/push" -> { text("token") ?: throw Refusal(400, "bad_request"); family.push = fields; null }
                 // A let-in family adds to its scrapbook and changes what it added, as a member's phone pushes.
                 "POST /v1/sync" -> households.getValue(family.householdId).let { host ->
                     if (!family.isIn || (fields["changes"] as? JsonArray ?: JsonArray(emptyList())).any { !guestMay(host, family, it.jsonObject) }) throw Refusal(403, "not_allowed")

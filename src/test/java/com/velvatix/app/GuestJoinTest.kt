@@ -433,6 +433,30 @@ class GuestJoinTest {
         }
     }
 
+    /**
+     * Issue 112: the guest family's phone registers its push address (the phone's token) with the host's server; signed in
+     * as Ann too, the phone registers its own device as well, and the family's registration stays.
+     */
+    @Test
+    fun theGuestsPhoneIsRegisteredForPush() {
+        val server = AppRunner.household()
+        try {
+            val household = server.households.keys.single()
+            lake(server, household)
+            val app = letIn(server, household)
+            val family = server.guestFamilies.values.single()
+            val token = com.google.firebase.messaging.FirebaseMessagingService.token(false)
+            app.waitFor { synchronized(server.lock) { family.push != null } }
+            assertEquals(token, family.push!!["token"]!!.jsonPrimitive.content)
+            app.click("Set up your own family")
+            AppRunner.submitSignIn(app, server)
+            app.waitFor { synchronized(server.lock) { server.devices.values.any { it.push != null } } }
+            assertEquals(listOf(token, token), listOf(server.devices.values.single().push, family.push).map { it!!["token"]!!.jsonPrimitive.content })
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun aUsedLinkIsRefused() {
         val server = AppRunner.household()
