@@ -73,6 +73,10 @@ class PushAddressCache(
             }
         } catch (e: RegistrationException) {
             return null
+        } catch (e: SignedOutException) {
+            // A refused call has already signed the account (or guest) out, as SyncRepository's
+            // run ends on it: only this registration ends, and the sign-out's refresh drops it.
+            return null
         }
     }
 

@@ -70,4 +70,29 @@ class PushTest {
             server.stop()
         }
     }
+
+    /**
+     * Issue 111: signed out at once, while the sign-in's push registration is still under way (its call is then
+     * refused), the phone is registered when it signs in again. Firebase is slow to give the token: while the test
+     * holds the stand-in's token, the registration the account's coming starts waits for it.
+     */
+    @Test
+    fun signedOutBeforeItsRegistrationAndInAgainThePhoneIsRegistered() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.start(null, null)
+            synchronized(com.google.firebase.messaging.FirebaseMessagingService::class.java) {
+                AppRunner.submitSignIn(app, server)
+                app.waitFor { "Sign out" in it && (app.session().value as? unnamed.SignedInState)?.account?.account != null }
+                app.click("Sign out")
+                app.waitFor { "Sign out" !in it }
+            }
+            AppRunner.submitSignIn(app, server)
+            app.waitFor { synchronized(server.lock) { server.devices.values.any { it.push != null } } }
+            val token = com.google.firebase.messaging.FirebaseMessagingService.token(false)
+            assertEquals(listOf(token), synchronized(server.lock) { server.devices.values.map { it.push?.get("token")?.jsonPrimitive?.content } })
+        } finally {
+            server.stop()
+        }
+    }
 }
