@@ -445,8 +445,8 @@ class GuestJoinTest {
             lake(server, household)
             val app = letIn(server, household)
             val family = server.guestFamilies.values.single()
-            val token = com.google.firebase.messaging.FirebaseMessagingService.token(false)
             app.waitFor { synchronized(server.lock) { family.push != null } }
+            val token = com.google.firebase.messaging.FirebaseMessagingService.token(false)
             assertEquals(token, family.push!!["token"]!!.jsonPrimitive.content)
             app.click("Set up your own family")
             AppRunner.submitSignIn(app, server)
