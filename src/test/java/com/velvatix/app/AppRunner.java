@@ -244,9 +244,6 @@ public final class AppRunner {
                 && ((unnamed.SignedInState) app.session().getValue()).account.account != null);
         // The account's coming registers the phone for push (a call a test that ends the sign-in could race).
         app.waitFor(screen -> { synchronized (household.getLock()) { return household.getDevices().values().stream().anyMatch(device -> device.getPush() != null); } });
-        // Its first sync runs on as well (a call that would meet a sign-in a test has just ended).
-        unnamed.SyncRepository sync = ((unnamed.SyncScheduler) app.registry().syncScheduler.get()).engine;
-        app.waitFor(screen -> sync.getStateFlow().getValue() instanceof unnamed.SyncStateIdle && ((unnamed.SyncStateIdle) sync.getStateFlow().getValue()).value != null);
         return app;
     }
 

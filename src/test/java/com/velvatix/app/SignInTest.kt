@@ -84,8 +84,7 @@ class SignInTest {
         try {
             val app = AppRunner.signIn(server)
             OtherPhone(server, "ann@example.com", "kettle-42-kettle").changePassword("kettle-42-kettle", "teapot-77-teapot")
-            app.click("Family")
-            app.click("Devices")
+            callUnlessSignedOut(app)
             val welcome = app.waitFor { "This device was signed out." in it }
             assertTrue(welcome, "Join a family" in welcome)
         } finally {
@@ -103,8 +102,7 @@ class SignInTest {
                 server.accessTokens.replaceAll { _, access -> HouseholdServer.Access(access.deviceId, 0) }
                 server.devices.values.single().refreshToken = null
             }
-            app.click("Family")
-            app.click("Devices")
+            callUnlessSignedOut(app)
             val welcome = app.waitFor { "Your sign-in expired." in it }
             assertTrue(welcome, "Join a family" in welcome)
         } finally {
@@ -122,8 +120,7 @@ class SignInTest {
                 server.accessTokens.replaceAll { _, access -> HouseholdServer.Access(access.deviceId, 0) }
                 server.devices.values.single().refreshToken = null
             }
-            app.click("Family")
-            app.click("Devices")
+            callUnlessSignedOut(app)
             app.waitFor { "Your sign-in expired." in it }
             AppRunner.submitSignIn(app, server)
             app.waitFor { "Sign out" in it }
@@ -138,6 +135,19 @@ class SignInTest {
             app.waitFor { "Car tax" in it }
         } finally {
             server.stop()
+        }
+    }
+
+    /**
+     * The phone's next call once its sign-in has ended at the server: opening Devices; unless a call the app makes on its
+     * own (the sign-in's second sync, under load still running) has met it first and the welcome screen already shows.
+     */
+    private fun callUnlessSignedOut(app: AppRunner) {
+        try {
+            app.click("Family")
+            app.click("Devices")
+        } catch (e: IllegalStateException) {
+            if ("Join a family" !in app.screen()) throw e
         }
     }
 }
