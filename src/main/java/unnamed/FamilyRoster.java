@@ -4,7 +4,7 @@
  * family and guests methods: SwitchedContinuation kinds 7 and 8 call load and cache.clear), and
  * the family an account profile holds, whose members RecoverySheetScreens.memberNames reads
  * (NameEntry: id and name).
- * The family load syncs the signed-in account, the guests load each guest session.
+ * The family load syncs the signed-in account and its photos, the guests load each guest session.
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class FamilyRoster {
         this.guestRepository = guestRepository;
     }
 
-    /** The family load (bound as "family"): one sync of the signed-in account, true once done. */
+    /** The family load (bound as "family"): one sync of the signed-in account, then its photos; true once done. */
     public Object load(Continuation continuation) {
         return ScopedTaskShapesKt.syncFamily(this, continuation);
     }

@@ -88,10 +88,10 @@ private suspend fun refreshFamily(scope: kotlinx.coroutines.CoroutineScope, wake
     if (!guests.await()) wake.syncWhenOnline.invoke(true)
 }
 
-/** FamilyRoster's family load: one sync of the signed-in account; true once it is done (or there is none to sync). */
+/** FamilyRoster's family load: the signed-in account's sync, then its photos (as the guests load's); true once done (or none). */
 internal suspend fun syncFamily(roster: FamilyRoster): Boolean {
     val session = roster.sessionRepository.accountFlow.first() as? CacheFile ?: return true
-    return roster.syncRepository.runSync(session.profile.memberId)
+    return roster.syncRepository.runSync(session.profile.memberId) and roster.photoKeySync.isReady()
 }
 
 /** FamilyRoster's guests load: each guest session's sync; true when all of them are done. */

@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccountPrefs
 import unnamed.ChatNewsCache
 import unnamed.NetworkMonitor
-import unnamed.PhotoRepository
 import kotlin.concurrent.thread
 
 /** Job 55: what another member says or adds reaches this phone by sync and is notified: a chat message, scrapbook news. */
@@ -82,12 +81,11 @@ class ChatNewsTest {
             app.waitFor { !on.isAlive }
             val queue = (application as VelvatixApp).networkMonitor.changeQueue
             AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe("scrapbook", "lake").filterNotNull().first() } } }
-            // Ann's phone keys the album and wraps its key for Bob's phone, which seals what he says with it.
-            AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } }
-            val says = { id: String, body: String ->
-                bobs.say(bob.id, "lake", id, body)
-                Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1)
-            }
+            // A push, as Firebase brings one: Ann's phone keys the album and wraps its key for Bob's phone, which seals what he says with it.
+            val push = { Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1) }
+            push()
+            app.waitFor { synchronized(server.lock) { household.albumKeys.any { bob.id in it.wraps } } }
+            val says = { id: String, body: String -> bobs.say(bob.id, "lake", id, body); push() }
             says("m1", "Who brings the boat?")
             val cache = app.registry().chatNewsCache.get() as ChatNewsCache
             var news = ""

@@ -1,9 +1,10 @@
 package com.velvatix.app
 
+import android.content.Intent
+import com.velvatix.app.push.PushReceiver
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -14,16 +15,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.CryptoUtil
-import unnamed.PhotoRepository
 import unnamed.PhotoStore
 
 /**
  * Job 43: a photo Tom adds on his phone reaches Ann's. Tom's phone is played through the server
  * stand-in's paths as its own PhotoRepository would call them: its photo key, the album key, the
  * photo record and the sealed bytes; then, once Ann's phone has registered its key, the album key
- * wrapped for her (the request the server lists).
+ * wrapped for her (the request the server lists). Ann's phone syncs its photos as the app does, on a push.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoDeliveryTest {
@@ -42,6 +43,9 @@ class PhotoDeliveryTest {
 
     private fun json(server: server.HouseholdServer, method: String, path: String, token: String?, body: String?) =
         Json.parseToJsonElement(call(server, method, path, token, body?.toByteArray()).toString(Charsets.UTF_8)).jsonObject
+
+    /** A push, as Firebase brings one. */
+    private fun push() = Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1)
 
     @Test
     fun aPhotoAddedOnAnotherPhoneReachesThisOne() {
@@ -68,12 +72,13 @@ class PhotoDeliveryTest {
             call(server, "PUT", "/v1/scrapbook-photos/beach", token,
                 CryptoUtil.encrypt("memorybox-scrapbook-photo-v1", photo, albumKey, "key-1", "beach"), "application/octet-stream")
 
-            // Ann's phone syncs its photos: it registers its key and can't open the album yet.
+            // Ann's phone signs in and a push comes, with nothing changed in the family: it registers its key and can't open the album yet.
             val app = AppRunner.signIn(server)
-            val photos = app.registry().photoKeySync.get() as PhotoRepository
             val store = app.registry().photoStore.get() as PhotoStore
-            AppRunner.offMain { runBlocking { photos.isReady() } }
-            val annId = server.households.values.single().photoKeys.keys.single { it != tom.id }
+            val household = server.households.values.single()
+            push()
+            app.waitFor { synchronized(server.lock) { household.photoKeys.size == 2 } }
+            val annId = household.photoKeys.keys.single { it != tom.id }
             assertTrue(!store.has("beach"))
 
             // Tom's phone answers the server's request: the album key wrapped for Ann.
@@ -82,10 +87,10 @@ class PhotoDeliveryTest {
             json(server, "POST", "/v1/scrapbook-keys", token,
                 """{"scrapbookId":"lake","keyId":"key-1","wraps":[{"deviceId":"$annId","wrapped":"${wrapFor(annId, CryptoUtil.decodePublicKey(annPublic))}"}]}""")
 
-            // Ann's next sync fetches, opens and keeps the photo, and tells the server she holds it.
-            assertTrue(AppRunner.offMain { runBlocking { photos.isReady() } })
+            // The next push: Ann's phone fetches, opens and keeps the photo, and tells the server she holds it.
+            push()
+            app.waitFor { synchronized(server.lock) { household.photos.isEmpty() } }
             assertArrayEquals(photo, store.read("beach"))
-            assertTrue(server.households.values.single().photos.isEmpty())
         } finally {
             server.stop()
         }
@@ -116,7 +121,9 @@ class PhotoDeliveryTest {
             val records = server.households.values.single().records.values
             app.waitFor { records.any { it.type == "scrapbook_photo" } }
             val record = records.single { it.type == "scrapbook_photo" }
-            assertTrue(AppRunner.offMain { runBlocking { (app.registry().photoKeySync.get() as PhotoRepository).isReady() } })
+            // A push, as Firebase brings one: her phone keys the album, wraps its key for Tom's phone and sends the photo sealed.
+            push()
+            app.waitFor { synchronized(server.lock) { server.households.values.single().photos.containsKey(record.id) } }
 
             // Tom's phone opens the album key wrapped for it and the sealed photo: Ann's photo.
             val key = json(server, "GET", "/v1/scrapbook-keys", token, null)["keys"]!!.jsonArray.single().jsonObject
