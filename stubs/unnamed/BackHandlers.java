@@ -33,18 +33,19 @@ public final class BackHandlers {
         Object held = composer.rememberedValue();
         if (!(held instanceof Held)) {
             held = new Held();
+            // What it covers is taken as it comes only: a later pass finds a window opened over it
+            // (a dialog over a sheet) holding the key, which is not under it.
+            ((Held) held).covered = current;
             composer.updateRememberedValue(held);
         }
         ((Held) held).onBack = onBack;
-        if (current != held) {
-            ((Held) held).covered = current;
-            current = (Held) held;
-        }
+        current = (Held) held;
     }
 
     private static final class Held implements Function0<Object>, RememberObserver {
         Function0 onBack;
         Function0 covered;
+        boolean gone;
 
         @Override
         public Object invoke() {
@@ -57,8 +58,13 @@ public final class BackHandlers {
 
         @Override
         public void onForgotten() {
+            gone = true;
             if (current == this) {
                 current = covered;
+            }
+            // One that left as this one came (a sheet whose item opened this dialog) is passed by.
+            while (current instanceof Held && ((Held) current).gone) {
+                current = ((Held) current).covered;
             }
         }
     }

@@ -3,7 +3,8 @@
  * calls it: one dialog node holding, in order, the two content slots (title, text), then the
  * dismiss and confirm buttons, marked as a dialog (UiStubs.dialog: looked in first, as it is on
  * top). Shape, colours and dialog properties only shape drawing; the dialog is dismissed through
- * its buttons, which call back as the caller wired them.
+ * its buttons, which call back as the caller wired them, or the back key (onDismissRequest, held
+ * while shown as the modal sheet, TextLayout.layout, holds it).
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class SlotLayoutImpl {
             SlotFunction properties, Composer composer, int changed, int changed2) {
         UiNode.emit(composer, UiStubs.dialog(modifier), null, null, null, (c, ch) -> {
             Composer inner = (Composer) c;
+            BackHandlers.whileComposed(onDismissRequest, inner);
             if (title != null) {
                 title.invoke(inner, 0);
             }

@@ -1,7 +1,9 @@
 /*
  * Stands in for material3's menu composables (AndroidMenu: DropdownMenu and DropdownMenuItem)
  * under the name the first commit calls them by. dropdown shows its content as one node only while
- * expanded; the offset, scroll state, popup properties, colour and elevation only shape drawing.
+ * expanded, the back key then dismissing it (onDismissRequest, held as the modal sheet,
+ * TextLayout.layout, holds it); the offset, scroll state, popup properties, colour and elevation
+ * only shape drawing.
  * menuItem is one clickable node holding its text and leading icon.
  */
 package unnamed;
@@ -16,7 +18,10 @@ public final class Switch {
             Object scrollState, Object properties, long containerColor, float tonalElevation, Object content,
             Composer composer, int changed) {
         if (expanded) {
-            UiStubs.show("dropdown", modifier, content, composer);
+            UiNode.emit(composer, null, null, null, null, (c, ch) -> {
+                BackHandlers.whileComposed(onDismissRequest, (Composer) c);
+                return UiStubs.show("dropdown", modifier, content, c);
+            });
         }
     }
 

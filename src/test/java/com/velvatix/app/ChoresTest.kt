@@ -263,6 +263,33 @@ class ChoresTest {
         }
     }
 
+    /** The back key over a dialog (the date picker, "Delete chore?") closes the dialog only: the form keeps what was typed. */
+    @Test
+    fun backClosesOnlyTheDialog() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            app.openEditor()
+            app.type("Job", "Water the herbs")
+            app.click("Ann")
+            app.click("Choose a date")
+            app.waitFor { "[button] OK" in it }
+            app.back()
+            val form = app.waitFor { "[button] OK" !in it }
+            assertTrue(form, "[field] Water the herbs" in form)
+            app.click("Add")
+            app.waitFor { "This week" in it && "Water the herbs" in it }
+            app.editChore("Water the herbs")
+            app.click("Delete")
+            app.waitFor { "Delete chore?" in it }
+            app.back()
+            val editor = app.waitFor { "Delete chore?" !in it }
+            assertTrue(editor, "Edit chore" in editor && "[field] Water the herbs" in editor)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Cancel on "Delete chore?" keeps the chore: the dialog goes and the editor stays on it. */
     @Test
     fun aChoreKeptOnCancelStays() {
