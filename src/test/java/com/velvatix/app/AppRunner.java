@@ -428,6 +428,16 @@ public final class AppRunner {
         return offMain(() -> manager.runUniqueWork(name));
     }
 
+    /** A push, as Firebase brings one: Android starts the manifest's PushReceiver with the message. */
+    public static void push(android.content.Intent message) {
+        org.robolectric.Robolectric.buildService(com.velvatix.app.push.PushReceiver.class, message).create().startCommand(0, 1);
+    }
+
+    /** A plain push message (a sync's news), as Firebase brings one. */
+    public static void push() {
+        push(new android.content.Intent("com.google.firebase.MESSAGING_EVENT"));
+    }
+
     /**
      * Runs work on a thread of its own, as the app's background work runs, while the main looper
      * goes on running what the app posts to it; answers the work's result once it is done.

@@ -1,9 +1,7 @@
 package com.velvatix.app
 
-import android.content.Intent
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import com.velvatix.app.push.PushReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.runBlocking
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,10 +79,9 @@ class ChatNewsTest {
             val queue = (application as VelvatixApp).networkMonitor.changeQueue
             AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe("scrapbook", "lake").filterNotNull().first() } } }
             // A push, as Firebase brings one: Ann's phone keys the album and wraps its key for Bob's phone, which seals what he says with it.
-            val push = { Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1) }
-            push()
+            AppRunner.push()
             app.waitFor { synchronized(server.lock) { household.albumKeys.any { bob.id in it.wraps } } }
-            val says = { id: String, body: String -> bobs.say(bob.id, "lake", id, body); push() }
+            val says = { id: String, body: String -> bobs.say(bob.id, "lake", id, body); AppRunner.push() }
             says("m1", "Who brings the boat?")
             val cache = app.registry().chatNewsCache.get() as ChatNewsCache
             var news = ""
@@ -146,7 +142,7 @@ class ChatNewsTest {
                 put("scrapbookId", "lake"); put("sectionId", "s1"); put("name", "boat.jpg"); put("position", 1.0)
                 put("ownerIds", JsonArray(listOf(JsonPrimitive(bob.id)))); put("addedAt", System.currentTimeMillis())
             }, bob.id)
-            Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1)
+            AppRunner.push()
             // The coordinator sets the news worker for it; WorkManager runs it once its delay is over.
             val work = WorkManager.getInstance(application)
             for (i in 0 until 40) { if (work.queued["acme-scrapbook-news"].orEmpty().isNotEmpty()) break; Thread.sleep(250); app.screen() }

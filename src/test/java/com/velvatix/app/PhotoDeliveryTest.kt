@@ -1,7 +1,5 @@
 package com.velvatix.app
 
-import android.content.Intent
-import com.velvatix.app.push.PushReceiver
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
@@ -15,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.CryptoUtil
 import unnamed.PhotoStore
@@ -43,9 +40,6 @@ class PhotoDeliveryTest {
 
     private fun json(server: server.HouseholdServer, method: String, path: String, token: String?, body: String?) =
         Json.parseToJsonElement(call(server, method, path, token, body?.toByteArray()).toString(Charsets.UTF_8)).jsonObject
-
-    /** A push, as Firebase brings one. */
-    private fun push() = Robolectric.buildService(PushReceiver::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create().startCommand(0, 1)
 
     @Test
     fun aPhotoAddedOnAnotherPhoneReachesThisOne() {
@@ -76,7 +70,7 @@ class PhotoDeliveryTest {
             val app = AppRunner.signIn(server)
             val store = app.registry().photoStore.get() as PhotoStore
             val household = server.households.values.single()
-            push()
+            AppRunner.push()
             app.waitFor { synchronized(server.lock) { household.photoKeys.size == 2 } }
             val annId = household.photoKeys.keys.single { it != tom.id }
             assertTrue(!store.has("beach"))
@@ -88,7 +82,7 @@ class PhotoDeliveryTest {
                 """{"scrapbookId":"lake","keyId":"key-1","wraps":[{"deviceId":"$annId","wrapped":"${wrapFor(annId, CryptoUtil.decodePublicKey(annPublic))}"}]}""")
 
             // The next push: Ann's phone fetches, opens and keeps the photo, and tells the server she holds it.
-            push()
+            AppRunner.push()
             app.waitFor { synchronized(server.lock) { household.photos.isEmpty() } }
             assertArrayEquals(photo, store.read("beach"))
         } finally {
@@ -122,7 +116,7 @@ class PhotoDeliveryTest {
             app.waitFor { records.any { it.type == "scrapbook_photo" } }
             val record = records.single { it.type == "scrapbook_photo" }
             // A push, as Firebase brings one: her phone keys the album, wraps its key for Tom's phone and sends the photo sealed.
-            push()
+            AppRunner.push()
             app.waitFor { synchronized(server.lock) { server.households.values.single().photos.containsKey(record.id) } }
 
             // Tom's phone opens the album key wrapped for it and the sealed photo: Ann's photo.

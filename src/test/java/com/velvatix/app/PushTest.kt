@@ -1,13 +1,11 @@
 package com.velvatix.app
 
 import android.content.Intent
-import com.velvatix.app.push.PushReceiver
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -17,21 +15,17 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
-    private fun deliver(intent: Intent) {
-        Robolectric.buildService(PushReceiver::class.java, intent).create().startCommand(0, 1)
-    }
-
     @Test
     fun aPushedChangeShowsOnTheHome() {
         val server = AppRunner.household()
         try {
             val app = AppRunner.signIn(server)
             server.addMember(server.members.values.first().householdId, "Ben")
-            deliver(Intent("com.google.firebase.MESSAGING_EVENT").putExtra("kind", "no-such-kind"))
+            AppRunner.push(Intent("com.google.firebase.MESSAGING_EVENT").putExtra("kind", "no-such-kind"))
             val home = app.waitFor { "Ben" in it }
             assertTrue(home, "Ben" in home)
             server.addMember(server.members.values.first().householdId, "Cleo")
-            deliver(Intent("com.google.firebase.MESSAGING_EVENT").putExtra("message_type", "deleted_messages"))
+            AppRunner.push(Intent("com.google.firebase.MESSAGING_EVENT").putExtra("message_type", "deleted_messages"))
             assertTrue(app.waitFor { "Cleo" in it }.contains("Cleo"))
         } finally {
             server.stop()
@@ -45,7 +39,7 @@ class PushTest {
             val app = AppRunner.signIn(server)
             // A token is registered for an account the server has answered for (/v1/me).
             app.waitFor { (app.session().value as? unnamed.SignedInState)?.account?.account != null }
-            deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"))
+            AppRunner.push(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-2"))
             app.waitFor { server.devices.values.any { it.push?.get("token")?.jsonPrimitive?.content == "token-2" } }
             assertEquals(listOf("token-2"), server.devices.values.mapNotNull { it.push?.get("token")?.jsonPrimitive?.content })
         } finally {
