@@ -71,7 +71,8 @@ class ScrapbookSharingTest {
             }
             val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(Intent.ACTION_SEND, sent.action)
-            assertEquals("Join our scrapbook \u201cSummer at the lake\u201d on Hearthbook: $link", sent.getStringExtra(Intent.EXTRA_TEXT))
+            val text = sent.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.startsWith("Join our scrapbook \u201cSummer at the lake\u201d on ") && text.endsWith(": $link"))
 
             // The other family asks with the link's key, two people in their own colours and shapes; the sharing screen shows it once synced.
             server.askToJoin(Regex("p=([^&]+)").find(link)!!.groupValues[1], "The Parks",

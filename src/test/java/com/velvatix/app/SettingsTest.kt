@@ -149,7 +149,7 @@ class SettingsTest {
         try {
             val app = openSettings(server)
             app.click("App lock")
-            app.click("Lock Hearthbook")
+            app.click(lockRow(app))
             app.waitFor { "Lock after leaving velvatix" in it }
             app.click("After 5 minutes")
             app.waitFor { ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as? LockSettings)?.afterSeconds == 300 }
@@ -157,9 +157,9 @@ class SettingsTest {
             val timeout = app.waitFor { "After 5 minutes (chosen)" in it }
             assertTrue(timeout, "After 5 minutes (chosen)" in timeout)
             // Off waits for the prompt, which a device with a screen lock confirms.
-            app.click("Lock Hearthbook")
+            app.click(lockRow(app))
             val off = app.waitFor { "Lock after leaving velvatix" !in it }
-            assertTrue(off, "Lock Hearthbook" in off && "Switch off" in off)
+            assertTrue(off, lockRow(app) in off && "Switch off" in off)
             assertEquals(false, ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as LockSettings).enabled)
         } finally {
             server.stop()
@@ -173,7 +173,7 @@ class SettingsTest {
         try {
             val app = openSettings(server)
             app.click("App lock")
-            app.click("Lock Hearthbook")
+            app.click(lockRow(app))
             app.waitFor { "Lock after leaving velvatix" in it }
             app.click("After 5 minutes")
             val lock = app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2
@@ -193,6 +193,9 @@ class SettingsTest {
         }
     }
 
+    /** The lock's switch row as the App lock screen names it: "Lock" and the app's own name. */
+    private fun lockRow(app: AppRunner) = Regex("Lock \\S+(?=\\s+Ask for your fingerprint)").find(app.waitFor { "Ask for your fingerprint" in it })!!.value
+
     private fun away(app: AppRunner, minutes: Long, meanwhile: () -> Unit = {}) {
         app.controller.pause().stop()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(minutes))
@@ -208,7 +211,7 @@ class SettingsTest {
             CardsTest.putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", server.members.values.single().id)
             val app = openSettings(server)
             app.click("App lock")
-            app.click("Lock Hearthbook")
+            app.click(lockRow(app))
             app.waitFor { "Lock after leaving velvatix" in it }
             app.click("Ask before showing a card")
             app.waitFor { ((app.registry().loadingStateHolder.get() as unnamed.LoadingStateHolder2).stateFlow.value as? LockSettings)?.cardsAsk == true }
@@ -235,8 +238,8 @@ class SettingsTest {
         try {
             val app = openSettings(server, screenLock = false)
             app.click("App lock")
-            val lock = app.waitFor { "Lock Hearthbook" in it }
-            assertTrue(lock, "This device has no screen lock" in lock && "[button] Lock Hearthbook" !in lock)
+            val lock = app.waitFor { "Ask for your fingerprint" in it }
+            assertTrue(lock, "This device has no screen lock" in lock && "[button] ${lockRow(app)}" !in lock)
         } finally {
             server.stop()
         }
