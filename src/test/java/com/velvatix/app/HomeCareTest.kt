@@ -38,7 +38,8 @@ class HomeCareTest {
             app.click("Add")
             app.waitFor { "Home care" in it }
             app.click("Home care")
-            val care = app.waitFor { "Nothing due." in it }
+            // The card tells "Not synced yet" until the home has reached the server.
+            val care = app.waitFor { "Nothing due." in it && "[button] Our house Ann No dates yet" in it }
             assertTrue(care, "[button] Our house Ann No dates yet" in care)
             val queue = app.registry().changeQueue.get() as ChangeQueue
             val homeId = AppRunner.offMain { runBlocking { (observeDefaultItem(queue).first() as List<*>).map { it as ItemDefinition }.single().id } }
@@ -172,8 +173,9 @@ class HomeCareTest {
             app.click("Choose a date")
             app.click("OK")
             app.click("Add")
-            val saved = app.waitFor { "Scheduled" in it && "Test the smoke and CO alarms" in it }
-            assertTrue(saved, saved.lines().any { it.startsWith("[button] Test the smoke and CO alarms") })
+            // Until the date is saved the job still shows among the suggestions.
+            val saved = app.waitFor { page -> page.lines().any { it.startsWith("[button] Test the smoke and CO alarms") } }
+            assertTrue(saved, "Scheduled" in saved)
             val fields = AppRunner.offMain { runBlocking { queue.observe("deadline").first() } }.single { it.id != "d1" }.fields
             assertTrue(fields.toString(), fields["itemId"] == JsonPrimitive("h1") && fields["repeatMonths"] == JsonPrimitive(1))
             // A scheduled date the viewer may change opens in the date editor.
