@@ -45,9 +45,10 @@ class SettingsTest {
             app.click("Australia")
             val home = app.waitFor { it.contains("Australia") && it.contains("Australian Dollar") }
             assertTrue(home, home.contains("[button] Country Australia") && home.contains("[button] Currency Australian Dollar"))
+            // The settings record may reach the server before the country's change does.
+            fun sent() = server.households.values.single().records["family_settings/" + server.households.keys.single()]?.body
             val deadline = System.currentTimeMillis() + 10_000
-            while (server.households.values.single().records["family_settings/" + server.households.keys.single()] == null &&
-                System.currentTimeMillis() < deadline) {
+            while ((sent()?.get("homeCountry") == null || sent()?.get("homeCurrency") == null) && System.currentTimeMillis() < deadline) {
                 app.settle()
                 Thread.sleep(20)
             }
