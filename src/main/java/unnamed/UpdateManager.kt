@@ -351,8 +351,12 @@ class UpdateManager(
 
     fun install() = startInstall()
 
-    /** The notice's Later: back to AvailableNone, and the interval counts from now, so coming back to the app soon does not show it again. */
+    /**
+     * The notice's Later: back to AvailableNone, and the interval counts from now, so coming back to the app soon does not
+     * show it again; a check still underway is called off, so its answer does not bring it back either.
+     */
     fun later() {
+        checkJob?.cancel()
         lastCheckTime = SystemClock.elapsedRealtime()
         state.value = AvailableNone.INSTANCE
     }

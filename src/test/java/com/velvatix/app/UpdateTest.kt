@@ -48,6 +48,8 @@ class UpdateTest {
             val app = AppRunner.signIn(server)
             (app.registry().updateManager.get() as UpdateManager).requestCheck(true)
             app.waitFor { "Update ready" in it }
+            // Another check is underway when Later is pressed: its answer doesn't bring the notice back.
+            (app.registry().updateManager.get() as UpdateManager).requestCheck(true)
             // Minutes on, past the interval since the check that found it.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
             app.click("Later")
