@@ -295,7 +295,8 @@ class ThingsTest {
                 paid("d3", "Annual service", "2024-03-14", 100), paid("d4", "Annual service", "2025-03-14", 120))
             app.waitFor { "Boiler" in it }
             app.click("Boiler")
-            val page = app.waitFor { "Prices" in it }
+            // The dates may come in more than one pull: the page shows the prices it has so far.
+            val page = app.waitFor { "Prices\nAnnual service\n" in it }
             assertTrue(page, "Prices\nAnnual service\n" in page && "20% up\n£120.00\nBoiler cover\n" in page)
         } finally {
             server.stop()

@@ -27,9 +27,9 @@ class UpdateTest {
             val app = AppRunner.start(null, null)
             app.useServer(server.url)
             val updates = app.registry().updateManager.get() as UpdateManager
-            // The installed build is the manifest's, which gives no version code (0), so 7 is newer.
-            updates.requestCheck(true)
-            app.waitFor { updates.uiState.value is Available }
+            // The installed build is the manifest's, which gives no version code (0), so 7 is newer. The app's own check
+            // at its start, from before the server was set, may still be underway: a check asked for meanwhile isn't made.
+            app.waitFor { updates.requestCheck(true); updates.uiState.value is Available }
             val release = (updates.uiState.value as Available).release
             assertEquals("1.7", release.versionName)
             val file = runBlocking { updates.downloadApk(release) }
