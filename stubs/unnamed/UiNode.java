@@ -408,7 +408,7 @@ public final class UiNode implements Composer.Node {
         return move("scrollBy", items);
     }
 
-    /** Pulls the first refresh box at or under this node down (one whose modifier takes a pull): its refresh runs. */
+    /** Pulls the first refresh box at or under this node down (one whose modifier takes a pull): its refresh runs, unless one shows already. */
     public boolean pull() {
         return move("pull", 1);
     }
@@ -416,8 +416,8 @@ public final class UiNode implements Composer.Node {
     private boolean move(String gesture, int by) {
         Object move = UiStubs.valueOf(modifier, gesture);
         if (move != null) {
-            ((Function1) move).invoke(by);
-            return true;
+            // False only from a refresh box that is refreshing already, which doesn't take a pull.
+            return !Boolean.FALSE.equals(((Function1) move).invoke(by));
         }
         for (UiNode child : children) {
             if (child.move(gesture, by)) {

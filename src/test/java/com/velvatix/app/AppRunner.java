@@ -317,8 +317,9 @@ public final class AppRunner {
             if (!view().root.swipe(step.equals("swipe:left") ? 1 : -1)) throw new IllegalStateException("nothing to swipe");
             settle();
         } else if (step.equals("pull")) {
-            // A finger drawing the screen down from its top: the refresh box shown refreshes.
-            if (!view().root.pull()) throw new IllegalStateException("nothing to pull");
+            // A finger drawing the screen down from its top: the refresh box shown refreshes. While its indicator shows (a sync
+            // underway, or one the screen hasn't yet seen end) a pull isn't taken, and the user pulls again once it has gone.
+            waitFor(screen -> view().root.pull());
             settle();
         } else if (step.startsWith("type:")) {
             String[] pair = arg.split("=", 2);
