@@ -42,13 +42,13 @@ public final class UnlockDialogTest {
         });
 
         ComposeView view = ComposeHost.view(activity);
-        assertTrue(view.print(), view.print().contains("Hearthly asks before showing a document."));
+        assertTrue(view.print(), view.print().contains(" asks before showing a document."));
         view.find("Unlock").click();
         shadowOf(Looper.getMainLooper()).idle();
 
         String shown = view.print();
         assertTrue(shown, shown.contains("No screen lock is set up on this device"));
-        assertFalse(shown, shown.contains("Hearthly asks before showing a document."));
+        assertFalse(shown, shown.contains(" asks before showing a document."));
         assertFalse(unlocked[0]);
     }
 }

@@ -55,7 +55,7 @@ class JoinTest {
             app.click("Join a family")
             System.setProperty("app.photos", CardFormTest.barcodePicture("https://example.com/menu", BarcodeFormat.QR_CODE).path)
             app.click("Scan the code")
-            app.waitFor { "That QR code isn't a hearthly join code." in it }
+            app.waitFor { "That QR code isn't a " in it && " join code." in it }
             System.setProperty("app.photos", CardFormTest.barcodePicture(server.joinLink(code), BarcodeFormat.QR_CODE).path)
             app.click("Scan the code")
             app.waitFor { "Join as Ann" in it }

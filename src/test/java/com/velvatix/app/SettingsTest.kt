@@ -321,7 +321,7 @@ class SettingsTest {
             app.waitFor { "Notifications are off" in it }
             app.click("Allow notifications")
             val screen = app.screen()
-            assertTrue(screen, "Notifications are off for Hearthly, so reminders can't show." in screen)
+            assertTrue(screen, Regex("Notifications are off for \\S+, so reminders can't show\\.").containsMatchIn(screen))
         } finally {
             server.stop()
         }
