@@ -18,6 +18,7 @@ import com.velvatix.app.update.UpdateInstallReceiver
 import java.io.File
 import java.io.FileInputStream
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -89,11 +91,14 @@ class UpdateManager(
         try {
             val release = apiClient.fetchLatestVersion(resolveServerUrl())
             val code = release?.versionCode
-            state.value = if (release != null && code != null && code > installedVersionCode()) {
+            val next = if (release != null && code != null && code > installedVersionCode()) {
                 Available(release)
             } else {
                 AvailableNone.INSTANCE
             }
+            // A check Later called off leaves the state as Later set it, even when its answer had already come.
+            val job = coroutineContext.job
+            synchronized(this) { if (job.isActive) state.value = next }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -355,7 +360,7 @@ class UpdateManager(
      * The notice's Later: back to AvailableNone, and the interval counts from now, so coming back to the app soon does not
      * show it again; a check still underway is called off, so its answer does not bring it back either.
      */
-    fun later() {
+    fun later() = synchronized(this) {
         checkJob?.cancel()
         lastCheckTime = SystemClock.elapsedRealtime()
         state.value = AvailableNone.INSTANCE
