@@ -44,11 +44,24 @@ public final class AppRunner {
 
     /** Starts the activity with the intent as given (extras of any type, such as a widget's int id). */
     public static AppRunner startWith(Class<? extends Activity> activity, Intent intent) {
+        android.app.Application started = org.robolectric.RuntimeEnvironment.getApplication();
+        if (lastApp != null && lastApp != started) {
+            // The app a test before started ends as its process would: its work stops and its HTTP client closes, so the
+            // client's selector no longer holds one of the IO dispatcher's threads through the rest of the run.
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) lastRegistry.coroutineScope.get(), null);
+            ((unnamed.Dispatcher4) lastRegistry.dispatcher4.get()).getClient().close();
+        }
         AppRunner app = new AppRunner();
         app.controller = Robolectric.buildActivity(activity, intent).setup();
+        lastApp = started;
+        lastRegistry = app.registry();
         app.settle();
         return app;
     }
+
+    /** The app the last start ran in, and its components. */
+    private static android.app.Application lastApp;
+    private static ComponentRegistry lastRegistry;
 
     public MainActivity activity() {
         return (MainActivity) controller.get();
