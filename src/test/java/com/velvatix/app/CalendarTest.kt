@@ -276,8 +276,8 @@ class CalendarTest {
             val records = { server.households.values.single().records.values }
             app.waitFor { records().count { book -> book.type == "scrapbook" && records().any { it.type == "event" && book.body["eventId"].toString() == "\"${it.id}\"" } } == 2 }
             app.click("Ball games")
-            // Like Picnic, Ball games is for Bob and Ann.
-            val book = app.waitFor { "Edit scrapbook\nBall games\n" in it }
+            // Like Picnic, Ball games is for Bob and Ann (named once the page has the household's members).
+            val book = app.waitFor { "Edit scrapbook\nBall games\n" in it && "Bob and you can add" in it }
             assertTrue(book, "Bob and you can add" in book)
         } finally {
             server.stop()

@@ -99,7 +99,8 @@ class ScrapbookSharingTest {
             val book = server.households.values.single().records.values.single { it.type == "scrapbook" }
             app.waitFor { book.body["readOnly"] == JsonArray(listOf(JsonPrimitive(tom.id))) }
             assertEquals(JsonArray(listOf(JsonPrimitive(tom.id))), book.body["readOnly"])
-            assertTrue(app.screen(), "Tom \u00b7 read only" in app.screen())
+            val given = app.waitFor { "Tom \u00b7 read only" in it }
+            assertTrue(given, "Tom \u00b7 read only" in given)
         } finally {
             server.stop()
         }
