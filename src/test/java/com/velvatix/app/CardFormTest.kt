@@ -303,7 +303,8 @@ class CardFormTest {
                 "click:Join as ${member.title}", "wait:Sign out")) app.step(step)
         app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
         app.click("Cards")
-        return app.waitFor { "Whose card" in it || "No cards yet" in it }
+        // His cards come with the join's first sync ("No cards yet" until then).
+        return app.waitFor { "Whose card" in it }
     }
 
     /** The card form, from the card list's Add a card (Add one while it has none), with its code to be typed. */
