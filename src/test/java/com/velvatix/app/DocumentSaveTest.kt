@@ -113,8 +113,9 @@ class DocumentSaveTest {
             app.click("Save")
             app.waitFor { "Tax reminder Road tax" in it }
             val household = server.households.values.single()
-            app.waitFor { household.records.values.any { it.type == "document" } }
-            val record = household.records.values.single { it.type == "document" }.body.toString()
+            // Read under the server's lock: the server stores a record before it writes the record's fields.
+            app.waitFor { synchronized(server.lock) { household.records.values.any { it.type == "document" } } }
+            val record = synchronized(server.lock) { household.records.values.single { it.type == "document" }.body.toString() }
             assertTrue(record, "\"itemId\":\"car\"" in record && "\"deadlineId\":\"tax\"" in record)
         } finally {
             System.clearProperty("app.document")
@@ -277,8 +278,8 @@ class DocumentSaveTest {
             val scan = server.scans.values.single()
             assertTrue(scan.title, scan.item == "i1" && scan.title == "Boiler manual")
             assertArrayEquals(bytes, scan.bytes)
-            app.waitFor { household.records.values.any { it.type == "document" } }
-            val record = household.records.values.single { it.type == "document" }.body.toString()
+            app.waitFor { synchronized(server.lock) { household.records.values.any { it.type == "document" } } }
+            val record = synchronized(server.lock) { household.records.values.single { it.type == "document" }.body.toString() }
             assertTrue(record, "\"source\":\"paperless\"" in record && "\"itemId\":\"i1\"" in record)
         } finally {
             System.clearProperty("app.document")

@@ -113,8 +113,9 @@ class ReportsTest {
         assertTrue(sheet.toString(), "a link" in sheet && "Ferry times" in sheet && "https://ferry.example/times" in sheet)
         app.click("Report")
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a link" }
-        app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
-        assertEquals(JsonPrimitive("s1"), household.records.values.single { it.type == "scrapbook_report" }.body["recordId"])
+        // Read under the server's lock: the server stores a record before it writes the record's fields.
+        app.waitFor { synchronized(server.lock) { household.records.values.any { it.type == "scrapbook_report" } } }
+        assertEquals(JsonPrimitive("s1"), synchronized(server.lock) { household.records.values.single { it.type == "scrapbook_report" }.body["recordId"] })
     }
 
     @Test
