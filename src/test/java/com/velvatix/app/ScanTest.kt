@@ -82,8 +82,6 @@ class ScanTest {
             app.type("What is it?", "Car tax letter")
             // It is for the car's tax.
             app.click("Car tax")
-            // The button takes a tap once the form has the title (it is disabled until then).
-            app.waitFor { "[button] Send to Paperless" in it }
             send()
             app.waitFor { "Add a date" in it }
             val scan = server.scans.values.single()
