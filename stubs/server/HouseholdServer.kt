@@ -299,6 +299,10 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
     /** The household's record of this type and id, as the phones last pushed it; null when none. */
     fun record(householdId: String, type: String, id: String): Record? = synchronized(lock) { households[householdId]?.records?.get("$type/$id") }
 
+    /** The household's records of this type, read under the lock, so a new one is seen only with its fields written. */
+    fun records(householdId: String, type: String): List<Record> =
+        synchronized(lock) { households[householdId]?.records?.values?.filter { it.type == type }.orEmpty() }
+
     /**
      * Another family asks to join a scrapbook with an invite's key (what its phone sends to /v1/guests): the invite
      * is used up, and the host family sees the family waiting until it lets it in or turns it away.

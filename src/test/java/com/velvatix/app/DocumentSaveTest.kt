@@ -113,9 +113,8 @@ class DocumentSaveTest {
             app.click("Save")
             app.waitFor { "Tax reminder Road tax" in it }
             val household = server.households.values.single()
-            // Read under the server's lock: the server stores a record before it writes the record's fields.
-            app.waitFor { synchronized(server.lock) { household.records.values.any { it.type == "document" } } }
-            val record = synchronized(server.lock) { household.records.values.single { it.type == "document" }.body.toString() }
+            app.waitFor { server.records(household.id, "document").isNotEmpty() }
+            val record = server.records(household.id, "document").single().body.toString()
             assertTrue(record, "\"itemId\":\"car\"" in record && "\"deadlineId\":\"tax\"" in record)
         } finally {
             System.clearProperty("app.document")
@@ -278,8 +277,8 @@ class DocumentSaveTest {
             val scan = server.scans.values.single()
             assertTrue(scan.title, scan.item == "i1" && scan.title == "Boiler manual")
             assertArrayEquals(bytes, scan.bytes)
-            app.waitFor { synchronized(server.lock) { household.records.values.any { it.type == "document" } } }
-            val record = synchronized(server.lock) { household.records.values.single { it.type == "document" }.body.toString() }
+            app.waitFor { server.records(household.id, "document").isNotEmpty() }
+            val record = server.records(household.id, "document").single().body.toString()
             assertTrue(record, "\"source\":\"paperless\"" in record && "\"itemId\":\"i1\"" in record)
         } finally {
             System.clearProperty("app.document")

@@ -113,9 +113,8 @@ class ReportsTest {
         assertTrue(sheet.toString(), "a link" in sheet && "Ferry times" in sheet && "https://ferry.example/times" in sheet)
         app.click("Report")
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a link" }
-        // Read under the server's lock: the server stores a record before it writes the record's fields.
-        app.waitFor { synchronized(server.lock) { household.records.values.any { it.type == "scrapbook_report" } } }
-        assertEquals(JsonPrimitive("s1"), synchronized(server.lock) { household.records.values.single { it.type == "scrapbook_report" }.body["recordId"] })
+        app.waitFor { server.records(household.id, "scrapbook_report").isNotEmpty() }
+        assertEquals(JsonPrimitive("s1"), server.records(household.id, "scrapbook_report").single().body["recordId"])
     }
 
     @Test
@@ -164,8 +163,8 @@ class ReportsTest {
         // The sheet's Report, below the viewer's.
         app.step("click:Report#2")
         app.waitFor { ShadowToast.getTextOfLatestToast() == "Reported a photo" }
-        app.waitFor { household.records.values.any { it.type == "scrapbook_report" } }
-        val filed = synchronized(server.lock) { household.records.values.single { it.type == "scrapbook_report" }.body }
+        app.waitFor { server.records(household.id, "scrapbook_report").isNotEmpty() }
+        val filed = server.records(household.id, "scrapbook_report").single().body
         // Filed under Ann's member id, as a message's report is.
         val ann = synchronized(server.lock) { server.members.values.single { it.householdId == household.id && it.title == "Ann" } }
         assertEquals(JsonPrimitive("p2"), filed["recordId"])

@@ -146,9 +146,8 @@ class WidgetUpdateTest {
         val shown = JobsWidget().session(id)!!.root
         assertTrue(shown.print(), "Ann's jobs" in shown.print() && "Bins out" in shown.print() && "Feed the cat" in shown.print() && "more" !in shown.print())
         shown.find("Water plants").click()
-        // Read under the server's lock: the server stores a record before it writes the record's fields.
-        app.waitFor { synchronized(server.lock) { server.households[household]!!.records.values.any { it.type == "chore_done" } } }
-        val done = synchronized(server.lock) { server.households[household]!!.records.values.single { it.type == "chore_done" }.body }
+        app.waitFor { server.records(household, "chore_done").isNotEmpty() }
+        val done = server.records(household, "chore_done").single().body
         assertEquals(listOf("plants", today.toString(), ann), listOf("choreId", "date", "doneBy").map { done[it]!!.jsonPrimitive.content })
         // The widget is drawn again from the ticked chore: its row is done, the other not.
         app.waitFor { rows()["Water plants"] == true }
