@@ -3,8 +3,9 @@
  * is read: 3 a shelf book's occasion (AccountSyncContent's scrapbooks; none for a book made for no
  * event), 10 a TripAlert's trip start, 15 a MileageReading's date, 16 a trip occurrence's start,
  * 17 a (deadline, due date) pair's due date; 11 orders TripCheckUtilsKt's trip issues (they carry
- * no one date) with those that need doing first. DEFAULT (kind 0, the instance TagSet sorts its
- * tags with) is not written: its key is known from no caller.
+ * no one date) with those that need doing first. Kind 0 orders a thing's open Deadlines by when
+ * they are due (SuspendTask2 kind 5, for the scan's review); DEFAULT is that instance, which
+ * TagSet.fromOwners also sorts its tags with, but nothing calls it and no file shows those tags.
  */
 package unnamed;
 
@@ -26,6 +27,8 @@ public final class ByDateComparator implements Comparator {
 
     private Comparable key(Object value) {
         switch (kind) {
+            case 0:
+                return ((Deadline) value).dueOn;
             case 3:
                 return ((ShelfBook) value).occasion == null ? null : ((ShelfBook) value).occasion.start;
             case 10:

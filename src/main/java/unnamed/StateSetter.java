@@ -5,9 +5,9 @@
  * holders), and the one-argument form that DispatchLambda2 registers as an activity-result callback:
  * it hands the result to the latest callback held in the state (rememberUpdatedState's value);
  * ItemsScreen's delete button and booking action (kinds 18, 19) raise the dialog flag they hold.
- * Not written, as the callers show two different bodies or none: kind 20 (a false flag in
- * EventEditorContent, a null calendar id in GoogleCalendarSetup, an xc4 in ItemsScreen) and 25
- * (ItemEditorKt's last ForegroundEvent callback).
+ * Kind 25 (ItemEditorKt's Mark as paid dialog) sets its flag false too; kind 20 closes a dialog
+ * over whichever state shows it: a flag goes false (EventEditorContent, ItemsScreen), a held value
+ * null (GoogleCalendarSetup's pending calendar id).
  */
 package unnamed;
 
@@ -39,8 +39,12 @@ public final class StateSetter implements Action0<Unit>, Action1<Object, Unit> {
             case 13:
             case 15:
             case 16:
+            case 25:
             case 26:
                 state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 20:
+                state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
                 return Unit.INSTANCE;
             case 18:
             case 19:

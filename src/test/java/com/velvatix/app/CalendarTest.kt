@@ -584,6 +584,31 @@ class CalendarTest {
         }
     }
 
+    /** Back over "Use School instead?" closes it, and the calendar in use stays. */
+    @Test
+    fun backOnAnotherCalendarKeepsTheOneInUse() {
+        val server = AppRunner.household()
+        try {
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("fam")); put("name", JsonPrimitive("Hill family")) }
+            server.googleCalendars += buildJsonObject { put("id", JsonPrimitive("sch")); put("name", JsonPrimitive("School")) }
+            val app = AppRunner.signIn(server)
+            app.click("Settings")
+            app.click("Google Calendar")
+            app.click("Connect Google Calendar")
+            app.waitFor { "[button] Hill family" in it }
+            app.click("Hill family")
+            app.waitFor { "kept in step with Hill family, both ways." in it }
+            app.click("School")
+            app.waitFor { "Use School instead?" in it }
+            app.back()
+            val card = app.waitFor { "Use School instead?" !in it }
+            assertTrue(card, "kept in step with Hill family, both ways." in card
+                && "fam" in server.households.values.single().calendar["calendarId"].toString())
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Connected, before a calendar is chosen, the card names none (it was kept in step with "null"). */
     @Test
     fun theCardNamesNoCalendarBeforeOneIsChosen() {

@@ -46,6 +46,20 @@ class DatesTest {
         return app
     }
 
+    /** The boiler has a gas bill due too (written as a sync writes it); the bill's editor is open. */
+    private fun gasBill(server: HouseholdServer): AppRunner {
+        val app = boiler(server)
+        val queue = app.registry().changeQueue.get() as ChangeQueue
+        thread { runBlocking { queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
+            put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Gas bill")); put("kind", JsonPrimitive("bill"))
+            put("dueOn", JsonPrimitive("2031-04-01"))
+        })) } }
+        app.waitFor { "Gas bill" in it }
+        app.click("Gas bill")
+        app.waitFor { "Mark as paid" in it }
+        return app
+    }
+
     /** A repeating date marked done in its editor is done today, and the next one is lined up a year on. */
     @Test
     fun markedDoneRollsOn() {
@@ -244,21 +258,8 @@ class DatesTest {
     fun aBillIsMarkedPaid() {
         val server = AppRunner.household()
         try {
-            val app = boiler(server)
+            val app = gasBill(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            thread {
-                runBlocking {
-                    queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
-                        put("itemId", JsonPrimitive("i1"))
-                        put("title", JsonPrimitive("Gas bill"))
-                        put("kind", JsonPrimitive("bill"))
-                        put("dueOn", JsonPrimitive("2031-04-01"))
-                    }))
-                }
-            }
-            app.waitFor { "Gas bill" in it }
-            app.click("Gas bill")
-            app.waitFor { "Mark as paid" in it }
             app.click("Mark as paid")
             app.type("GBP", "85.50")
             app.click("Save")
@@ -270,20 +271,33 @@ class DatesTest {
         }
     }
 
+    /** Cancel, or Back, on Mark as paid's dialog closes it and leaves the bill unpaid, at the server too. */
+    @Test
+    fun markAsPaidLeftLeavesTheBillUnpaid() {
+        val server = AppRunner.household()
+        try {
+            val app = gasBill(server)
+            for (leave in listOf({ app.click("Cancel") }, { app.back() })) {
+                app.click("Mark as paid")
+                app.waitFor { "[button] Cancel" in it }
+                leave()
+                assertTrue(app.screen(), "[button] Cancel" !in app.waitFor { "[button] Cancel" !in it } && "Edit date" in app.screen())
+            }
+            fun record() = server.record(server.households.keys.single(), "deadline", "d2")
+            app.waitFor { record() != null }
+            assertTrue(record()!!.body.toString(), record()!!.body["doneOn"] == null && "Mark as paid" in app.screen())
+        } finally {
+            server.stop()
+        }
+    }
+
     /** The day a bill was paid, chosen in Mark as paid's dialog, is saved with the payment. */
     @Test
     fun aBillIsMarkedPaidOnAChosenDay() {
         val server = AppRunner.household()
         try {
-            val app = boiler(server)
+            val app = gasBill(server)
             val queue = app.registry().changeQueue.get() as ChangeQueue
-            thread { runBlocking { queue.enqueue(ScrapbookMessage("deadline", "d2", buildJsonObject {
-                put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Gas bill")); put("kind", JsonPrimitive("bill"))
-                put("dueOn", JsonPrimitive("2031-04-01"))
-            })) } }
-            app.waitFor { "Gas bill" in it }
-            app.click("Gas bill")
-            app.waitFor { "Mark as paid" in it }
             app.click("Mark as paid")
             app.click("Choose a date")
             app.type("Enter date", "2025-01-15")

@@ -97,6 +97,32 @@ class ScanTest {
         }
     }
 
+    /** A thing with two open dates: the review lists them by when they are due, and Send files the scan under the one chosen. */
+    @Test
+    fun aScanOffersTheDatesInDueOrder() {
+        val server = AppRunner.household()
+        try {
+            val app = thingsPage(server)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread { runBlocking { queue.enqueue(ScrapbookMessage("deadline", "tyres", buildJsonObject {
+                put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("Tyres")); put("kind", JsonPrimitive("other"))
+                put("dueOn", JsonPrimitive("2030-05-01"))
+            })) } }
+            app.waitFor { "Tyres" in it }
+            System.setProperty("app.photos", page("first"))
+            app.click("Scan")
+            val review = app.waitFor { "Is it for one of its dates?" in it && "Tyres" in it }
+            assertTrue(review, "[button] Tyres\n[button] Car tax" in review)
+            app.type("What is it?", "Tyre receipt")
+            app.click("Tyres")
+            nodes(app.view().root).last { it.text == "Send to Paperless" }.click()
+            app.waitFor { server.scans.isNotEmpty() }
+            assertTrue(server.scans.values.single().deadline == "tyres")
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A phone without the scanner (the stand-in given no pages) says so on the thing's page, which stays. */
     @Test
     fun noScannerIsSaid() {
