@@ -3,7 +3,8 @@
  * field that opens it (value, modifier, enabled, onClick, two optional slots): the icon of a
  * heading or a list (the entry editor's detail value, which the section's request keeps as its
  * icon). The field shows the icon chosen; the dialog takes one typed, OK hands it on (an empty one
- * clears it), Cancel leaves it. The first commit shows no more of how they look.
+ * clears it), Cancel (or the back key while it shows) leaves it. The first commit shows no more of
+ * how they look.
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class CallBuilder {
         TextInputState typed = ScrapbookDestinations.remembered(composer, () -> new TextInputState(value != null ? value : "", 0));
         UiNode.emit(composer, UiStubs.dialog(modifier), null, null, null, (c, ch) -> {
             Composer inner = (Composer) c;
+            BackHandlers.whileComposed(onDismiss, inner);
             FormFields.textField(typed, "Icon", null, "An emoji, or nothing", null, true, 0, 1, 1, null, null, null, null, false, inner, 0, 0, 0);
             UiNode.emit(inner, null, "OK", (Function0) () -> onConfirm.invoke(typed.snapshot().text.toString().trim()), null, null);
             UiNode.emit(inner, null, "Cancel", onDismiss, null, null);

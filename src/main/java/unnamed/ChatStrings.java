@@ -1,6 +1,7 @@
 /*
  * The list of members waiting to talk in a chat (memberList, from the chat header's waiting button):
- * a dialog naming each with a button that lets them talk (onLetTalk with true), and Close.
+ * a dialog naming each with a button that lets them talk (onLetTalk with true), and Cancel (onDismiss,
+ * the back key too while it shows).
  */
 package unnamed;
 
@@ -18,6 +19,7 @@ public final class ChatStrings {
     public static void memberList(List waiting, Object onLetTalk, ActionCallback2 onDismiss, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         UiNode.emit(composer, UiStubs.dialog(null), null, null, null, (c, ch) -> {
+            BackHandlers.whileComposed(onDismiss, (Composer) c);
             UiNode.emit((Composer) c, null, context.getString(R.string.chat_waiting_title), null, null, null);
             for (Object each : waiting) {
                 Member member = (Member) each;

@@ -192,6 +192,25 @@ class CardFormTest {
         }
     }
 
+    /** Back over the Kind of card menu closes only it: the form keeps what was typed, and its Save saves the card. */
+    @Test
+    fun backClosesOnlyTheKindMenu() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            cornerShopForm(app)
+            app.click("Kind of card")
+            app.waitFor { "Ean8 (chosen)" in it }
+            app.back()
+            val form = app.waitFor { "Ean8 (chosen)" !in it }
+            assertTrue(form, "[field] 96385074" in form && "[field] Corner Shop" in form)
+            app.click("Save")
+            assertEquals("Corner Shop", (waitForCard(app, server).body["title"] as JsonPrimitive).content)
+        } finally {
+            server.stop()
+        }
+    }
+
     /**
      * A card for a subscription: the form's For picker offers the household's Subscription and Policy things by
      * title, and the card names the one picked; edited for its note only, it keeps its first letter and thing.
