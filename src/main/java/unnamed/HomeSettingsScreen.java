@@ -58,6 +58,11 @@ public final class HomeSettingsScreen {
             if (which == null || current == null) {
                 section.invoke(ColumnScopeImpl.INSTANCE, inner, 0);
             } else {
+                // The back key closes the picker, as the top bar's Back does while it shows, and leaves Home as it was.
+                BackHandlers.whileComposed(() -> {
+                    open.setValue(null);
+                    return Unit.INSTANCE;
+                }, inner);
                 byte kind = COUNTRY.equals(which) ? (byte) 0 : ZONE.equals(which) ? (byte) 1 : (byte) 2;
                 RegionSelectListener pick = new RegionSelectListener(viewModel, pendingError, kind);
                 for (String[] option : options(which, current)) {

@@ -55,8 +55,8 @@ public final class RouteFactory implements Continuable {
      * Kind 6, the sign-up form: ComposableScreenContent kind 2 over the entry's SetupViewModel, its
      * field errors, the chosen home and the remembered picker state (which of the home's pickers is
      * open, null for none). While a picker is open it shows instead of the form, the country's
-     * (TimeZoneSelectionHandler kind 0) or its time zones' (kind 1); a choice closes it. A created
-     * household signs the device in, and the root leaves this graph.
+     * (TimeZoneSelectionHandler kind 0) or its time zones' (kind 1); a choice or the back key
+     * closes it. A created household signs the device in, and the root leaves this graph.
      */
     private Object createHousehold(ViewModelStoreOwner owner, Composer composer) {
         SetupViewModel vm = (SetupViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SetupViewModel.class), owner,
@@ -71,6 +71,13 @@ public final class RouteFactory implements Continuable {
         java.util.List zones = LocaleHelper.zoneIdsFor(home.country);
         // Each of the three in a group of its own, so a picker's rows never take the form's remembered slots.
         composer.startReplaceGroup(String.valueOf(open.getValue()).hashCode());
+        if (open.getValue() != null) {
+            // The back key closes the picker shown, as a choice does, and leaves the form as typed.
+            BackHandlers.whileComposed(() -> {
+                open.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
         if ("country".equals(open.getValue())) {
             java.util.ArrayList countries = new java.util.ArrayList();
             for (String code : java.util.Locale.getISOCountries()) {

@@ -214,6 +214,11 @@ final class ThingsScreens {
             // The country picker and the form each in a group of their own, so neither takes the other's remembered slots.
             rc.startReplaceGroup((Boolean) picking.getValue() ? 11_1 : 11_0);
             if ((Boolean) picking.getValue()) {
+                // The back key closes the picker, as a choice does, and leaves the form as typed.
+                BackHandlers.whileComposed(() -> {
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, rc);
                 for (String[] option : HomeSettingsScreen.options(HomeSettingsScreen.COUNTRY, null)) {
                     SettingsDestinations.row(option[1], null, (Function0) () -> {
                         model.setCountry(option[0]);

@@ -31,21 +31,30 @@ class OnboardingTest {
         return session().value as SignedInState
     }
 
+    /** The app from the welcome screen, on the server, at Create a family's form. */
+    private fun signUpForm(server: HouseholdServer) = AppRunner.start(null, null).apply {
+        useServer(server.url)
+        click("Create a family")
+    }
+
+    /** The sign-up form's family name, own name, email and password, typed. */
+    private fun AppRunner.typeTheSignUpForm() {
+        type("Household name", "The Hills")
+        type("Your name", "Ann")
+        type("Email", "ann@example.com")
+        type("Password", "kettle-and-toast")
+    }
+
     @Test
     fun createsAFamilyAndConfirmsTheEmail() {
         val server = HouseholdServer().start()
         try {
-            val app = AppRunner.start(null, null)
-            app.useServer(server.url)
-            app.click("Create a family")
+            val app = signUpForm(server)
             // The home's country, searched for and picked.
             app.click("Country or area")
             app.type("Search", "japan")
             app.click("Japan")
-            app.type("Household name", "The Hills")
-            app.type("Your name", "Ann")
-            app.type("Email", "ann@example.com")
-            app.type("Password", "kettle-and-toast")
+            app.typeTheSignUpForm()
             app.click("Create")
             val account = app.awaitSignedIn().account
             val household = server.households.values.single()
@@ -79,6 +88,25 @@ class OnboardingTest {
         app.click("Create")
         assertNotNull(app.view().root.find("Enter a household name"))
         assertFalse(app.session().value is SignedInState)
+    }
+
+    /** Back over the country picker closes only it: the form keeps what was typed, and Create goes on. */
+    @Test
+    fun backClosesOnlyTheCountryPicker() {
+        val server = HouseholdServer().start()
+        try {
+            val app = signUpForm(server)
+            app.typeTheSignUpForm()
+            app.click("Country or area")
+            app.back()
+            val form = app.waitFor { "[field] Search" !in it }
+            assertTrue(form, "[field] The Hills" in form && "[field] ann@example.com" in form)
+            app.click("Create")
+            app.awaitSignedIn()
+            assertEquals("The Hills", server.households.values.single().name)
+        } finally {
+            server.stop()
+        }
     }
 
     private fun householdWithAnn(server: HouseholdServer) {
