@@ -17,10 +17,13 @@ public final class DispatchUtils {
     /**
      * The country dropdown EventEditorContent shows (title, options as code/label pairs, selected,
      * onSelect, onDismiss, search hint): its title, then a row per option, a tap choosing its code;
-     * the selected one is marked. The search hint goes unused here (every option is listed).
+     * the selected one is marked. The search hint goes unused here (every option is listed). While
+     * it shows, the back key closes only it (onDismiss, as Cancel does); its caller composes it in
+     * a group of its own, which leaves with it.
      */
     public static void dropdown(String title, java.util.ArrayList options, String selected, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, String hint, Composer composer, int changed, int defaults) {
+        BackHandlers.whileComposed(onDismiss, composer);
         UiNode.emit(composer, null, title, null, null, null);
         for (Object each : options) {
             AddressUpdate option = (AddressUpdate) each;

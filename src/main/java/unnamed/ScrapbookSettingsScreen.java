@@ -86,11 +86,17 @@ final class ScrapbookSettingsScreen {
         }
         Dispatcher2.sectionCard(null, 0L, new ReusableLambdaBlock(link, vm, picking, today, enabled), composer, 0, 0);
         if ((Boolean) picking.getValue()) {
-            Dispatcher2.sectionCard(null, 0L, new CompositionLambda2(vm, vm.description, coming, today, (byte) 0), composer, 0, 0);
-            ScrapbookDestinations.button(composer, "Done", () -> {
+            Function0 done = () -> {
                 picking.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            });
+            };
+            // The list is drawn in the form, no window of its own: a group that leaves with it holds
+            // Done as the back key while it shows, so Back closes only the list, as on a device.
+            composer.startReplaceableGroup("back".hashCode());
+            BackHandlers.whileComposed(done, composer);
+            composer.endReplaceableGroup();
+            Dispatcher2.sectionCard(null, 0L, new CompositionLambda2(vm, vm.description, coming, today, (byte) 0), composer, 0, 0);
+            ScrapbookDestinations.button(composer, "Done", done);
         }
         UiNode.emit(composer, null, "Save", (Function0) () -> {
             vm.save();

@@ -4,7 +4,8 @@
  * dismiss callbacks. A sheet whose header, close button and search field ("Find an icon") are
  * IconPickerContent kind 0 and whose confirm button, enabled once something is typed, is kind 1
  * (it picks the best match); under them the kind's own icon, then the icons whose words the search
- * matches (EmojiShortcodes.searchEmojis), each picked with a tap.
+ * matches (EmojiShortcodes.searchEmojis), each picked with a tap. While it shows, the back key
+ * closes only it (onDismiss, as its close button does), as it does a dialog of the stand-in's.
  */
 package unnamed;
 
@@ -30,6 +31,7 @@ public final class TextFieldRow {
         Function0 confirm = () -> matches.isEmpty() ? Unit.INSTANCE : onPick.invoke(((LazyFieldHolder) matches.get(0)).title);
         UiNode.emit(composer, UiStubs.dialog(null), null, null, null, (c, ch) -> {
             Composer inner = (Composer) c;
+            BackHandlers.whileComposed(onDismiss, inner);
             new IconPickerContent(search, onDismiss).invoke(inner, 0);
             new IconPickerContent(confirm, search).invoke(inner, 0);
             option(inner, "The kind's own", icon, text == null, () -> onPick.invoke(null));
