@@ -29,6 +29,7 @@ public final class LazyFieldHolder {
         // set. Selector 0 pairs with titleLazy, 1 with subtitleLazy and 2 with footerLazy.
         SearchTermSupplier supplier = new SearchTermSupplier(this, (byte)0);
         this.titleLazy = LazyKt.lazy(supplier);
+        this.icon = this.titleLazy;
         supplier = new SearchTermSupplier(this, (byte)1);
         this.subtitleLazy = LazyKt.lazy(supplier);
         supplier = new SearchTermSupplier(this, (byte)2);
@@ -37,10 +38,8 @@ public final class LazyFieldHolder {
 
     /**
      * The emoji's lazily loaded icon, as TripListKt.iconForKey reads it off the holder
-     * EmojiShortcodes.findEmoji gives (another class the decompiler merged in here); how it loads is
-     * not shown in the first commit.
+     * EmojiShortcodes.findEmoji gives (a list section's icon, as GiftListSection draws it): the
+     * outlined image titleLazy gives, as ReceiptComposablesKt draws an icon by default.
      */
-    public final Lazy icon = LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("LazyFieldHolder.icon: not shown in the first commit");
-    });
+    public final Lazy icon;
 }
