@@ -1,21 +1,15 @@
 /*
- * The time-zone lookups the setup screens use: the zones a country spans (from the platform's
- * ICU zone data) and the one zone to preselect for a country, if a single one fits; also a
- * country's display name.
+ * The time-zone lookups the setup screens use, under the name they call them by: Marker's zones a
+ * country spans and the one zone to preselect for a country; also a country's display name.
  */
 package unnamed;
 
-import android.icu.util.TimeZone;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class LocaleHelper {
-    /**
-     * The structural equality policy (StateResolver's default, SaveableTypeChecker's
-     * structuralPolicy): equal by equals. Marker kind 7 is the same policy; it can't be named
-     * from here while Marker.kt waits in src/pending.
-     */
-    public static final StateMutationPolicy variantSeven = java.util.Objects::equals;
+    /** The structural equality policy (StateResolver's default, SaveableTypeChecker's structuralPolicy): Marker kind 7. */
+    public static final StateMutationPolicy variantSeven = Marker.variantSeven;
 
     /** The composer's empty-slot marker under the name PaperlessSettingsScreen compares against. */
     public static final EmptyMarker a = EmptyMarker.EMPTY;
@@ -23,19 +17,12 @@ public final class LocaleHelper {
     private LocaleHelper() {
     }
 
-    // Canonical location zones only, so aliases such as "GB" do not show as separate choices.
     public static List zoneIdsFor(String country) {
-        return new ArrayList(TimeZone.getAvailableIDs(TimeZone.SystemTimeZoneType.CANONICAL_LOCATION, country, null));
+        return Marker.zoneIdsFor(country);
     }
 
-    // The current zone when the country has it, else the country's only zone; null when the
-    // user has to choose among several (or the country has none).
     public static String pickTimeZone(String country, String currentZone) {
-        List zones = zoneIdsFor(country);
-        if (currentZone != null && zones.contains(currentZone)) {
-            return currentZone;
-        }
-        return zones.size() == 1 ? (String) zones.get(0) : null;
+        return Marker.pickTimeZone(country, currentZone);
     }
 
     /** The country's name in the given language, as the platform's locale data gives it. */

@@ -23,11 +23,16 @@ typealias LayoutDirectionMode = LayoutDirectionValue
 
 /**
  * Orders Marker's picker options: kinds 22 and 23 compare the country and currency options
- * (DatedItemPair) by their display names; what kind 24 compares is not shown.
+ * (DatedItemPair) by their display names; kind 24, the texts KeyedComparator kind 3 asks first,
+ * compares zone ids by their offset from GMT now, as Marker.timeZoneLabel shows it (the first
+ * commit doesn't show its key), west first.
  */
-class LabelComparator(val kind: Int) : Comparator<Any?> {
+class LabelComparator(val kind: Int) : TextComparator {
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
         22, 23 -> compareValues((a as DatedItemPair).second as String?, (b as DatedItemPair).second as String?)
+        24 -> java.time.Instant.now().let { now ->
+            compareValues(java.time.ZoneId.of(a as String).rules.getOffset(now).totalSeconds, java.time.ZoneId.of(b as String).rules.getOffset(now).totalSeconds)
+        }
         else -> throw UnsupportedOperationException("LabelComparator kind $kind: not shown in the first commit")
     }
 }

@@ -25,7 +25,6 @@ import com.google.zxing.oned.UPCAWriter
 import com.google.zxing.oned.UPCEWriter
 import com.google.zxing.pdf417.PDF417Writer
 import com.google.zxing.qrcode.QRCodeWriter
-import java.util.Locale
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -164,14 +163,8 @@ enum class CaptureMode(val code: String) {
     Document("document"),
 }
 
-/** Compares zone ids by their labels in a locale; not shown in the first commit. */
-class LocaleComparator(
-    @JvmField val labels: Comparator<Any?>,
-    @JvmField val locale: Locale,
-    @JvmField val kind: Int,
-) : Comparator<String> {
-    override fun compare(a: String, b: String): Int = notShown("LocaleComparator")
-}
+/** Marker.zoneIdsFor's order under the name it builds it by: KeyedComparator kind 3, ties broken by Markers.sortKey. */
+typealias LocaleComparator = KeyedComparator
 
 /** Firebase components' ComponentContainer.get(Qualified): the instance bound for the key's type. */
 fun DependencyContainer.get(key: QualifiedKey): Any? = get(key.type)

@@ -90,6 +90,21 @@ class OnboardingTest {
         assertFalse(app.session().value is SignedInState)
     }
 
+    /** The form's home comes from the device: a phone in New York gets the United States at New York, not the first US zone. */
+    @Test
+    fun theSignUpFormTakesTheDevicesTimeZone() {
+        val device = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val app = AppRunner.start(null, null)
+            app.click("Create a family")
+            val form = app.screen()
+            assertTrue(form, "[button] United States Country or area" in form && "[button] America/New_York Time zone" in form)
+        } finally {
+            java.util.TimeZone.setDefault(device)
+        }
+    }
+
     /** Back over the country picker closes only it: the form keeps what was typed, and Create goes on. */
     @Test
     fun backClosesOnlyTheCountryPicker() {
