@@ -25,9 +25,9 @@ public final class LocaleHelper {
         return Marker.pickTimeZone(country, currentZone);
     }
 
-    /** The country's name in the given language, as the platform's locale data gives it. */
+    /** The country's name in the given language: Marker's. */
     public static String countryDisplayName(String country, java.util.Locale locale) {
-        return new java.util.Locale("", country).getDisplayCountry(locale);
+        return Marker.countryDisplayName(country, locale);
     }
 
     /** HomeScreenLoader reads an item kind through this name: FilterOption.fromKey. */
@@ -67,29 +67,18 @@ public final class LocaleHelper {
         return countryDisplayName(country, locale);
     }
 
-    /** The home option row's time zone (FamilyHome.subtitle) as shown: its id, words spaced ("America/New York"). */
+    /** The home option row's time zone (FamilyHome.subtitle) as shown: Marker's exemplar city ("New York"). */
     public static String inlineText(String zone, java.util.Locale locale) {
-        return zone.replace('_', ' ');
+        return Marker.exemplarCityName(zone, locale);
     }
 
-    /** The home option row's currency (FamilyHome.detail) as shown: its code. */
+    /** The home option row's currency (FamilyHome.detail) as shown: Marker's name of it. */
     public static String format(String currency) {
-        return currency;
+        return Marker.currencyDisplayNameDefault(currency);
     }
 
-    /**
-     * The ALPN names of the protocols AlpnPlatformAdapter offers on a TLS socket, by Marker's rule
-     * (Marker.protocolsToStrings, which this class can't reach from the build): each protocol's
-     * name, HTTP/1.0 left out.
-     */
+    /** The ALPN names of the protocols AlpnPlatformAdapter offers on a TLS socket: Marker's. */
     public static List protocolsToStrings(List protocols) {
-        List names = new ArrayList(protocols.size());
-        for (Object protocol : protocols) {
-            String name = protocol.toString();
-            if (!"http/1.0".equals(name)) {
-                names.add(name);
-            }
-        }
-        return names;
+        return Marker.protocolsToStrings(protocols);
     }
 }

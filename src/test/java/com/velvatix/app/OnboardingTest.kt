@@ -72,7 +72,7 @@ class OnboardingTest {
             app.waitFor { "Settings" in it }
             app.click("Settings")
             val home = app.waitFor { "Japan" in it }
-            assertTrue(home, "Japan Asia/Tokyo, week starts Monday, JPY" in home)
+            assertTrue(home, "Japan Tokyo, week starts Monday, Japanese Yen (¥)" in home)
         } finally {
             server.stop()
         }
