@@ -2,13 +2,13 @@
  * BackupScreensKt's value dialog (the current value, modifier, onConfirm, onDismiss) and the value
  * field that opens it (value, modifier, enabled, onClick, two optional slots): the icon of a
  * heading or a list (the entry editor's detail value, which the section's request keeps as its
- * icon). The field shows the icon chosen; the dialog takes one typed, OK hands it on (an empty one
- * clears it), Cancel (or the back key while it shows) leaves it. The first commit shows no more of
- * how they look.
+ * icon). The field shows the icon chosen, an id of the icon catalogue (GiftListSection looks it
+ * up there); the dialog is the event's icon picker (TextFieldRow): a match tapped hands it on, "The
+ * kind's own" none, its close button (or the back key while it shows) leaves it. The first commit
+ * shows no more of how they look.
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,15 +18,8 @@ public final class CallBuilder {
 
     public static void valueDialog(String value, Object modifier, Function1 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
-        TextInputState typed = ScrapbookDestinations.remembered(composer, () -> new TextInputState(value != null ? value : "", 0));
-        UiNode.emit(composer, UiStubs.dialog(modifier), null, null, null, (c, ch) -> {
-            Composer inner = (Composer) c;
-            BackHandlers.whileComposed(onDismiss, inner);
-            FormFields.textField(typed, "Icon", null, "An emoji, or nothing", null, true, 0, 1, 1, null, null, null, null, false, inner, 0, 0, 0);
-            UiNode.emit(inner, null, "OK", (Function0) () -> onConfirm.invoke(typed.snapshot().text.toString().trim()), null, null);
-            UiNode.emit(inner, null, "Cancel", onDismiss, null, null);
-            return Unit.INSTANCE;
-        });
+        // A section has no kind's own icon: none draws nothing.
+        TextFieldRow.textField(value, null, onConfirm, onDismiss, composer, 0);
     }
 
     public static void valueField(String value, Object modifier, boolean enabled, Function0 onClick, Object slot5, Object slot6,

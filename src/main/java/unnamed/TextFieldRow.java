@@ -1,5 +1,6 @@
 /*
- * The event's icon picker EventEditorContent opens (its showTimePicker dialog): over the event's
+ * The event's icon picker EventEditorContent opens (its showTimePicker dialog), also the section
+ * editor's (CallBuilder.valueDialog, a heading's or list's icon, with no kind's own): over the event's
  * icon (an icon catalogue's id, or null for the kind's own), the kind's default icon, the pick and
  * dismiss callbacks. A sheet whose header, close button and search field ("Find an icon") are
  * IconPickerContent kind 0 and whose confirm button, enabled once something is typed, is kind 1

@@ -1,6 +1,6 @@
 /*
  * BackupScreensKt's value dialog confirm (kind 2) over the detail state and the dialog flag: the
- * icon typed becomes the entry's detail value (none when empty) and the dialog closes.
+ * icon picked becomes the entry's detail value (none when null or empty) and the dialog closes.
  */
 package unnamed;
 

@@ -522,12 +522,12 @@ class ScrapbooksTest {
         assertTrue(app.waitFor { "Who brings what" !in it }.contains("We swam twice a day"))
     }
 
-    /** A list given an icon in the editor's Icon dialog, an id of the app's icon catalogue ("plane"): the page draws the list, the section keeps the icon. */
+    /** A list given an icon in the editor's Icon picker, an id of the app's icon catalogue found by its words ("plane"): the page draws the list, the section keeps the icon. */
     @Test
     fun addsAListWithAnIcon() {
         val app = startScrapbook()
         openPage(app)
-        for (step in listOf("click:Add", "click:List", "type:What's the list for?=To take", "click:Icon", "type:Icon=plane", "click:OK", "click:Add")) app.step(step)
+        for (step in listOf("click:Add", "click:List", "type:What's the list for?=To take", "click:Icon", "type:Find an icon=plane", "click:Plane", "click:Add")) app.step(step)
         assertTrue(app.screen(), "To take\n[field] Add to the list" in app.waitFor { "To take\n" in it })
         app.waitFor { records("scrapbook_section").any { it.body["icon"].toString() == "\"plane\"" } }
     }
