@@ -49,6 +49,14 @@ public final class HomeSettingsScreen {
         Object session = FlowStates.collectAsState(viewModel.sessions.flow, composer).getValue();
         boolean parent = HostFlags.resolveHostFlags(session instanceof SignedInState ? ((SignedInState) session).account : null).isParent();
         ScreenContentLambda3 section = new ScreenContentLambda3(parent, open, home, viewModel, (byte) 1);
+        Function0 back = () -> {
+            if (open.getValue() != null) {
+                open.setValue(null);
+            } else {
+                onBack.invoke();
+            }
+            return Unit.INSTANCE;
+        };
         Function2 content = (c, changed) -> {
             Composer inner = (Composer) c;
             String which = (String) open.getValue();
@@ -58,11 +66,8 @@ public final class HomeSettingsScreen {
             if (which == null || current == null) {
                 section.invoke(ColumnScopeImpl.INSTANCE, inner, 0);
             } else {
-                // The back key closes the picker, as the top bar's Back does while it shows, and leaves Home as it was.
-                BackHandlers.whileComposed(() -> {
-                    open.setValue(null);
-                    return Unit.INSTANCE;
-                }, inner);
+                // The back key is the top bar's Back while the picker shows: it closes the picker and leaves Home as it was.
+                BackHandlers.whileComposed(back, inner);
                 byte kind = COUNTRY.equals(which) ? (byte) 0 : ZONE.equals(which) ? (byte) 1 : (byte) 2;
                 RegionSelectListener pick = new RegionSelectListener(viewModel, pendingError, kind);
                 for (String[] option : options(which, current)) {
@@ -75,14 +80,6 @@ public final class HomeSettingsScreen {
                 }
             }
             inner.end(false);
-            return Unit.INSTANCE;
-        };
-        Function0 back = () -> {
-            if (open.getValue() != null) {
-                open.setValue(null);
-            } else {
-                onBack.invoke();
-            }
             return Unit.INSTANCE;
         };
         CommonDialogKt.showSectionWithIcon(StringResources.get(R.string.home_section, composer), back, null, null, null, null, null, null, null,
