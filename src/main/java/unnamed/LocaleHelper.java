@@ -37,8 +37,8 @@ public final class LocaleHelper {
 
     /**
      * The countries offered (code/label pairs, the label the country's name in the device's
-     * language): the given codes first, then every other country by name. How a zone is labelled
-     * is not shown in the first commit.
+     * language): the given codes first, then every other country by name. Marker.countryOptions
+     * does the same over DatedItemPair; EventEditorContent's dropdown reads AddressUpdate pairs.
      */
     public static ArrayList countryOptions(List codes) {
         java.util.Locale locale = java.util.Locale.getDefault();
