@@ -99,7 +99,7 @@ public final class Account2 extends AccountState {
         if (chosenRole != null) {
             return chosenRole;
         }
-        if (household == null || household.roles == null) {
+        if (member == null || household == null || household.roles == null) {
             return null;
         }
         for (ListEntry entry : household.roles) {
