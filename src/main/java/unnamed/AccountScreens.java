@@ -378,7 +378,7 @@ public abstract class AccountScreens {
          int contentBits = dirty & 0xe;
          // contentChanged is 1 when content's slot reads 4 (changed), or when bit 8 is set and the
          // identity check finds a new instance; otherwise it is 0.
-         int contentChanged = contentBits != 4 && ((dirty & 8) == 0 || !$composer.changed(content)) ? 0 : 1;
+         int contentChanged = contentBits != 4 && ((dirty & 8) == 0 || !$composer.changedInstance(content)) ? 0 : 1;
          int indexBits = dirty & 0x70;
          int invalid = contentChanged | (indexBits == 32 ? 1 : 0);
          Object rememberedValue = $composer.rememberedValue();
