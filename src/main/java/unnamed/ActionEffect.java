@@ -340,7 +340,7 @@ public final class ActionEffect implements Function1, Function0, kotlin.jvm.func
                     formatCount = null;
                 }
                 SemanticsUtils.setDescription(propertyBag, CollectionUtils.joinToString(
-                        Arrays2.asList(new String[]{str, pending, formatCount}), ", ", null, null, null, 62));
+                        kotlin.collections.ArraysKt.filterNotNull(new String[]{str, pending, formatCount}), ", ", null, null, null, 62));
                 return unit;
             }
             case 12: {
