@@ -318,9 +318,9 @@ class MergedSuspendLambda : hy6, oo2 {
             val provider = offer.a
             var category = offer.c
             val initial = dw6.D(category)
-            // Only when the first character is lowercase is the head replaced by lo4.o(category,
-            // 0) lowercased under Locale.ROOT; everything from index 1 is kept.
-            if (initial != null && Character.isLowerCase(initial) && category.length > 0) {
+            // Only when the first character is not lowercase is the head replaced by
+            // lo4.o(category, 0) lowercased under Locale.ROOT; everything from index 1 is kept.
+            if (initial != null && !Character.isLowerCase(initial) && category.length > 0) {
                 val head = lo4.o(category, 0).lowercase(Locale.ROOT)
                 category = head + category.substring(1)
             }
@@ -507,7 +507,7 @@ class MergedSuspendLambda : hy6, oo2 {
                 val callbackClass = Class.forName(className)
                 if (callbackType.isAssignableFrom(callbackClass)) {
                     val instance = callbackClass.getDeclaredConstructor().newInstance()
-                    val outcome = (instance as TickChore).a(context, glanceId, parameters, this)
+                    val outcome = (instance as x4).a(context, glanceId, parameters, this)
                     return if (outcome === suspended) suspended else result
                 }
                 // A class that is not assignable to x4 ends here with this message.
