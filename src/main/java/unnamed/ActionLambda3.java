@@ -235,12 +235,11 @@ public final class ActionLambda3 extends ShortCreateSuspendLambda implements Fun
                 prefs.remove(BackupStore.LAST_RUN);
                 prefs.remove(BackupStore.PENDING);
                 return unit; }
-            // Only BackupStore.PENDING is written, and its value is the string "yes" rather than a
-            // Boolean.
+            // Only BackupStore.ENABLED is written, and its value is Boolean.TRUE.
             case 3: { MutablePreferences prefs = (MutablePreferences) captured;
                 ResultKt.throwOnFailure(result);
                 Preferences.Key enabled = BackupStore.ENABLED;
-                prefs.set(BackupStore.PENDING, "yes");
+                prefs.set(BackupStore.ENABLED, Boolean.TRUE);
                 return unit; }
             // True only for a SyncStateIdle whose value is non-null; any other SyncState, and an
             // idle one holding null, give false.

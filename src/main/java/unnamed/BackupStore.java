@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class BackupStore {
-    // The backup settings ActionLambda3 kinds 2/3 clear and mark; PENDING holds the string "yes".
+    // The backup settings ActionLambda3 kind 2 clears; kind 3 sets ENABLED to true.
     public static final Preferences.Key ENABLED = PreferencesKeys.booleanKey("backup.enabled");
     public static final Preferences.Key LAST_RUN = PreferencesKeys.longKey("backup.last_run");
     public static final Preferences.Key PENDING = PreferencesKeys.stringKey("backup.pending");
