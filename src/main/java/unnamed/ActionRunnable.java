@@ -21,7 +21,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.variant) {
             case 0: {
                 HttpConfigBuilder p = owner.config;
-                ((Object) null).getClass();
+                p.getClass();
                 ((ResultListener) p.listener).onError(new ResultEvent((byte) 11));
                 return;
             }
