@@ -463,7 +463,7 @@ class CloudApi(
         // At most two attempts: the first try, and one more after a refresh.
         for (attempt in 0 until 2) {
             val done = try {
-                client.prepareRequest(current.server + path) {
+                client.prepareRequest(current.server.trimEnd('/') + path) {
                     bearerAuth(current.tokens.accessToken)
                     timeout {
                         requestTimeoutMillis = 900_000L
