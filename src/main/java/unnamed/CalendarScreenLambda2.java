@@ -49,7 +49,7 @@ public final class CalendarScreenLambda2 implements Function1 {
     public final Object invoke(Object listScope) {
         Scene scene = (Scene) listScope;
         // The filter chips, when there is more than one kind to filter by.
-        if (!options.isEmpty()) {
+        if (options.size() > 1) {
             scene.items.add((kotlin.jvm.functions.Function2) (c, ch) -> {
                 for (Object option : options) {
                     ButtonBlock.button(((FilterOptions) option).name(), (Function0) () -> {
