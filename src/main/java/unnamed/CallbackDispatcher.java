@@ -174,8 +174,8 @@ public final class CallbackDispatcher implements Function1 {
                 if (entry == null || (entryId = entry.id) == null) {
                     entryId = "new";
                 }
-                timestampState.setValue(entryId);
-                navigator.navigate(Timestamps.now());
+                timestampState.setValue(Timestamps.now());
+                navigator.navigate(entryId);
                 return Unit.INSTANCE;
             }
 

@@ -1,6 +1,6 @@
 /*
- * CallbackDispatcher kind 5 navigates to what Timestamps.now() gives after storing the picked
- * entry's id; the route it builds is not in the first commit.
+ * CallbackDispatcher kind 5 stores what Timestamps.now() gives, then navigates to the picked
+ * entry's id; its body is not in the first commit.
  */
 package unnamed;
 
