@@ -35,10 +35,9 @@ public final class ChannelJobWrapper implements Channel, FusibleFlow, FlowSource
 
     @Override
     public final Object emit(FlowCollector sharedFlowImpl, Continuation continuation) {
-        delegate.emit(sharedFlowImpl, continuation);
-        // Returns COROUTINE_SUSPENDED whatever the delegate's emit returned, so the caller always
-        // treats this call as suspended.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns whatever the delegate's emit returned, so the caller treats this call as
+        // suspended only when the delegate suspended.
+        return delegate.emit(sharedFlowImpl, continuation);
     }
 
     /** Flow.collect: the collector goes to the shared flow, as emit above means it to. */
