@@ -695,9 +695,10 @@ public final class ChoreViewModel extends UserProfile implements FamilyNotificat
         return storage == null || storage.equals("0") || storage.equals("phone");
     }
 
-    /** The trip checks the widgets run for this member: every traveler's passport, and the insurance. */
+    /** The trip checks the widgets run for this member, in the viewer scope: the passports and insurance the member may see. */
     public TripCheckOptions tripSettings() {
-        return new TripCheckOptions(true, currentUserId(), true);
+        return new TripCheckOptions(levelFor(PermissionArea.IDENTITY).primary == AccessScope.ALL, currentUserId(),
+                levelFor(PermissionArea.DOCUMENTS).primary != AccessScope.NONE);
     }
 
     /** What SuspendTask2 kind 6 orders a scrapbook's members by (DateIndexComparator kind 1): the role ranks. */
@@ -736,7 +737,7 @@ public final class ChoreViewModel extends UserProfile implements FamilyNotificat
     /** The entry of the chore with this id among entries(), or null (ContentLambda7 kind 26). */
     public ChoreEntry entryFor(String choreId) {
         for (Object entry : entries()) {
-            if (java.util.Objects.equals(((ChoreEntry) entry).details.id, choreId)) {
+            if (entry instanceof ChoreEntry && java.util.Objects.equals(((ChoreEntry) entry).details.id, choreId)) {
                 return (ChoreEntry) entry;
             }
         }
