@@ -10,7 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class ClassSerializerResolver implements ViewModelProvider.Factory{
-    public static ClassSerializerResolver INSTANCE;
+    public static ClassSerializerResolver INSTANCE = new ClassSerializerResolver();
 
     public ViewModel serializerFor(Class clazz) {
         return ViewModelUtils.instantiate(clazz);
