@@ -54,6 +54,10 @@ public final class ClickAction implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
+        if (this.onClick != null) {
+            this.onClick.invoke(this.row);
+            return Unit.INSTANCE;
+        }
         if (this.host != null) {
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (s, c) -> this.host.animateScrollToItem(0, 0, c));
