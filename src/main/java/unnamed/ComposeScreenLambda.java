@@ -207,10 +207,10 @@ case 7: {
     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
         Step modifier = FixedSizeModifier.fillSize(EmptyModifier.INSTANCE, 1.0F);
         // The two middle SpacingValues entries add fixed amounts to the provider's insets; the +
-        // 0.0F terms add nothing. A bottom inset of 24 gives leading 32, and a top inset of 0
+        // 0.0F terms add nothing. A top inset of 24 gives leading 32, and a bottom inset of 0
         // gives trailing 32.
-        float leading = padding.getBottomInset() + 8.0F + 0.0F;
-        float trailing = padding.getTopInset() + 32.0F + 0.0F;
+        float leading = padding.getTopInset() + 8.0F + 0.0F;
+        float trailing = padding.getBottomInset() + 32.0F + 0.0F;
         SpacingValues contentPadding = new SpacingValues(16.0F, leading, 16.0F, trailing);
         CardParams arrangement = new CardParams(16.0F, true, new ArrangementAlignment((byte) 2));
         Object remembered = composer.rememberedValue();
