@@ -38,6 +38,12 @@ public final class c80 extends SizedScope implements ConstraintsScope {
         return dp(ConstraintsFactory.maxHeight(b), density());
     }
 
+    /** ConstraintsScope.maxHeight: the same as b. */
+    @Override
+    public float maxHeight() {
+        return b();
+    }
+
     public Modifier a(Object modifier, Object alignment) {
         return a80.a.a(modifier, alignment);
     }

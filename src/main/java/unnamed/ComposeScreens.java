@@ -440,11 +440,11 @@ public final class ComposeScreens implements Function3 {
                         }
                         if (wide) {
                             composer.startReplaceGroup(114524178);
-                            // Taken as the scope's maxWidth less 16. A square card uses that value
-                            // plus 48 as its preview width, so a maxWidth of 400 gives 384 and
+                            // Taken as the scope's maxHeight less 16. A square card uses that value
+                            // plus 48 as its preview width, so a maxHeight of 400 gives 384 and
                             // then a width of 432. Other shapes ignore the value and use a weight
                             // of 1.6.
-                            float previewHeight = constraints.maxWidth() - 16.0F + 0.0F;
+                            float previewHeight = constraints.maxHeight() - 16.0F + 0.0F;
                             Modifier rowModifier = Paddings.padOnly(FixedSizeModifier.fillHeight(modifier, 1.0F), 12.0F, 0.0F, 8.0F, 16.0F, 2);
                             IconRow rowPolicy = IconFactory.rowPolicy(new CardParams(8.0F, true, new Logger2((byte) 2)), LayoutDefaults.CENTER_VERTICALLY, composer, 54);
                             int hash = Long.hashCode(composer.compoundKeyHash);
