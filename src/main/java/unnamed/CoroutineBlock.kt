@@ -805,8 +805,7 @@ class CoroutineBlock(
                 }
                 return outcome
             }
-            // Kind 24 does not read the return value of bi1.g. Because outcome is still unit, this
-            // branch returns unit from its first run.
+            // Kind 24 calls g on the captured bi and returns unit unless that call suspends.
             24 -> {
                 val started = this.invoked
                 if (started) {
@@ -820,8 +819,7 @@ class CoroutineBlock(
                     j59.c(result)
                     val bi1 = captured as bi
                     this.invoked = true
-                    bi1.g(this)
-                    if (outcome == suspended) {
+                    if (bi1.g(this) == suspended) {
                         outcome = suspended
                     }
                 }
