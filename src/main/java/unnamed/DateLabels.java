@@ -150,8 +150,8 @@ public abstract class DateLabels {
       String ownerId = reminderState.ownerId;
       Audience audience = reminderState.audience;
       List recipients;
-      // Ordinal 0 reaches only the owner. Ordinal 1 intersects the owner with the reminder's
-      // people, and ordinal 2 intersects the owner with all member ids; both results are made
+      // Ordinal 0 reaches only the owner. Ordinal 1 combines the owner with the reminder's
+      // people, and ordinal 2 combines the owner with all member ids; both results are made
       // distinct and mutable.
       switch (audience.ordinal()) {
          case 0:
@@ -160,11 +160,11 @@ public abstract class DateLabels {
          case 1:
             recipients = CollectionUtils.toMutable(
                     CollectionUtils.distinct(
-                            CollectionUtils.intersect(
+                            CollectionUtils.plus(
                                     (Collection) Lists.toList(ownerId), (Iterable) reminderState.people)));
             break;
          case 2:
-            recipients = CollectionUtils.toMutable(CollectionUtils.distinct(CollectionUtils.intersect((Collection) Lists.toList(ownerId), memberIds)));
+            recipients = CollectionUtils.toMutable(CollectionUtils.distinct(CollectionUtils.plus((Collection) Lists.toList(ownerId), memberIds)));
             break;
          default:
             Unreachable.fail(audience);
