@@ -25,6 +25,7 @@ public final class DateTimePickerLambda implements Function2 {
     public final boolean enabled;
     public final Function1 colors;
     public final short shortFlags;
+    private final int flags;
     public final short mask;
 
     public DateTimePickerLambda(String str, Object obj, Function0 function0, Modifier textStyle, String str3, String str4, boolean z, Function1 callback, int i, int i2, byte b) {
@@ -40,6 +41,7 @@ public final class DateTimePickerLambda implements Function2 {
         // Both int arguments are narrowed to short, keeping only their low 16 bits; for example
         // 0x10003 becomes 3.
         this.shortFlags = (short) i;
+        this.flags = i;
         this.mask = (short) i2;
     }
 
@@ -47,7 +49,7 @@ public final class DateTimePickerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        short s = this.shortFlags;
+        int s = this.flags;
         Object obj3 = this.value;
         switch (b) {
             case 0:
