@@ -134,7 +134,7 @@ class DocumentScanner(
 
         // 25 MB
         if (bytes.size > 26214400) {
-            throw FileTooLargeException(defaultErrorMessage!!)
+            throw FileTooLargeException(defaultErrorMessage ?: "That file is too large to send.")
         }
 
         val document = Document(
