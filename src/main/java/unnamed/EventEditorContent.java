@@ -61,6 +61,11 @@ public abstract class EventEditorContent {
                 // drawing anything.
                 if (localViewModelStoreOwner == null) {
                     ErrorMessages.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    $composer.endDefaults();
+                    RecomposeScope earlyScope = $composer.endRestartGroup();
+                    if (earlyScope != null) {
+                        earlyScope.updateScope(new ComposeLambda6(onBack, onSave, onClose, viewModel, $changed, (byte) 19));
+                    }
                     return;
                 }
                 ViewModelProvider.Factory extras = ExtrasProvider.extrasFor(OwnerKeyFactory.keyFor(localViewModelStoreOwner), $composer);
@@ -428,8 +433,11 @@ public abstract class EventEditorContent {
     public static final void OptionRow(String title, String subtitle, boolean selected, boolean enabled, Int2 icon, Function1 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2122337461);
         int $dirty = $changed;
-        // Subtitle is compared only when the caller left its two bits at zero. Selected, enabled,
-        // icon and onClick are always compared. Title has no slot here.
+        // Title and subtitle are compared only when the caller left their bits at zero. Selected,
+        // enabled, icon and onClick are always compared.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed(title) ? 4 : 2;
+        }
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
@@ -439,12 +447,12 @@ public abstract class EventEditorContent {
         $dirty |= $composer.changedInstance(onClick) ? 131072 : 65536;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             // The action object is rebuilt when any tracked parameter reports a change. For
-            // example, selected flipping makes bits 896 equal 256. Title is not among the keys.
+            // example, selected flipping makes bits 896 equal 256.
             boolean invalid$iv$iv = ($dirty & 896) == 256;
             boolean invalid$iv$iv2 = invalid$iv$iv | (($dirty & 7168) == 2048);
             boolean invalid$iv$iv3 = invalid$iv$iv2 | (($dirty & 458752) == 131072);
             boolean invalid$iv$iv4 = invalid$iv$iv3 | (($dirty & 112) == 32);
-            boolean it$iv$iv2 = invalid$iv$iv4 | (($dirty & 57344) == 16384);
+            boolean it$iv$iv2 = invalid$iv$iv4 | (($dirty & 57344) == 16384) | (($dirty & 14) == 4);
             Object rememberContentDescription = $composer.rememberedValue();
             if (it$iv$iv2 || rememberContentDescription == EmptyMarker.EMPTY) {
                 OptionRowAction action = new OptionRowAction(selected, enabled, onClick, title, subtitle, icon);
