@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class ExtraColorLocals {
-    public static final qy1 extraColors = new androidx.compose.runtime.CompositionLocal<Object>(() -> new ExtraColors(0xFF7D5260L));
+    public static final qy1 extraColors = new androidx.compose.runtime.CompositionLocal<Object>(() -> new ExtraColors(0xFF7D5260L << 32));
 }
