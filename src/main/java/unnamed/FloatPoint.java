@@ -21,7 +21,7 @@ public class FloatPoint {
     public final boolean equals(Object obj) {
         if (obj instanceof FloatPoint) {
             FloatPoint floatPoint = (FloatPoint) obj;
-            if (this.x == floatPoint.x && this.y == floatPoint.y) {
+            if (Float.floatToIntBits(this.x) == Float.floatToIntBits(floatPoint.x) && Float.floatToIntBits(this.y) == Float.floatToIntBits(floatPoint.y)) {
                 return true;
             }
         }
