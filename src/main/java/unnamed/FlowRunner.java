@@ -1,5 +1,6 @@
 /*
- * Captures seventeen values at construction. When invoked through f, it forwards all of them
+ * Captures seventeen values and a changed-flags value at construction. When invoked through f,
+ * it forwards the seventeen values
  * unchanged to ItemScreensKt.showVehicleDetails, together with the composer and a changed-flags
  * value.
  */
@@ -27,6 +28,7 @@ public final class FlowRunner implements Function2 {
     public final ActionCallback fifteenth;
     public final DocumentDetailViewModel sixteenth;
     public final ActionCallback first;
+    private final int changedFlags;
 
     /**
      * Parameters are not stored in field-name order: the first parameter goes to scope and the
@@ -55,6 +57,7 @@ public final class FlowRunner implements Function2 {
         this.fourteenth = actionCallback2OnBackup;
         this.fifteenth = actionCallback2OnRestore;
         this.sixteenth = reminderViewModel;
+        this.changedFlags = intC;
     }
 
     @Override
@@ -63,9 +66,9 @@ public final class FlowRunner implements Function2 {
         // next line throws on anything else, including null.
         final Composer composer = (Composer) $this$AnimatedContent;
         ((Integer) state ).getClass();
-        // The flags come from BitFlags.spreadBits(1), not from the received Integer, which is
-        // type-checked and otherwise ignored.
-        final int changed = BitFlags.spreadBits(1);
+        // The flags come from BitFlags.spreadBits(changedFlags | 1), not from the received Integer,
+        // which is type-checked and otherwise ignored.
+        final int changed = BitFlags.spreadBits(changedFlags | 1);
         ItemScreensKt.showVehicleDetails(scope, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, composer, changed);
         // Always returns Unit.INSTANCE, whatever the call did.
         return Unit.INSTANCE;
