@@ -39,6 +39,7 @@ class FolderDrive(val context: Context, val uri: Uri) : DriveApi {
     override suspend fun updateFileContent(fileId: String, bytes: ByteArray) = file(fileId).writeBytes(bytes)
 
     override suspend fun deleteFile(fileId: String) {
-        file(fileId).delete()
+        val f = file(fileId)
+        if (!f.delete() && f.exists()) throw NetworkError(IOException("Can't delete $fileId"))
     }
 }
