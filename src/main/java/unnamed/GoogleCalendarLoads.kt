@@ -103,9 +103,15 @@ fun signInForCalendar(client: String, context: android.content.Context, onGrante
         val request = com.google.android.gms.auth.api.identity.AuthorizationRequest.builder()
             .setRequestedScopes(listOf(com.google.android.gms.common.api.Scope("https://www.googleapis.com/auth/calendar.readonly")))
             .build()
-        val result = com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context).authorize(request).result
-        val grant = result.accessToken
-        if (grant == null) onFailed.invoke("Google didn't grant the calendar to $client.") else onGranted.invoke(grant)
+        com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context).authorize(request)
+            .addOnSuccessListener { result ->
+                val grant = result.accessToken
+                if (grant == null) onFailed.invoke("Google didn't grant the calendar to $client.") else onGranted.invoke(grant)
+            }
+            .addOnFailureListener { e ->
+                if (e is com.google.android.gms.common.api.ApiException) onFailed.invoke(GoogleCalendarSetup.signInErrorMessage(e))
+                else onFailed.invoke(e.message ?: "Google didn't grant the calendar to $client.")
+            }
     } catch (e: com.google.android.gms.common.api.ApiException) {
         onFailed.invoke(GoogleCalendarSetup.signInErrorMessage(e))
     }
