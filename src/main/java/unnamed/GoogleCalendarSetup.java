@@ -735,7 +735,7 @@ public abstract class GoogleCalendarSetup {
         CalendarLinkSection(new GoogleLinkState(connection.account,
                 linked ? new CalendarInfo(link.calendarId, link.calendarName) : null), calendars, busy, onLink, composer, changed);
         if (linked && connection.onPickEvents != null) {
-            Buttons.secondary("Choose events", (Action0) connection.onPickEvents::invoke, null, null, busy, false, composer, 0, 0);
+            Buttons.secondary("Choose events", (Action0) connection.onPickEvents::invoke, null, null, !busy, false, composer, 0, 0);
         }
     }
 }
