@@ -43,6 +43,8 @@ fun loadInvite(vm: SettingsViewModel, args: JoinArgs) {
             } else CreateFamilyMode(vm.guestRepository2.requestGuestPreview(args.server, args.key))
         } catch (e: ServerError) {
             JoinFailed(if (e.status == 404 || e.status == 409) "This invite has run out or was used already. Ask for a new link." else "The invite couldn't be opened.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             JoinFailed("The invite couldn't be opened. Check the connection and try again.")
         }
