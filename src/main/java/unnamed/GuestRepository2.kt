@@ -234,7 +234,7 @@ class GuestRepository2(
         // An existing session is reused only when both `cloudUrl` and `contextSalt` match.
         // `contextWord` plays no part in the match.
         val existing = StoreReader.first(database.guestSessions)
-            .firstOrNull { it.cloudUrl == witnessId && it.scrapbook.contextSalt == contextSalt }
+            .firstOrNull { it.cloudUrl == witnessId.trimEnd('/') && it.scrapbook.contextSalt == contextSalt }
         if (existing != null) return existing
 
         val joinJob = SyncJob(this, witnessId, contextWord, contextSalt, null, 8)
