@@ -116,12 +116,12 @@ public abstract class ImageComposables {
             Step compose = Layout2.materialize(composer, wrapReceiver);
             NodeFactory.CONSTRUCTOR.getClass();
             // On insertion a fresh node comes from NodeCreators.CONSTRUCTOR; otherwise the
-            // existing node's group is skipped and only the updateIfChanged calls below touch it.
+            // existing node is reused and the updateIfChanged calls below touch it.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeCreators.CONSTRUCTOR);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, defaultFor);
             ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier);
@@ -147,7 +147,7 @@ public abstract class ImageComposables {
                 if (composer.inserting) {
                     composer.createNode(NodeCreators.CONSTRUCTOR);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeHelpers2.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, defaultFor2);
                 ComposeHelpers2.updateIfChanged(ThemeTokens.SET_LOCALS, composer, applier2);
