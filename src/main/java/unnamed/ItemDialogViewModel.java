@@ -303,7 +303,7 @@ public final class ItemDialogViewModel extends ViewModel implements ItemSource {
                     return today;
                 });
         this.previewState = kotlinx.coroutines.flow.FlowKt.stateIn(reportsToday, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
-        this.imagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+        this.imagesState = StateInFactory.stateIn(photoStore.images, scope, SharingPolicy.defaultPolicy(), EmptySet.INSTANCE);
         this.selection = CardComposablesKt.stateOf(null);
     }
 
