@@ -24,6 +24,7 @@ public final class JsonNullSerializer implements SerializerArray {
         if (decoder.decodeNotNullMark()) {
             throw JsonExceptionsKt.JsonDecodingException(-1, "Expected 'null' literal");
         }
+        decoder.decodeNull();
         return JsonNull.INSTANCE;
     }
 
