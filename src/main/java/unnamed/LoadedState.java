@@ -1,8 +1,10 @@
 /*
  * Value holder for a loaded ce0 connection. Equality goes through he3.f, and both equality and the
- * hash depend only on that connection.
+ * hash depend only on that connection and the report.
  */
 package unnamed;
+
+import java.util.Objects;
 
 // A loaded screen state is one of the ViewStates a presenter publishes (AccountScreens tests for it).
 public final class LoadedState extends ViewState implements kf0 {
@@ -11,8 +13,7 @@ public final class LoadedState extends ViewState implements kf0 {
     public final ReportData report;
 
     public LoadedState(ce0 connection) {
-        // getClass rejects a null connection here, which lets hashCode call connection.hashCode
-        // without its own null check.
+        // getClass rejects a null connection here; only report states carry a null connection.
         connection.getClass();
         this.connection = connection;
         this.report = null;
@@ -33,12 +34,12 @@ public final class LoadedState extends ViewState implements kf0 {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        return he3.f(this.connection, loadedState.connection);
+        return he3.f(this.connection, loadedState.connection) && he3.f(this.report, loadedState.report);
     }
 
     @Override
     public final int hashCode() {
-        return this.connection.hashCode();
+        return this.connection != null ? this.connection.hashCode() : Objects.hashCode(this.report);
     }
 
     @Override
