@@ -11,7 +11,8 @@ final public class LocaleListWrapper{
     this.list = list;
   }
   @Override public final boolean equals(Object other){
-    // Casts without a type check, so a non-wrapper argument throws ClassCastException.
+    // A null or non-wrapper argument is never equal.
+    if (!(other instanceof LocaleListWrapper)) return false;
     final LocaleList otherList = ((LocaleListWrapper)other).list;
     return list.equals(otherList);
   }
