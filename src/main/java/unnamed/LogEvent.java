@@ -55,7 +55,7 @@ public final class LogEvent extends Event2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) return true;
-        if (!(obj instanceof Event2)) return false;
+        if (!(obj instanceof LogEvent)) return false;
         LogEvent other = (LogEvent) obj;
         return this.eventTimeMs == other.eventTimeMs
             && (this.eventCode == null ? other.eventCode == null : this.eventCode.equals(other.eventCode))
