@@ -119,7 +119,7 @@ public final class NotificationBuilder {
         if (this.style != style) {
             this.style = style;
             final BitmapAnalyzer extras = this.style;
-            if ((NotificationBuilder)extras.builder != this) {
+            if (extras != null && (NotificationBuilder)extras.builder != this) {
                 extras.builder = this;
                 this.setStyle(extras);
             }
