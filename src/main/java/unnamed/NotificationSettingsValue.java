@@ -32,7 +32,7 @@ public final class NotificationSettingsValue extends NotificationSettings {
     public NotificationSettingsValue(boolean enabled, Integer hour, boolean showChores, Integer choreHour, boolean showScrapbooks,
             boolean scrapbooksDaily, Integer scrapbookHour, boolean showChat, Integer chatQuietFrom, Integer chatQuietUntil,
             boolean dismissed) {
-        super(enabled, dismissed, showChat, showScrapbooks, scrapbooksDaily, scrapbookHour != null ? scrapbookHour : 20);
+        super(enabled, dismissed, enabled && showChat, showScrapbooks, scrapbooksDaily, scrapbookHour != null ? scrapbookHour : 20);
         this.hour = hour;
         this.showChores = showChores;
         this.choreHour = choreHour;
