@@ -33,7 +33,10 @@ public final class PanelLambda implements Function1 {
     }
 
     public PanelLambda(Function0 onDismiss, ActionCallback2 onSelect, MutableState state, byte kind) {
-        this((Function1) onDismiss, onSelect, state, kind);
+        this((Function1) id -> {
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, onSelect, state, kind);
     }
 
     @Override
