@@ -147,10 +147,12 @@ open class PhotoRepository(
      * are not yet uploaded.
      */
     suspend fun pendingKeyCount(): Int {
-        val deviceId = remoteKeys.get()?.deviceId
+        val session = remoteKeys.get()
             ?: return 0
+        if (session.deviceId == null) return 0
         return withContext(Dispatchers.IO) {
-            localKeys.get().count { it.deviceId == deviceId && !it.isUploaded }
+            // A photo record names the member who added it, not a device.
+            localKeys.get().count { it.ownerId == session.memberId && !it.isUploaded }
         }
     }
 
