@@ -376,7 +376,7 @@ fun summaryText(
     // it is not found.
     val who = when {
         contributors.size > 1 -> "${contributors.size} of you"
-        contributors.firstOrNull() ==
+        contributors.isNotEmpty() && contributors.first() ==
             currentProfileName ->
             "from you"
         else -> contributors.firstOrNull()
