@@ -221,7 +221,7 @@ public abstract class PriceScreens {
             }
             // The semantic description joins due text, price and long change with ", " in that
             // order.
-            String description = CollectionUtils.joinToString(ArrayUtils.listOf(new String[]{dueText, price, longChange}), ", ", null, null, null, 62);
+            String description = CollectionUtils.joinToString(ArrayUtils.listOf(longChange == null ? new String[]{dueText, price} : new String[]{dueText, price, longChange}), ", ", null, null, null, 62);
             TextStyleSpec style = ((LocalValue) composer.consume(themeKey)).typography.labelStyle;
             // Amount widget content capturing point, amount and colours; each layout branch
             // invokes it with its own modifier and flags.
