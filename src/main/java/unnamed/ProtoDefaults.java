@@ -22,15 +22,15 @@ public abstract class ProtoDefaults {
    public static final ComposableSlot2 ONE_TAG_DEFAULT = new ComposableSlot2(-1357803046, false, new SlotContent((byte)1));
 
    /**
-    * Recurses through element 0 of inline descriptors until it reaches a non-inline one. It stops
-    * early at a CONTEXTUAL kind after passing that descriptor to getCapturedKClass.
+    * Recurses through element 0 of inline descriptors until it reaches a non-inline one. A
+    * CONTEXTUAL kind is resolved through the module and unwrapped further, or returned if unregistered.
     */
    public static final SerialDescriptor unwrapOptional(SerialDescriptor descriptor, SerializersModule serializersModule) {
       descriptor.getClass();
       serializersModule.getClass();
       if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
-         ContextAwareKt.getCapturedKClass(descriptor);
-         return descriptor;
+         SerialDescriptor contextual = ContextAwareKt.getContextualDescriptor(serializersModule, descriptor);
+         return contextual != null ? unwrapOptional(contextual, serializersModule) : descriptor;
       } else {
          return descriptor.isInline() ? unwrapOptional(descriptor.getElementDescriptor(0), serializersModule) : descriptor;
       }
