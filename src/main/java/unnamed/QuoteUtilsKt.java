@@ -171,10 +171,10 @@ public abstract class QuoteUtilsKt {
 					arrayList5.add(obj6);
 				}
 			}
-			// Done deadlines in that currency are ordered by SortKey 26, and the first of them
+			// Done deadlines in that currency are ordered by SortKey 26, and the last of them
 			// becomes the reference for choosing a pending deadline.
 			List sortedWith = CollectionUtils.sortedWith(arrayList5, new SortKey((byte) 26));
-			Deadline deadline3 = (Deadline) CollectionUtils.firstOrNull(sortedWith);
+			Deadline deadline3 = sortedWith.isEmpty() ? null : (Deadline) sortedWith.get(sortedWith.size() - 1);
 			ArrayList arrayList6 = new ArrayList();
 			for (Object obj7 : arrayList3) {
 				Deadline deadline4 = (Deadline) obj7;
