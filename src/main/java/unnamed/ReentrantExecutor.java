@@ -86,8 +86,20 @@ public final class ReentrantExecutor implements ExecutorService, AutoCloseable {
             deque.add(runnable);
             if (deque.size() <= 1) {
                 do {
-                    runnable.run();
-                    deque.removeFirst();
+                    boolean ran = false;
+                    try {
+                        runnable.run();
+                        ran = true;
+                    } finally {
+                        deque.removeFirst();
+                        if (!ran) {
+                            // Runnables queued before the throw go to the pool so they still run.
+                            Runnable pending;
+                            while ((pending = (Runnable) deque.pollFirst()) != null) {
+                                this.pool.execute(new WrappedRunnable(pending, (byte) 3));
+                            }
+                        }
+                    }
                     runnable = (Runnable) deque.peekFirst();
                 } while (runnable != null);
                 return;
