@@ -257,6 +257,7 @@ public abstract class ReminderUtils {
             state = reminders;
             composer.updateRememberedValue(state);
         }
+        ((JsonWriterAdapter) state).permitted = ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
         ((JsonWriterAdapter) state).payload = ask;
         return (T) state;
     }
