@@ -346,8 +346,8 @@ public abstract class ShelfItemsKt {
 
     /**
      * Joins subtitle, date text, page-count text and the extra labels, in that order, with " · ".
-     * A count of 1 gives "1 page", and 3 gives withSuffix(3, " pages"); a null count yields a null
-     * entry.
+     * A count of 1 gives "1 page", and 3 gives withSuffix(3, " pages"); null entries, such as a
+     * null count, are left out.
      */
     public static final String summarize(String str, String str2, Integer num, List list) {
         String str3;
@@ -357,7 +357,7 @@ public abstract class ShelfItemsKt {
         } else {
             str3 = null;
         }
-        return CollectionUtils.join(CollectionUtils.plus(Arrays2.asList(new String[]{str, str2, str3}), (Iterable) list), " \u00b7 ", null, null, null, 62);
+        return CollectionUtils.join(kotlin.collections.CollectionsKt.filterNotNull(CollectionUtils.plus(Arrays2.asList(new String[]{str, str2, str3}), (Iterable) list)), " \u00b7 ", null, null, null, 62);
     }
 
     /**
