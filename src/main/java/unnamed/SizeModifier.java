@@ -52,8 +52,8 @@ public final class SizeModifier extends ModifierState implements LayoutModifier 
         int minW, minH, maxW, maxH;
 
         // A specified minimum only applies when the incoming minimum is zero; it is clamped to [0, max].
-        if (!Float.isNaN(this.minHeight) && ConstraintsFactory.minWidth(constraints) == 0) {
-            int floor = surfaceFactory.roundToPx(this.minHeight);
+        if (!Float.isNaN(this.minWidth) && ConstraintsFactory.minWidth(constraints) == 0) {
+            int floor = surfaceFactory.roundToPx(this.minWidth);
             // A negative rounded value becomes 0, and a large one is capped at the incoming
             // maximum. With a max of 200, 300 gives 200 and -5 gives 0, so the min never passes
             // the max.
@@ -63,8 +63,8 @@ public final class SizeModifier extends ModifierState implements LayoutModifier 
         }
         maxW = ConstraintsFactory.maxWidth(constraints);
 
-        if (!Float.isNaN(this.minWidth) && ConstraintsFactory.minHeight(constraints) == 0) {
-            int floor2 = surfaceFactory.roundToPx(this.minWidth);
+        if (!Float.isNaN(this.minHeight) && ConstraintsFactory.minHeight(constraints) == 0) {
+            int floor2 = surfaceFactory.roundToPx(this.minHeight);
             minH = Math.min(floor2 >= 0 ? floor2 : 0, ConstraintsFactory.maxHeight(constraints));
         } else {
             minH = ConstraintsFactory.minHeight(constraints);
