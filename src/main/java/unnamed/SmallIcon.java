@@ -11,6 +11,6 @@ public final class SmallIcon {
 
     public static void render(Object icon, Object modifier, long tint, long color, Object shape, Composer composer, int changed,
             int defaults) {
-        IconImage.render(icon, null, modifier, tint, composer, 0, 0);
+        IconImage.render(icon, null, modifier, tint, composer, 0, (defaults & 0x6) << 1);
     }
 }
