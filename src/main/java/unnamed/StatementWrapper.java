@@ -273,7 +273,7 @@ public final class StatementWrapper extends StatementBase {
     public final boolean getBoolean(int i) {
         switch (this.kind) {
             case 0:
-                return ((NativeStatement) this.delegate).getBoolean(0);
+                return ((NativeStatement) this.delegate).getBoolean(i);
             default:
                 return super.getBoolean(i);
         }
