@@ -59,10 +59,12 @@ class StickerCutContinuation(
                 EmptyOptions.NONE,
                 ClientSettings.DEFAULT
             )
-            // Any failure while checking counts as "not available".
+            // Any failure other than cancellation while checking counts as "not available".
             val available = try {
                 val task = helper.checkAvailability(cutterInput.segmenter.value)
                 (TaskAwait.await(task) as AvailabilityResult).available
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 false
             }
@@ -85,6 +87,8 @@ class StickerCutContinuation(
                         helper.execute(0, builder.build())
                     }
                     TaskAwait.await(task) as InstallResponse
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
