@@ -24,7 +24,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.machine.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.machine.resume(null, this);
     }
 }
