@@ -269,7 +269,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return task;
             }
             case 20:
-                return new SuspendTask((byte) 20, completion, (MemberEditorViewModel) this.owner, (Function0) this.first, (Function0) this.second);
+                return new SuspendTask((byte) 20, completion, (MemberEditorViewModel) this.owner, (Function1) this.first, (Function0) this.second);
             case 21: {
                 SuspendTask task = new SuspendTask((byte) 21, completion, (ThumbnailCache) this.first, (String) this.second);
                 task.owner = value;
@@ -736,7 +736,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                     return !(bitmap instanceof Result.Failure) ? bitmap : null;
                 }
-                // Saves the edited name. For a new member, the Function0 receives the name; for an
+                // Saves the edited name. For a new member, the Function1 receives the name; for an
                 // existing member, the Function0 runs. A null name does nothing.
                 case 20: {
                     ResultKt.throwOnFailure(result);
