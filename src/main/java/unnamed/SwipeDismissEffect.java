@@ -92,12 +92,12 @@ public final class SwipeDismissEffect implements Function1 {
                 int index = this.$index;
                 if (z) {
                     // With at least two anchors and the target more than index items from the
-                    // first or last visible item, the list jumps to index items from the target;
+                    // first visible item, the list jumps to index items from the target;
                     // for example target 20, first visible 5 and index 3 snap to 17.
                     if (anchorCount >= 2 && i - swipeState.firstIndex() > index) {
                         swipeState.snapTo(i - index);
                     }
-                } else if (anchorCount >= 2 && swipeState.lastIndex() - i > index) {
+                } else if (anchorCount >= 2 && swipeState.firstIndex() - i > index) {
                     swipeState.snapTo(index + i);
                 }
             }
