@@ -154,6 +154,9 @@ class SyncRepository(
         } catch (e: ApiException) {
             state.value = SyncStateError(e.message ?: "Sync failed")
             false
+        } catch (e: Exception) {
+            state.value = SyncStateError(e.message ?: "Sync failed")
+            false
         }
     }
 
