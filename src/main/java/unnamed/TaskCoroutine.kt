@@ -276,7 +276,7 @@ class TaskCoroutine : suspend (Any?) -> Any? {
 
             7 -> {
                 val session = input as oh1
-                var attempt = 1
+                var attempt = 0
                 while (attempt <= 0) {
                     try {
                         bc9.a(session.h)
