@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -133,6 +134,8 @@ public abstract class TypeCasts {
             return 10 == arity;
         } else if (isFunction && (value instanceof Function11)) {
             return 11 == arity;
+        } else if (isFunction && (value instanceof Function12)) {
+            return 12 == arity;
         } else if (isFunction && (value instanceof Function13)) {
             return 13 == arity;
         } else if (isFunction && (value instanceof Function14)) {
