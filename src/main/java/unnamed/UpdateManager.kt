@@ -144,12 +144,17 @@ class UpdateManager(
             // full-install session.
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             val sessionId = installer.createSession(params)
-            installer.openSession(sessionId).use { session ->
-                writeToSession(session, apk.name, apk)
-                if (dexMetadata != null) writeToSession(session, dexMetadata.name, dexMetadata)
-                // commit returns at once; the installer reports the outcome later through the
-                // IntentSender built for this session id.
-                session.commit(UpdateInstallReceiver.intentSender(context, sessionId))
+            try {
+                installer.openSession(sessionId).use { session ->
+                    writeToSession(session, apk.name, apk)
+                    if (dexMetadata != null) writeToSession(session, dexMetadata.name, dexMetadata)
+                    // commit returns at once; the installer reports the outcome later through the
+                    // IntentSender built for this session id.
+                    session.commit(UpdateInstallReceiver.intentSender(context, sessionId))
+                }
+            } catch (e: Exception) {
+                installer.abandonSession(sessionId)
+                throw e
             }
         }
     }
@@ -197,6 +202,11 @@ class UpdateManager(
             } catch (e: SizeLimitException) {
                 // Longer than the server described: not the build it offers.
                 emitFailure(info, "The download isn't the build the server described. Try again in a minute.")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("velvatix.update", "Update install failed", e)
+                emitFailure(info, "The update couldn't be downloaded or installed. Try again in a minute.")
             }
         }
     }
