@@ -62,7 +62,7 @@ public final class VaultEntry {
         this.name = title;
         this.searchText = words;
         this.sourceLabel = kindLabel;
-        this.productRef = document != null && document.path != null && !"vault".equals(document.source) ? new ProductRef(key) : null;
+        this.productRef = document != null && document.path != null && !"vault".equals(document.source) ? new ProductRef(document.path) : null;
     }
 
     @Override
