@@ -48,6 +48,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         if (kind == 18) {
             if (started) {
+                kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             }
             started = true;
