@@ -44,7 +44,7 @@ public final class WidgetEntry {
             if (o instanceof WidgetEntry) {
                 WidgetEntry widgetEntry = (WidgetEntry) o;
                 // All six fields take part, the same fields that hashCode mixes.
-                if (Intrinsics.areEqual(this.id, widgetEntry.id) && this.title.equals(widgetEntry.title) && Intrinsics.areEqual(this.date, widgetEntry.date) && this.isEvent == widgetEntry.isEvent && this.isBooked == widgetEntry.isBooked && Intrinsics.areEqual(this.itemId, widgetEntry.itemId)) {
+                if (Intrinsics.areEqual(this.id, widgetEntry.id) && Intrinsics.areEqual(this.title, widgetEntry.title) && Intrinsics.areEqual(this.date, widgetEntry.date) && this.isEvent == widgetEntry.isEvent && this.isBooked == widgetEntry.isBooked && Intrinsics.areEqual(this.itemId, widgetEntry.itemId)) {
                     return true;
                 }
             }
