@@ -54,7 +54,7 @@ public class WindowInsetsWrapper {
         int d2 = Math.max(0, insets.top - top);
         int d3 = Math.max(0, insets.right - right);
         int d4 = Math.max(0, insets.bottom - bottom);
-        return (d == left && d2 == top && d3 == right && d4 == bottom)
+        return (d == insets.left && d2 == insets.top && d3 == insets.right && d4 == insets.bottom)
                 ? insets
                 : InsetsValue.of(d, d2, d3, d4);
     }
