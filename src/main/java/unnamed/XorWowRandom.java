@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.concurrent.ThreadLocalRandom;
 
 public final class XorWowRandom extends RandomBase implements Serializable {
 
@@ -42,5 +43,14 @@ public final class XorWowRandom extends RandomBase implements Serializable {
 
     public XorWowRandom() {
         super(0);
+        ThreadLocalRandom r = ThreadLocalRandom.current();
+        do {
+            this.stateA = r.nextInt();
+            this.stateB = r.nextInt();
+            this.stateC = r.nextInt();
+            this.stateD = r.nextInt();
+            this.stateE = r.nextInt();
+        } while ((this.stateA | this.stateB | this.stateC | this.stateD | this.stateE) == 0);
+        this.addend = r.nextInt();
     }
 }
