@@ -21,6 +21,7 @@ import java.util.zip.ZipOutputStream
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
 /** ZIP import/export: restores missing items from a backup ZIP and exports the library as a
@@ -99,13 +100,15 @@ object ZipExporter {
                     )
                     // Returning false ends the scan at the manifest, and when no manifest exists
                     // the result stays null. A malformed manifest makes decodeFromString throw,
-                    // and that exception is not caught here.
+                    // and the result is then null.
                     false
                 } else true
             }
         } catch (cause: EOFException) {
             return null
         } catch (cause: ZipException) {
+            return null
+        } catch (cause: SerializationException) {
             return null
         }
         return manifest
