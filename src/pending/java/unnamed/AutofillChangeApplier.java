@@ -90,10 +90,10 @@ public final class AutofillChangeApplier {
                currentText = null;
             }
 
-            // The != compares references, so gaining text reports true, losing it reports false,
+            // Texts are compared by content, so gaining text reports true, losing it reports false,
             // and a changed text is sent as an autofill text value only when the current type is
             // CardStyleRegistry.k.
-            if(previousText != currentText) {
+            if(!Intrinsics.areEqual(previousText, currentText)) {
                if(previousText == null) {
                   holder.notifyVisibilityChanged(view, semanticsId, true);
                } else if(currentText == null) {
