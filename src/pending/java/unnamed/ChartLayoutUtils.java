@@ -25,8 +25,8 @@ import java.util.Set;
 public abstract class ChartLayoutUtils {
 
     /**
-     * Built once in the static block and used by renderSampleSheet as the fallback list, and as
-     * the source of the ids added to the selections.
+     * Built once in the static block and used by renderSampleSheet as the fallback list, whose
+     * ids are then added to the selections.
      */
     public static final ArrayList<PhotoItem> layoutSamples;
 
@@ -339,13 +339,13 @@ public abstract class ChartLayoutUtils {
             boolean selectionsKeyChanged = ($dirty & 0x70000) == 131072 | composer.changed(shownSamples);
             Object mergedSelections = composer.rememberedValue();
             if (selectionsKeyChanged || mergedSelections == empty) {
-                // The ids come from the built-in samples, not from the shown list, and are
-                // combined with the caller's selections.
-                ArrayList sampleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
-                int size = defaults.size();
+                // The ids come from the shown list and are combined with the caller's
+                // selections.
+                ArrayList sampleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownSamples, 10));
+                int size = shownSamples.size();
                 int index = 0;
                 while (index < size) {
-                    Object sample = defaults.get(index);
+                    Object sample = shownSamples.get(index);
                     index++;
                     sampleIds.add(((PhotoItem) sample).id);
                 }
