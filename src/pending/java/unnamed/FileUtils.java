@@ -18,8 +18,7 @@ public abstract class FileUtils {
         // go: for a/b/c.txt, only c.txt is removed and a and a/b remain.
         if (file.isDirectory()) {
             File[] listFiles = file.listFiles();
-            // listFiles gives null when the directory can't be read, the only case that yields
-            // false.
+            // listFiles gives null when the directory can't be read, which yields false.
             if (listFiles == null) {
                 return false;
             }
@@ -31,9 +30,8 @@ public abstract class FileUtils {
             }
             return allDeleted;
         }
-        // A non-directory always reports true, whatever delete returned.
-        file.delete();
-        return true;
+        // A non-directory reports whatever delete returned.
+        return file.delete();
     }
 
     public static final void collectNodes(SemanticsNode semanticsNode, int depth, NodeCollector nodeCollector) {
