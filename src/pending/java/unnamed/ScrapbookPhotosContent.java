@@ -174,7 +174,8 @@ public final class ScrapbookPhotosContent implements Function3 {
                         | composer.changedInstance(expandedIds) | composer.changedInstance(photoLookup)
                         | composer.changedInstance(hiddenIds) | composer.changedBoolean(showCount)
                         | composer.changedInt(columns) | composer.changed(onPhotoClick)
-                        | composer.changed(listState) | composer.changedBoolean(isEditable);
+                        | composer.changed(listState) | composer.changedBoolean(isEditable)
+                        | composer.changed(callbacks);
                 Object gridContent = composer.rememberedValue();
                 // A new PhotoGridContent is built on the first pass or when any input changed;
                 // otherwise the cached one goes to the grid.
