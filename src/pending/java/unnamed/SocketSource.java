@@ -109,7 +109,7 @@ public final class SocketSource implements ByteSource {
             // Gets a tail segment with at least one free byte. The read is capped at that
             // segment's free space, so with limit 8000 at most 192 bytes are read.
             Segment seg = sink.writableSegment(1);
-            long maxToCopy = Math.min(8192L, 8192 - seg.limit);
+            long maxToCopy = Math.min(byteCount, 8192 - seg.limit);
             try {
                 int byteSize = (int) maxToCopy;
                 timeout.enter();
