@@ -126,7 +126,12 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             Deadline quote = ((Insight) third).entry;
             LocalDate today = ((MoneyState) fourth).today;
             LocalDate due = quote.dueOn.minusDays(21L).isAfter(today) ? quote.dueOn.minusDays(21L) : today;
-            DeadlineDraft draft = new DeadlineDraft("Compare quotes for " + ((Insight) third).category, "other", due, quote.responsibleId, null, 0,
+            // The category's head is lowercased under Locale.ROOT when it is not lowercase already.
+            String category = ((Insight) third).category;
+            if (!category.isEmpty() && !Character.isLowerCase(category.charAt(0))) {
+                category = category.substring(0, 1).toLowerCase(java.util.Locale.ROOT) + category.substring(1);
+            }
+            DeadlineDraft draft = new DeadlineDraft("Compare quotes for " + category, "other", due, quote.responsibleId, null, 0,
                     java.util.List.of(0), ListSnapshot.Other.key, null, null, "compare-quotes:" + quote.id, null, null);
             return ((PeriodFilterViewModel) first).handle.enqueue(DeadlineFactory.taskDeadline(IdGenerator.nextId(IdGenerator.INSTANCE), item.id, item.ownerIds, draft), this);
         }
