@@ -86,6 +86,29 @@ class VaultTest {
             server.stop()
         }
     }
+
+    /** Signed in to a server address typed with a trailing slash, a document's file is still fetched and shown. */
+    @Test
+    fun aServerAddressEndingInASlashStillOpensADocument() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.start(null, null)
+            app.useServer(server.url + "/")
+            for (step in listOf("wait:Sign in", "click:Sign in", "type:Email=ann@example.com", "type:Password=kettle-42-kettle", "click:Sign in", "wait:Sign out")) app.step(step)
+            val queue = app.registry().changeQueue.get() as ChangeQueue
+            thread { runBlocking { listOf(record("item", "car", "kind" to "vehicle", "title" to "Family car"),
+                record("document", "doc1", "itemId" to "car", "title" to "Insurance certificate", "version" to "1")).forEach { queue.enqueue(it) } } }
+            val pdf = "%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n"
+            server.documentFiles[server.households.keys.single() + "/doc1/1"] = pdf.toByteArray()
+            app.click("Vault")
+            app.waitFor { "Insurance certificate" in it }
+            app.click("Insurance certificate")
+            val shown = app.waitFor { "2 pages" in it || "Can't open" in it }
+            assertTrue(shown, "Page 1 of 2" in shown && "Can't open" !in shown)
+        } finally {
+            server.stop()
+        }
+    }
 }
 
 /** A record as the app writes it: text, and a flag (private) as a JSON boolean. */
