@@ -202,6 +202,28 @@ class CalendarTest {
         }
     }
 
+    /** Job 21: a plan of an event and a thing's date shows no filter chip, as All would be the only one. */
+    @Test
+    fun aPlanOfTwoKindsShowsNoLoneFilterChip() {
+        val server = AppRunner.household()
+        try {
+            val household = server.members.values.first().householdId
+            val today = LocalDate.now()
+            server.putRecord(household, "item", "car", buildJsonObject { put("title", JsonPrimitive("Family car")); put("kind", JsonPrimitive("vehicle")) })
+            server.putRecord(household, "deadline", "MOT", buildJsonObject {
+                put("itemId", JsonPrimitive("car")); put("title", JsonPrimitive("MOT")); put("kind", JsonPrimitive("other")); put("dueOn", JsonPrimitive(today.plusDays(10).toString()))
+            })
+            server.putRecord(household, "event", "gala",
+                buildJsonObject { put("title", JsonPrimitive("Swimming gala")); put("startsOn", JsonPrimitive(today.plusDays(20).toString())) })
+            val app = AppRunner.signIn(server)
+            app.click("Calendar")
+            val plan = app.waitFor { "MOT" in it && "Swimming gala" in it }
+            assertTrue(plan, "[button] All" !in plan)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 20: a trip to France for Ann, who has no passport on file, is saved as a trip once its last day is after its first; its page and the home say what's missing. */
     @Test
     fun aTripShowsTheMissingPassport() {
