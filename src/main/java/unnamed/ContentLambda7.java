@@ -480,8 +480,10 @@ public final class ContentLambda7 implements Function2 {
                     String id = choreDetails.id;
                     Iterable iterable = (Iterable) choreViewModel.entries();
                     ArrayList values = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
-                    for (ChoreEntry entry : (Iterable<ChoreEntry>) iterable) {
-                        values.add(Integer.valueOf(entry.value));
+                    for (Object entry : iterable) {
+                        if (entry instanceof ChoreEntry) {
+                            values.add(Integer.valueOf(((ChoreEntry) entry).value));
+                        }
                     }
                     // Duplicates are dropped before ordering, so equal values share a rank. With
                     // values 4, 4 and 7, if ordering gives 4 then 7, both chores at 4 match
