@@ -134,6 +134,24 @@ class WidgetUpdateTest {
         assertTrue(shown, "20 days Paris" in shown && "Rome" !in shown)
     }
 
+    /** The trip's checks follow what the member may see: Ben, a child, sees none of the family's papers, so only his own passport is checked, not Ann's or the insurance. */
+    @Test
+    fun nextTripWidgetChecksOnlyWhatTheMemberMaySee() {
+        val ann = server.members.keys.first()
+        val ben = server.addMember(household, "Ben")
+        put("event", "paris", "title" to "Paris", "kind" to "trip", "destination" to "FR", "ownerIds" to listOf(ann, ben.id),
+            "startsOn" to today.plusDays(20), "endsOn" to today.plusDays(25))
+        server.enrolments["7KQ2-M9XD"] = HouseholdServer.Enrolment(ben.id, Long.MAX_VALUE)
+        val app = AppRunner.start(null, null)
+        app.useServer(server.url)
+        for (step in listOf("click:Join a family", "type:Code=7KQ2M9XD", "click:Join", "wait:Join as Ben", "click:Join as Ben")) app.step(step)
+        app.waitFor { (app.session().value as? SignedInState)?.account?.account != null }
+        val queue = (RuntimeEnvironment.getApplication() as VelvatixApp).networkMonitor.changeQueue
+        AppRunner.offMain { runBlocking { withTimeout(10_000) { queue.observe("event", "paris").filterNotNull().first() } } }
+        val shown = NextTripWidget().session(place(NextTripWidgetReceiver::class.java, "Paris"))!!.root.print()
+        assertTrue(shown, "1 passport to renew" in shown)
+    }
+
     /** Ann's jobs for today are listed; tapping one's row ticks it done for today in her name; all ticked, all done. */
     @Test
     fun jobsWidgetListsAndTicksTodaysJobs() {
