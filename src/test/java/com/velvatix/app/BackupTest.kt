@@ -184,6 +184,37 @@ class BackupTest {
         }
     }
 
+    /** Turned off with the backup deleted, where a file of it can't be removed: that is told, and the backup stays on. */
+    @Test
+    fun aFolderBackupThatCantBeDeletedSaysSo() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            System.setProperty("app.folder", "FamilyBackups")
+            app.click("Settings")
+            app.click("Backup")
+            app.waitFor { "Set up backup" in it }
+            app.click("Set up backup")
+            app.click("A folder")
+            app.waitFor { "Make a passkey" in it }
+            app.click("Make a passkey")
+            app.waitFor { "Backup is on" in it }
+            app.click("Done")
+            // Something of the user's in the backup's folder: a folder that holds a file, which deleting it as a file leaves.
+            val backup = File(app.controller.get().filesDir, "picked/FamilyBackups/velvatix").listFiles()!!.single { it.isDirectory }
+            File(backup, "notes").apply { mkdirs() }.resolve("list.txt").writeText("milk")
+            app.click("Backup")
+            app.waitFor { "Turn off backup" in it }
+            app.click("Turn off backup")
+            app.click("Delete the backup too")
+            app.click("Turn off")
+            val told = app.waitFor { "can't be reached" in it || "Set up backup" in it }
+            assertTrue(told, "can't be reached" in told && "Set up backup" !in told && backup.exists())
+        } finally {
+            server.stop()
+        }
+    }
+
     /** A passkey provider without PRF can't lock it: the screen says so and offers the family's sheet instead. */
     @Test
     fun aPasskeyWithoutPrfIsRefused() {
