@@ -303,6 +303,26 @@ class ThingsTest {
         }
     }
 
+    /** Job 24: an upcoming date priced as the last paid one is no price change, though the first paid one cost less. */
+    @Test
+    fun thingsPageLeavesOutAnUnchangedRenewal() {
+        val server = AppRunner.household()
+        try {
+            val app = things(server)
+            fun date(id: String, on: String, amount: Int, paid: Boolean) = ScrapbookMessage("deadline", id, buildJsonObject {
+                put("itemId", JsonPrimitive("i1")); put("title", JsonPrimitive("Boiler cover")); put("dueOn", JsonPrimitive(on))
+                if (paid) put("doneOn", JsonPrimitive(on)); put("amount", JsonPrimitive(amount))
+            })
+            app.sync(BOILER, date("d1", "2024-06-01", 80, true), date("d2", "2025-06-01", 90, true), date("d3", "2031-06-01", 90, false))
+            app.waitFor { "Boiler" in it }
+            app.click("Boiler")
+            val page = app.waitFor { "13% up\n£90.00\n" in it && "Boiler cover Due Sunday, June 1" in it }
+            assertFalse(page, "New price" in page)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Job 24: the list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
     @Test
     fun thingsPageShowsItsDates() {
