@@ -90,4 +90,23 @@ class UpdateTest {
             server.stop()
         }
     }
+
+    /** A build the server stops offering between the notice and Install: the download is turned down, and the notice says so. */
+    @Test
+    fun aBuildNoLongerOfferedSaysItDidNotInstall() {
+        val server = AppRunner.household()
+        try {
+            server.publishRelease(7, "1.7", ByteArray(1_000) { 7 })
+            val app = AppRunner.signIn(server)
+            (app.registry().updateManager.get() as UpdateManager).requestCheck(true)
+            app.waitFor { "Update ready" in it }
+            Shadows.shadowOf(app.controller.get().packageManager).setCanRequestPackageInstalls(true)
+            server.release = null
+            app.click("Install")
+            val failed = app.waitFor { "The update didn't install" in it }
+            assertTrue(failed, "Try again" in failed)
+        } finally {
+            server.stop()
+        }
+    }
 }
