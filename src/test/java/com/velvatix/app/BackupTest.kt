@@ -337,4 +337,24 @@ class BackupTest {
             server.stop()
         }
     }
+
+    /** A ZIP whose manifest can't be read as one is refused as well. */
+    @Test
+    fun aZipWithABrokenManifestIsRefused() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            val other = File.createTempFile("copy", ".zip")
+            ZipOutputStream(other.outputStream()).use { it.putNextEntry(ZipEntry("velvatix.json")); it.write("{\"files\": [".encodeToByteArray()) }
+            System.setProperty("app.document", other.path)
+            app.click("Settings")
+            app.click("Backup")
+            app.waitFor { "Bring back a saved copy" in it }
+            app.click("Bring back a saved copy")
+            val refused = app.waitFor { "That zip isn't a saved copy." in it }
+            assertTrue(refused, "That zip isn't a saved copy." in refused)
+        } finally {
+            server.stop()
+        }
+    }
 }
