@@ -567,8 +567,8 @@ class ScrapbooksTest {
         app.waitFor { it.lines().contains("[button] Unmute") }
         app.click("Unmute")
         assertEquals("Off here", ShadowToast.getTextOfLatestToast())
-        // Chat notices on, as Settings → Reminders turns them on: now the chat can be muted.
-        AppRunner.offMain { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).database.edit { it[AccountPrefs.CHAT] = true } } }
+        // Chat notices on, as Settings → Reminders turns them on (reminders and Chat): now the chat can be muted.
+        AppRunner.offMain { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).database.edit { it[AccountPrefs.ENABLED] = true; it[AccountPrefs.CHAT] = true } } }
         app.waitFor { it.lines().contains("[button] Mute") }
         app.click("Mute")
         val muted = app.waitFor { it.lines().contains("[button] Unmute") }
