@@ -578,6 +578,19 @@ class ScrapbooksTest {
         assertNotNull(mutedForAnn("scrapbook_section", "chat"))
     }
 
+    /** With reminders off the Chat switch alone sends no chat notices, so the chat's bell stays off and mutes nothing. */
+    @Test
+    fun keepsTheBellOffWhileRemindersAreOff() {
+        val app = startScrapbook()
+        AppRunner.offMain { runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).database.edit { it[AccountPrefs.CHAT] = true } } }
+        openPage(app)
+        for (step in listOf("click:Add", "click:Chat", "wait:Chat", "click:Chat")) app.step(step)
+        app.waitFor { it.lines().contains("[button] Unmute") }
+        app.click("Unmute")
+        assertEquals("Off here", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, mutedForAnn("scrapbook_section", "chat"))
+    }
+
     @Test
     fun sharesALinkIntoAScrapbook() {
         startScrapbook().waitFor { "Summer at the lake" in it }
