@@ -1,5 +1,5 @@
 /*
- * The guest app (job 42) as the root screen reaches it: signed out, this phone shows the guest
+ * The guest app as the root screen reaches it: signed out, this phone shows the guest
  * scrapbook navigation (ScrapbookScreens.showSynced) while it holds a guest scrapbook, which is what
  * ExpiryState.g says; the guest home's view model (TimeZoneHolder) lists each guest's scrapbooks as
  * its sync has brought them (none until the host family lets the guest family in), as the first

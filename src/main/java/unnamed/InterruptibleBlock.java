@@ -5,7 +5,7 @@
  *   signed in (the cache's context). A null key never counts as a token change, so stored push
  *   registrations are otherwise only renewed when they are stale or their flag changed.
  *   PushReceiver passes a new token itself.
- * - 5 (ReportNotifier): run(), the report-notification job JOBS.md says starts with the app.
+ * - 5 (ReportNotifier): run(), the report-notification job that starts with the app.
  * - 9 (ScrapbookNewsCoordinator): watchNews(). It keeps the news worker set for the earliest
  *   pending delivery while the app runs, as the pending news and its settings change.
  * - 10 (SortableListViewModel's start): the page is opened, so the log notes the scrapbook seen

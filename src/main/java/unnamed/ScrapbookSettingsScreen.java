@@ -1,5 +1,5 @@
 /*
- * The scrapbook settings form (route UserSettings, job 37): a new scrapbook when the route's id is
+ * The scrapbook settings form (route UserSettings): a new scrapbook when the route's id is
  * null, else that scrapbook's settings. The first commit holds its view model
  * (ShareSettingsViewModel: loaded by ScopedSuspendTask kind 7, saved by CancelPhotosTask kind 27
  * through SuspendLambdaTask kind 23) and its pieces, but not the screen that lays them out, so it

@@ -1,6 +1,6 @@
 /*
  * Kind 22 (ProviderRoute22, the scrapbook page's "Share with another family"): sharing a scrapbook
- * with another family (job 41) as the first commit draws it. The sharing screen is FamilyScreenLambda
+ * with another family as the first commit draws it. The sharing screen is FamilyScreenLambda
  * kind 2 over the scrapbook (by its title), ShareViewModel, the scrapbook's sharing (ScrapbookState:
  * the families waiting, those in, whether the viewer manages it, the household's children), the
  * families' people by family id and the viewer's rights. Its "Share with another family" opens the

@@ -1,5 +1,5 @@
 /*
- * View model of the family devices screen (FamilyScreens.FamilyDevices, job 13). It lists the
+ * View model of the family devices screen (FamilyScreens.FamilyDevices). It lists the
  * household's devices from the server (HouseholdApi.fetchDevices) as DeviceFilesState, the
  * household's members for the owner names, and the viewer's access that decides which device rows
  * may be signed out. Signing a device out deletes it on the server (ApiClient3.deleteHouseholdDevice)

@@ -1,5 +1,5 @@
 /*
- * A scrapbook shared with other families (job 41) as the sharing screen and its sheet read it: the
+ * A scrapbook shared with other families as the sharing screen and its sheet read it: the
  * families that asked with its invite link or are in it (its scrapbook_family records, as
  * ScrapbookRecords.scrapbookFamily reads them), each with its people (the record's people: name,
  * colour and shape, as the family's phone named them when it asked), and the household's children,

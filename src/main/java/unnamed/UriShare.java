@@ -1,6 +1,6 @@
 /*
  * The share sheet's document/media share (uri, modifier, onResult, then two defaulted values) as
- * ShareSheetContent calls it: the shared file is filed as job 32's save screen files one
+ * ShareSheetContent calls it: the shared file is filed as the document save screen files one
  * (DocumentScreenKt.DocumentSaveScreen, over the screen's Store), and what it was filed under goes
  * to onResult.
  */
