@@ -14,7 +14,7 @@ import server.HouseholdServer
 suspend fun CloudApi.redeem(server: String, code: String, keys: java.security.KeyPair): AccountProfile = post(server, HttpMethod.Post, "/v1/enrolments/redeem",
     Json.encodeToString(RedeemEnrolmentRequest.serializer(), RedeemEnrolmentRequest(code, EnrolmentDevice("Phone", keys))), SessionTokens.serializer())
 
-/** Job 3: an account made on the household server signs in through CloudApi and reads /v1/me (under Robolectric: the sign-in names the phone by android.os.Build). */
+/** An account made on the household server signs in through CloudApi and reads /v1/me (under Robolectric: the sign-in names the phone by android.os.Build). */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdSignInTest {
     /** The session store, kept in memory (SignInTest's first phone keeps its session in one too). */

@@ -20,7 +20,7 @@ class AppStartTest {
         assertTrue(screen, screen.contains("[button] Try a sample family"))
     }
 
-    /** Issue 113: the title is a heading, not a control: a tap on it finds nothing to press, and the welcome screen stays. */
+    /** The title is a heading, not a control: a tap on it finds nothing to press, and the welcome screen stays. */
     @Test
     fun aTapOnTheTitleLeavesTheWelcomeScreen() {
         val app = AppRunner.start(null, null)

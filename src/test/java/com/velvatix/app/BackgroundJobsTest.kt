@@ -38,7 +38,7 @@ import unnamed.UpdateManager
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     /**
-     * Job 55: scrapbook news that came in just now waits out its quiet hour: the news run (reminders
+     * Scrapbook news that came in just now waits out its quiet hour: the news run (reminders
      * and scrapbook news on) posts nothing yet, keeps it, and sets itself again for when it is due.
      */
     @Test
@@ -63,7 +63,7 @@ class BackgroundJobsTest {
         assertTrue(WorkManager.getInstance(app).queued["acme-scrapbook-news"].orEmpty().isNotEmpty())
     }
 
-    /** Job 56: the installer asking the person to confirm posts its intent to the update manager. */
+    /** The installer asking the person to confirm posts its intent to the update manager. */
     @Test
     fun installerConfirmationReachesTheUpdateManager() {
         val app = RuntimeEnvironment.getApplication() as VelvatixApp
@@ -75,7 +75,7 @@ class BackgroundJobsTest {
         assertEquals(confirm.action, manager.confirmations.pending.value?.action)
     }
 
-    /** Job 51: the periodic sync run brings in what another phone changed (Ben joined there). */
+    /** The periodic sync run brings in what another phone changed (Ben joined there). */
     @Test
     fun syncRunBringsAnotherPhonesChange() {
         val server = AppRunner.household()

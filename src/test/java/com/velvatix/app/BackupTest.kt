@@ -28,7 +28,7 @@ import unnamed.DocumentStore
 import unnamed.PhotoStore
 import unnamed.SizeFormat
 
-/** Jobs 46, 49 and 50, from the start: signed in, Settings, Backup, to Google Drive locked with a passkey, or a ZIP copy; Try a passkey. */
+/** From the start: signed in, Settings, Backup, to Google Drive locked with a passkey, or a ZIP copy; Try a passkey. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     @After

@@ -14,7 +14,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** Job 19: signed in, "Calendar" shows this month with the household's events listed under it. */
+/** Signed in, "Calendar" shows this month with the household's events listed under it. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     /** On the phone Ben (a parent) joins with, the month lists the family's events but not the party Ann shares with only some (herself). */
@@ -169,7 +169,7 @@ class CalendarTest {
     }
 
     /**
-     * Job 21: the plan lists what's coming up, things' dates and an event, grouped by how soon they are due; its toggle
+     * The plan lists what's coming up, things' dates and an event, grouped by how soon they are due; its toggle
      * switches to the calendar (today's entries: none) and back.
      */
     @Test
@@ -202,7 +202,7 @@ class CalendarTest {
         }
     }
 
-    /** Job 21: a plan of an event and a thing's date shows no filter chip, as All would be the only one. */
+    /** A plan of an event and a thing's date shows no filter chip, as All would be the only one. */
     @Test
     fun aPlanOfTwoKindsShowsNoLoneFilterChip() {
         val server = AppRunner.household()
@@ -224,7 +224,7 @@ class CalendarTest {
         }
     }
 
-    /** Job 20: a trip to France for Ann, who has no passport on file, is saved as a trip once its last day is after its first; its page and the home say what's missing. */
+    /** A trip to France for Ann, who has no passport on file, is saved as a trip once its last day is after its first; its page and the home say what's missing. */
     @Test
     fun aTripShowsTheMissingPassport() {
         val server = AppRunner.household()
@@ -371,7 +371,7 @@ class CalendarTest {
         }
     }
 
-    /** Job 20: Ann's passport runs out before her trip to the US: the trip's page names the day it runs out and the trip's first day. */
+    /** Ann's passport runs out before her trip to the US: the trip's page names the day it runs out and the trip's first day. */
     @Test
     fun aPassportRunningOutBeforeTheTripIsNamed() {
         val server = AppRunner.household()
@@ -397,7 +397,7 @@ class CalendarTest {
         }
     }
 
-    /** Jobs 20 and 23: a passport added for Ann (whose, issued by France) with its expiry clears her trip's "No passport for Ann". */
+    /** A passport added for Ann (whose, issued by France) with its expiry clears her trip's "No passport for Ann". */
     @Test
     fun aPassportAddedForAnnClearsHerTrip() {
         val server = AppRunner.household()
@@ -562,7 +562,7 @@ class CalendarTest {
     }
 
     /**
-     * Job 22: Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar)
+     * Settings, Google Calendar connects Ann's Google account (the sign-in grants the calendar)
      * for the family; the family calendar is chosen (not one the account can only read), switching to
      * another is confirmed first, and disconnecting, once confirmed, drops the connection.
      */
@@ -679,7 +679,7 @@ class CalendarTest {
     }
 
     /**
-     * Job 22: connected, Ann chooses the family's Google calendar and brings one of its events in; it
+     * Connected, Ann chooses the family's Google calendar and brings one of its events in; it
      * opens, and the household's calendar lists it. A search that matches none of its events says so.
      */
     @Test

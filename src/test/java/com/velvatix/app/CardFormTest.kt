@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.SignedInState
 
-/** Job 35: a card added from a picture of its barcode, saved to the wallet and the household server. */
+/** A card added from a picture of its barcode, saved to the wallet and the household server. */
 @RunWith(RobolectricTestRunner::class)
 class CardFormTest {
     @Test
@@ -257,7 +257,7 @@ class CardFormTest {
         }
     }
 
-    /** Job 24: a card added from a thing's page (its Add a card) is the thing's: it carries its id and lists under its Cards. */
+    /** A card added from a thing's page (its Add a card) is the thing's: it carries its id and lists under its Cards. */
     @Test
     fun aCardAddedOnAThingsPageIsTheThings() {
         val server = AppRunner.household()

@@ -26,7 +26,7 @@ import unnamed.FlowBlock
 import unnamed.SignedInState
 import unnamed.SyncRepository
 
-/** Job 34: a family member's cards, synced from the household server, shown at the till. */
+/** A family member's cards, synced from the household server, shown at the till. */
 @RunWith(RobolectricTestRunner::class)
 class CardsTest {
     @Test
@@ -164,7 +164,7 @@ class CardsTest {
         }
     }
 
-    /** Job 36: from a card's menu, pin it to the home screen as an icon, then as a widget. */
+    /** From a card's menu, pin it to the home screen as an icon, then as a widget. */
     @Test
     fun pinsACardToTheHomeScreen() {
         val server = household()

@@ -22,7 +22,7 @@ import unnamed.ChatNewsCache
 import unnamed.NetworkMonitor
 import kotlin.concurrent.thread
 
-/** Job 55: what another member says or adds reaches this phone by sync and is notified: a chat message, scrapbook news. */
+/** What another member says or adds reaches this phone by sync and is notified: a chat message, scrapbook news. */
 @RunWith(RobolectricTestRunner::class)
 class ChatNewsTest {
     @Test
@@ -119,7 +119,7 @@ class ChatNewsTest {
         }
     }
 
-    /** Job 55: a photo another member adds to a shared scrapbook is news; the news run, when it is due, posts it. */
+    /** A photo another member adds to a shared scrapbook is news; the news run, when it is due, posts it. */
     @Test
     fun aPhotoFromAnotherMemberIsNews() {
         val server = AppRunner.household()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.SyncScheduler
 
 /**
- * Job 18: signed in, the chores tab shows this week's board; a chore added there can be ticked off,
+ * Signed in, the chores tab shows this week's board; a chore added there can be ticked off,
  * edited, approved once another member has ticked it, and deleted.
  */
 @RunWith(RobolectricTestRunner::class)

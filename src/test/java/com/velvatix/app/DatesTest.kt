@@ -16,7 +16,7 @@ import server.HouseholdServer
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
-/** Job 25 from the start: signed in, Things, the thing, its date in the date editor. */
+/** From the start: signed in, Things, the thing, its date in the date editor. */
 @RunWith(RobolectricTestRunner::class)
 class DatesTest {
     /** Signed in, the household has a boiler with a yearly service (written as a sync writes it); its page is open. */

@@ -16,7 +16,7 @@ import unnamed.ChangeQueue
 import unnamed.DocumentStore
 import unnamed.ScrapbookMessage
 
-/** Job 32 from the start: a picked file filed under a thing with a title shows in the vault; the server holds the file. */
+/** From the start: a picked file filed under a thing with a title shows in the vault; the server holds the file. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentSaveTest {
     @Test
@@ -79,7 +79,7 @@ class DocumentSaveTest {
         }
     }
 
-    /** Job 32: a thing's open dates are offered on the save screen (none for a thing without), and the one chosen is the date its record is kept for. */
+    /** A thing's open dates are offered on the save screen (none for a thing without), and the one chosen is the date its record is kept for. */
     @Test
     fun aFileIsKeptForOneOfTheThingsDates() {
         val file = File.createTempFile("mot", ".pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()); deleteOnExit() }
@@ -123,7 +123,7 @@ class DocumentSaveTest {
     }
 
     /**
-     * Jobs 31, 33 on this device: a paper kept here, suggested for the Boiler's service, is put to that date from the
+     * On this device: a paper kept here, suggested for the Boiler's service, is put to that date from the
      * vault's card: its record is filed under the date (which its thing's page lists it by) and its file sent to the household.
      */
     @Test
@@ -164,7 +164,7 @@ class DocumentSaveTest {
         }
     }
 
-    /** Jobs 30, 33 on this device: a paper received here opens from the papers received, from where it is kept. */
+    /** On this device: a paper received here opens from the papers received, from where it is kept. */
     @Test
     fun aPaperOnThisDeviceOpens() {
         val server = AppRunner.household()
@@ -196,7 +196,7 @@ class DocumentSaveTest {
         }
     }
 
-    /** Job 32 in the sample family: a picked file is kept on this device under the Boiler (the save sent its file to a server the sample has no session with). */
+    /** In the sample family: a picked file is kept on this device under the Boiler (the save sent its file to a server the sample has no session with). */
     @Test
     fun aSampleFamilyFilesAPickedFile() {
         val file = File.createTempFile("boiler", ".pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()); deleteOnExit() }
@@ -217,7 +217,7 @@ class DocumentSaveTest {
         }
     }
 
-    /** Jobs 30, 32 in the sample family: a file kept only on this phone opens from its thing and the vault, and its menu's Delete takes it away. */
+    /** In the sample family: a file kept only on this phone opens from its thing and the vault, and its menu's Delete takes it away. */
     @Test
     fun aFileKeptOnThisPhoneOpens() {
         val file = File.createTempFile("washer", ".pdf").apply { writeBytes("%PDF-1.4\n3 0 obj << /Type /Page >> endobj\n4 0 obj << /Type /Page >> endobj\n%%EOF\n".toByteArray()); deleteOnExit() }
@@ -250,7 +250,7 @@ class DocumentSaveTest {
         }
     }
 
-    /** Job 32 with Paperless connected: the thing's documents Add sends the picked file to Paperless and adds it to the thing. */
+    /** With Paperless connected: the thing's documents Add sends the picked file to Paperless and adds it to the thing. */
     @Test
     fun aPickedFileIsSentToPaperless() {
         val bytes = "%PDF-1.4\n%%EOF\n".toByteArray()

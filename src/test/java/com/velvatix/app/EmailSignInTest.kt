@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.SignedInState
 
-/** Job 6: the sign-in email (a new code sent, then checked) and password. */
+/** The sign-in email (a new code sent, then checked) and password. */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInTest {
     @Test

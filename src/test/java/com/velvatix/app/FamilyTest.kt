@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.SignedInState
 
-/** Jobs 9 and 13 from the start: signed in, the home's Family leads to the people and the devices. */
+/** From the start: signed in, the home's Family leads to the people and the devices. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyTest {
     private fun AppRunner.openFamily() {
@@ -33,7 +33,7 @@ class FamilyTest {
         return app
     }
 
-    /** Job 9: a person is added, shows in the family from the server's records, and is removed. */
+    /** A person is added, shows in the family from the server's records, and is removed. */
     @Test
     fun addsAndRemovesAPerson() {
         val server = AppRunner.household()
@@ -81,7 +81,7 @@ class FamilyTest {
         }
     }
 
-    /** Job 9: changing one's own role asks first; kept, nothing changes, and confirmed, the household's record changes. */
+    /** Changing one's own role asks first; kept, nothing changes, and confirmed, the household's record changes. */
     @Test
     fun changingOnesOwnRoleAsksFirst() {
         val server = AppRunner.household()
@@ -124,7 +124,7 @@ class FamilyTest {
         }
     }
 
-    /** Job 10: Ann renames the Child role "Kid" and lets it see everyone's chores; the household's role changes, and the app shows it. */
+    /** Ann renames the Child role "Kid" and lets it see everyone's chores; the household's role changes, and the app shows it. */
     @Test
     fun roleChangeReachesTheHousehold() {
         val server = AppRunner.household()
@@ -172,7 +172,7 @@ class FamilyTest {
         }
     }
 
-    /** Job 11: a member's "Set up their device" shows the join code the server made and its QR code. */
+    /** A member's "Set up their device" shows the join code the server made and its QR code. */
     @Test
     fun addsAPhoneForAMember() {
         val server = AppRunner.household()
@@ -247,7 +247,7 @@ class FamilyTest {
     }
 
     /**
-     * Job 13: the devices list shows this phone, marked as this device, and Ben's tablet with its
+     * The devices list shows this phone, marked as this device, and Ben's tablet with its
      * owner's name and its backup; the owner signs the tablet out (kept the first time, gone the second),
      * warned of the document only it keeps and the photo Ben added that no other phone has.
      */

@@ -11,7 +11,7 @@ import unnamed.Available
 import unnamed.UpdateManager
 
 /**
- * Jobs 51 and 56 as the app comes back to the foreground: the process lifecycle follows the
+ * The app comes back to the foreground: the process lifecycle follows the
  * activity, and on its start the app syncs the household and asks the server for a newer build.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.GuestRepository2
 
 /**
- * Job 42 from the start: a fresh phone opens another family's invite link to a scrapbook, sees what
+ * From the start: a fresh phone opens another family's invite link to a scrapbook, sees what
  * it opens, names its family and who is going in, and asks to join; the inviting family sees it ask.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -434,7 +434,7 @@ class GuestJoinTest {
     }
 
     /**
-     * Issue 112: the guest family's phone registers its push address (the phone's token) with the host's server; signed in
+     * The guest family's phone registers its push address (the phone's token) with the host's server; signed in
      * as Ann too, the phone registers its own device as well, and the family's registration stays.
      */
     @Test

@@ -21,7 +21,7 @@ import unnamed.SignedInState
 import unnamed.observeDefaultItem
 import unnamed.ScrapbookMessage
 
-/** Job 27 from the start: the Home area (HomeCareRoute), its home and vehicle cards and its home-care jobs. */
+/** From the start: the Home area (HomeCareRoute), its home and vehicle cards and its home-care jobs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCareTest {
     /** A home added under Things, then its home-care jobs as a sync brings them: soonest first, a done one left out. */

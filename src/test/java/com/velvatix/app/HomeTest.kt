@@ -19,11 +19,11 @@ import unnamed.SyncScheduler
 import unnamed.SyncStateIdle
 
 /**
- * Job 1: joined to a family, the home overview shows its members and leads to each area, and back
+ * Joined to a family, the home overview shows its members and leads to each area, and back
  * returns home; its sections come from the family's synced records (what is coming up makes the
  * all-clear block, for the member the list is filtered to; an overdue date is the urgent item;
  * today's chores, today's reports and the scrapbooks), and the sync banner while the server is
- * gone. Job 2: an OPEN_CHORE request a notification left opens that chore once signed in, and an
+ * gone. An OPEN_CHORE request a notification left opens that chore once signed in, and an
  * OPEN_ITEM one that thing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.HouseholdServer;
 
 /**
- * Job 2: an intent opens the screen it asks for once the shell takes its request: in the sample
+ * An intent opens the screen it asks for once the shell takes its request: in the sample
  * family, the card form with the code a scan found (CARD_FORM), then an event with its scrapbook
  * (OPEN_EVENT, through onNewIntent); signed out, a join link in the data opens the join screen with
  * its code, which the link's server offers to join.

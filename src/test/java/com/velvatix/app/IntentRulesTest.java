@@ -17,7 +17,7 @@ import unnamed.ScrapbookLinkById;
 import unnamed.ScrapbookLinkByKey;
 
 /**
- * MainActivity.handleIntent's rules (job 2): which scanned code a card-form request keeps, and how
+ * MainActivity.handleIntent's rules: which scanned code a card-form request keeps, and how
  * an opened link becomes a scrapbook link, else a join request, else nothing.
  */
 @RunWith(RobolectricTestRunner.class)

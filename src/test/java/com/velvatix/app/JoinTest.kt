@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 import unnamed.SignedInState
 
-/** Job 12: from the welcome screen, join the family with a code a parent made for this device, typed or scanned. */
+/** From the welcome screen, join the family with a code a parent made for this device, typed or scanned. */
 @RunWith(RobolectricTestRunner::class)
 class JoinTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8 from the start: Settings' "Delete my account" opens the leave screen with what deleting takes, and deletes the account or the family. */
+/** From the start: Settings' "Delete my account" opens the leave screen with what deleting takes, and deletes the account or the family. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveFamilyTest {
     /** The form's delete button, then the question it asks and its Delete. */

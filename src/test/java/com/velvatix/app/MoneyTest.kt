@@ -18,7 +18,7 @@ import server.HouseholdServer
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
-/** Job 28: the money overview, opened from the home's Money button, over the costs the household recorded. */
+/** The money overview, opened from the home's Money button, over the costs the household recorded. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyTest {
     @Test
@@ -31,7 +31,7 @@ class MoneyTest {
             // The two readable costs are counted together.
             val screen = app.waitFor { it.contains("Household £50.00") }
             assertTrue(screen, screen.contains("Household £50.00"))
-            // Job 28: this month's bar tapped, the summary and "Where it went" are that month's.
+            // This month's bar tapped, the summary and "Where it went" are that month's.
             val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault())
             app.click("$month: £50.00 spent")
             val picked = app.waitFor { "$month ${LocalDate.now().year}\n£50.00" in it }
@@ -41,7 +41,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 1: the Home area's money card: this year's costs in the home's currency, the others after them, this month's, and a tap opens Money. */
+    /** The Home area's money card: this year's costs in the home's currency, the others after them, this month's, and a tap opens Money. */
     @Test
     fun theHomeAreasMoneyCardOpensMoney() {
         val server = AppRunner.household()
@@ -69,7 +69,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 28: costs in two currencies: the total in the chosen one, the other's after it, and a switch to the other. */
+    /** Costs in two currencies: the total in the chosen one, the other's after it, and a switch to the other. */
     @Test
     fun costsInTwoCurrenciesShowBothAndSwitch() {
         val server = AppRunner.household()
@@ -85,7 +85,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 28: a renewal dearer than last year's paid one shows as a price insight; Remind me plans comparing quotes. */
+    /** A renewal dearer than last year's paid one shows as a price insight; Remind me plans comparing quotes. */
     @Test
     fun aDearerRenewalShowsAPriceInsight() {
         val server = AppRunner.household()
@@ -137,7 +137,7 @@ class MoneyTest {
         return app
     }
 
-    /** Job 29: a car's cost with the odometer's reading is saved: the editor closes on the overview, the cost keeps its miles. */
+    /** A car's cost with the odometer's reading is saved: the editor closes on the overview, the cost keeps its miles. */
     @Test
     fun aCarsCostKeepsItsMileage() {
         val server = AppRunner.household()
@@ -157,7 +157,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 29: a receipt filed under the thing, picked in the editor, is kept as the cost's document. */
+    /** A receipt filed under the thing, picked in the editor, is kept as the cost's document. */
     @Test
     fun aPickedReceiptIsKeptWithTheCost() {
         val server = AppRunner.household()
@@ -184,7 +184,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 29: a cost added from the overview, for a thing Ann owns, is counted in this year's spending. */
+    /** A cost added from the overview, for a thing Ann owns, is counted in this year's spending. */
     @Test
     fun anAddedCostShowsInTheOverview() {
         val server = AppRunner.household()
@@ -242,7 +242,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 29: a recorded cost reopened shows its fields once read, so what is typed at once is what is saved. */
+    /** A recorded cost reopened shows its fields once read, so what is typed at once is what is saved. */
     @Test
     fun aReopenedCostKeepsWhatIsTyped() {
         val server = AppRunner.household()
@@ -271,7 +271,7 @@ class MoneyTest {
         return app
     }
 
-    /** Job 29: a recorded household cost opened from "Where it went" and deleted, once confirmed, leaves the overview and the server. */
+    /** A recorded household cost opened from "Where it went" and deleted, once confirmed, leaves the overview and the server. */
     @Test
     fun aDeletedCostLeavesTheOverview() {
         val server = AppRunner.household()
@@ -294,7 +294,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 28: this year's spending so far against last year's by this point: the comparison line names the year. */
+    /** This year's spending so far against last year's by this point: the comparison line names the year. */
     @Test
     fun spendingComparesWithLastYear() {
         val server = AppRunner.household()
@@ -309,7 +309,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 28: the period picked as Month, the overview sums this month and compares it with the same month last year. */
+    /** The period picked as Month, the overview sums this month and compares it with the same month last year. */
     @Test
     fun theMonthPeriodShowsThisMonth() {
         val server = AppRunner.household()
@@ -325,7 +325,7 @@ class MoneyTest {
         }
     }
 
-    /** Job 28: a bill due beyond 30 days shows once the upcoming list's Show the next 90 days is tapped. */
+    /** A bill due beyond 30 days shows once the upcoming list's Show the next 90 days is tapped. */
     @Test
     fun theUpcomingListShowsTheNext90Days() {
         val server = AppRunner.household()

@@ -20,7 +20,7 @@ import unnamed.StoredSession
 import unnamed.SyncJobRunner
 
 /**
- * Jobs 4 and 5 from the welcome screen: create a family (the sign-up form, then the email confirmed
+ * From the welcome screen: create a family (the sign-up form, then the email confirmed
  * with the code the server prints), and reset a forgotten password with a mailed code.
  */
 @RunWith(RobolectricTestRunner::class)

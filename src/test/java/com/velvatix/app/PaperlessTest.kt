@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 33: Settings → Paperless connects the family's Paperless with its address and token, and sets up its webhook. */
+/** Settings → Paperless connects the family's Paperless with its address and token, and sets up its webhook. */
 @RunWith(RobolectricTestRunner::class)
 class PaperlessTest {
     private fun openPaperless(server: server.HouseholdServer): AppRunner {
@@ -58,7 +58,7 @@ class PaperlessTest {
         }
     }
 
-    /** Job 33 with the household server out of reach: the settings say they couldn't load and offer to try again, which loads them once it answers. */
+    /** With the household server out of reach: the settings say they couldn't load and offer to try again, which loads them once it answers. */
     @Test
     fun settingsOutOfReachOfferToTryAgain() {
         val server = AppRunner.household()
@@ -79,7 +79,7 @@ class PaperlessTest {
     }
 
     /**
-     * Job 33: once connected, a thing's page finds a document in Paperless ("tax" finds none) and links it to one of its dates; it
+     * Once connected, a thing's page finds a document in Paperless ("tax" finds none) and links it to one of its dates; it
      * then shows under the thing, and the Vault's search finds it tracked and another in Paperless not yet tracked.
      */
     @Test
@@ -152,7 +152,7 @@ class PaperlessTest {
         }
     }
 
-    /** Job 33: Find it in Paperless on a thing with two open dates lists Paperless's documents; a document is offered to both, the sooner first. */
+    /** Find it in Paperless on a thing with two open dates lists Paperless's documents; a document is offered to both, the sooner first. */
     @Test
     fun aThingWithTwoDatesFindsItsDocuments() {
         val server = AppRunner.household()
@@ -178,7 +178,7 @@ class PaperlessTest {
         }
     }
 
-    /** Job 30 with Paperless connected: a document the Vault's search finds there, not tracked yet, opens. */
+    /** With Paperless connected: a document the Vault's search finds there, not tracked yet, opens. */
     @Test
     fun aDocumentFoundInPaperlessOpensFromTheVault() {
         val server = AppRunner.household()
@@ -200,7 +200,7 @@ class PaperlessTest {
         }
     }
 
-    /** Job 30: a Paperless document linked to a thing's date opens from the thing's page (the household fetches it from Paperless). */
+    /** A Paperless document linked to a thing's date opens from the thing's page (the household fetches it from Paperless). */
     @Test
     fun aLinkedPaperlessDocumentOpens() {
         val server = AppRunner.household()
@@ -233,7 +233,7 @@ class PaperlessTest {
     }
 
     /**
-     * Job 33: a document Paperless says was added (its webhook) is suggested for the car's MOT; the vault's card opens
+     * A document Paperless says was added (its webhook) is suggested for the car's MOT; the vault's card opens
      * the papers received, Add puts it to the MOT (the thing's page then lists it there), and with none left the screen says so.
      */
     @Test

@@ -18,7 +18,7 @@ import unnamed.CryptoUtil
 import unnamed.PhotoStore
 
 /**
- * Job 43: a photo Tom adds on his phone reaches Ann's. Tom's phone is played through the server
+ * A photo Tom adds on his phone reaches Ann's. Tom's phone is played through the server
  * stand-in's paths as its own PhotoRepository would call them: its photo key, the album key, the
  * photo record and the sealed bytes; then, once Ann's phone has registered its key, the album key
  * wrapped for her (the request the server lists). Ann's phone syncs its photos as the app does, on a push.

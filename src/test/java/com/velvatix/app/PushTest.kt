@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 52: Firebase delivers to the manifest's PushReceiver as Android starts a service. A message
+ * Firebase delivers to the manifest's PushReceiver as Android starts a service. A message
  * (of a kind the app doesn't know, too) or a deleted-messages notice syncs, so what the server
  * gained shows on the home; a new token is registered with the server for the signed-in device.
  */
@@ -47,7 +47,7 @@ class PushTest {
         }
     }
 
-    /** Issue 108: signed out, the phone's push address (its token) is dropped; signed in again, its new device is registered. */
+    /** Signed out, the phone's push address (its token) is dropped; signed in again, its new device is registered. */
     @Test
     fun signedOutAndInAgainThePhoneIsRegistered() {
         val server = AppRunner.household()
@@ -66,7 +66,7 @@ class PushTest {
     }
 
     /**
-     * Issue 111: signed out at once, while the sign-in's push registration is still under way (its call is then
+     * Signed out at once, while the sign-in's push registration is still under way (its call is then
      * refused), the phone is registered when it signs in again. Firebase is slow to give the token: while the test
      * holds the stand-in's token, the registration the account's coming starts waits for it.
      */

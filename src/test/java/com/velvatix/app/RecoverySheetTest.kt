@@ -19,7 +19,7 @@ import unnamed.EncodedPublicKey
 import unnamed.PendingAction2
 import unnamed.RecoveryKeys
 
-/** Job 48, from the start: signed in, Settings, Recovery sheet: made, saved as a PDF, checked by its QR code. */
+/** From the start: signed in, Settings, Recovery sheet: made, saved as a PDF, checked by its QR code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaveAsPdf::class])
 class RecoverySheetTest {

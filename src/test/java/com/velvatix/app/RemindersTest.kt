@@ -27,7 +27,7 @@ import unnamed.ChangeQueue
 import unnamed.Data
 
 /**
- * Jobs 53 and 54: the household's dated jobs, plans and chores, synced down after signing in,
+ * The household's dated jobs, plans and chores, synced down after signing in,
  * reach the member as the reminder pass's notifications; a notification's button changes the
  * record, which syncs back to the server.
  */

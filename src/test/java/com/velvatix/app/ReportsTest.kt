@@ -23,7 +23,7 @@ import server.HouseholdServer
 import unnamed.AccountPrefs
 
 /**
- * Job 44 from the start: Ann reports what Bob said in a scrapbook's chat on the first commit's report
+ * From the start: Ann reports what Bob said in a scrapbook's chat on the first commit's report
  * sheet, telling us too (sent to the server); the family's notice names who reported whom, and the
  * report shows on the home, whose Open opens its scrapbook, and on Settings → Reports. Reporting it again files nothing.
  */
@@ -135,7 +135,7 @@ class ReportsTest {
     }
 
     /**
-     * Job 44's photo report, from the page: Bob's first photo tapped there opens the scrapbook's photo
+     * The photo report, from the page: Bob's first photo tapped there opens the scrapbook's photo
      * viewer (ReportPhotoContent) on it; swiped, it pages to the second: who added it and when, where
      * it is among the page's photos; reported, it is filed; Ann takes it out for everyone (it goes
      * from the server) and the viewer shows the one left; Bob's phone, synced, shows only that one.

@@ -23,7 +23,7 @@ import unnamed.BackupKeyStore
 import unnamed.DocumentStore
 import unnamed.GuestRepository
 
-/** Job 47, from the start: a backup made to Drive, then on a fresh start (local data wiped) restored from it. */
+/** From the start: a backup made to Drive, then on a fresh start (local data wiped) restored from it. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SaveAsPdf::class])

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.HouseholdApi
 
 /**
- * Job 7: without an account, "Try a sample family" opens the local sample household and the home
+ * Without an account, "Try a sample family" opens the local sample household and the home
  * shows its members; what only a server can do is refused there, and its one device is this one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +20,7 @@ class SampleFamilyTest {
         app.click("Try a sample family")
         val home = app.waitFor { "Leo" in it }
         assertTrue(home, listOf("Alex", "Jamie", "Mia", "Leo", "Family").all { it in home })
-        // Nobody signs in to the sample (job 6): its email sign-in only says so.
+        // Nobody signs in to the sample: its email sign-in only says so.
         app.click("Settings")
         app.click("Signs in with email")
         val email = app.waitFor { "The sample household lives on this device, so nobody signs in to it." in it }

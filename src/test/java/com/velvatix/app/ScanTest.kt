@@ -17,7 +17,7 @@ import unnamed.ScrapbookMessage
 import unnamed.UiNode
 
 /**
- * Job 31 from the start: a thing's Scan hands the scanner's pages to the scan review for that thing;
+ * From the start: a thing's Scan hands the scanner's pages to the scan review for that thing;
  * sent with a title, the scan reaches the server as one PDF and is filed under the thing in the vault.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 
 /**
- * Job 43 from the start, the part that runs: Settings → Scrapbook photos shows how photos travel as
+ * From the start, the part that runs: Settings → Scrapbook photos shows how photos travel as
  * the server reports it (a photo Tom's phone has not sent yet waits for it, one it sent is held for
  * Bea's phone to collect), and a parent turns on
  * sealed copies on the server; a child can't.

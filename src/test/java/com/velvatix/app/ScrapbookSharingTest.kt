@@ -14,7 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import server.HouseholdServer
 
 /**
- * Job 41 from the start: a scrapbook's sharing screen (what another family sees, the families waiting
+ * From the start: a scrapbook's sharing screen (what another family sees, the families waiting
  * and in, the children's toggles) and its "Share with another family" sheet: a link the server makes,
  * handed to the share sheet; the family that asks with it is let in through the let-in dialog. A
  * child of the family is given read-only; a child can't invite.

@@ -30,7 +30,7 @@ import unnamed.AccountPrefs
 import server.HouseholdServer
 
 /**
- * Jobs 37, 38, 40 and 45 from the start: signed in through the screens, Scrapbooks from the home,
+ * From the start: signed in through the screens, Scrapbooks from the home,
  * a scrapbook started, its page filled, its chat, and a link shared into the app; each with a
  * harmless mistake its screen checks.
  */

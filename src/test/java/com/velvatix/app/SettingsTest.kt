@@ -16,7 +16,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-/** Jobs 14 to 17, from the start: sign in, open the settings hub, go to a settings screen (or the home's reminder prompt). */
+/** From the start: sign in, open the settings hub, go to a settings screen (or the home's reminder prompt). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     /** Signed in as Ann through the welcome screen, then the home's Settings button. */
@@ -28,7 +28,7 @@ class SettingsTest {
         return app
     }
 
-    /** Job 14: the home's country is changed in home settings, and the change reaches the household server. */
+    /** The home's country is changed in home settings, and the change reaches the household server. */
     @Test
     fun homeCountryChangeSyncsToTheHousehold() {
         val server = AppRunner.household()
@@ -96,7 +96,7 @@ class SettingsTest {
             val until = System.currentTimeMillis() + 2_000
             app.waitFor { settings().isNotEmpty() || System.currentTimeMillis() > until }
             assertTrue(settings().toString(), settings().none { "SATURDAY" in it.body.toString() })
-            // Nor is a child offered email sign-in (job 6): adding an email needs a role whose Devices reach its own.
+            // Nor is a child offered email sign-in: adding an email needs a role whose Devices reach its own.
             app.back()
             app.click("Signs in with email")
             val email = app.waitFor { "Someone who manages the family sets up your phone or tablet with a code." in it }
@@ -113,7 +113,7 @@ class SettingsTest {
         assertTrue(zones.toString(), "Australia/Perth" in zones && "Europe/London" !in zones)
     }
 
-    /** Job 15: Ann picks the plum theme; it reaches the household, and on leaving the app the launcher icon follows it. */
+    /** Ann picks the plum theme; it reaches the household, and on leaving the app the launcher icon follows it. */
     @Test
     fun themeChoiceSyncsAndSwitchesTheLauncherIcon() {
         val server = AppRunner.household()
@@ -143,7 +143,7 @@ class SettingsTest {
         }
     }
 
-    /** Job 16: the lock goes on with a timeout; turning it off asks for the device's screen lock first. */
+    /** The lock goes on with a timeout; turning it off asks for the device's screen lock first. */
     @Test
     fun appLockTurnsOnWithATimeoutAndAsksBeforeTurningOff() {
         val server = AppRunner.household()
@@ -167,7 +167,7 @@ class SettingsTest {
         }
     }
 
-    /** Job 16: back after the timeout the app is locked; with the screen lock gone it offers the way out and the cards, else the prompt opens it. */
+    /** Back after the timeout the app is locked; with the screen lock gone it offers the way out and the cards, else the prompt opens it. */
     @Test
     fun lockedAfterTheTimeoutAndUnlockedByThePrompt() {
         val server = AppRunner.household()
@@ -204,7 +204,7 @@ class SettingsTest {
         app.controller.restart().resume()
     }
 
-    /** Job 16: with "Ask before showing a card" on, a card opened (as its shortcut opens it) while the app is locked asks first. */
+    /** With "Ask before showing a card" on, a card opened (as its shortcut opens it) while the app is locked asks first. */
     @Test
     fun aCardAsksWhileTheAppIsLocked() {
         val server = AppRunner.household()
@@ -249,7 +249,7 @@ class SettingsTest {
     private fun reminderPrefs(app: AppRunner): Preferences =
         runBlocking { (app.registry().accountPrefs.get() as AccountPrefs).database.data.first() }
 
-    /** Job 17: reminders go on, a kind goes off again, the hour is changed: the store holds each choice. */
+    /** Reminders go on, a kind goes off again, the hour is changed: the store holds each choice. */
     @Test
     fun reminderSettingsAreStored() {
         val server = AppRunner.household()

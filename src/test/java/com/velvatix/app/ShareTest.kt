@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
-/** Job 45 from the start: a PDF and photos shared from another app (ShareActivity) into the signed-in family. */
+/** From the start: a PDF and photos shared from another app (ShareActivity) into the signed-in family. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     private fun share(action: String, type: String, vararg files: File) = AppRunner.startWith(ShareActivity::class.java, Intent(action).apply {
@@ -163,7 +163,7 @@ class ShareTest {
         assertTrue(screen, "send documents to it from other apps" in screen && "Save" !in screen)
     }
 
-    /** Issue 113: the sheet's title is a heading: a tap on it finds nothing to press, and the sheet stays. */
+    /** The sheet's title is a heading: a tap on it finds nothing to press, and the sheet stays. */
     @Test
     fun aTapOnTheSheetsTitleLeavesTheSheet() {
         val sheet = share(Intent.ACTION_SEND_MULTIPLE, "image/jpeg", *photos("beach.jpg", "cake.jpg").toTypedArray())

@@ -21,7 +21,7 @@ import unnamed.SyncJobRunner
 import unnamed.SyncScheduler
 import unnamed.SyncStateIdle
 
-/** Job 3: from the welcome screen, sign in to the household server with an email and password. */
+/** From the welcome screen, sign in to the household server with an email and password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Test

@@ -14,7 +14,7 @@ import server.HouseholdServer
 import unnamed.PhotoStore
 
 /**
- * Job 39 from the start: in the page editor's Stickers Ann cuts a sticker out of a photo the picker
+ * From the start: in the page editor's Stickers Ann cuts a sticker out of a photo the picker
  * hands back (a red ball on a white backdrop), keeps it on the page, saves the page, and the page
  * shows it; the cut-out kept on the phone is the ball alone. A photo where nothing stands out is
  * refused with the word saying so. A shape picked from the sticker list lands on the page, its

@@ -16,7 +16,7 @@ import server.HouseholdServer
 import unnamed.ChangeQueue
 import unnamed.ScrapbookMessage
 
-/** Jobs 23 and 24 from the start: signed in, the home's Things button, adding a thing and opening it. */
+/** From the start: signed in, the home's Things button, adding a thing and opening it. */
 @RunWith(RobolectricTestRunner::class)
 class ThingsTest {
     private fun things(server: HouseholdServer): AppRunner {
@@ -26,7 +26,7 @@ class ThingsTest {
         return app
     }
 
-    /** Job 23: a vehicle, then a driving licence, added from the chooser opens as its page, and reaches the household server. */
+    /** A vehicle, then a driving licence, added from the chooser opens as its page, and reaches the household server. */
     @Test
     fun addedThingOpensAndSyncs() {
         val server = AppRunner.household()
@@ -100,7 +100,7 @@ class ThingsTest {
     }
 
     /**
-     * Job 24: a thing's page (ItemsScreen) lists its history, its costs among them, a cost opening in
+     * A thing's page (ItemsScreen) lists its history, its costs among them, a cost opening in
      * the expense editor; Delete on the thing with a document filed from its page and a Paperless
      * link, confirmed, deletes the thing with its dates, costs and link (gone from the home and the
      * server) and leaves its page; the filed document stays in the vault (its record, under no thing) and on this device.
@@ -171,7 +171,7 @@ class ThingsTest {
     }
 
     /**
-     * Job 30: a document's menu on its screen, opened from its thing's page: Unlink, once confirmed,
+     * A document's menu on its screen, opened from its thing's page: Unlink, once confirmed,
      * leaves a vault document in the vault without its thing (Cancel keeping it); Delete, once
      * confirmed, takes a document kept on this phone off the server too.
      */
@@ -225,7 +225,7 @@ class ThingsTest {
         }
     }
 
-    /** Job 30: papers show by owner as paper cards: whose, the issuing country unless it is the home's, and the days left. */
+    /** Papers show by owner as paper cards: whose, the issuing country unless it is the home's, and the days left. */
     @Test
     fun papersShowByOwnerWithTheirDaysLeft() {
         val server = AppRunner.household()
@@ -260,7 +260,7 @@ class ThingsTest {
         }
     }
 
-    /** Job 24: a thing's page lists the cards kept for it with whose each is; one added while the server is away is not synced yet. */
+    /** A thing's page lists the cards kept for it with whose each is; one added while the server is away is not synced yet. */
     @Test
     fun thingsPageListsItsCards() {
         val server = AppRunner.household()
@@ -281,7 +281,7 @@ class ThingsTest {
         }
     }
 
-    /** Job 24: a thing's page shows the price of each of its paid dates against the last, one group a title, by name. */
+    /** A thing's page shows the price of each of its paid dates against the last, one group a title, by name. */
     @Test
     fun thingsPageShowsItsPriceChanges() {
         val server = AppRunner.household()
@@ -303,7 +303,7 @@ class ThingsTest {
         }
     }
 
-    /** Job 24: an upcoming date priced as the last paid one is no price change, though the first paid one cost less. */
+    /** An upcoming date priced as the last paid one is no price change, though the first paid one cost less. */
     @Test
     fun thingsPageLeavesOutAnUnchangedRenewal() {
         val server = AppRunner.household()
@@ -323,7 +323,7 @@ class ThingsTest {
         }
     }
 
-    /** Job 24: the list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
+    /** The list shows the household's things; a thing's page lists its dates, leaving out one with no due date. */
     @Test
     fun thingsPageShowsItsDates() {
         val server = AppRunner.household()

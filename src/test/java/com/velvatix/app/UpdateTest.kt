@@ -15,7 +15,7 @@ import server.HouseholdServer
 import unnamed.Available
 import unnamed.UpdateManager
 
-/** Job 56: the app sees a newer build the household server publishes and downloads its APK, checked by size and SHA-256. */
+/** The app sees a newer build the household server publishes and downloads its APK, checked by size and SHA-256. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     @Test

@@ -19,7 +19,7 @@ import unnamed.UiNode
 import unnamed.UiStubs
 
 /**
- * Job 30 from the start: the household's documents in the vault, each row with its kind, state and date, filtered by a
+ * From the start: the household's documents in the vault, each row with its kind, state and date, filtered by a
  * kind and cleared, narrowed by a search, one opened and its file shown.
  */
 @RunWith(RobolectricTestRunner::class)

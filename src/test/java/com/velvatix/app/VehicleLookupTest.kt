@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 
-/** Job 26 from the start: a vehicle added by its registration, which the household server looks up. */
+/** From the start: a vehicle added by its registration, which the household server looks up. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleLookupTest {
     private fun vehicleForm(server: HouseholdServer): AppRunner {

@@ -11,8 +11,8 @@ import server.HouseholdServer
 import unnamed.SignedInState
 
 /**
- * The welcome screen's forms: sign in (job 3) checks its fields before anything is sent
- * (TaskDispatcher kind 24 with FormValidators.validateEmail); sign in and join (job 12) show the
+ * The welcome screen's forms: sign in checks its fields before anything is sent
+ * (TaskDispatcher kind 24 with FormValidators.validateEmail); sign in and join show the
  * server's refusal while the device stays signed out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -47,7 +47,7 @@ import unnamed.SlotRow
 import unnamed.VelvatixWidgetReceiver
 
 /**
- * Jobs 57-59: a widget placed on the home screen is drawn from the household's data when its
+ * A widget placed on the home screen is drawn from the household's data when its
  * receiver gets the update broadcast, as Android sends it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import unnamed.WidgetState
 import unnamed.oz0
 
 /**
- * Jobs 57-59: the home-screen widgets' content as the Glance stand-in draws it, in the widgets'
+ * The home-screen widgets' content as the Glance stand-in draws it, in the widgets'
  * theme: signed out they ask to sign in, in private mode they show only how much is due. What a
  * placed widget draws from (provideGlance) is not in the first commit, so each test hands the
  * widget its model; the open cards grid and countdown ring stop at bodies not shown.
