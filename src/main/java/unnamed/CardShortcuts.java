@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -36,15 +37,15 @@ import java.util.Map;
  * Builds the launcher shortcuts for cards and keeps Android's pinned ones in step with the card list.
  */
 public final class CardShortcuts implements UpdateObserver {
-   /** PendingIntent.FLAG_IMMUTABLE where the platform has it. */
+   /** PendingIntent.FLAG_MUTABLE where the platform has it, so the pin callback can carry the appWidgetId. */
    public static final int pendingIntentFlags;
    public static final byte iconQuality = 8;
    /** Compose's stability flag for this class (0: unstable), which callers fold into their changed bits. */
    public static final int stable = 0;
 
    static {
-      // FLAG_IMMUTABLE only exists from API 31, so older levels get 0 and no extra flag.
-      pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+      // FLAG_MUTABLE only exists from API 31, so older levels get 0 and no extra flag.
+      pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
    }
 
    public final Context context;
