@@ -134,26 +134,26 @@ public abstract class BillSummaryKt {
         }
     }
 
-    public static final void BookedStatus(LocalDate referenceDate, LocalDate dueDate, LocalDate lastPaymentDate, Composer composer, int i) {
-        referenceDate.getClass();
+    public static final void BookedStatus(LocalDate dueDate, LocalDate referenceDate, LocalDate bookedFor, Composer composer, int i) {
         dueDate.getClass();
+        referenceDate.getClass();
         composer.startRestartGroup(133143304);
-        int dirty = i | (composer.changedInstance(referenceDate) ? 4 : 2) | (composer.changedInstance(dueDate) ? 32 : 16) | (composer.changedInstance(lastPaymentDate) ? 256 : 128);
+        int dirty = i | (composer.changedInstance(dueDate) ? 4 : 2) | (composer.changedInstance(referenceDate) ? 32 : 16) | (composer.changedInstance(bookedFor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // Booked only when a payment exists on or after dueDate: a payment dated on dueDate
+            // Booked only when bookedFor is on or after referenceDate: a booking for referenceDate
             // counts, while one a day earlier falls to the relative-date branch.
-            if (lastPaymentDate != null && !lastPaymentDate.isBefore(dueDate)) {
+            if (bookedFor != null && !bookedFor.isBefore(referenceDate)) {
                 composer.startReplaceGroup(-2077481590);
-                String str = "Booked ".concat(PluralFormatter.formatDateSmart(lastPaymentDate, dueDate));
+                String str = "Booked ".concat(PluralFormatter.formatDateSmart(bookedFor, referenceDate));
                 AppTheme appTheme = Icons.Home;
                 TextStyleSpec check = Icons.getCheck();
                 AlphaModifier.statusLabel(str, null, Priority.Good, check, composer, 384, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2077365557);
-                // dueDate is passed first, so urgencyFor counts days from dueDate to
-                // referenceDate.
-                AlphaModifier.statusLabel(PluralFormatter.describeRelativeDate(dueDate, referenceDate), null, urgencyFor(dueDate, referenceDate), null, composer, 0, 10);
+                // referenceDate is passed first, so urgencyFor counts days from referenceDate to
+                // dueDate.
+                AlphaModifier.statusLabel(PluralFormatter.describeRelativeDate(referenceDate, dueDate), null, urgencyFor(referenceDate, dueDate), null, composer, 0, 10);
                 composer.end(false);
             }
         } else {
@@ -161,7 +161,7 @@ public abstract class BillSummaryKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DateLambda(referenceDate, dueDate, lastPaymentDate, i, (byte) 19));
+            scope.updateScope(new DateLambda(dueDate, referenceDate, bookedFor, i, (byte) 19));
         }
     }
 

@@ -34,11 +34,11 @@ public final class DateLambda implements Function0, Function2 {
         this.second = today;
     }
 
-    public DateLambda(java.time.LocalDate referenceDate, java.time.LocalDate dueDate, java.time.LocalDate lastPaymentDate, int arg, byte kind) {
+    public DateLambda(java.time.LocalDate dueDate, java.time.LocalDate referenceDate, java.time.LocalDate bookedFor, int arg, byte kind) {
         this(null, null, kind);
-        this.first = referenceDate;
-        this.second = dueDate;
-        this.third = lastPaymentDate;
+        this.first = dueDate;
+        this.second = referenceDate;
+        this.third = bookedFor;
         this.arg = arg;
     }
 
