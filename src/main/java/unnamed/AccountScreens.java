@@ -164,7 +164,7 @@ public abstract class AccountScreens {
             final ViewModelStoreOwner owner = LocalStoreOwner.current($composer);
             if (owner == null) {
                // Without an owner there is nothing to resolve against, so the call fails with this
-               // message and the function returns.
+               // message and throws.
                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }

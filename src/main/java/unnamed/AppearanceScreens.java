@@ -48,7 +48,7 @@ public abstract class AppearanceScreens {
             resolvedViewModel = viewModel;
          } else {
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-            // Without an owner, the failure is reported and the function returns before drawing
+            // Without an owner, Logger2.fail throws before drawing
             // anything.
             if (owner == null) {
                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

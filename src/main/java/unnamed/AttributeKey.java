@@ -11,7 +11,7 @@ public final class AttributeKey {
     public AttributeKey(String str, TypeInfo typeInfo) {
         this.name = str;
         this.type = typeInfo;
-        // A blank name is logged, and then throw null raises a NullPointerException, so no such
+        // A blank name makes Logger2.logError throw IllegalArgumentException, so no such
         // key is ever returned.
         if (StringUtils.isBlank(str)) {
             Logger2.logError("Name can't be blank");

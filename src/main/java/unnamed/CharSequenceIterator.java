@@ -98,7 +98,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     @Override
     public char setIndex(int i) {
         // endIndex itself is accepted, and current then returns DONE. Positions outside [0,
-        // endIndex] are reported through Logger2.fail, and 0 is returned.
+        // endIndex] make Logger2.fail throw IllegalStateException.
         if (i > this.endIndex || i < 0) {
             Logger2.fail("invalid position");
             return 0;

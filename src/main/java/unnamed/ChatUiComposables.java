@@ -149,7 +149,7 @@ public abstract class ChatUiComposables {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
-                // Without a store owner an error is logged and the function returns at once,
+                // Without a store owner Logger2.error throws at once,
                 // before any view model exists.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

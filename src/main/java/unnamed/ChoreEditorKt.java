@@ -43,7 +43,7 @@ public abstract class ChoreEditorKt {
                 viewModel1 = viewModel;
             } else {
                 ViewModelStoreOwner localViewModelStoreOwner = StoreOwnerLocal.a(composer);
-                // With no store owner the function logs and returns before any effect, dialog or
+                // With no store owner Logger2.q throws before any effect, dialog or
                 // scope update.
                 if (localViewModelStoreOwner == null) {
                     Logger2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

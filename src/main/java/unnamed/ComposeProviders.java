@@ -44,7 +44,7 @@ public abstract class ComposeProviders {
             }
             kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) remembered;
             ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
-            // Without a store owner, Logger2.fail is called and the method returns before
+            // Without a store owner, Logger2.fail throws before
             // endGroup.
             if (owner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

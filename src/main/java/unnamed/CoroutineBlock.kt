@@ -187,8 +187,8 @@ class CoroutineBlock(
                     } else {
                         Logger2.failNoValue()
                     }
-                    // On the resumed path, suspended is replaced with null, so this branch returns
-                    // null rather than unit once it is resumed.
+                    // On the resumed path Logger2.failNoValue throws, so the null below is never
+                    // returned.
                     suspended = null
                 } else {
                     val c = captured as ShareRequest

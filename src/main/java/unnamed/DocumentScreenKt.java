@@ -112,7 +112,7 @@ public abstract class DocumentScreenKt {
             } else {
                 if ((defaults & 8) != 0) {
                     // A defaulted store is taken from the current ViewModelStoreOwner, with extras
-                    // and a factory derived from that owner. Without an owner, the screen logs and
+                    // and a factory derived from that owner. Without an owner, the screen throws and
                     // draws nothing.
                     ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                     if (owner == null) {

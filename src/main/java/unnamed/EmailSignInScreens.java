@@ -375,7 +375,7 @@ public abstract class EmailSignInScreens {
                 accountViewModel2 = accountViewModel;
             } else {
                 // Resolution needs a store owner from the composition; without one the code calls
-                // throwIllegalState with the message and returns without composing.
+                // throwIllegalState, which throws with the message before composing.
                 ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 if (owner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -49,7 +49,7 @@ public abstract class EventsScreenKt {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so the error is
-                // reported and the function returns before any UI is emitted.
+                // thrown before any UI is emitted.
                 if (owner == null) {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

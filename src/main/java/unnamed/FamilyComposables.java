@@ -88,8 +88,8 @@ public abstract class FamilyComposables {
                 currentViewModel = viewModel;
             } else {
                 androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(composer);
-                // Without a store owner no view model can be obtained, so the error is logged and
-                // the function returns before drawing anything.
+                // Without a store owner no view model can be obtained, so Logger2.error throws
+                // before drawing anything.
                 if (viewModelStoreOwner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -40,7 +40,7 @@ public abstract class FamilyScreens {
         screen = viewModel;
       } else {
         // Otherwise the Screen is resolved from the current ViewModelStoreOwner with its default
-        // factory and extras; without an owner the method logs and returns early.
+        // factory and extras; without an owner Logger2.checkFailed throws.
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         if (owner == null) {
           Logger2.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -194,7 +194,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     result = (ViewModel) creationCallback.invoke(assistedFactory);
                 } else {
                     // A callback supplied for a class with no assisted factory is rejected with a
-                    // warning and null, so callers must not pass one for ordinary classes.
+                    // thrown IllegalStateException, so callers must not pass one for ordinary classes.
                     if (creationCallback != null) {
                         Logger2.warn(
                                 "Found creation callback but class ",
@@ -202,7 +202,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                                 " does not have an assisted factory specified in @HiltViewModel.");
                         return null;
                     }
-                    // The class is in neither map, so the result is a warning and null.
+                    // The class is in neither map, so Logger2.warn throws.
                     if (modelProvider == null) {
                         Logger2.warn(
                                 "Expected the @HiltViewModel-annotated class ",
@@ -265,8 +265,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 if (created != null) {
                     return created;
                 }
-                // A missing initializer is logged as an error with the class's qualified name and
-                // answered with null.
+                // A missing initializer throws IllegalStateException naming the class's qualified
+                // name.
                 Logger2.error(Strings.concat("No initializer set for given class ", reference.getQualifiedName()));
                 return null;
             }

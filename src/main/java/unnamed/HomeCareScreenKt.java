@@ -431,7 +431,7 @@ public abstract class HomeCareScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-                // Without an owner the message goes to Logger2.q and the function returns before
+                // Without an owner Logger2.q throws the message before
                 // drawing anything.
                 if (owner == null) {
                     Logger2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -430,7 +430,7 @@ public abstract class HomeScreenComponents {
                 resolvedPhotos = photoViewModel;
             } else {
                 // Each view model is resolved against the current ViewModelStoreOwner. A missing
-                // owner calls Logger2.fail with the message below and returns before any content
+                // owner makes Logger2.fail throw the message below before any content
                 // is emitted.
                 ViewModelStoreOwner ownerA = StoreOwnerLocal.current(composer);
                 if (ownerA == null) {

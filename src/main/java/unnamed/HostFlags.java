@@ -91,7 +91,7 @@ public abstract class HostFlags {
                 return i2 - diff;
             }
         } else if (i3 >= 0) {
-            // A zero step logs a failure and returns 0 instead of i2.
+            // A zero step makes Logger2.fail throw.
             Logger2.fail("Step is zero.");
             return 0;
         } else if (i > i2) {

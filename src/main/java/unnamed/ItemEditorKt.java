@@ -58,7 +58,7 @@ public abstract class ItemEditorKt {
                 viewModel1 = viewModel;
             } else {
                 ViewModelStoreOwner localViewModelStoreOwner = StoreOwnerLocal.a(composer);
-                // With no store owner the function logs and returns before any state, content or
+                // With no store owner Logger2.q throws before any state, content or
                 // scope update is set up.
                 if (localViewModelStoreOwner == null) {
                     Logger2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -223,7 +223,7 @@ public abstract class ItemScreensKt {
                 viewModel = vehicleDetail;
             } else {
                 ViewModelOwner owner = LocalViewModelOwner.current($composer);
-                // With no owner, the message is handed to Logger2.fail and the function returns
+                // With no owner, Logger2.fail throws the message
                 // before any state is collected.
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

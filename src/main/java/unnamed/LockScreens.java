@@ -53,8 +53,7 @@ public abstract class LockScreens {
             // vm supplied by the caller is kept.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner store = LocalViewModelStoreOwner.current(composer);
-                // Without a store owner, nothing is composed and the function returns right after
-                // the warning.
+                // Without a store owner, nothing is composed: Logger2.warn throws.
                 if (store == null) {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -559,7 +559,7 @@ public abstract class PaperDateContent {
                 $dirty2 = $dirty & ~0x380;
                 reportQuery2 = reportQuery;
             } else {
-                // With no owner in scope, the error is reported and the function returns at once.
+                // With no owner in scope, Logger2.reportError throws at once.
                 DataSourceHolder owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

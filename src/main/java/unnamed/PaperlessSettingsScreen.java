@@ -187,7 +187,7 @@ public abstract class PaperlessSettingsScreen {
                 registrationViewModel2 = registrationViewModel;
             } else    {
                 ViewModelStoreOwner hidden = StoreOwnerLocal.a(composer);
-                // Without an owner the call logs and returns immediately, skipping the screen and
+                // Without an owner Logger2.error throws immediately, skipping the screen and
                 // the scope update at the end.
                 if (hidden == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -856,7 +856,7 @@ public final class PendingAction2 extends SuspendLambda implements Function2<Obj
                         AppManagerStoreKeys appManagerStoreKeys = StepMachine.storeKeys;
                         String canonicalName = velvatixWidgetReceiver.getClass().getCanonicalName();
                         // Canonical names are null for anonymous and local classes. In that case
-                        // the body logs and returns null instead of the preferences, and later
+                        // Logger2.warn throws instead of returning the preferences, and later
                         // receivers stay unmapped.
                         if (canonicalName == null) {
                             Logger2.warn("no receiver name");

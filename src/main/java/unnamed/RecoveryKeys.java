@@ -144,7 +144,7 @@ public abstract class RecoveryKeys {
      */
     public static KeyPair deriveKeyPair(byte[] bArr) {
         try {
-            // Other lengths are reported through Logger2.fail and give null.
+            // Other lengths make Logger2.fail throw.
             if (16 != bArr.length) {
                 Logger2.fail("A recovery sheet holds 16 bytes");
                 return null;

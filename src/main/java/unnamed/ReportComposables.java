@@ -88,8 +88,8 @@ public abstract class ReportComposables {
                 resolvedViewModel = viewModel;
             } else {
                 // Otherwise the view model is looked up from the current store owner, using that
-                // owner's extras and default factory; with no owner the call logs a failure and
-                // returns immediately.
+                // owner's extras and default factory; with no owner Logger2.fail throws
+                // immediately.
                 ViewModelStoreOwner owner = StoreOwnerLocal.current(c);
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

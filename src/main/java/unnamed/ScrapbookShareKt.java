@@ -518,7 +518,7 @@ public abstract class ScrapbookShareKt {
                 viewModel2 = viewModel;
             } else {
                 ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
-                // Without a store owner no view model can be found, so the function logs a warning
+                // Without a store owner no view model can be found, so the function throws
                 // and draws nothing.
                 if (storeOwner == null) {
                     Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -54,7 +54,7 @@ public abstract class SearchScreens {
                 $dirty &= -897;
             } else {
                 DataSourceHolder current$iv = StoreOwnerLocal.current($composer);
-                // Without a store owner no view model can be created, so an error is logged and
+                // Without a store owner no view model can be created, so an error is thrown and
                 // nothing is drawn.
                 if (current$iv == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

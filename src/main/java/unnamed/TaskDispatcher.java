@@ -110,7 +110,7 @@ public final class TaskDispatcher implements Function0 {
         Reducer reducer = scope.reducer;
         Object value = scope.value;
         if (value != null) {
-          // Reduction runs only once a value is set; otherwise a warning is logged and null is
+          // Reduction runs only once a value is set; otherwise Logger2.warn throws and nothing is
           // returned.
           return reducer.reduce(scope, value);
         } else {

@@ -282,7 +282,7 @@ class WidgetModule(@JvmField val kind: Byte) : BytesFunction, HorizontalArrangem
 
         @JvmStatic
         fun fromHexString(s: String?): EchConfig? {
-            // s!! throws on null input, while an odd length is logged and returns null instead of
+            // s!! throws on null input, and an odd length makes Logger2.fail throw, never giving
             // an EchConfig.
             if (s!!.length % 2 != 0) {
                 Logger2.fail("Unexpected hex string: " + s)

@@ -76,7 +76,7 @@ public final class CollectionIterator implements Iterator {
                 this.nextIndex = index;
                 this.lastIndex = -1;
             } else {
-                // A remove with no next since the last remove only warns and leaves the map
+                // A remove with no next since the last remove throws and leaves the map
                 // unchanged.
                 Logger2.warn("no calls to next() since the last call to remove()");
             }

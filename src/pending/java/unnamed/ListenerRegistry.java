@@ -34,8 +34,8 @@ public class ListenerRegistry extends ScopedModel {
             }
             AlarmListener registered = state.listener;
             if(registered != null) {
-                // A mismatched or missing registration logs a message and returns at once. Either
-                // return skips the slot wipe below, so the remaining listeners stay in the list.
+                // A mismatched or missing registration makes Logger2 throw at once. Either
+                // throw skips the slot wipe below, so the remaining listeners stay in the list.
                 if(registered != listener) {
                     Logger2.error("Attempting to unregister the wrong listener");
                     return;

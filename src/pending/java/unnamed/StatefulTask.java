@@ -434,8 +434,8 @@ public final class StatefulTask implements ActionCallback2 {
                         int requestCode = DocumentScannerClient.requestCounter++;
                         // 67108864 is PendingIntent.FLAG_IMMUTABLE
                         boolean immutable = FlagUtil.isSet(67108864, 67108864);
-                        // Returning null from these validation checks ends call() with no task and
-                        // no listeners, so neither callback is notified.
+                        // These validation checks throw through Logger2.error, so the return null
+                        // after each is never reached.
                         if (intent2.getComponent() == null) {
                             Logger2.error("Must set component on Intent.");
                             return null;
