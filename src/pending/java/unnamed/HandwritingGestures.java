@@ -106,11 +106,11 @@ public abstract class HandwritingGestures {
             range = composition;
         }
 
-        // The selection is collapsed at the start, taken from the low 32 bits. The cursor is then
+        // The selection is collapsed at the end, taken from the low 32 bits. The cursor is then
         // moved to endOf(range). Both ops are sent in one EditBatch, in this order.
-        int start = (int) (range & 4294967295L);
+        int collapsedAt = (int) (range & 4294967295L);
         EditOp[] opArr = new EditOp[2];
-        opArr[0] = new SetSelection(start, start);
+        opArr[0] = new SetSelection(collapsedAt, collapsedAt);
         int end = TextRangeFactory.endOf(range);
         opArr[1] = new SetCursorPosition(end, 0);
 

@@ -526,7 +526,7 @@ public final class StatefulTask implements ActionCallback2 {
                 Function1 editTravelGroup = (Function1) this.fourth;
                 TripAlert alert = (TripAlert) this.third;
                 // A non-null alert id opens that event for editing. A null id falls back to
-                // editing the trip's travel group, read through alert.trip.group.id.
+                // editing the trip's travel group, given the trip's event id (alert.trip.event.id).
                 if (alertId != null) {
                     editEvent.invoke(alertId);
                 } else {
