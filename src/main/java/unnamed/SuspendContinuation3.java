@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
