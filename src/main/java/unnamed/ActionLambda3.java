@@ -238,7 +238,6 @@ public final class ActionLambda3 extends ShortCreateSuspendLambda implements Fun
             // Only BackupStore.ENABLED is written, and its value is Boolean.TRUE.
             case 3: { MutablePreferences prefs = (MutablePreferences) captured;
                 ResultKt.throwOnFailure(result);
-                Preferences.Key enabled = BackupStore.ENABLED;
                 prefs.set(BackupStore.ENABLED, Boolean.TRUE);
                 return unit; }
             // True only for a SyncStateIdle whose value is non-null; any other SyncState, and an
