@@ -252,9 +252,7 @@ public abstract class ReminderUtils {
         Function1 ask = rememberNotificationPermissionState(viewModel, composer).requestPermission;
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
-            JsonWriterAdapter reminders = new JsonWriterAdapter((byte) 0);
-            reminders.permitted = ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
-            state = reminders;
+            state = new JsonWriterAdapter((byte) 0);
             composer.updateRememberedValue(state);
         }
         ((JsonWriterAdapter) state).permitted = ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
