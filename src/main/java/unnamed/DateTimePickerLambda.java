@@ -41,6 +41,7 @@ public final class DateTimePickerLambda implements Function2 {
         // Both int arguments are narrowed to short, keeping only their low 16 bits; for example
         // 0x10003 becomes 3.
         this.shortFlags = (short) i;
+        // flags keeps i whole, for the flags the picker is called with.
         this.flags = i;
         this.mask = (short) i2;
     }

@@ -143,7 +143,7 @@ open class PhotoRepository(
     }
 
     /**
-     * Returns 0 without a session or device id; otherwise counts this device's local items that
+     * Returns 0 without a session or device id; otherwise counts the session member's local items that
      * are not yet uploaded.
      */
     suspend fun pendingKeyCount(): Int {
