@@ -434,8 +434,8 @@ public final class StatefulTask implements ActionCallback2 {
                         int requestCode = DocumentScannerClient.requestCounter++;
                         // 67108864 is PendingIntent.FLAG_IMMUTABLE
                         boolean immutable = FlagUtil.isSet(67108864, 67108864);
-                        // Returning null from these validation checks ends call() with no task and
-                        // no listeners, so neither callback is notified.
+                        // These validation checks throw through Logger2.error, so the return null
+                        // after each is never reached.
                         if (intent2.getComponent() == null) {
                             Logger2.error("Must set component on Intent.");
                             return null;
@@ -526,7 +526,7 @@ public final class StatefulTask implements ActionCallback2 {
                 Function1 editTravelGroup = (Function1) this.fourth;
                 TripAlert alert = (TripAlert) this.third;
                 // A non-null alert id opens that event for editing. A null id falls back to
-                // editing the trip's travel group, read through alert.trip.group.id.
+                // editing the trip's travel group, given the trip's event id (alert.trip.event.id).
                 if (alertId != null) {
                     editEvent.invoke(alertId);
                 } else {
