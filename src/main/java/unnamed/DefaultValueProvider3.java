@@ -72,7 +72,7 @@ public final class DefaultValueProvider3 implements Function0 {
             case 11: {
                 // Route descriptors pair a fully qualified class name with a serializer and an
                 // empty annotation array; kind 24 builds the one for the delete-account route.
-                return new ObjectSerializer("com.velvatix.app.onboarding.CreateHouseholdRoute", RouteSerializer.INSTANCE,
+                return new ObjectSerializer("com.velvatix.app.onboarding.CreateHouseholdRoute", CreateHouseholdRoute.INSTANCE,
                         new Annotation[0]);
             }
             case 12:

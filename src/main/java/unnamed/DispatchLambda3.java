@@ -759,11 +759,11 @@ public final class DispatchLambda3 implements Function1 {
                 RouteFactory routeFactory = new RouteFactory(holder2, (byte) 5);
                 ComposableSlot2 composableSlot210 = new ComposableSlot2(-2113696605, true, routeFactory);
                 Registries.register(registry2, KClassRefs.of(SignInRoute.class), composableSlot210);
-                // Kind 6 is the sign-up form's route (CreateHouseholdRoute, the object RouteSerializer
-                // stands for) and kind 7 the forgot-password route, which carries the typed email.
+                // Kind 6 is the sign-up form's route (the object CreateHouseholdRoute) and kind 7 the
+                // forgot-password route, which carries the typed email.
                 RouteFactory routeFactory2 = new RouteFactory(holder2, (byte) 6);
                 ComposableSlot2 composableSlot211 = new ComposableSlot2(1318966530, true, routeFactory2);
-                Registries.register(registry2, KClassRefs.of(RouteSerializer.class), composableSlot211);
+                Registries.register(registry2, KClassRefs.of(CreateHouseholdRoute.class), composableSlot211);
                 RouteFactory routeFactory3 = new RouteFactory(holder2, (byte) 7);
                 ComposableSlot2 composableSlot212 = new ComposableSlot2(456662369, true, routeFactory3);
                 Registries.register(registry2, KClassRefs.of(ForgotPasswordRoute.class), composableSlot212);

@@ -3,8 +3,8 @@
  * it captures the route, the sync mode, the scheduler and the NavController, and shows the welcome
  * screen (WelcomeKt.WelcomeScreen) with the sample household's view model from the entry; Sign in
  * opens SignInRoute, Join opens ClearedMarker (the join screen: ContinuationBody kind 8 opens the
- * same destination when a join request arrives), Create a family opens CreateHouseholdRoute (the
- * object RouteSerializer stands for: RouteFactory kind 6, the sign-up form).
+ * same destination when a join request arrives), Create a family opens CreateHouseholdRoute
+ * (RouteFactory kind 6, the sign-up form).
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class RouteContent implements Continuable {
             return Unit.INSTANCE;
         };
         Function0 onCreate = () -> {
-            holder.navigate(RouteSerializer.INSTANCE);
+            holder.navigate(CreateHouseholdRoute.INSTANCE);
             return Unit.INSTANCE;
         };
         WelcomeKt.WelcomeScreen(demo, syncMode, null, onJoin, onSignIn, onCreate, composer, 0);

@@ -4,7 +4,7 @@
  * (ComposeLambda4 kind 1 over the entry's WelcomeViewModel, in a column; its forgot-password link
  * navigates with the route it is given). Kind 8 (ClearedMarker, the welcome's Join) is the join
  * screen, JoinComposables.JoinFamilyButton over its own JoinViewModel, closed by going back. Kind 6
- * is the sign-up form (the CreateHouseholdRoute object, RouteSerializer) and kind 7 the
+ * is the sign-up form (the CreateHouseholdRoute object) and kind 7 the
  * forgot-password form (ForgotPasswordRoute, which carries the email the sign-in form held).
  */
 package unnamed;
