@@ -193,8 +193,8 @@ implements Function2 {
             }
             case 7: {
                 Function0 onBack = (Function0) right;
-                // Declared as dt6 but cast from xc4; its getValue result is later cast to Profile,
-                // so the state must hold a Profile.
+                // Declared as dt6 but cast from xc4; its getValue result is later cast to
+                // ChoreViewModel, so the state must hold the viewer's ChoreViewModel.
                 dt6 profileState = (xc4) captured;
                 PeriodFilter filter = (PeriodFilter) middle;
                 PeriodFilterViewModel viewModel = (PeriodFilterViewModel) left;
@@ -660,7 +660,7 @@ implements Function2 {
     }
 
     /**
-     * Slot 7: profileState's value must be a Profile, because case 7 casts getValue to Profile.
+     * Slot 7: profileState's value must be the viewer's ChoreViewModel, which case 7 casts getValue to.
      */
     public SlotLambda(Function0 onBack, xc4 profileState, boolean wide, PeriodFilter periodFilter, PeriodFilterViewModel periodFilterViewModel) {
         this.slotId = 7;
