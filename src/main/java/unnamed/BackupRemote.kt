@@ -2,23 +2,18 @@
  * The backup's remote side and crypto as BackupRepository calls them: the drive folder one backup
  * sheet lives in (RemoteFolder), a listed backup (RemoteBackup), the passkey that unwraps a backup
  * key, the symmetric sealing of files and keys (BackupCrypto) and the sealing of the backup key
- * for the recovery public key (EcCrypto). PasskeyKey and RecoveryKey are the Kotlin names of
- * BackupKeyPair and SheetPassword (their serial names say so). The first commit shows only the
- * shapes; the bodies are written from what BackupRepository and DispatchingFunction do with them.
+ * for the recovery public key (EcCrypto). The first commit shows only the shapes; the bodies are
+ * written from what BackupRepository and DispatchingFunction do with them.
  */
 package unnamed
 
 import kotlinx.serialization.json.Json
 
-typealias PasskeyKey = BackupKeyPair
-
-typealias RecoveryKey = SheetPassword
-
 // The Kotlin copy the backup code calls on the Java BackupSheet (its fields other than these
 // three never change).
 fun BackupSheet.copy(
-    passkeyKey: BackupKeyPair? = this.passkeyKey,
-    recoveryKey: SheetPassword? = this.recoveryKey,
+    passkeyKey: PasskeyKey? = this.passkeyKey,
+    recoveryKey: RecoveryKey? = this.recoveryKey,
     lastBackupAt: Long? = this.lastBackupAt,
 ): BackupSheet = BackupSheet(id, ownerId, ownerName, createdAt, version, passkeyKey, recoveryKey, lastBackupAt)
 

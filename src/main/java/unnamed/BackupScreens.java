@@ -458,7 +458,7 @@ public abstract class BackupScreens {
         int dirty = changed | (composer.changedInstance(folder) ? 4 : 2) | (composer.changed(names) ? 32 : 16) | (composer.changedBoolean(helpOpen) ? 256 : 128) | (composer.changedInstance(onPasskey) ? 2048 : 1024)
                 | (composer.changedInstance(onWords) ? 16384 : 8192) | (composer.changedInstance(onSheetOpen) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BackupKeyPair pass = sheet.passkeyKey;
+            PasskeyKey pass = sheet.passkeyKey;
             CompositionKey themeKey = ThemeLocals.THEME;
             BodyText.show("Open the backup", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(themeKey)).typography.title, composer, 6, 0, 131070);

@@ -13,11 +13,11 @@ public final class BackupSheet {
     public final String ownerName;
     public final long createdAt;
     public final int version;
-    public final BackupKeyPair passkeyKey;
-    public final SheetPassword recoveryKey;
+    public final PasskeyKey passkeyKey;
+    public final RecoveryKey recoveryKey;
     public final Long lastBackupAt;
 
-    public BackupSheet(String id, String ownerId, String ownerName, long createdAt, int version, BackupKeyPair passkeyKey, SheetPassword recoveryKey, Long lastBackupAt) {
+    public BackupSheet(String id, String ownerId, String ownerName, long createdAt, int version, PasskeyKey passkeyKey, RecoveryKey recoveryKey, Long lastBackupAt) {
         this.id = id;
         this.ownerId = ownerId;
         this.ownerName = ownerName;
@@ -30,7 +30,7 @@ public final class BackupSheet {
 
     // The defaults form of copy: bits 5, 6 and 7 of mask keep the receiver's passkeyKey,
     // recoveryKey and lastBackupAt; the other fields are always the receiver's.
-    public static BackupSheet copy(BackupSheet receiver, BackupKeyPair passkeyKey, SheetPassword recoveryKey, Long lastBackupAt, int mask) {
+    public static BackupSheet copy(BackupSheet receiver, PasskeyKey passkeyKey, RecoveryKey recoveryKey, Long lastBackupAt, int mask) {
         return new BackupSheet(receiver.id, receiver.ownerId, receiver.ownerName, receiver.createdAt, receiver.version,
                 (mask & 32) != 0 ? receiver.passkeyKey : passkeyKey, (mask & 64) != 0 ? receiver.recoveryKey : recoveryKey,
                 (mask & 128) != 0 ? receiver.lastBackupAt : lastBackupAt);

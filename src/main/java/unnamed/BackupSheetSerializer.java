@@ -40,7 +40,7 @@ public final class BackupSheetSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer text = StringSerializer.INSTANCE;
         return new KSerializer[] {text, text, text, LongSerializer.INSTANCE, IntSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(BackupKeyPairSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SheetPasswordSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PasskeyKeySerializer.INSTANCE), BuiltinSerializersKt.getNullable(RecoveryKeySerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
@@ -50,8 +50,8 @@ public final class BackupSheetSerializer implements GeneratedSerializer {
         String[] texts = new String[3];
         long createdAt = 0L;
         int version = 0;
-        BackupKeyPair passkeyKey = null;
-        SheetPassword recoveryKey = null;
+        PasskeyKey passkeyKey = null;
+        RecoveryKey recoveryKey = null;
         Long lastBackupAt = null;
         int seen = 0;
         for (int index; (index = input.decodeElementIndex(descriptor)) != -1; seen |= 1 << index) {
@@ -59,8 +59,8 @@ public final class BackupSheetSerializer implements GeneratedSerializer {
                 case 0, 1, 2 -> texts[index] = input.decodeStringElement(descriptor, index);
                 case 3 -> createdAt = input.decodeLongElement(descriptor, 3);
                 case 4 -> version = input.decodeIntElement(descriptor, 4);
-                case 5 -> passkeyKey = (BackupKeyPair) input.decodeNullableSerializableElement(descriptor, 5, BackupKeyPairSerializer.INSTANCE, passkeyKey);
-                case 6 -> recoveryKey = (SheetPassword) input.decodeNullableSerializableElement(descriptor, 6, SheetPasswordSerializer.INSTANCE, recoveryKey);
+                case 5 -> passkeyKey = (PasskeyKey) input.decodeNullableSerializableElement(descriptor, 5, PasskeyKeySerializer.INSTANCE, passkeyKey);
+                case 6 -> recoveryKey = (RecoveryKey) input.decodeNullableSerializableElement(descriptor, 6, RecoveryKeySerializer.INSTANCE, recoveryKey);
                 case 7 -> lastBackupAt = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, lastBackupAt);
                 default -> throw new UnknownFieldException(index);
             }
@@ -87,10 +87,10 @@ public final class BackupSheetSerializer implements GeneratedSerializer {
         output.encodeLongElement(descriptor, 3, value.createdAt);
         output.encodeIntElement(descriptor, 4, value.version);
         if (output.shouldEncodeElementDefault(descriptor, 5) || value.passkeyKey != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, BackupKeyPairSerializer.INSTANCE, value.passkeyKey);
+            output.encodeNullableSerializableElement(descriptor, 5, PasskeyKeySerializer.INSTANCE, value.passkeyKey);
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || value.recoveryKey != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, SheetPasswordSerializer.INSTANCE, value.recoveryKey);
+            output.encodeNullableSerializableElement(descriptor, 6, RecoveryKeySerializer.INSTANCE, value.recoveryKey);
         }
         if (output.shouldEncodeElementDefault(descriptor, 7) || value.lastBackupAt != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, value.lastBackupAt);

@@ -311,12 +311,12 @@ public final class DispatchingFunction implements Function1, Function0 {
          SheetEntry entry = (SheetEntry) arg;
          BackupRepository backups = repository.backups;
          BackupSheet sheet = entry.sheet;
-         SheetPassword password = sheet.recoveryKey;
+         RecoveryKey recoveryKey = sheet.recoveryKey;
          result = null;
-         // If the sheet has no password, or its wrapped key is not valid Base64, result stays
+         // If the sheet has no recovery key, or its wrapped key is not valid Base64, result stays
          // null.
-         if (password != null) {
-            String encoded = password.wrappedKey;
+         if (recoveryKey != null) {
+            String encoded = recoveryKey.wrappedKey;
             Object decoded;
             try {
                // A decoding failure is caught and held as a Result.Failure, then mapped to null
@@ -351,13 +351,13 @@ public final class DispatchingFunction implements Function1, Function0 {
          BackupRepository backups = repository.backups;
          BackupSheet sheet = entry.sheet;
          byte[] publicKey = input.keyMaterial;
-         BackupKeyPair keyPair = sheet.passkeyKey;
+         PasskeyKey passkeyKey = sheet.passkeyKey;
          result = null;
          // This branch returns directly. The result is null unless four things hold: the sheet has
-         // a key pair, its encrypted key decodes, the captured key material is at least 32 bytes,
+         // a passkey key, its encrypted key decodes, the captured key material is at least 32 bytes,
          // and the derived key is exactly 32 bytes.
-         if (keyPair != null) {
-            String encoded = keyPair.encryptedKey;
+         if (passkeyKey != null) {
+            String encoded = passkeyKey.encryptedKey;
             Object decodedValue;
             try {
                decodedValue = Base64.getDecoder().decode(encoded);

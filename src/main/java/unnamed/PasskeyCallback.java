@@ -36,7 +36,7 @@ public final class PasskeyCallback extends SuspendLambda implements Function1<Ob
         if (kind != 16) {
             throw new UnsupportedOperationException("kind " + kind + ": not shown in the first commit");
         }
-        BackupKeyPair lock = (BackupKeyPair) result;
+        PasskeyKey lock = (PasskeyKey) result;
         byte[] challenge = new byte[32];
         CryptoUtils.random.nextBytes(challenge);
         String answer = androidx.credentials.Passkeys.get(WebAuthnJson.buildAuthenticationOptions(challenge,

@@ -1,23 +1,23 @@
 /*
  * The backup key sealed for the recovery key: the recovery public key it was sealed to and the
- * sealed backup key (Base64). The Kotlin files call it RecoveryKey.
+ * sealed backup key (Base64).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class SheetPassword {
+public final class RecoveryKey {
     public final String publicKey;
     public final String wrappedKey;
 
-    public SheetPassword(String publicKey, String wrappedKey) {
+    public RecoveryKey(String publicKey, String wrappedKey) {
         this.publicKey = publicKey;
         this.wrappedKey = wrappedKey;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SheetPassword o && Objects.equals(publicKey, o.publicKey) && Objects.equals(wrappedKey, o.wrappedKey);
+        return other instanceof RecoveryKey o && Objects.equals(publicKey, o.publicKey) && Objects.equals(wrappedKey, o.wrappedKey);
     }
 
     @Override

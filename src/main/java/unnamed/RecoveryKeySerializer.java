@@ -1,5 +1,5 @@
 /*
- * Converts SheetPassword to and from a structured format; both elements are required.
+ * Converts RecoveryKey to and from a structured format; both elements are required.
  */
 package unnamed;
 
@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SheetPasswordSerializer implements GeneratedSerializer {
-    public static final SheetPasswordSerializer INSTANCE = new SheetPasswordSerializer();
+public final class RecoveryKeySerializer implements GeneratedSerializer {
+    public static final RecoveryKeySerializer INSTANCE = new RecoveryKeySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -46,7 +46,7 @@ public final class SheetPasswordSerializer implements GeneratedSerializer {
         if (seen != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
         }
-        return new SheetPassword(values[0], values[1]);
+        return new RecoveryKey(values[0], values[1]);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SheetPasswordSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        SheetPassword value = (SheetPassword) o;
+        RecoveryKey value = (RecoveryKey) o;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.publicKey);
         output.encodeStringElement(descriptor, 1, value.wrappedKey);

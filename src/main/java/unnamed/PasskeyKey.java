@@ -1,18 +1,18 @@
 /*
  * The backup key wrapped for a passkey: the passkey's credential id, the salt (Base64) and the
- * encrypted backup key (Base64). The Kotlin files call it PasskeyKey; SwitchTask2 kind 6 takes it as
- * the PasskeyResult the found backup's "Open with the passkey" hands on.
+ * encrypted backup key (Base64). SwitchTask2 kind 6 takes it as the PasskeyResult the found
+ * backup's "Open with the passkey" hands on.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class BackupKeyPair implements PasskeyResult {
+public final class PasskeyKey implements PasskeyResult {
     public final String credentialId;
     public final String salt;
     public final String encryptedKey;
 
-    public BackupKeyPair(String credentialId, String salt, String encryptedKey) {
+    public PasskeyKey(String credentialId, String salt, String encryptedKey) {
         this.credentialId = credentialId;
         this.salt = salt;
         this.encryptedKey = encryptedKey;
@@ -20,7 +20,7 @@ public final class BackupKeyPair implements PasskeyResult {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BackupKeyPair o && Objects.equals(credentialId, o.credentialId) && Objects.equals(salt, o.salt) && Objects.equals(encryptedKey, o.encryptedKey);
+        return other instanceof PasskeyKey o && Objects.equals(credentialId, o.credentialId) && Objects.equals(salt, o.salt) && Objects.equals(encryptedKey, o.encryptedKey);
     }
 
     @Override

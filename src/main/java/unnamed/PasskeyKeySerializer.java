@@ -1,5 +1,5 @@
 /*
- * Converts BackupKeyPair to and from a structured format; all three elements are required.
+ * Converts PasskeyKey to and from a structured format; all three elements are required.
  */
 package unnamed;
 
@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BackupKeyPairSerializer implements GeneratedSerializer {
-    public static final BackupKeyPairSerializer INSTANCE = new BackupKeyPairSerializer();
+public final class PasskeyKeySerializer implements GeneratedSerializer {
+    public static final PasskeyKeySerializer INSTANCE = new PasskeyKeySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -47,7 +47,7 @@ public final class BackupKeyPairSerializer implements GeneratedSerializer {
         if (seen != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
         }
-        return new BackupKeyPair(values[0], values[1], values[2]);
+        return new PasskeyKey(values[0], values[1], values[2]);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class BackupKeyPairSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        BackupKeyPair value = (BackupKeyPair) o;
+        PasskeyKey value = (PasskeyKey) o;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.credentialId);
         output.encodeStringElement(descriptor, 1, value.salt);
