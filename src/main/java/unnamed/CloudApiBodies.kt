@@ -140,9 +140,8 @@ class CreateHouseholdRequest(
 @Serializable
 class PasswordForgotRequest(val email: String)
 
-/** The phone's backup report under the names CloudApi (PhoneBackup) and BackupRepository (BackupTime) give it. */
-typealias PhoneBackup = SheetReport
-typealias BackupTime = SheetReport
+/** The phone's backup report under the name BackupRepository gives it. */
+typealias BackupTime = PhoneBackup
 
 /** Body of PUT /v1/devices/backup, holding one PhoneBackup. */
 typealias BackupRequest = PhoneBackupReport

@@ -1,5 +1,5 @@
 /*
- * Holds one optional SheetReport; equality and hashing look only at that field, and a null report
+ * Holds one optional PhoneBackup; equality and hashing look only at that field, and a null report
  * hashes to 0.
  */
 package unnamed;
@@ -8,13 +8,13 @@ package unnamed;
 public final class PhoneBackupReport {
     public static final PhoneBackupReportCompanion Companion = new PhoneBackupReportCompanion();
 
-    public final SheetReport backup;
+    public final PhoneBackup backup;
 
     /**
      * With a mask of 2, bit 0 is clear, so backup stays null even when a report is passed in; only
      * odd masks keep it.
      */
-    public PhoneBackupReport(int i, SheetReport sheetReport) {
+    public PhoneBackupReport(int i, PhoneBackup sheetReport) {
         // Bit 0 of the mask tells whether the backup value was present.
         if ((i & 1) == 0) {
             this.backup = null;
@@ -26,7 +26,7 @@ public final class PhoneBackupReport {
     /**
      * Stores the report as given, null included.
      */
-    public PhoneBackupReport(SheetReport result) {
+    public PhoneBackupReport(PhoneBackup result) {
         this.backup = result;
     }
 
@@ -44,7 +44,7 @@ public final class PhoneBackupReport {
 
     @Override
     public final int hashCode() {
-        SheetReport sheetReport = this.backup;
+        PhoneBackup sheetReport = this.backup;
         if (sheetReport == null) {
             return 0;
         }

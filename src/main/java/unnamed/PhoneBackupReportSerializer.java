@@ -29,7 +29,7 @@ public final class PhoneBackupReportSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SheetReportSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PhoneBackupSerializer.INSTANCE)};
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class PhoneBackupReportSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = decoder.beginStructure(desc);
         int seen = 0;
-        SheetReport backup = null;
+        PhoneBackup backup = null;
         while (true) {
             int index = c.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                backup = (SheetReport) c.decodeNullableSerializableElement(desc, 0, SheetReportSerializer.INSTANCE, backup);
+                backup = (PhoneBackup) c.decodeNullableSerializableElement(desc, 0, PhoneBackupSerializer.INSTANCE, backup);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);
@@ -65,7 +65,7 @@ public final class PhoneBackupReportSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(desc);
         // A null backup is the default, so it is written only when the format asks for defaults.
         if (c.shouldEncodeElementDefault(desc, 0) || report.backup != null) {
-            c.encodeNullableSerializableElement(desc, 0, SheetReportSerializer.INSTANCE, report.backup);
+            c.encodeNullableSerializableElement(desc, 0, PhoneBackupSerializer.INSTANCE, report.backup);
         }
         c.endStructure(desc);
     }

@@ -1,5 +1,5 @@
 /*
- * Reads and writes a SheetReport (com.velvatix.shared.api.PhoneBackup) as a structure with one
+ * Reads and writes a PhoneBackup (com.velvatix.shared.api.PhoneBackup) as a structure with one
  * nullable long element, lastBackupAt, at index 0.
  */
 package unnamed;
@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SheetReportSerializer implements GeneratedSerializer {
-    public static final SheetReportSerializer INSTANCE = new SheetReportSerializer();
+public final class PhoneBackupSerializer implements GeneratedSerializer {
+    public static final PhoneBackupSerializer INSTANCE = new PhoneBackupSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -54,7 +54,7 @@ public final class SheetReportSerializer implements GeneratedSerializer {
         if (seen != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
         }
-        return new SheetReport(lastBackupAt);
+        return new PhoneBackup(lastBackupAt);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SheetReportSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
-        c.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, ((SheetReport) obj).lastBackupAt);
+        c.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, ((PhoneBackup) obj).lastBackupAt);
         c.endStructure(desc);
     }
 }
