@@ -49,11 +49,11 @@ public final class BackupCards {
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void backupActions(JoinResult status, ProfileState2 place, Function0 onStatusAction, Function0 onManage,
+    public static void backupActions(BackupStatus status, ProfileState2 place, Function0 onStatusAction, Function0 onManage,
             Composer composer, int changed) {
         AlphaModifier.warningBanner(BackupScreensKt.backupStatusMessage(status, BackupSetup.folderOf(place)), AppIcons.getWarning(), null, null, composer, 0, 12);
-        String manage = status == JoinResult.Refused ? ("drive".equals(place.type) ? "Let it in" : "Choose")
-                : status == JoinResult.KeyLost ? "Open the backup" : null;
+        String manage = status == BackupStatus.Refused ? ("drive".equals(place.type) ? "Let it in" : "Choose")
+                : status == BackupStatus.KeyLost ? "Open the backup" : null;
         if (manage != null) {
             ButtonBlock.textButton(390, 24, onManage, composer, null, null, manage, false);
         }

@@ -20,7 +20,7 @@ public final class BackupFile {
     public static final Companion Companion = new Companion();
     // Only trouble (5) and gone (7) have serializers built on first use.
     public static final Lazy[] childSerializers = new Lazy[] {null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> JoinResult.Companion.serializer()), null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BackupStatus.Companion.serializer()), null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE))};
 
     public final ProfileState2 place;
@@ -28,11 +28,11 @@ public final class BackupFile {
     public final Long lastDone;
     public final int files;
     public final long bytes;
-    public final JoinResult trouble;
+    public final BackupStatus trouble;
     public final String writing;
     public final Map gone;
 
-    public BackupFile(ProfileState2 place, BackupSheet details, Long lastDone, int files, long bytes, JoinResult trouble, String writing, Map gone) {
+    public BackupFile(ProfileState2 place, BackupSheet details, Long lastDone, int files, long bytes, BackupStatus trouble, String writing, Map gone) {
         this.place = place;
         this.details = details;
         this.lastDone = lastDone;
@@ -50,7 +50,7 @@ public final class BackupFile {
 
     // Used by BackupFileSerializer: bit n of seen marks element n as read; unread optional
     // elements take their defaults, and place and details must both have been read.
-    public BackupFile(int seen, ProfileState2 place, BackupSheet details, Long lastDone, int files, long bytes, JoinResult trouble, String writing, Map gone) {
+    public BackupFile(int seen, ProfileState2 place, BackupSheet details, Long lastDone, int files, long bytes, BackupStatus trouble, String writing, Map gone) {
         this(place, details, (seen & 4) == 0 ? null : lastDone, (seen & 8) == 0 ? 0 : files, (seen & 16) == 0 ? 0L : bytes,
                 (seen & 32) == 0 ? null : trouble, (seen & 64) == 0 ? null : writing, (seen & 128) == 0 ? MapsKt.emptyMap() : gone);
         if ((seen & 3) != 3) {
@@ -60,7 +60,7 @@ public final class BackupFile {
 
     // The defaults form of copy: a set bit n of mask keeps the receiver's element n; place
     // (bit 0) is always the receiver's.
-    public static BackupFile copy(BackupFile receiver, BackupSheet details, Long lastDone, int files, long bytes, JoinResult trouble, String writing, Map gone, int mask) {
+    public static BackupFile copy(BackupFile receiver, BackupSheet details, Long lastDone, int files, long bytes, BackupStatus trouble, String writing, Map gone, int mask) {
         return new BackupFile(receiver.place, (mask & 2) != 0 ? receiver.details : details, (mask & 4) != 0 ? receiver.lastDone : lastDone,
                 (mask & 8) != 0 ? receiver.files : files, (mask & 16) != 0 ? receiver.bytes : bytes, (mask & 32) != 0 ? receiver.trouble : trouble,
                 (mask & 64) != 0 ? receiver.writing : writing, (mask & 128) != 0 ? receiver.gone : gone);

@@ -1,7 +1,7 @@
 /*
  * The backup code's names for classes written under others: the folder failures (FolderError
  * kinds) that the backup screens turn into sentences, which DriveClient throws and
- * BackupRepository files under the backup status (JoinResult) of the last scheduled run, and the
+ * BackupRepository files under the BackupStatus of the last scheduled run, and the
  * progress event it publishes, and the backup place (drive account).
  */
 package unnamed
@@ -19,7 +19,7 @@ typealias DriveRefusedException = AccessDeniedException
 typealias DriveFullException = FullStorageException
 
 /** How the last scheduled backup failed: the serializable backup status. */
-typealias BackupFailure = JoinResult
+typealias BackupFailure = BackupStatus
 
 /** Where a running backup job is (done of total, phase). */
 typealias BackupProgress = ProgressEvent

@@ -208,7 +208,7 @@ public final class BackupScreenLambda implements Function3 {
                                     composerLocal.end(false);
                                 } else {
                                     composerLocal.startReplaceGroup(780807123);
-                                    JoinResult status = file.trouble;
+                                    BackupStatus status = file.trouble;
                                     // A file without a status opens and closes an empty group with
                                     // key 780807122. Both status arms are then closed by the
                                     // shared endGroup after them.

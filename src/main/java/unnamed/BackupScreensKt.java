@@ -753,7 +753,7 @@ public abstract class BackupScreensKt {
      * The status is mapped by ordinal. Ordinal 1 reuses `accessMessage`, and ordinal 2 gives the
      * same no-room text as `FullStorageException`; any ordinal past 4 is reported and then thrown.
      */
-    public static final String backupStatusMessage(JoinResult backupStatus, FolderInfo folderInfo) {
+    public static final String backupStatusMessage(BackupStatus backupStatus, FolderInfo folderInfo) {
         int ordinal = backupStatus.ordinal();
         if (ordinal == 0) {
             return "The last backup couldn't reach " + folderLabel(folderInfo) + ". kinbook tries again by itself.";

@@ -72,7 +72,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
       long bytes = 0L;
       Map gone = null;
       boolean reading = true;
-      JoinResult trouble = null;
+      BackupStatus trouble = null;
       String writing = null;
       int seen = 0;
       ProfileState2 place = null;
@@ -110,7 +110,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
                seen |= 16;
                break;
             case 5:
-               trouble = (JoinResult) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), trouble);
+               trouble = (BackupStatus) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), trouble);
                seen |= 32;
                break;
             case 6:
@@ -148,7 +148,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
       ProfileState2 place = value.place;
       Map gone = value.gone;
       String writing = value.writing;
-      JoinResult trouble = value.trouble;
+      BackupStatus trouble = value.trouble;
       long bytes = value.bytes;
       int files = value.files;
       Long lastDone = value.lastDone;

@@ -210,7 +210,7 @@ public final class DispatchFunction implements Function1, ValueHandler {
                 return BackupFile.copy(file, sheet, null, 0, 0L, null, null, null, 253);
             }
             case 15: {
-                JoinResult status = (JoinResult) target;
+                BackupStatus status = (BackupStatus) target;
                 BackupFile file = (BackupFile) arg;
                 file.getClass();
                 return BackupFile.copy(file, null, null, 0, 0L, status, null, null, 223);

@@ -42,7 +42,7 @@ class SwitchingContinuation(private val caseIndex: Byte, private val arg: Any?) 
         // A null login result shows an error only when currentTarget returns a target; with no
         // target, nothing is shown.
         if (s == null) {
-            f.currentTarget()?.let { m -> f.showError(BackupMessages.backupStatusMessage(JoinResult.KeyLost, m)) }
+            f.currentTarget()?.let { m -> f.showError(BackupMessages.backupStatusMessage(BackupStatus.KeyLost, m)) }
         } else {
             f.showMessage(BackupMessages.restoreSummary(s))
         }

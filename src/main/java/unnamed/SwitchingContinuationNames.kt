@@ -45,7 +45,7 @@ suspend fun BackupRepository.login(): RestoreResult? = restoreCurrent() as Resto
 
 /** The backup screen's texts (BackupScreensKt) under the name case 0 calls them by. */
 object BackupMessages {
-    fun backupStatusMessage(status: JoinResult, folder: FolderInfo): String = BackupScreensKt.backupStatusMessage(status, folder)
+    fun backupStatusMessage(status: BackupStatus, folder: FolderInfo): String = BackupScreensKt.backupStatusMessage(status, folder)
 
     fun restoreSummary(result: RestoreResult): String = BackupScreensKt.restoreSummary(result)
 }

@@ -1,6 +1,6 @@
 /*
- * Five join outcomes whose serializer is created lazily, in PUBLICATION mode, from a
- * provider building the backup status enum serializer and kept in cachedSerializer.
+ * Five backup statuses (how the last scheduled backup failed) whose serializer is created lazily,
+ * in PUBLICATION mode, from a provider building the enum serializer and kept in cachedSerializer.
  */
 package unnamed;
 import kotlin.Lazy;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
 @Route
-public enum JoinResult {
+public enum BackupStatus {
     Unreachable, Refused, Full, KeyLost, Failed;
 
-    public static final JoinResultCompanion Companion = new JoinResultCompanion();
+    public static final BackupStatusCompanion Companion = new BackupStatusCompanion();
     public static final Lazy cachedSerializer;
 
     static {
