@@ -139,7 +139,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Actio
                 return unit;
             }
             case 5: {
-                ProfileState2 profile = (ProfileState2) value;
+                BackupTarget profile = (BackupTarget) value;
                 profile.getClass();
                 CalendarSyncWorker worker = (CalendarSyncWorker) target;
                 worker.getClass();
@@ -216,7 +216,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Actio
                 text.getClass();
                 SettingsRepository repo = (SettingsRepository) target;
                 repo.getClass();
-                ProfileState2 profile = new ProfileState2("drive", null, 6);
+                BackupTarget profile = new BackupTarget("drive", null, 6);
                 SuspendLambdaTask task = new SuspendLambdaTask((byte) 3, null, repo, text);
                 // The passkey is cleared and pending state is reset with the sentinel before the
                 // restore coroutine launches, and the new job replaces restoreTask. Case 15
@@ -238,7 +238,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Actio
                 return unit;
             }
             case 15: {
-                ProfileState2 profile = (ProfileState2) value;
+                BackupTarget profile = (BackupTarget) value;
                 profile.getClass();
                 SettingsRepository repo = (SettingsRepository) target;
                 repo.getClass();

@@ -49,7 +49,7 @@ public final class BackupCards {
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void backupActions(BackupStatus status, ProfileState2 place, Function0 onStatusAction, Function0 onManage,
+    public static void backupActions(BackupStatus status, BackupTarget place, Function0 onStatusAction, Function0 onManage,
             Composer composer, int changed) {
         AlphaModifier.warningBanner(BackupScreensKt.backupStatusMessage(status, BackupSetup.folderOf(place)), AppIcons.getWarning(), null, null, composer, 0, 12);
         String manage = status == BackupStatus.Refused ? ("drive".equals(place.type) ? "Let it in" : "Choose")

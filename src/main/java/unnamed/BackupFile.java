@@ -23,7 +23,7 @@ public final class BackupFile {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BackupStatus.Companion.serializer()), null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE))};
 
-    public final ProfileState2 place;
+    public final BackupTarget place;
     public final BackupSheet details;
     public final Long lastDone;
     public final int files;
@@ -32,7 +32,7 @@ public final class BackupFile {
     public final String writing;
     public final Map gone;
 
-    public BackupFile(ProfileState2 place, BackupSheet details, Long lastDone, int files, long bytes, BackupStatus trouble, String writing, Map gone) {
+    public BackupFile(BackupTarget place, BackupSheet details, Long lastDone, int files, long bytes, BackupStatus trouble, String writing, Map gone) {
         this.place = place;
         this.details = details;
         this.lastDone = lastDone;
@@ -44,13 +44,13 @@ public final class BackupFile {
     }
 
     // The defaults form: a set bit n of mask leaves element n at its default (null, 0 or empty).
-    public BackupFile(ProfileState2 place, BackupSheet details, Long lastDone, int files, long bytes, int mask) {
+    public BackupFile(BackupTarget place, BackupSheet details, Long lastDone, int files, long bytes, int mask) {
         this(place, details, (mask & 4) != 0 ? null : lastDone, (mask & 8) != 0 ? 0 : files, (mask & 16) != 0 ? 0L : bytes, null, null, MapsKt.emptyMap());
     }
 
     // Used by BackupFileSerializer: bit n of seen marks element n as read; unread optional
     // elements take their defaults, and place and details must both have been read.
-    public BackupFile(int seen, ProfileState2 place, BackupSheet details, Long lastDone, int files, long bytes, BackupStatus trouble, String writing, Map gone) {
+    public BackupFile(int seen, BackupTarget place, BackupSheet details, Long lastDone, int files, long bytes, BackupStatus trouble, String writing, Map gone) {
         this(place, details, (seen & 4) == 0 ? null : lastDone, (seen & 8) == 0 ? 0 : files, (seen & 16) == 0 ? 0L : bytes,
                 (seen & 32) == 0 ? null : trouble, (seen & 64) == 0 ? null : writing, (seen & 128) == 0 ? MapsKt.emptyMap() : gone);
         if ((seen & 3) != 3) {

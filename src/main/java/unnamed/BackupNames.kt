@@ -25,9 +25,7 @@ typealias BackupFailure = BackupStatus
 typealias BackupProgress = ProgressEvent
 
 /** Where a backup is kept (storage type and drive account name): BackupFile.place. */
-typealias DriveAccount = ProfileState2
-
-typealias BackupTarget = ProfileState2
+typealias DriveAccount = BackupTarget
 
 /** DriveAuthClient's name for a drive signed in to another account than the one intended. */
 typealias DriveAccountMismatchException = UnknownError

@@ -25,7 +25,7 @@ public final class BackupSceneItem implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            ProfileState2 place = backupFile.place;
+            BackupTarget place = backupFile.place;
             boolean drive = "drive".equals(place.type);
             Function0 choose = () -> {
                 state.setValue(Destination.Place);

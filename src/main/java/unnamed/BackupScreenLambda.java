@@ -217,7 +217,7 @@ public final class BackupScreenLambda implements Function3 {
                                         composerLocal.end(false);
                                     } else {
                                         composerLocal.startReplaceGroup(780807123);
-                                        ProfileState2 target = file.place;
+                                        BackupTarget target = file.place;
                                         // The checks are joined with | rather than ||, so all
                                         // three changed calls run on every pass. The status action
                                         // is rebuilt if the file instance, onDismissFn or

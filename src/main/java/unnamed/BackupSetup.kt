@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** A picked place as a storage target: the drive account or folder a backup is kept in. */
-class PlaceTarget(@JvmField val place: ProfileState2) : StorageTarget()
+class PlaceTarget(@JvmField val place: BackupTarget) : StorageTarget()
 
 /** The place as the screens name it (FolderInfo): Google Drive, or the folder with its name. */
-fun folderOf(place: ProfileState2): FolderInfo =
+fun folderOf(place: BackupTarget): FolderInfo =
     if (place.type == "drive") FolderInfo("drive", place.accountName, 2) else FolderInfo(place.type, place.url, place.accountName)
 
 /** What a failure reaching the place says, or null for one that is no folder failure. */
-private fun describe(e: Exception, place: ProfileState2): String? = when (e) {
+private fun describe(e: Exception, place: BackupTarget): String? = when (e) {
     is FolderError -> BackupScreensKt.folderErrorMessage(e, folderOf(place))
     is java.io.IOException -> "That folder couldn't be used. Try another place."
     else -> null
@@ -38,7 +38,7 @@ private suspend fun <T> SettingsRepository.busyWhile(block: suspend () -> T): T?
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = describe(e, place ?: ProfileState2("drive", null, null)) ?: throw e
+        error.value = describe(e, place ?: BackupTarget("drive", null, null)) ?: throw e
         null
     } finally {
         busy.value = false
@@ -50,7 +50,7 @@ private suspend fun <T> SettingsRepository.busyWhile(block: suspend () -> T): T?
  * own if it is there, waits to be opened; setting up, the lock screen shows, knowing whether the
  * family has a recovery sheet to lock with.
  */
-suspend fun connectPlace(vm: SettingsRepository, place: ProfileState2) {
+suspend fun connectPlace(vm: SettingsRepository, place: BackupTarget) {
     vm.place = place
     vm.error.value = null
     vm.busyWhile {
@@ -83,7 +83,7 @@ suspend fun connectPlace(vm: SettingsRepository, place: ProfileState2) {
 }
 
 /** A backup of this user's found in the place, with its files: used, this device backs up there again. */
-private suspend fun found(vm: SettingsRepository, place: ProfileState2, backup: RemoteBackup): SheetEntry {
+private suspend fun found(vm: SettingsRepository, place: BackupTarget, backup: RemoteBackup): SheetEntry {
     val sizes = withContext(Dispatchers.IO) { RemoteFolder.open(vm.backups.driveFor(place), backup.sheet.id, false)?.fileSizes().orEmpty() }
     return SheetEntry(backup.sheet, true, true, sizes.size, sizes.values.sum())
 }

@@ -47,7 +47,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       Lazy[] childSerializers = BackupFile.childSerializers;
       Object[] serializers = new KSerializer[8];
-      serializers[0] = ProfileState2Serializer.INSTANCE;
+      serializers[0] = BackupTargetSerializer.INSTANCE;
       serializers[1] = BackupSheetSerializer.INSTANCE;
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       // The serializers wrapped by getNullable are those for elements 2, 5 and 6, the same ones deserialize reads
@@ -75,7 +75,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
       BackupStatus trouble = null;
       String writing = null;
       int seen = 0;
-      ProfileState2 place = null;
+      BackupTarget place = null;
       BackupSheet details = null;
       Long lastDone = null;
       int files = 0;
@@ -88,7 +88,7 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               place = (ProfileState2) input.decodeSerializableElement(descriptor, 0, ProfileState2Serializer.INSTANCE, place);
+               place = (BackupTarget) input.decodeSerializableElement(descriptor, 0, BackupTargetSerializer.INSTANCE, place);
                // Bit n of seen marks element n as read; for example, input with only place and
                // files gives 1 | 8 = 9.
                seen |= 1;
@@ -144,8 +144,8 @@ public final class BackupSetupSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = BackupSetupSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = BackupFile.childSerializers;
-      ProfileState2Serializer placeSerializer = ProfileState2Serializer.INSTANCE;
-      ProfileState2 place = value.place;
+      BackupTargetSerializer placeSerializer = BackupTargetSerializer.INSTANCE;
+      BackupTarget place = value.place;
       Map gone = value.gone;
       String writing = value.writing;
       BackupStatus trouble = value.trouble;

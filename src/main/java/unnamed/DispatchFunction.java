@@ -194,7 +194,7 @@ public final class DispatchFunction implements Function1, ValueHandler {
                 return new EmptyDisposable();
             }
             case 13: {
-                ProfileState2 profile = (ProfileState2) target;
+                BackupTarget profile = (BackupTarget) target;
                 BackupFile file = (BackupFile) arg;
                 file.getClass();
                 // Builds a new BackupFile for the profile that holds a copy of the argument's

@@ -383,7 +383,7 @@ public final class DispatchLambda3 implements Function1 {
                 } else {
                     floatValue = 1.0f;
                 }
-                ProfileState2 profileState2 = profileViewModel.profileState;
+                BackupTarget profileState2 = profileViewModel.profileState;
                 vy4 animatable = (vy4) profileState2.alphaAnimatable;
                 vy4 animatable2 = (vy4) profileState2.scaleAnimatable;
                 profileViewModel.targetAlpha = floatValue;

@@ -297,7 +297,7 @@ public final class DispatchingFunction implements Function1, Function0 {
          SettingsRepository repository = (SettingsRepository) target;
          ScheduleState state = (ScheduleState) owner;
          SheetEntry sheetEntry = (SheetEntry) arg;
-         ProfileState2 profileState = state.profile;
+         BackupTarget profileState = state.profile;
          // Pending state is cleared first. The loader then gets the sheet entry and the profile as
          // read from the ScheduleState at this call.
          repository.clearPending(null);

@@ -107,7 +107,7 @@ public abstract class FolderSettingsUi {
      */
     public static ActionCallback2 rememberPlaceChooser(ActionCallback chosen, ActionCallback told, Composer composer) {
         Function0 choose = rememberAppContextProvider(
-                picked -> chosen.invoke(new ProfileState2(((FolderInfo) picked).type, ((FolderInfo) picked).name, ((FolderInfo) picked).location)),
+                picked -> chosen.invoke(new BackupTarget(((FolderInfo) picked).type, ((FolderInfo) picked).name, ((FolderInfo) picked).location)),
                 told, composer);
         return choose::invoke;
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PasskeyCheck extends SuspendLambda implements Function1<Object, Object>, TargetPicker {
     public final byte kind;
-    public final ProfileState2 profile;
+    public final BackupTarget profile;
 
-    public PasskeyCheck(byte kind, Continuation continuation, ProfileState2 profile) {
+    public PasskeyCheck(byte kind, Continuation continuation, BackupTarget profile) {
         super(1, continuation);
         this.kind = kind;
         this.profile = profile;

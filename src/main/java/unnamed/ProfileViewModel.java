@@ -32,7 +32,7 @@ public final class ProfileViewModel extends ViewModel {
     public Lazy originAnimation;
     public Lazy scaleAnimation;
     public Lazy alphaAnimation;
-    public ProfileState2 profileState;
+    public BackupTarget profileState;
     public float targetAlpha;
     public float alpha;
     public float alphaOffset;

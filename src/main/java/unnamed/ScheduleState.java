@@ -10,11 +10,11 @@ package unnamed;
 import java.util.List;
 
 public final class ScheduleState extends UnlockAction implements SyncState {
-    public final ProfileState2 profile;
+    public final BackupTarget profile;
     public final List entries;
     public final FolderInfo folder;
 
-    public ScheduleState(ProfileState2 profile, List entries, FolderInfo folder) {
+    public ScheduleState(BackupTarget profile, List entries, FolderInfo folder) {
         this.profile = profile;
         this.entries = entries;
         this.folder = folder;

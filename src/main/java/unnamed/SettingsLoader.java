@@ -66,7 +66,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
             // and the step to open it shows (its passkey or the sheet's words).
             kotlin.ResultKt.throwOnFailure(result);
             SettingsRepository repository = (SettingsRepository) first;
-            repository.place = (ProfileState2) third;
+            repository.place = (BackupTarget) third;
             SheetState opening = new SheetState();
             opening.sheet = (SheetEntry) second;
             repository.show(opening);

@@ -56,7 +56,7 @@ public final class SettingsRepository extends PasskeyViewModel implements Connec
     public String name;
     public Object selected;
     /** The place connected (a drive account or a picked folder), and the backups found there. */
-    public ProfileState2 place;
+    public BackupTarget place;
     public List<RemoteBackup> found = new ArrayList<>();
     /** The passkey's secret once one locked the backup (LambdaDispatcher kind 4 reuses it). */
     public Secret secret;

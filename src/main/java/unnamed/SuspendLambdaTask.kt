@@ -200,7 +200,7 @@ class SuspendLambdaTask(
                 if (!started) {
                     val repository = worker.repository
                     started = true
-                    if (repository.save(argument as ProfileState2, this) === suspended) return suspended
+                    if (repository.save(argument as BackupTarget, this) === suspended) return suspended
                 }
                 worker.onSaved.a()
                 return unit

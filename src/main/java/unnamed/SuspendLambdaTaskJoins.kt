@@ -31,7 +31,7 @@ val SettingsRepository.source: SettingsRepository get() = this
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun SettingsRepository.fetch(token: String, continuation: Continuation<*>): Any? {
-    val place: suspend () -> Any? = { PlaceTarget(ProfileState2("drive", driveAuthClient.accountEmail(), null)) }
+    val place: suspend () -> Any? = { PlaceTarget(BackupTarget("drive", driveAuthClient.accountEmail(), null)) }
     return place.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
@@ -147,7 +147,7 @@ fun DatabaseHolder.Companion.applyChange(holder: DatabaseHolder, record: ChangeR
 val CalendarSyncWorker.repository: CalendarSyncWorker get() = this
 
 @Suppress("UNUSED_PARAMETER")
-fun CalendarSyncWorker.save(profile: ProfileState2, continuation: Continuation<*>): Any? = notShown("CalendarSyncWorker.save")
+fun CalendarSyncWorker.save(profile: BackupTarget, continuation: Continuation<*>): Any? = notShown("CalendarSyncWorker.save")
 
 /** What kind 4 runs once the profile is saved (a), not shown in the first commit. */
 fun interface SavedHook {

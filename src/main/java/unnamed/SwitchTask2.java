@@ -491,7 +491,7 @@ public final class SwitchTask2 implements Function1 {
                         Dispatcher4 dispatcher = (Dispatcher4) this.arg0;
                         SuspendLookup lookup = (SuspendLookup) this.arg1;
                         Context context = (Context) arg2;
-                        ProfileState2 profile = (ProfileState2) o;
+                        BackupTarget profile = (BackupTarget) o;
                         Object client;
                         // A "drive" profile gets a client built from the dispatcher, the lookup
                         // and the account name; any other type gets a holder for the context and

@@ -1,30 +1,30 @@
 /*
  * Where a backup is kept: the storage type ("drive" for the user's drive), the drive account name
- * and, for other types, a url. The Kotlin files call it BackupTarget.
+ * and, for other types, a url.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class ProfileState2 {
+public final class BackupTarget {
     public final String type;
     public final String accountName;
     public final String url;
 
-    public ProfileState2(String type, String accountName, String url) {
+    public BackupTarget(String type, String accountName, String url) {
         this.type = type;
         this.accountName = accountName;
         this.url = url;
     }
 
     // The defaults form: bit 1 of mask leaves accountName null; url is always left null here.
-    public ProfileState2(String type, String accountName, int mask) {
+    public BackupTarget(String type, String accountName, int mask) {
         this(type, (mask & 2) != 0 ? null : accountName, null);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ProfileState2 o && Objects.equals(type, o.type) && Objects.equals(accountName, o.accountName) && Objects.equals(url, o.url);
+        return other instanceof BackupTarget o && Objects.equals(type, o.type) && Objects.equals(accountName, o.accountName) && Objects.equals(url, o.url);
     }
 
     @Override

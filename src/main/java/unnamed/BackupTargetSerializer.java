@@ -1,5 +1,5 @@
 /*
- * Converts ProfileState2 (the backup place) to and from a structured format: type is always
+ * Converts BackupTarget (the backup place) to and from a structured format: type is always
  * written, accountName and url only when set.
  */
 package unnamed;
@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ProfileState2Serializer implements GeneratedSerializer {
-    public static final ProfileState2Serializer INSTANCE = new ProfileState2Serializer();
+public final class BackupTargetSerializer implements GeneratedSerializer {
+    public static final BackupTargetSerializer INSTANCE = new BackupTargetSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -59,7 +59,7 @@ public final class ProfileState2Serializer implements GeneratedSerializer {
         if (type == null) {
             throw new MissingFieldException("type", descriptor.getSerialName());
         }
-        return new ProfileState2(type, accountName, url);
+        return new BackupTarget(type, accountName, url);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ProfileState2Serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        ProfileState2 value = (ProfileState2) o;
+        BackupTarget value = (BackupTarget) o;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.type);
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.accountName != null) {
