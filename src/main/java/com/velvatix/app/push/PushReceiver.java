@@ -40,8 +40,10 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
      */
     public volatile ServiceComponents componentManager;
     public PushAddressCache notificationRepository;
-    public FamilyViewModel analyticsTracker;
-    public ChatNotificationManager preferences;
+    /** The family refresher a push runs (PushTask kind 13), as ScopedSuspendTask's push step reads it. */
+    public FamilyViewModel wake;
+    /** The chat inbox a push refreshes, as ScopedSuspendTask's push step reads it. */
+    public ChatNotificationManager chats;
     public CoroutineScope scope;
     public final Object componentManagerLock = new Object();
     /**
@@ -96,20 +98,10 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
             // component's providers directly.
             ComponentRegistry appComponent = ((ServiceComponentImpl) (ServiceComponent) component()).appComponent;
             notificationRepository = (PushAddressCache) appComponent.pushAddressCacheProvider.get();
-            analyticsTracker = (FamilyViewModel) appComponent.familyViewModelProvider.get();
-            preferences = (ChatNotificationManager) appComponent.chatNotificationManagerProvider.get();
+            wake = (FamilyViewModel) appComponent.familyViewModelProvider.get();
+            chats = (ChatNotificationManager) appComponent.chatNotificationManagerProvider.get();
             scope = (CoroutineScope) appComponent.scopeProvider.get();
         }
         super.onCreate();
-    }
-
-    // The family refresher (run as PushTask kind 13) and the chat inbox, under the names
-    // ScopedSuspendTask's push step reads them by.
-    public final FamilyViewModel getWake() {
-        return analyticsTracker;
-    }
-
-    public final ChatNotificationManager getChats() {
-        return preferences;
     }
 }
