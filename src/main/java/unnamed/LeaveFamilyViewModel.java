@@ -16,18 +16,18 @@ import com.velvatix.app.debug.R;
 
 public final class LeaveFamilyViewModel extends ViewModel implements LoginViewModel {
     public final SessionSyncManager session;
-    public final TextFieldValue errorsState;
+    public final TextFieldValue familyField;
     public final StateFlow accountFlow;
     public final StateFlow householdFlow;
     public final StateFlow balanceFlow;
-    public final TextFieldValue pendingState;
+    public final TextFieldValue confirmField;
     public final StringResources resources;
     public final EventStateHolder roleState;
     public final TextFieldValue nameState;
     public final EventStateHolder pageState;
     /** The form's errors by field ("householdName", "password"), as collectErrors last found them. */
     public final EventStateHolder errors;
-    /** The password field FamilyScreenLambda draws: the same state as pendingState. */
+    /** The password field FamilyScreenLambda draws: the same state as confirmField. */
     public final FieldState passwordState;
     /** The role whose leaving waits for confirmation in the dialog; null when none does. */
     public final EventStateHolder confirmingRole;
@@ -58,14 +58,14 @@ public final class LeaveFamilyViewModel extends ViewModel implements LoginViewMo
         // householdFlow starts as null and balanceFlow as 0 until their sources emit.
         this.householdFlow = StateInFactory.stateIn(new Callback(ScrapbookParsing.observeMembersFiltered(changeQueue, Alignment.DEFAULT), (byte) 15), Preconditions.scopeOf(this), new DelayedStopSharing(5000L), null);
         this.balanceFlow = StateInFactory.stateIn(new Callback(guestRepository2.ioScope, (byte) 16), Preconditions.scopeOf(this), new DelayedStopSharing(5000L), 0);
-        // errorsState holds the text compared with the household name, and pendingState holds the
+        // familyField holds the text compared with the household name, and confirmField holds the
         // password text; both are read in collectErrors.
-        this.errorsState = new TextFieldValue(null, 3);
+        this.familyField = new TextFieldValue(null, 3);
         this.passwordState = new FieldState(null, 3);
-        this.pendingState = this.passwordState;
+        this.confirmField = this.passwordState;
         this.roleState = CardComposablesKt.stateOf(LoginState.Account);
-        // The household-name field FamilyScreenLambda draws: the same state as errorsState.
-        this.nameState = this.errorsState;
+        // The household-name field FamilyScreenLambda draws: the same state as familyField.
+        this.nameState = this.familyField;
         this.pageState = CardComposablesKt.stateOf(null);
         // The page onRoleSelected moves to is the role the dialog asks to confirm.
         this.confirmingRole = this.pageState;
@@ -103,10 +103,10 @@ public final class LeaveFamilyViewModel extends ViewModel implements LoginViewMo
             Account2 account2 = recordIdentity.account;
             if (account2 != null) {
                 StringResources resources = this.resources;
-                if (loginState == LoginState.Family && !ByteEncoder.equalsText(StringBuilders.toText(this.errorsState.current().text), StringUtils.trim(account2.household.name).toString(), true)) {
+                if (loginState == LoginState.Family && !ByteEncoder.equalsText(StringBuilders.toText(this.familyField.current().text), StringUtils.trim(account2.household.name).toString(), true)) {
                     mapBuilder.put("householdName", resources.getString(R.string.leaving_family_name_wrong));
                 }
-                if ((account2.passwordKey != null || account2.member.hasPassword) && this.pendingState.current().text.length() == 0) {
+                if ((account2.passwordKey != null || account2.member.hasPassword) && this.confirmField.current().text.length() == 0) {
                     mapBuilder.put("password", resources.getString(R.string.leaving_password_missing));
                 }
             }
@@ -168,12 +168,12 @@ public final class LeaveFamilyViewModel extends ViewModel implements LoginViewMo
 
     @Override
     public final TextFieldValue getConfirmField() {
-        return pendingState;
+        return confirmField;
     }
 
     @Override
     public final TextFieldValue getFamilyField() {
-        return errorsState;
+        return familyField;
     }
 
     /** ServiceFactory2 (kind 20) hands the photo keys as the PhotoRepository they are (PhotoKeySync). */
