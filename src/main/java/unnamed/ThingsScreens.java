@@ -210,7 +210,7 @@ final class ThingsScreens {
                 rc.updateRememberedValue(remembered);
             }
             MutableValue picking = (MutableValue) remembered;
-            List members = (List) FlowStates.collectAsState(model.vehicleStatus, rc).getValue();
+            List members = (List) FlowStates.collectAsState(model.members, rc).getValue();
             // The country picker and the form each in a group of their own, so neither takes the other's remembered slots.
             rc.startReplaceGroup((Boolean) picking.getValue() ? 11_1 : 11_0);
             if ((Boolean) picking.getValue()) {

@@ -41,7 +41,7 @@ public class VehicleLookupViewModel extends FormViewModel {
 
     public final MutableState2 selectedService;
 
-    public final StateFlow vehicleStatus;
+    public final StateFlow members;
 
     public final j77 registrationState;
 
@@ -125,7 +125,7 @@ public class VehicleLookupViewModel extends FormViewModel {
         this.sessions = appScope.getStore();
         this.sessions.current.setValue(new Session(viewer.getUserId(), viewer.memberId(), viewer, null));
         Flow memberFlow = ScrapbookParsing.observeMembersFiltered(repository, ((ChoreViewModel)this.lookupStateFlow.getValue()).ranks);
-        this.vehicleStatus = StateInFactory.stateIn(memberFlow, ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
+        this.members = StateInFactory.stateIn(memberFlow, ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
         Flow defaultItems = ListMerger.observeDefaultItem(repository);
         this.taxStatusFlow = StateInFactory.stateIn(new CacheStore(defaultItems, (byte) 4), ScopeProvider.scopeOf(this), new StopTimeout(5000L), EmptyValues.LIST);
         String kindName = this.lookupArgs.kindName;
@@ -584,9 +584,9 @@ public class VehicleLookupViewModel extends FormViewModel {
         return registrationField;
     }
 
-    /** The household's members (the filtered member flow held in vehicleStatus), as syncVehicleItems reads them. */
+    /** The household's members (the filtered member flow), as syncVehicleItems reads them. */
     public final StateFlow getMembers() {
-        return vehicleStatus;
+        return members;
     }
 
     // The rest of the form as syncVehicleItems reads it. No screen in the first commit opens the
