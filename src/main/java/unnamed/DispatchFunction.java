@@ -194,7 +194,7 @@ public final class DispatchFunction implements Function1, ValueHandler {
                 return new EmptyDisposable();
             }
             case 13: {
-                ProfileState2 profile = (ProfileState2) target;
+                BackupTarget profile = (BackupTarget) target;
                 BackupFile file = (BackupFile) arg;
                 file.getClass();
                 // Builds a new BackupFile for the profile that holds a copy of the argument's
@@ -210,7 +210,7 @@ public final class DispatchFunction implements Function1, ValueHandler {
                 return BackupFile.copy(file, sheet, null, 0, 0L, null, null, null, 253);
             }
             case 15: {
-                JoinResult status = (JoinResult) target;
+                BackupStatus status = (BackupStatus) target;
                 BackupFile file = (BackupFile) arg;
                 file.getClass();
                 return BackupFile.copy(file, null, null, 0, 0L, status, null, null, 223);
