@@ -1,8 +1,8 @@
 /*
  * Captures every argument of FormComposables.textFieldRow at construction and replays the call
  * when invoked, with arg1 as the composer and arg2 ignored. The constructor narrows textStyle to a
- * byte and both flag words to shorts in the public fields, so only their low 8 or 16 bits are kept
- * there; a textStyle of 300 is stored as 44. The full changed flags are kept privately for the replay.
+ * byte and the default flags to a short, so only their low 8 or 16 bits are kept; a textStyle of 300
+ * is stored as 44. The changed flags are kept whole for the replay.
  */
 package unnamed;
 
@@ -19,9 +19,8 @@ public final class ComposeRowLambda implements Function2 {
     public final Function1 onValueChange;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final short changedFlags;
+    public final int changedFlags;
     public final short defaultFlags;
-    private final int fullChangedFlags;
 
     public ComposeRowLambda(String title, String subtitle, String description, int textStyle, boolean enabled,
             Function1 onValueChange, Function0 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
@@ -33,8 +32,7 @@ public final class ComposeRowLambda implements Function2 {
         this.onValueChange = onValueChange;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.changedFlags = (short) changedFlags;
-        this.fullChangedFlags = changedFlags;
+        this.changedFlags = changedFlags;
         this.defaultFlags = (short) defaultFlags;
     }
 
@@ -43,7 +41,7 @@ public final class ComposeRowLambda implements Function2 {
         Composer composer = (Composer) arg1;
         // The low bit of the stored flags is forced on before BitShuffle.spreadBits, so a stored 4
         // becomes 5, while a stored 5 stays 5.
-        int flags = BitShuffle.spreadBits(fullChangedFlags | 1);
+        int flags = BitShuffle.spreadBits(changedFlags | 1);
         FormComposables.textFieldRow(title, subtitle, description, textStyle, enabled, onValueChange, onClick, this.modifier,
                 composer, flags, defaultFlags);
         return UnitValue.INSTANCE;

@@ -24,8 +24,7 @@ public final class DateTimePickerLambda implements Function2 {
     public final String contentDescription;
     public final boolean enabled;
     public final Function1 colors;
-    public final short shortFlags;
-    private final int flags;
+    public final int flags;
     public final short mask;
 
     public DateTimePickerLambda(String str, Object obj, Function0 function0, Modifier textStyle, String str3, String str4, boolean z, Function1 callback, int i, int i2, byte b) {
@@ -38,10 +37,8 @@ public final class DateTimePickerLambda implements Function2 {
         this.contentDescription = str4;
         this.enabled = z;
         this.colors = callback;
-        // Both int arguments are narrowed to short, keeping only their low 16 bits; for example
-        // 0x10003 becomes 3.
-        this.shortFlags = (short) i;
-        // flags keeps i whole, for the flags the picker is called with.
+        // The flags are kept whole; the mask is narrowed to short, keeping only its low 16 bits
+        // (0x10003 becomes 3).
         this.flags = i;
         this.mask = (short) i2;
     }

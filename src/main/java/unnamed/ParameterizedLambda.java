@@ -17,16 +17,12 @@ public final class ParameterizedLambda implements Function2 {
     public final StyleSpec typography;
     public final SpacingValues padding;
     /**
-     * Change bits from the original call. The constructor narrows the int to a short, so only the
-     * low 16 bits are kept.
-     */
-    public final short changedBits;
-    /**
      * Change bits from the original call, kept at full int width for the repeated call.
      */
-    private final int fullChangedBits;
+    public final int changedBits;
     /**
-     * Default-argument bits, narrowed to 16 bits in the same way and passed to render unchanged.
+     * Default-argument bits, narrowed to a short, so only the low 16 bits are kept, and passed to
+     * render unchanged.
      */
     public final short defaultBits;
 
@@ -39,8 +35,7 @@ public final class ParameterizedLambda implements Function2 {
         this.colors = colors;
         this.typography = typography;
         this.padding = padding;
-        this.changedBits = (short)changedBits;
-        this.fullChangedBits = changedBits;
+        this.changedBits = changedBits;
         this.defaultBits = (short)defaultBits;
     }
 
@@ -50,7 +45,7 @@ public final class ParameterizedLambda implements Function2 {
         ((Integer)changed).intValue();
         // The lowest bit is set before BitShuffle.spreadBits; for example, stored bits 0b100 become
         // 0b101.
-        int flags = BitShuffle.spreadBits(this.fullChangedBits | 1);
+        int flags = BitShuffle.spreadBits(this.changedBits | 1);
         SlotLayout.render(this.background, this.shape, this.border, this.shadow, this.elevation, this.colors, this.typography, this.padding, slotComposer, flags, this.defaultBits);
         // Always returns the UnitResult singleton.
         return UnitResult.INSTANCE;
