@@ -136,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
      * Kind 0 renders one animated item of a ProgressTracker; scope is that item, and dataSource is
      * a second item whose group key is compared with the group key of scope.
      */
-    public ComposeLambda3(Object appAction, ProgressTracker progressTracker, PaddingBlock pair, ObservableList observableList, Holder calendarMonth, Function0 helpFooterState, Slot adaptiveCardState, Function0 showTrialReminderCard, Object compactCardState, ComposableSlot2 modifier) {
+    public ComposeLambda3(Object appAction, ProgressTracker progressTracker, PaddingBlock pair, ObservableList observableList, Holder calendarMonth, Function1 helpFooterState, Slot adaptiveCardState, Function1 showTrialReminderCard, Object compactCardState, ComposableSlot2 modifier) {
         this.kind = (byte) 0;
         this.scope = appAction;
         this.label = progressTracker;
