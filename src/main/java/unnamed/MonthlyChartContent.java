@@ -376,7 +376,7 @@ public final class MonthlyChartContent implements Function1 {
     }
 
     public MonthlyChartContent(boolean showEmpty, ArrayList spends, DateRange range, xc4 stateHolder,
-            PhotoSource photoSource, PeriodFilterViewModel viewModel, LocalDate date, StringResources strings,
+            PeriodKind photoSource, PeriodFilterViewModel viewModel, LocalDate date, StringResources strings,
             String label, List items, YearMonth month, xc4 dataState, Function1 firstAction,
             Function1 secondAction) {
         variant = 0;
