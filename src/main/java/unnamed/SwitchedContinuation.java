@@ -420,9 +420,8 @@ public final class SwitchedContinuation extends FunctionReferenceImpl implements
                 lock.unlock();
             }
             Iterator the = ((Iterable) snapshot).iterator();
-            if (the.hasNext()) {
-                ((Listener2) the.next()).getClass();
-                throw null;
+            while (the.hasNext()) {
+                ((Listener2) the.next()).onChange.invoke(p0);
             }
             Object next = VoidResult.INSTANCE;
             return next;
