@@ -29,10 +29,10 @@ public final class DialogNavigator extends NavigatorBase {
 
     @Override
     public final void popBackStack(NavEntry popUpTo, boolean savedState) {
-        this.requireState().pop(popUpTo, savedState);
-        // The index is looked up after the pop, so only entries still on the stack beyond
-        // popUpTo's position are dismissed.
+        // The index is looked up before the pop, while popUpTo is still on the stack: the dialogs
+        // below it stay, and only entries still on the stack beyond its position are dismissed.
         int index = CollectionUtils.indexOf((Iterable) this.requireState().backStack.entries.getValue(), popUpTo);
+        this.requireState().pop(popUpTo, savedState);
         int i = 0;
 
         for (Iterator iterator = ((Iterable) this.requireState().backStack.entries.getValue()).iterator(); iterator.hasNext(); ++i) {
