@@ -12,11 +12,11 @@ public class FragmentRegistry {
     public final ArrayDeque launchedPermissionRequests = new ArrayDeque();
     public final Store fragmentStore = new Store();
 
-    /** FragmentStore: the active fragments by their who string. */
+    /** FragmentStore: the active fragments by their who string (the framework Fragment answers androidx's onRequestPermissionsResult). */
     public static final class Store {
-        public final Map<String, Object> byWho = new HashMap<>();
+        public final Map<String, android.app.Fragment> byWho = new HashMap<>();
 
-        public Object findByWho(String who) {
+        public android.app.Fragment findByWho(String who) {
             return byWho.get(who);
         }
     }

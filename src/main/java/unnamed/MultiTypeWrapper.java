@@ -234,7 +234,7 @@ public class MultiTypeWrapper implements ValueObserver, ValueConsumer, TextSourc
     /**
      * Receives a map from permission name to granted flag and turns it into parallel arrays, with
      * 0 for granted and -1 for denied, the values of PackageManager's PERMISSION_GRANTED and
-     * PERMISSION_DENIED.
+     * PERMISSION_DENIED, which go to the fragment that asked.
      */
     @Override
     public final void onRequestPermissionsResult(Object obj) {
@@ -255,10 +255,14 @@ public class MultiTypeWrapper implements ValueObserver, ValueConsumer, TextSourc
         }
         String str = record.fragmentWho;
         // If no fragment can be found for the request's who string, the result is logged as
-        // delivered to an unknown fragment.
-        if (fragmentRegistry.fragmentStore.findByWho(str) == null) {
+        // delivered to an unknown fragment; otherwise the fragment gets the request's code and the
+        // two arrays.
+        android.app.Fragment fragment = fragmentRegistry.fragmentStore.findByWho(str);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+            return;
         }
+        fragment.onRequestPermissionsResult(record.requestCode, strArr, iArr);
     }
 
     /**
