@@ -7,13 +7,16 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 
-/** A node driven by a frame loop: L is told o() around each frame, G (a k95 when set) is d() per frame. */
+/**
+ * A node driven by a frame loop: L's o() waits for the node's next draw signal (a channel receive),
+ * then G (a k95 when set) is d() after a frame.
+ */
 interface w24 {
     val L: Step?
     val G: Any?
 
     interface Step {
-        fun o()
+        suspend fun o()
     }
 }
 
