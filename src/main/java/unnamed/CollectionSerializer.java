@@ -21,7 +21,15 @@ public abstract class CollectionSerializer implements SerializerArray {
     }
 
     public Object newBuilder() {
-        return new ArrayList<>();
+        return new ListBuilder();
+    }
+
+    /** The default builder: a plain list, which is itself the finished collection. */
+    static final class ListBuilder extends ArrayList<Object> implements CollectionBuilder {
+        @Override
+        public Object build() {
+            return this;
+        }
     }
 
     public int builderSize(Object thisRef) {
