@@ -18,8 +18,9 @@ public interface Segment extends Step {
         throw new UnsupportedOperationException("Segment.nextSegment: not shown in the first commit");
     }
 
-    default boolean isClosed() {
-        throw new UnsupportedOperationException("Segment.isClosed: not shown in the first commit");
+    /** Sets the closed bit: true once closed (or already), false when frozen (close the next one). */
+    default boolean close() {
+        throw new UnsupportedOperationException("Segment.close: not shown in the first commit");
     }
 
     default Object poll() {

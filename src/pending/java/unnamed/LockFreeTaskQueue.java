@@ -62,7 +62,7 @@ public class LockFreeTaskQueue
         do
         {
             segment = (Segment) UnsafeAccess.UNSAFE.getObjectVolatile(this, curOffset);
-            if (segment.isClosed())
+            if (segment.close())
             {
                 return;
             }
