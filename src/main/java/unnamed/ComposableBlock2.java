@@ -274,9 +274,9 @@ public final class ComposableBlock2 implements Function2, kotlin.jvm.functions.F
                 if (composer11.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     Boolean value = (Boolean) toggle.state.getValue();
                     boolean booleanValue = value;
-                    // The current value is recorded before `changedBoolean` compares it, so the
-                    // next pass can tell whether the toggle flipped.
-                    composer11.updateRememberedValue(value);
+                    // A group keyed by the current value is opened before `changedBoolean` compares
+                    // it, so the next pass can tell whether the toggle flipped; `end(false)` closes it.
+                    composer11.startMovableGroup(207, value);
                     boolean changedBoolean = composer11.changedBoolean(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer11, 0);
