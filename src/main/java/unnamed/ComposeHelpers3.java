@@ -72,19 +72,20 @@ public abstract class ComposeHelpers3 {
                 configValue = config;
             } else {
                 // Fill in defaults for the arguments that were not passed.
+                // The defaults bits count the dialog's icon (0x10) and tonal elevation (0x1000) too.
                 if (secondSlotDefault != 0) {
                     secondSlotValue = null;
                 }
                 if (functionDefault != 0) {
                     functionValue = null;
                 }
-                configValue = SlotDefaults.rememberConfig(1, composer);
-                firstDimen = Dimens.dp(37, composer);
-                secondDimen = Dimens.dp(30, composer);
-                thirdDimen = Dimens.dp(17, composer);
-                fourthDimen = Dimens.dp(18, composer);
-                slotFunctionValue = new SlotFunction(7);
-                stepValue = DefaultStep.INSTANCE;
+                configValue = (defaults & 0x80) != 0 ? SlotDefaults.rememberConfig(1, composer) : config;
+                firstDimen = (defaults & 0x100) != 0 ? Dimens.dp(37, composer) : firstDimen;
+                secondDimen = (defaults & 0x200) != 0 ? Dimens.dp(30, composer) : secondDimen;
+                thirdDimen = (defaults & 0x400) != 0 ? Dimens.dp(17, composer) : thirdDimen;
+                fourthDimen = (defaults & 0x800) != 0 ? Dimens.dp(18, composer) : fourthDimen;
+                slotFunctionValue = (defaults & 0x2000) != 0 ? new SlotFunction(7) : slotFunction;
+                stepValue = (defaults & 4) != 0 ? DefaultStep.INSTANCE : step;
                 dirty5 = dirty4 & 0x803fffff;
             }
             composer.endDefaults();
