@@ -166,9 +166,9 @@ public abstract class LayoutDefaults {
             // For example, a density w() of 2.3 gives a scale of 2.0 and a width of 1440. Any w()
             // at or below 1.15 keeps the width at 720.
             float resolvedMaxWidth = (computeScaleFactor(composer) * maxWidth) + 0.0f;
-            Step resolvedModifier = h84.h;
+            Step resolvedModifier = ($default & 1) != 0 ? h84.h : modifier;
             // The content is a ComposableBlock3 that captures every value it needs; the box itself
-            // starts from h84.h with fill fraction 1.0.
+            // starts from the passed modifier (h84.h when omitted) with fill fraction 1.0.
             BoxLayout.a(FixedSizeModifier.c(resolvedModifier, 1.0f), ThemeTokens.j, ComposableBlock3.c(653170500, new BoxContent(visible, isScrollable, resolvedMaxWidth, contentWidth, extendedFraction, alphaAnim, closeAnim, heightAnim, onToggle, bottomPadAnim, topPad, bottomPad, onClose, bottomContent, sidePad), composer), composer, 3120, 4);
             outputModifier = resolvedModifier;
         } else {
