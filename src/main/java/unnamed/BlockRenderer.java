@@ -21,7 +21,7 @@ public final class BlockRenderer implements Function2 {
     public final int padding;
     public final int maxLines;
     public final Step bounds;
-    public final boolean wrap;
+    public final int minLines;
     public final long interval;
     public final Map attributes;
     public final byte align;
@@ -31,7 +31,7 @@ public final class BlockRenderer implements Function2 {
 
     /**
      * The four longs become delay, period, timeout and interval in that order; i is narrowed to a
-     * byte, i5 to a short, and i3 becomes the boolean wrap, true for any non-zero value.
+     * byte, i5 to a short, and i3 is kept whole as minLines.
      */
     public BlockRenderer(ChannelEvent channelEvent, Step step, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 handler, TextStyleSet textStyleSet, int i4, int i5, int i6) {
         this.source = channelEvent;
@@ -43,7 +43,7 @@ public final class BlockRenderer implements Function2 {
         this.align = (byte) i;
         this.clipped = z;
         this.lineCount = i2;
-        this.wrap = i3 != 0;
+        this.minLines = i3;
         this.attributes = map;
         this.handler = handler;
         this.spacingDef = textStyleSet;
@@ -60,9 +60,8 @@ public final class BlockRenderer implements Function2 {
         // sign-extended from the short, so 0x8000 reaches spreadBits as -32768.
         int m = BitShuffle.spreadBits(this.maxLines | 1);
         int spreadBits = BitShuffle.spreadBits(this.fontWeight);
-        // wrap goes back to the int Text.layout expects, so an original i3 of 5 arrives as 1;
-        // padding is passed on unspread.
-        Text.layout(this.source, this.bounds, this.delay, this.period, this.timeout, this.interval, this.align, this.clipped, this.lineCount, this.wrap ? 1 : 0, this.attributes, this.handler, this.spacingDef, composer, m, spreadBits, this.padding);
+        // minLines reaches Text.layout as it was given; padding is passed on unspread.
+        Text.layout(this.source, this.bounds, this.delay, this.period, this.timeout, this.interval, this.align, this.clipped, this.lineCount, this.minLines, this.attributes, this.handler, this.spacingDef, composer, m, spreadBits, this.padding);
         return Unit.INSTANCE;
     }
 }
