@@ -1,6 +1,6 @@
 /*
  * Reads and sets the light appearance of the status and navigation bars through the window's
- * insets controller. Bit 16 is used for status bars and bit 8 for navigation bars.
+ * insets controller. Bit 8 is used for status bars and bit 16 for navigation bars.
  */
 package unnamed;
 
@@ -14,21 +14,21 @@ public final class SystemBarsControllerApi30 extends SystemBarsController {
     @Override
     public final boolean isAppearanceLightStatusBars() {
         // Only the status-bar bit is tested, and other appearance bits are ignored.
-        return (insetsController.getSystemBarsAppearance() & 16) != 0;
-    }
-
-    @Override
-    public final boolean isAppearanceLightNavigationBars() {
         return (insetsController.getSystemBarsAppearance() & 8) != 0;
     }
 
     @Override
+    public final boolean isAppearanceLightNavigationBars() {
+        return (insetsController.getSystemBarsAppearance() & 16) != 0;
+    }
+
+    @Override
     public final void setAppearanceLightStatusBars(boolean isLight) {
-        WindowInsetsHelper.setLightStatusBars(insetsController, isLight ? 16 : 0);
+        WindowInsetsHelper.setLightStatusBars(insetsController, isLight ? 8 : 0);
     }
 
     @Override
     public final void setAppearanceLightNavigationBars(boolean isLight) {
-        WindowInsetsHelper.setLightNavigationBars(insetsController, isLight ? 8 : 0);
+        WindowInsetsHelper.setLightNavigationBars(insetsController, isLight ? 16 : 0);
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.put
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.content.pm.ShortcutManager
+import android.view.WindowInsetsController
 import com.velvatix.app.widgets.CardWidget
 import com.velvatix.app.widgets.CardWidgetPlaced
 import org.junit.Assert.assertEquals
@@ -76,6 +77,30 @@ class CardsTest {
             app.click("Swim Club")
             val wallet = app.waitFor { "Turn over" in it }
             assertTrue(wallet, "Swim Club" in wallet && "Card 3 of 3" in wallet)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The wallet's dark page gives the bars light icons while it shows; back on the list, a light theme's dark icons come back. */
+    @Test
+    fun theWalletPutsTheBarIconsBack() {
+        val server = AppRunner.household()
+        try {
+            putCard(server, "c1", "Corner Shop", "5012345678900", "Ean13", server.members.values.single().id)
+            val app = AppRunner.signIn(server)
+            // Dark icons on light status and navigation bars, as edge-to-edge sets them in a light theme.
+            val bars = app.activity().window.insetsController!!
+            val light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+            bars.setSystemBarsAppearance(light, light)
+            app.click("Cards")
+            app.waitFor { "Corner Shop" in it }
+            app.click("Corner Shop")
+            app.waitFor { "Turn over" in it }
+            assertEquals(0, bars.systemBarsAppearance and light)
+            app.back()
+            app.waitFor { "Turn over" !in it }
+            assertEquals(light, bars.systemBarsAppearance and light)
         } finally {
             server.stop()
         }
