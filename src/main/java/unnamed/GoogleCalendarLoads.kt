@@ -99,22 +99,18 @@ private fun JsonObject.flag(name: String): Boolean? = (this[name] as? JsonPrimit
  * server's client; a grant goes to onGranted (connect), a failure's message to onFailed.
  */
 fun signInForCalendar(client: String, context: android.content.Context, onGranted: Function1<String, *>, onFailed: Function1<String, *>) {
-    try {
-        val request = com.google.android.gms.auth.api.identity.AuthorizationRequest.builder()
-            .setRequestedScopes(listOf(com.google.android.gms.common.api.Scope("https://www.googleapis.com/auth/calendar.readonly")))
-            .build()
-        com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context).authorize(request)
-            .addOnSuccessListener { result ->
-                val grant = result.accessToken
-                if (grant == null) onFailed.invoke("Google didn't grant the calendar to $client.") else onGranted.invoke(grant)
-            }
-            .addOnFailureListener { e ->
-                if (e is com.google.android.gms.common.api.ApiException) onFailed.invoke(GoogleCalendarSetup.signInErrorMessage(e))
-                else onFailed.invoke(e.message ?: "Google didn't grant the calendar to $client.")
-            }
-    } catch (e: com.google.android.gms.common.api.ApiException) {
-        onFailed.invoke(GoogleCalendarSetup.signInErrorMessage(e))
-    }
+    val request = com.google.android.gms.auth.api.identity.AuthorizationRequest.builder()
+        .setRequestedScopes(listOf(com.google.android.gms.common.api.Scope("https://www.googleapis.com/auth/calendar.readonly")))
+        .build()
+    com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context).authorize(request)
+        .addOnSuccessListener { result ->
+            val grant = result.accessToken
+            if (grant == null) onFailed.invoke("Google didn't grant the calendar to $client.") else onGranted.invoke(grant)
+        }
+        .addOnFailureListener { e ->
+            if (e is com.google.android.gms.common.api.ApiException) onFailed.invoke(GoogleCalendarSetup.signInErrorMessage(e))
+            else onFailed.invoke(e.message ?: "Google didn't grant the calendar to $client.")
+        }
 }
 
 /** ShareRepository's connect: the server takes the Google grant, then the connection shows again. */
