@@ -732,12 +732,14 @@ class HouseholdServer(port: Int = 0, private val clock: () -> Long = { System.cu
             "DELETE /v1/connections/documents/hook" -> { household.hookSecret = null; household.paperless?.let { household.paperless = JsonObject(it - "lastCalledAt") }; return null }
             "GET /v1/connections/calendar" -> return calendarSyncError?.let { JsonObject(household.calendar + ("syncError" to JsonPrimitive(it))) } ?: household.calendar
             "PUT /v1/connections/calendar/account" -> {
-                // The Google grant (the sign-in stand-in's token: "granted ACCOUNT SCOPES") must
-                // include the calendar; the account becomes the family's, connected by this member.
+                // The Google grant is the code the server trades for access it can refresh for its
+                // syncs (the sign-in stand-in's: "code CLIENT ACCOUNT SCOPES"): it must be for this
+                // server's client and include the calendar; the account becomes the family's,
+                // connected by this member.
                 val grant = text("code")?.split(' ') ?: throw Refusal(400, "bad_request")
-                if (grant.first() != "granted" || grant.none { it.startsWith("https://www.googleapis.com/auth/calendar") }) throw Refusal(403, "calendar_not_granted")
+                if (grant.first() != "code" || grant.getOrNull(1) != GOOGLE_CLIENT || grant.none { it.startsWith("https://www.googleapis.com/auth/calendar") }) throw Refusal(403, "calendar_not_granted")
                 household.calendar = JsonObject(household.calendar + ("account" to buildJsonObject {
-                    put("memberId", JsonPrimitive(member.id)); put("email", JsonPrimitive(grant[1])); put("connectedAt", JsonPrimitive(clock()))
+                    put("memberId", JsonPrimitive(member.id)); put("email", JsonPrimitive(grant[2])); put("connectedAt", JsonPrimitive(clock()))
                 }))
                 return household.calendar
             }

@@ -1,6 +1,6 @@
 /*
  * Stands in for Play services' AuthorizationRequest.Builder: collects the requested scopes, the
- * optional account and the flags, then builds the request.
+ * optional account, the server client asking offline access, and the flags, then builds the request.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class AuthorizationRequestBuilder {
     public int flags;
     public List scopes;
     public Account account;
+    public String serverClientId;
 
     public final AuthorizationRequestBuilder setScopes(List scopes) {
         this.scopes = scopes;
@@ -28,7 +29,13 @@ public final class AuthorizationRequestBuilder {
         return this;
     }
 
+    /** A server's client that is to get a code for the grant, which it can refresh on its own. */
+    public final AuthorizationRequestBuilder requestOfflineAccess(String serverClientId) {
+        this.serverClientId = serverClientId;
+        return this;
+    }
+
     public final AuthorizationRequest build() {
-        return new AuthorizationRequest(scopes, account);
+        return new AuthorizationRequest(scopes, account, serverClientId);
     }
 }

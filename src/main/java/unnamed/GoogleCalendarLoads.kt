@@ -96,15 +96,17 @@ private fun JsonObject.flag(name: String): Boolean? = (this[name] as? JsonPrimit
 
 /**
  * The Google sign-in for the calendar (SyncJob kind 3): asks Google to grant the calendar to the
- * server's client; a grant goes to onGranted (connect), a failure's message to onFailed.
+ * server's client, offline, so the grant is a code the server trades for access it can refresh; a
+ * grant goes to onGranted (connect), a failure's message to onFailed.
  */
 fun signInForCalendar(client: String, context: android.content.Context, onGranted: Function1<String, *>, onFailed: Function1<String, *>) {
     val request = com.google.android.gms.auth.api.identity.AuthorizationRequest.builder()
         .setRequestedScopes(listOf(com.google.android.gms.common.api.Scope("https://www.googleapis.com/auth/calendar.readonly")))
+        .requestOfflineAccess(client)
         .build()
     com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context).authorize(request)
         .addOnSuccessListener { result ->
-            val grant = result.accessToken
+            val grant = result.serverAuthCode
             if (grant == null) onFailed.invoke("Google didn't grant the calendar to $client.") else onGranted.invoke(grant)
         }
         .addOnFailureListener { e ->

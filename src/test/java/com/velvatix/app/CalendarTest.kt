@@ -606,6 +606,23 @@ class CalendarTest {
         }
     }
 
+    /**
+     * Connecting hands the server a code for its own Google client (offline access), which it can
+     * refresh to keep the family's calendar in step, and not the sign-in's short-lived token.
+     */
+    @Test
+    fun googleCalendarGivesTheServerACodeForItsClient() {
+        val server = AppRunner.household()
+        try {
+            val app = AppRunner.signIn(server)
+            for (control in listOf("Settings", "Google Calendar", "Connect Google Calendar")) app.click(control)
+            val card = app.waitFor { "Connected with your Google account." in it || "calendar_not_granted" in it }
+            assertTrue(card, "Connected with your Google account." in card)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Back over "Use School instead?" closes it, and the calendar in use stays. */
     @Test
     fun backOnAnotherCalendarKeepsTheOneInUse() {

@@ -1,8 +1,9 @@
 /*
  * Stands in for Play services' AuthorizationClient. The device has one Google account
  * (GOOGLE_ACCOUNT), which grants every scope asked for at once: an authorization comes back with an
- * access token naming the account and the scopes (the Drive stand-in, stubs/drive, reads them), and
- * no resolution to offer. Clearing a token has nothing to clear.
+ * access token naming the account and the scopes (the Drive stand-in, stubs/drive, reads them), with
+ * offline access asked also a code naming the server's client, the account and the scopes (the
+ * household server, stubs/server, reads it), and no resolution to offer. Clearing a token has nothing to clear.
  */
 package com.google.android.gms.auth.api.identity;
 
@@ -18,7 +19,8 @@ public final class AuthorizationClient {
             scopes.append(' ').append(((com.google.android.gms.common.api.Scope) scope).uri);
         }
         String account = request.account != null ? request.account.name : GOOGLE_ACCOUNT;
-        return Task.forResult(new AuthorizationResult("granted " + account + scopes, false));
+        String code = request.serverClientId == null ? null : "code " + request.serverClientId + " " + account + scopes;
+        return Task.forResult(new AuthorizationResult("granted " + account + scopes, false, code));
     }
 
     /** The authorization a consent screen's answer carries (its granted token); this client never asks for one. */

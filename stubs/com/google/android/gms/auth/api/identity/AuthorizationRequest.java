@@ -1,6 +1,6 @@
 /*
  * Stands in for Play services' AuthorizationRequest: the scopes and optional account that a Drive
- * authorization asks for. builder() hands out the same builder the decompiled Java names
+ * authorization asks for, and the server client offline access is asked for, if any. builder() hands out the same builder the decompiled Java names
  * AuthorizationRequestBuilder.
  */
 package com.google.android.gms.auth.api.identity;
@@ -12,10 +12,12 @@ import unnamed.AuthorizationRequestBuilder;
 public final class AuthorizationRequest {
     public final List scopes;
     public final Account account;
+    public final String serverClientId;
 
-    public AuthorizationRequest(List scopes, Account account) {
+    public AuthorizationRequest(List scopes, Account account, String serverClientId) {
         this.scopes = scopes;
         this.account = account;
+        this.serverClientId = serverClientId;
     }
 
     public static AuthorizationRequestBuilder builder() {
