@@ -101,7 +101,7 @@ private fun JsonObject.flag(name: String): Boolean? = (this[name] as? JsonPrimit
  */
 fun signInForCalendar(client: String, context: android.content.Context, onGranted: Function1<String, *>, onFailed: Function1<String, *>) {
     val request = com.google.android.gms.auth.api.identity.AuthorizationRequest.builder()
-        .setRequestedScopes(listOf(com.google.android.gms.common.api.Scope("https://www.googleapis.com/auth/calendar.readonly")))
+        .setRequestedScopes(listOf(com.google.android.gms.common.api.Scope("https://www.googleapis.com/auth/calendar")))
         .requestOfflineAccess(client)
         .build()
     com.google.android.gms.auth.api.identity.Identity.getAuthorizationClient(context).authorize(request)
