@@ -1,7 +1,8 @@
 /*
  * The QR code image ComposeLambda8 shows for a family join link, and ComposeLambda7 (through e19)
  * for the recovery sheet: the content encoded with zxing (remembered while the content stays the
- * same), shown as an image under its content description.
+ * same), shown as an image (the matrix on the node's "image" element, as Image shows a painter) under
+ * its content description.
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public final class QrCodeKt {
             remembered = new Object[]{content, encode(content)};
             composer.updateRememberedValue(remembered);
         }
-        UiNode.emit(composer, modifier, description, null, null, null);
+        UiNode.emit(composer, UiStubs.modify("image", modifier != null ? modifier : Modifier.h, ((Object[]) remembered)[1]), description, null, null, null);
     }
 
     /** The code's modules, one per cell. */

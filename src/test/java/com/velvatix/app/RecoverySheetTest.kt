@@ -15,9 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.HouseholdServer
+import unnamed.CombinedStep
 import unnamed.EncodedPublicKey
 import unnamed.PendingAction2
 import unnamed.RecoveryKeys
+import unnamed.UiStubs
 
 /** From the start: signed in, Settings, Recovery sheet: made, saved as a PDF, checked by its QR code. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +32,7 @@ class RecoverySheetTest {
         return app
     }
 
-    /** Made, saved as a PDF and stored: the server keeps the public key of the words shown, not the words. */
+    /** Made (its QR code the sheet's link), saved as a PDF and stored: the server keeps the public key of the words shown, not the words. */
     @Test
     fun aSheetIsMadeSavedAndItsKeyStored() {
         val server = AppRunner.household()
@@ -40,6 +42,14 @@ class RecoverySheetTest {
             app.click("Make the sheet")
             val shown = app.screen()
             val words = (1..12).map { Regex("\\b$it\\.\\s+(\\w+)").find(shown)!!.groupValues[1] }
+            // The QR code drawn is the sheet's link, as the app makes it from the words shown.
+            fun image(modifier: Any?): Any? = when (modifier) {
+                is UiStubs.Data -> if (modifier.name == "image") modifier.values[0] else null
+                is CombinedStep -> image(modifier.inner) ?: image(modifier.outer)
+                else -> null
+            }
+            val link = "velvatix-recovery:1:" + Base64.getUrlEncoder().withoutPadding().encodeToString(RecoveryKeys.mnemonicToBytes(words.joinToString(" ")))
+            assertEquals(QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 0, 0), image(app.view().root.find("The recovery sheet's QR code").modifier))
             SaveAsPdf.file = File.createTempFile("recovery-sheet", ".pdf")
             SaveAsPdf.failure = null
             app.click("Print or save as PDF")
