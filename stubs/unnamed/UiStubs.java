@@ -103,7 +103,7 @@ public final class UiStubs {
     }
 
     /** The first value of the last element of that name a modifier chain carries (a click label, an icon's image), or null. */
-    static Object valueOf(Object modifier, String name) {
+    public static Object valueOf(Object modifier, String name) {
         if (!(modifier instanceof Step)) {
             return null;
         }

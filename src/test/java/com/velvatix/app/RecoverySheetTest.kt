@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.HouseholdServer
-import unnamed.CombinedStep
 import unnamed.EncodedPublicKey
 import unnamed.PendingAction2
 import unnamed.RecoveryKeys
@@ -43,13 +42,8 @@ class RecoverySheetTest {
             val shown = app.screen()
             val words = (1..12).map { Regex("\\b$it\\.\\s+(\\w+)").find(shown)!!.groupValues[1] }
             // The QR code drawn is the sheet's link, as the app makes it from the words shown.
-            fun image(modifier: Any?): Any? = when (modifier) {
-                is UiStubs.Data -> if (modifier.name == "image") modifier.values[0] else null
-                is CombinedStep -> image(modifier.inner) ?: image(modifier.outer)
-                else -> null
-            }
             val link = "velvatix-recovery:1:" + Base64.getUrlEncoder().withoutPadding().encodeToString(RecoveryKeys.mnemonicToBytes(words.joinToString(" ")))
-            assertEquals(QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 0, 0), image(app.view().root.find("The recovery sheet's QR code").modifier))
+            assertEquals(QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 0, 0), UiStubs.valueOf(app.view().root.find("The recovery sheet's QR code").modifier, "image"))
             SaveAsPdf.file = File.createTempFile("recovery-sheet", ".pdf")
             SaveAsPdf.failure = null
             app.click("Print or save as PDF")
